@@ -1,0 +1,23 @@
+package analytics.module.identity;
+
+/**
+ * Interface outlining the methods for accessing the various services.
+ */
+interface ServiceProvider {
+    // Accessor methods
+    Database getDatabaseService();
+    /**
+     * Each accessor returns the shared service of that kind for modules to use, instead of each
+     * module building its own.
+     */
+    LocalStorageService getLocalStorageService();
+    Logger2 getLoggingService();
+    EncodingService getEncodingService();
+    JsonUtility getJsonUtilityService();
+    UIService getUIService();
+    SystemNotificationService getSystemNotificationService();
+    DownloadCallback getSystemInfoService();
+    DeepLinkService getDeepLinkService();
+    RequestContext getNetworkService();
+    CompressedFileService getCompressedFileService();
+}

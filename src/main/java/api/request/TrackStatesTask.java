@@ -1,0 +1,34 @@
+package api.request;
+
+import app.client.api.net.rest.v1.dto.ExpressTrackRequest;
+import app.network.api.ApiClient2;
+import app.network.api.AuthenticatedRequest;
+import app.network.api2.TrackStateService;
+
+import java.io.Serializable;
+
+import retrofit2.Call;
+
+/**
+ * Fetches the tracking states for an express shipment sticker through ApiClient2.
+ */
+public class TrackStatesTask extends AuthenticatedRequest {
+    @Override
+    protected Call buildRequest(Serializable sticker) {
+        TrackStateService service = ApiClient2.getsInstance().create(TrackStateService.class);
+        ExpressTrackRequest request = (ExpressTrackRequest) sticker;
+        // Only the sticker is sent; the argument must be an ExpressTrackRequest or the cast
+        // throws.
+        return service.getTrackStates(request.getSticker());
+    }
+
+    @Override
+    public void onFailure(int exceptionCause, int requestCode, String message) {
+        listener.onFailure(exceptionCause, requestCode, message);
+    }
+
+    @Override
+    public void onResponse(Object response) {
+        listener.onResponse(response);
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * A class with no members.
+ */
+public class EmptyStub { }

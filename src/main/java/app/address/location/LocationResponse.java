@@ -1,0 +1,9 @@
+package app.address.location;
+
+/**
+ * Empty response type for location calls; it has no fields.
+ */
+public class LocationResponse
+{
+
+}

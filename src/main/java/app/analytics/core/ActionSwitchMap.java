@@ -1,0 +1,7 @@
+package app.analytics.core;
+
+/**
+ * Empty package-private class with no members, fields or methods.
+ */
+class ActionSwitchMap {
+}

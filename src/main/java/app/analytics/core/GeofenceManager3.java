@@ -1,0 +1,236 @@
+package app.analytics.core;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.strings.StringDecoder;
+
+/**
+ * Starts and stops geofence monitoring. startMonitoring must run first, because it sets the static
+ * context and activity that every other method reads.
+ */
+class GeofenceManager3 {
+    private static Context context;
+    private static Activity activity;
+    /**
+     * Set only by the add-success listener and cleared by stopMonitoring. It is never set
+     * synchronously inside startMonitoring.
+     */
+    private static boolean registered;
+
+    /**
+     * Returns null if building fails, and startMonitoring then stops without touching the client.
+     */
+    private static GeofencingRequest buildRequest(ArrayList<Geofence> geofenceList) {
+        GeofencingRequest request;
+
+        try {
+            // 0: no initial trigger for geofences the device is already inside
+            request = new GeofencingRequest.Builder()
+                    .setInitialTrigger(0)
+                    .addGeofences(geofenceList)
+                    .build();
+        } catch (Exception exception) {
+            ErrorReporter2.Instance.putException(exception);
+            request = null;
+        }
+
+        return request;
+    }
+
+    /**
+     * The flag is cleared before removal is even attempted, so it reads false even if the removal
+     * later fails or there was nothing to remove.
+     */
+    static void stopMonitoring()
+    {
+        try
+        {
+            final GeofencingClient geofencingClient = LocationServices.getGeofencingClient(context);
+            registered = false;
+            removeGeofences(geofencingClient, new GeofenceManager2.Callback2() {
+                @Override()
+                public void onResult() {
+                    Logger.logFormatted(Message2.GEOFENCES_REMOVED, 4, StringDecoder.decodeSecureFlagged("88960"));
+                }
+            });
+        }
+        catch (Exception exception)
+        {
+            ErrorReporter2.Instance.putException(exception);
+        }
+    }
+
+    /**
+     * Calls back only after a successful removal. On an empty pending list, a failure or an
+     * exception the callback never runs, so any add chained after it is skipped.
+     */
+    private static void removeGeofences(final GeofencingClient geofencingClient, final GeofenceManager2.Callback2 callback) {
+
+        try {
+            final List<String> pendingGeofences = GeofenceManager2.loadPendingGeofences(context);
+            if (pendingGeofences.isEmpty()) {
+                return;
+            }
+
+            // The listeners are bound to the activity, so they are dropped if the activity stops
+            // before the task completes.
+            geofencingClient.removeGeofences(pendingGeofences)
+                    .addOnSuccessListener(activity, new OnSuccessListener<Void>() {
+                        @Override
+                        public void onSuccess(Void aVoid) {
+                            callback.onResult();
+                        }
+                    })
+                    .addOnFailureListener(activity, new OnFailureListener() {
+                        @Override
+                        public void onFailure(Exception e) {
+                            ErrorReporter2.Instance.putException(e);
+                        }
+                    });
+
+        } catch (Exception exception) {
+            ErrorReporter2.Instance.putException(exception);
+        }
+    }
+
+    /**
+     * Removal runs before adding, and the add waits for the removal's success callback.
+     * createGeofences has already called savePendingGeofences with the new ids before this runs.
+     */
+    private static void addGeofences(final GeofencingRequest request)
+    {
+        try {
+            final GeofencingClient geofencingClient = LocationServices.getGeofencingClient(context);
+            removeGeofences(geofencingClient, new GeofenceManager2.Callback2() {
+                @Override()
+                public void onResult() {
+                    addGeofencesWithIntent(geofencingClient, request);
+                }
+            });
+        } catch (Exception exception) {
+            ErrorReporter2.Instance.putException(exception);
+        }
+    }
+
+    /**
+     * The returned flag is the value from before this call. The add completes asynchronously and
+     * sets registered later.
+     */
+    static boolean startMonitoring(Context paramContext, Activity paramActivity, ArrayList<Location> paramArrayList){
+        try
+        {
+            context = paramContext;
+            activity = paramActivity;
+
+            ArrayList<Geofence> listGeofence = createGeofences(paramArrayList);
+            // An empty list means either no locations or a failure on the first location. Either
+            // way nothing is removed or added.
+            if (listGeofence.isEmpty())
+                return registered;
+
+            GeofencingRequest request = buildRequest(listGeofence);
+            if (request == null)
+                return registered;
+
+            addGeofences(request);
+        }
+        catch (Exception e)
+        {
+            ErrorReporter2.Instance.putException(e);
+        }
+
+        return registered;
+    }
+
+    /**
+     * Each location must carry extras holding an id and a radius. Missing extras throw, the loop
+     * stops, and only the geofences built so far are returned.
+     */
+    private static ArrayList<Geofence> createGeofences(ArrayList<Location> paramLocation) {
+        ArrayList<Geofence> localArrayList = new ArrayList();
+        ArrayList<String> localArrayList2 = new ArrayList();
+        try
+        {
+            Iterator<Location> localIterator = paramLocation.iterator();
+            while (localIterator.hasNext())
+            {
+                Location local = (Location)localIterator.next();
+                Bundle localBundle = local.getExtras();
+                // String.valueOf turns a missing id into the text "null" rather than a null
+                // request id.
+                String str = String.valueOf(localBundle.getString(StringDecoder.decodeSecureFlagged("89339")));
+                double d1 = local.getLatitude();
+                double d2 = local.getLongitude();
+                int k = localBundle.getInt(StringDecoder.decodeSecureFlagged("89340"));
+                Logger.logFormatted(Message2.GEOFENCE_CREATED, 4, new Object[] { Double.valueOf(d1), Double.valueOf(d2), str });
+                // Expiration -1 means the geofence never expires. Transition types 3 is enter (1)
+                // plus exit (2). The int radius is used as metres.
+                localArrayList.add(new Geofence.Builder().setRequestId(str).setCircularRegion(d1, d2, k).setExpirationDuration(-1L).setTransitionTypes(3).build());
+                localArrayList2.add(str);
+            }
+            // Skipped if any location throws, so the saved ids can lag behind the returned list.
+            GeofenceManager2.savePendingGeofences(context, localArrayList2);
+        }
+        catch (Exception e)
+        {
+            ErrorReporter2.Instance.putException(e);
+        }
+        return localArrayList;
+    }
+
+    private static void addGeofencesWithIntent(final GeofencingClient geofencingClient, GeofencingRequest request) {
+
+        try {
+
+            final Intent intent = new Intent(context, GeofenceReceiver.class);
+
+            final PendingIntent pendingIntent;
+            // From API 31 a PendingIntent must declare its mutability. Mutable lets the geofencing
+            // service add the event extras to the intent.
+            if (Build.VERSION.SDK_INT >= 31) {
+                // Request code 0 with the same intent reuses one PendingIntent, and
+                // FLAG_UPDATE_CURRENT refreshes its extras.
+                pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            } else {
+                pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            }
+
+            geofencingClient.addGeofences(request, pendingIntent)
+                    .addOnSuccessListener(activity, new OnSuccessListener<Void>() {
+                        @Override
+                        public void onSuccess(Void aVoid) {
+                            Logger.logFormatted(Message2.GEOFENCES_ADDED, 4);
+                            registered = true;
+                        }
+                    })
+                    .addOnFailureListener(activity, new OnFailureListener() {
+                        @Override
+                        public void onFailure(Exception e) {
+                            ErrorReporter2.Instance.putException(e);
+                        }
+                    });
+
+
+        } catch (Exception exception) {
+            ErrorReporter2.Instance.putException(exception);
+        }
+
+    }
+}

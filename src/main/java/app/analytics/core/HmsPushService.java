@@ -1,0 +1,21 @@
+package app.analytics.core;
+
+import com.huawei.hms.push.HmsMessageService;
+import com.huawei.hms.push.RemoteMessage;
+
+public class HmsPushService extends HmsMessageService {
+
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        AppUtils.handleMessage(this, remoteMessage, false);
+    }
+
+    @Override
+    public void onNewToken(String token) {
+        AppUtils.handleToken(
+                SdkFacade.Instance.getCurrentUser(),
+                token,
+                PushProvider.HUAWEI
+        );
+    }
+}

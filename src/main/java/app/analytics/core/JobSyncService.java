@@ -1,0 +1,33 @@
+package app.analytics.core;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+import android.util.Log;
+
+public class JobSyncService extends JobService {
+
+    @Override
+    public boolean onStartJob(final JobParameters params) {
+        Logger.logFormatted(Message2.JOB_STARTED, Log.INFO);
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // sync the current user off the main thread, then report the job done
+                SyncWorker worker = new SyncWorker(getApplicationContext());
+                worker.sync(SdkFacade.Instance.getCurrentUser());
+
+                Logger.logFormatted(Message2.JOB_FINISHED, Log.INFO);
+                // Passing true requests a reschedule even after a sync that succeeded.
+                jobFinished(params, true);
+            }
+        });
+
+        thread.start();
+        return true;
+    }
+
+    @Override
+    public boolean onStopJob(JobParameters arg0) {
+        return true;
+    }
+}

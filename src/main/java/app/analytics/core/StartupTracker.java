@@ -1,0 +1,19 @@
+package app.analytics.core;
+
+import util.StringDecoder;
+
+class StartupTracker {
+
+	/**
+	 * Sends the start event and logs it; failures are reported, not thrown.
+	 */
+	static void reportStartEvent() {
+		try {
+			AnalyticsFacade.Instance.tagEvent(StringDecoder.decode("87822")).build();
+
+			Logger.logFormatted(ErrorCodes.START_EVENT_SENT, 4);
+		} catch (Exception e) {
+			AnalyticsFacade.Instance.putException(e);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package app.api.purchase;
+
+import app.payload.returns.ReturnNote;
+import app.api.dto.ReturnListResponse2;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+
+/**
+ * Cancellation takes caller-supplied headers and a ReturnNote body, then returns
+ * ReturnListResponse2.
+ */
+public interface CancelOrderService {
+
+    @POST("app/cancelar-orden/CrearCancelacionLis")
+    Call<ReturnListResponse2> postCancelOrderConfirmation(@HeaderMap Map<String, String> headers, @Body ReturnNote note);
+}

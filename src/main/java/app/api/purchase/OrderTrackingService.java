@@ -1,0 +1,18 @@
+package app.api.purchase;
+
+import com.shop.mobile.app.data.remote.dto.purchase.OrderTrackingRequest;
+import app.order.dto.RefundOrder;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Order tracking is a POST with a request body and returns a list of RefundOrder.
+ */
+public interface OrderTrackingService {
+    @POST("webTracking/ConsultaInfNPH/PostConsultaInfNPH")
+    Call<List<RefundOrder>> consultaInfoOrderTracking(@Body OrderTrackingRequest request);
+}

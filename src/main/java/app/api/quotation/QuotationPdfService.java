@@ -1,0 +1,15 @@
+package app.api.quotation;
+
+import app.document.PdfDocument2;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/**
+ * Query names must match the server exactly, so "idQuote" stays as written.
+ */
+public interface QuotationPdfService {
+    @GET("cotizacion/genPdf")
+    Call<PdfDocument2> getPDF(@Query("idQuote") String idQoute, @Query("idStore") String idStore);
+}

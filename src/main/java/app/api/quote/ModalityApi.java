@@ -1,0 +1,17 @@
+package app.api.quote;
+
+import app.order.request.inventory.InventoryQuery;
+import com.vendor.store.app.data.rest.response.order.delivery.shipping.ResponseEnvelope;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Retrofit interface posting an inventory query to get shipping quote modalities.
+ */
+public interface ModalityApi {
+
+    @POST("carritos-incompatibles/entrega/enviosCotizacion")
+    Call<ResponseEnvelope> getCotizacionesModalities(@Body InventoryQuery inventoryQuery);
+}

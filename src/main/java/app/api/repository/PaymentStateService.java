@@ -1,0 +1,70 @@
+package app.api.repository;
+
+import app.client.api.net.rest.UpdateTracker;
+import app.client.api.net.rest.v1.dto.OrderRequest2;
+import api.request.PostPaymentStateTask;
+import app.network.api.ResponseListener;
+import app.data.realmentities.ExpressOrderSticker;
+import app.cache.realm.ExpressOrderStickerCache;
+import app.store.model.ApiResponse2;
+
+import util.text.StringDecoder;
+
+public class PaymentStateService extends UpdateTracker{
+
+    public void postPaymentState(final ResponseListener responseListener, OrderRequest2 orderRequest2){
+        final String idOrder = orderRequest2.getIdOrder();
+
+        // A sticker already cached for this order is returned without posting again; the post runs
+        // only when none is stored.
+        if(ExpressOrderStickerCache.isEmpty(orderRequest2.getIdOrder())){
+            new PostPaymentStateTask().goToBackendWithAuth(new ResponseListener() {
+                @Override
+                public void onResponse(Object response) {
+                    try{
+                        if (response != null) {
+                            ApiResponse2 apiResponse2 = (ApiResponse2) response;
+                            // When the sticker value is empty nothing is saved and no callback
+                            // fires at all, so the caller gets neither a response nor a failure; a
+                            // null value throws and lands in the catch below.
+                            if (!apiResponse2.getStickerHija().isEmpty()) {
+                                ExpressOrderStickerCache.saveExpressOrderSticker(idOrder, new ExpressOrderSticker(apiResponse2.getStickerHija(), idOrder), new ResponseListener() {
+                                    @Override
+                                    public void onFailure(int i, int i1, String s) {
+                                        responseListener.onFailure(i,i1,s);
+                                    }
+
+                                    @Override
+                                    public void onResponse(Object o) {
+                                        // Answers with the sticker read back from the cache after
+                                        // saving, matching the cached path below.
+                                        responseListener.onResponse(ExpressOrderStickerCache.getExpressOrderStickerByOrderId(idOrder));
+                                    }
+                                });
+                            }
+                        }else{
+                            responseListener.onFailure(-2,0, StringDecoder.decode("66382"));
+                        }
+                    }catch (Exception e){
+                        // Covers a failed cast to ApiResponse2 as well as errors in the save step.
+                        responseListener.onFailure(-2,0,e.getMessage());
+                    }
+                }
+
+                @Override
+                public void onFailure(int i, int i1, String s) {
+                    responseListener.onFailure(i,i1,s);
+                }
+            }, orderRequest2);
+        }else {
+            responseListener.onResponse(ExpressOrderStickerCache.getExpressOrderStickerByOrderId(idOrder));
+        }
+
+
+    }
+
+    @Override
+    protected long setUpdateInterval() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.bus;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public class PassThroughStub {
+}

@@ -1,0 +1,21 @@
+package app.catalog.image;
+
+import com.store.mobile.app.common.base.BaseModel;
+import com.example.shop.app.data.remote.response.catalog.image.CatalogImage;
+
+/**
+ * Holds one CatalogImage reference, set only in the constructor and never replaced afterwards.
+ */
+public class ImageCatalogModel extends BaseModel {
+
+    private CatalogImage imageCatalog;
+
+    public ImageCatalogModel(CatalogImage imageCatalog) {
+        this.imageCatalog = imageCatalog;
+    }
+
+    public CatalogImage getImageCatalog() {
+        return imageCatalog;
+    }
+
+}

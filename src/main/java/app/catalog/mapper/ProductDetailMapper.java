@@ -1,0 +1,65 @@
+package app.catalog.mapper;
+
+import androidx.annotation.NonNull;
+
+import com.shop.mobile.app.common.utils.FormatUtils;
+import com.shop.mobile.app.common.utils.PriceUtils;
+import com.callemex.mobile.app.data.realmentities.QuotationProduct;
+import app.product.model.ProductDetail;
+import com.callemex.mobile.app.data.remote.api.response.catalyst.product.ProductPrice;
+import app.product.model.ProductSummary;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import strings.codec.StringDecoder;
+
+public class ProductDetailMapper {
+    @NonNull
+    public ProductSummary fromProductDetailResult(@NonNull ProductDetail productDetailResult) {
+        ProductSummary result = new ProductSummary();
+        result.setDisplayName(productDetailResult.getName());
+        result.setBrand(productDetailResult.getBrandName());
+        result.setSkuId(productDetailResult.getId());
+        result.setProductId(productDetailResult.getId());
+        if(!productDetailResult.getVariants().isEmpty()) {
+            result.setPrices(productDetailResult.getVariants().get(0).getPrice());
+        }
+        return result;
+    }
+
+    @NonNull
+    public ProductSummary fromProductRealmObject(@NonNull QuotationProduct product) {
+        ProductSummary result = new ProductSummary();
+        result.setDisplayName(product.getNombre());
+        List<ProductPrice> productPriceList = new ArrayList<>();
+        ProductPrice normalPrice = new ProductPrice();
+        // The stored price is truncated to a long before formatting, so decimals are lost.
+        normalPrice.setPrice(FormatUtils.formatDecimal(product.getPrecio().longValue()));
+        normalPrice.setType(StringDecoder.decode("66525"));
+        normalPrice.setSymbol(StringDecoder.decode("66526"));
+        productPriceList.add(normalPrice);
+        if(PriceUtils.isInternetDiscountValid(product)) {
+            ProductPrice internetPrice = new ProductPrice();
+            internetPrice.setPrice(FormatUtils.formatDecimal(product.getInternet().longValue()));
+            internetPrice.setType(StringDecoder.decode("66527"));
+            internetPrice.setSymbol(StringDecoder.decode("66526"));
+            productPriceList.add(internetPrice);
+        }
+        if(PriceUtils.isCmrDiscountValid(product)) {
+            ProductPrice cmrPrice = new ProductPrice();
+            cmrPrice.setPrice(FormatUtils.formatDecimal(product.getCmr().longValue()));
+            cmrPrice.setType(StringDecoder.decode("66528"));
+            cmrPrice.setSymbol(StringDecoder.decode("66526"));
+            productPriceList.add(cmrPrice);
+        }
+        result.setPrices(productPriceList);
+        result.setBrand(product.getMarca());
+        result.setSkuId(product.getSku());
+        result.setProductId(product.getSku());
+        // A null rating becomes the text "null" here, while a null review count stays null.
+        result.setRating(String.valueOf(product.getViewRating()));
+        result.setTotalReviews((product.getViewCountReviews() != null) ? String.valueOf(product.getViewCountReviews()) : null);
+        return result;
+    }
+}

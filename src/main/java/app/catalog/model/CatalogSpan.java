@@ -1,0 +1,12 @@
+package app.catalog.model;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * Passes start, end and label to the superclass unchanged.
+ */
+public class CatalogSpan extends ApiException2 {
+    public CatalogSpan(int start, int end, String label) {
+        super(start, end, label);
+    }
+}

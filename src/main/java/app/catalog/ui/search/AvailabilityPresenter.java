@@ -1,0 +1,71 @@
+package app.catalog.ui.search;
+
+import com.squareup.otto.Bus;
+
+import app.network.api.ResponseListener;
+import com.callemex.mobile.app.data.entities.StoreLocation;
+import com.callemex.mobile.app.data.repository.AvailabilityService;
+import app.product.pricing.availability.AvailabilityMapHolder;
+import app.product.pricing.availability.AvailabilityNotice;
+import com.store.mobile.app.common.base.BaseModel2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Loads per-store availability for one SKU and posts it grouped by city.
+ */
+public class AvailabilityPresenter extends BaseModel2 {
+    private Bus bus = null;
+    private String sku;
+
+    public AvailabilityPresenter(Bus bus, String sku) {
+        this.bus = bus;
+        this.sku = sku;
+    }
+
+    /**
+     * Maps each distinct city to its stores; a city already present is skipped, so each city is
+     * scanned only once.
+     */
+    private HashMap<String, List<StoreLocation>> getLocationWrapper(List<StoreLocation> locations) {
+        HashMap<String, List<StoreLocation>> result = new HashMap<>();
+        for (StoreLocation storeLocation : locations) {
+            if (!result.containsKey(storeLocation.getCiudad()))
+                result.put(storeLocation.getCiudad(), getStoresByCity(storeLocation.getCiudad(),
+                        locations));
+        }
+        return result;
+    }
+
+    /**
+     * Matching is exact and case-sensitive; a null city on a location throws here.
+     */
+    private List<StoreLocation> getStoresByCity(String city, List<StoreLocation> mStoreLocationList) {
+        List<StoreLocation> result = new ArrayList<>();
+        for (StoreLocation location : mStoreLocationList) {
+            if (location.getCiudad().equals(city)) result.add(location);
+        }
+        return result;
+    }
+
+    public void getAvailability() {
+
+        new AvailabilityService().getProductAvailability(new ResponseListener() {
+            @Override
+            public void onFailure(int code, int vc, String msg) {
+                getBus().post(new AvailabilityNotice(code, vc, msg));
+            }
+
+            @Override
+            public void onResponse(Object data) {
+                // Assumes the service hands back a list of StoreLocation; an unchecked cast means
+                // a wrong type fails later, on iteration.
+                List<StoreLocation> storeLocations = (List<StoreLocation>) data;
+                getBus().post(new AvailabilityMapHolder(getLocationWrapper(storeLocations)));
+
+            }
+        }, sku, false, AvailabilityService.AvailabilityScope.ALL);
+    }
+}

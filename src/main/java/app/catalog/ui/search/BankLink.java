@@ -1,0 +1,28 @@
+package app.catalog.ui.search;
+
+import com.squareup.otto.Bus;
+
+import com.store.mobile.app.common.base.BaseModel2;
+
+/**
+ * Holds the bank URL for a screen; unlike the other models here, the URL can be replaced after
+ * construction.
+ */
+public class BankLink extends BaseModel2 {
+
+    private String urlBank;
+    private Bus bus;
+
+    public BankLink(Bus bus, String urlBank) {
+       this.urlBank = urlBank;
+       this.bus = bus;
+    }
+
+    public String getUrlBank() {
+        return urlBank;
+    }
+
+    public void setUrlBank(String urlBank) {
+        this.urlBank = urlBank;
+    }
+}

@@ -1,0 +1,165 @@
+package app.catalog.ui.search;
+
+import android.text.TextUtils;
+
+import com.squareup.otto.Bus;
+
+import com.callemex.app.catalog.data.api.request.cards.PaymentCardRequest;
+import com.callemex.app.catalog.data.api.request.cards.DeleteCardRequest;
+import com.callemex.app.catalog.data.api.request.FavoriteCardRequest;
+import shop.cards.SavedCard;
+import com.callemex.app.catalog.data.api.response.cards.Card;
+import com.callemex.app.catalog.data.api.ApiCallResponseListener;
+import com.callemex.app.catalog.data.services.CardsService;
+import com.callemex.app.catalog.domain.events.cards.CardsErrorEvent;
+import com.callemex.app.catalog.domain.events.cards.CardsLoadedEvent;
+import com.callemex.app.catalog.domain.events.cards.delete.CardDeletedEvent;
+import com.callemex.app.catalog.domain.events.cards.delete.CardDeleteErrorEvent;
+import com.callemex.app.catalog.domain.events.cards.PayerCardsLoadedEvent;
+import com.callemex.app.catalog.domain.events.FavoriteCardSetEvent;
+import com.callemex.app.catalog.domain.events.FavoriteCardErrorEvent;
+import com.callemex.app.catalog.domain.events.commerce.payment.payer.PayerCardsErrorEvent;
+import com.callemex.app.catalog.common.presenter.BasePresenter;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import util.text.StringDecoder;
+
+public class CardsPresenter extends BasePresenter {
+
+
+    private Bus bus;
+
+    public CardsPresenter(Bus bus) {
+        this.bus = bus;
+    }
+
+    public void getCards(CardsService.CardsQuery queryParams) {
+        new CardsService().getCards(new ApiCallResponseListener() {
+            @Override
+            public void onResponse(Object response) {
+                List<Card> listCards = new ArrayList<>();
+
+                // A null response becomes an empty list, so CardsLoadedEvent always carries a
+                // list.
+                if (response != null) {
+                    listCards = (List<Card>) response;
+                }
+
+                // Favourites are moved to the front. Collections.sort is stable, so the server
+                // order is kept within favourites and within non-favourites. Example: [A, B*, C,
+                // D*] becomes [B*, D*, A, C]. This sorts the list returned by the service in
+                // place.
+                Collections.sort(listCards, (card1, card2) -> {
+                    if (card1.getFavorite() && !card2.getFavorite()) {
+                        return -1;
+                    } else if (!card1.getFavorite() && card2.getFavorite()) {
+                        return 1;
+                    }
+                    return 0;
+                });
+                bus.post(new CardsLoadedEvent(listCards));
+            }
+
+            @Override
+            public void onFailure(int i, int i1, String s) {
+                bus.post(new CardsErrorEvent(i, i1, s));
+            }
+        }, queryParams);
+    }
+
+    public void getPayerCardList(CardsService.CardsQuery queryParams, String paymentGateway) {
+        new CardsService().getPayerCardList(new ApiCallResponseListener() {
+            @Override
+            public void onResponse(Object response) {
+                List<SavedCard> savedCards = new ArrayList<>();
+                if (response != null) {
+                    savedCards = (List<SavedCard>) response;
+                }
+
+                // Same favourite-first stable ordering as getCards, applied to saved payer cards.
+                Collections.sort(savedCards, (card1, card2) -> {
+                    if (card1.getFavorite() && !card2.getFavorite()) {
+                        return -1;
+                    } else if (!card1.getFavorite() && card2.getFavorite()) {
+                        return 1;
+                    }
+                    return 0;
+                });
+                bus.post(new PayerCardsLoadedEvent(savedCards));
+            }
+
+            @Override
+            public void onFailure(int i, int i1, String s) {
+                bus.post(new PayerCardsErrorEvent(i, i1, s));
+            }
+        }, queryParams, paymentGateway);
+    }
+
+    public void setFavoriteCard(String cardId) {
+        FavoriteCardRequest favoriteCardRequest = new FavoriteCardRequest();
+        favoriteCardRequest.setCardID(cardId);
+        new CardsService().setFavoriteCard(new ApiCallResponseListener() {
+            @Override
+            public void onResponse(Object response) {
+                bus.post(new FavoriteCardSetEvent());
+            }
+
+            @Override
+            public void onFailure(int i, int i1, String s) {
+                // An empty or null server message is replaced with a decoded default so the error
+                // event always has text.
+                bus.post(new FavoriteCardErrorEvent(i, i1, TextUtils.isEmpty(s) ? StringDecoder.decode("71346") : s));
+
+            }
+        }, favoriteCardRequest);
+    }
+
+    public void setFavoriteCardFpay(SavedCard savedCard, String paymentGateway) {
+        new CardsService().favouriteCardFpay(new ApiCallResponseListener() {
+            @Override
+            public void onResponse(Object response) {
+                bus.post(new FavoriteCardSetEvent());
+            }
+
+            @Override
+            public void onFailure(int i, int i1, String s) {
+                // This uses its own decoded default message for the payment-gateway path.
+                bus.post(new FavoriteCardErrorEvent(i, i1, TextUtils.isEmpty(s) ? StringDecoder.decode("71364") : s));
+
+            }
+        }, new PaymentCardRequest().setPaymentGateway(paymentGateway).setId(savedCard.getId()));
+    }
+
+    public void deleteCard(Card card) {
+        new CardsService().deleteCard(new ApiCallResponseListener() {
+            @Override
+            public void onResponse(Object response) {
+                // Both delete paths post the same events, so subscribers cannot tell which one
+                // finished.
+                bus.post(new CardDeletedEvent());
+            }
+
+            @Override
+            public void onFailure(int i, int i1, String s) {
+                bus.post(new CardDeleteErrorEvent(i, i1, s));
+            }
+        }, new DeleteCardRequest().setId(card.getId()));
+    }
+
+    public void deleteCardFpay(SavedCard savedCard, String paymentGateway) {
+        new CardsService().deleteCardFpay(new ApiCallResponseListener() {
+            @Override
+            public void onResponse(Object response) {
+                bus.post(new CardDeletedEvent());
+            }
+
+            @Override
+            public void onFailure(int i, int i1, String s) {
+                bus.post(new CardDeleteErrorEvent(i, i1, s));
+            }
+        }, new PaymentCardRequest().setId(savedCard.getId()).setPaymentGateway(paymentGateway));
+    }
+}

@@ -1,0 +1,77 @@
+package app.catalog.ui.search;
+
+import app.network.api.ResponseListener;
+import app.data.realmentities.StoreEntity;
+import app.cache.realm.StoreCache;
+import app.api.repository.BasketRepository;
+import app.api.repository.StoreRepository;
+import app.api.repository.AddressService;
+import app.checkout.model.AddressesLoadedEvent;
+import app.order.pricing.StatusModel;
+import app.order.store.StoreHelper;
+import com.callemex.mobile.app.domain.events.order.store.StoreListEvent;
+import app.checkout.model.SuccessMessage;
+import app.checkout.model.StockAlertItem;
+import com.store.mobile.app.common.base.BaseModel2;
+
+import java.util.List;
+
+/**
+ * Loads addresses, the basket and stores, and reports each result only as a bus event; the data
+ * itself goes to the repositories.
+ */
+public class CartDataLoader extends BaseModel2 {
+    public void getAddresses() {
+        new AddressService().getAddressList(new ResponseListener() {
+            @Override
+            public void onFailure(int i, int i1, String s) {
+                // Address failures are reported as a StockAlertItem that carries the error code
+                // and message.
+                getBus().post(new StockAlertItem(i, i1, s));
+            }
+
+            @Override
+            public void onResponse(Object data) {
+                getBus().post(new AddressesLoadedEvent());
+            }
+        }, false, AddressService.AddressFilter.FAVORITE);
+    }
+
+    public void getBasket() {
+        new BasketRepository().getBasketProducts(new ResponseListener() {
+            @Override
+            public void onFailure(int i, int i1, String s) {
+
+                getBus().post(new SuccessMessage(i, i1, s));
+
+            }
+
+            @Override
+            public void onResponse(Object data) {
+
+                getBus().post(new StatusModel());
+
+            }
+        }, false);
+    }
+
+    public void retrieveStores() {
+        new StoreRepository().getStores(new ResponseListener() {
+            @Override
+            public void onFailure(int code, int vc, String msg) {
+                // A store failure posts an empty StoreHelper, so listeners get no error code.
+                getBus().post(new StoreHelper());
+            }
+
+            @Override
+            public void onResponse(Object data) {
+
+                // The response object is ignored; the list is read back from the cache, filtered
+                // to scan-and-go and super stores.
+                List<StoreEntity> storeList = StoreCache.getFendeMexAndSuperStoreList();
+
+                getBus().post(new StoreListEvent(storeList));
+            }
+        }, false, true);
+    }
+}

@@ -1,0 +1,61 @@
+package app.catalog.ui.search;
+
+import com.squareup.otto.Bus;
+
+import app.client.api.net.rest.v1.common.search.category.CategoryTree;
+import app.network.api.ResponseListener;
+import app.api.repository.CategoryRepository;
+import app.api.repository.DepartmentLoader;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.ProviderError;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CustomerStub;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.OrderStub;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.DisplayError;
+import com.store.mobile.app.common.base.BaseModel2;
+
+import java.util.List;
+
+public class CatalogPresenter extends BaseModel2 {
+
+    private Bus bus;
+
+    public CatalogPresenter(Bus bus) {
+        this.bus = bus;
+    }
+
+    /**
+     * On success the category list is not forwarded; subscribers get only a CustomerStub signal.
+     */
+    public void loadCategories() {
+        new CategoryRepository().getCategoriesCatalyst(new ResponseListener<List<CategoryTree>>() {
+            @Override
+            public void onResponse(List<CategoryTree> response) {
+                bus.post(new CustomerStub());
+            }
+
+            @Override
+            public void onFailure(int resultCode, int operationCode, String message) {
+                bus.post(new ProviderError(resultCode, operationCode, message));
+            }
+        });
+    }
+
+
+    /**
+     * As with categories, the department response is dropped and only an OrderStub is posted. The
+     * false flag is passed through to the loader.
+     */
+    public void loadGeographicDivision() {
+        DepartmentLoader loader = new DepartmentLoader();
+        loader.getDepartments(new ResponseListener() {
+            @Override
+            public void onResponse(Object response) {
+                bus.post(new OrderStub());
+            }
+
+            @Override
+            public void onFailure(int resultCode, int operationCode, String message) {
+                bus.post(new DisplayError(resultCode, operationCode, message));
+            }
+        }, false);
+    }
+}

@@ -1,0 +1,61 @@
+package app.catalog.ui.search;
+
+import com.squareup.otto.Bus;
+
+import registration.PutClientRcaRequest;
+import com.shop.mobile.app.data.network.ApiCallback;
+import app.api.repository.UserApi;
+import app.tracking.ImpressionTrackingEvent;
+import com.store.mobile.app.common.base.BaseModel2;
+
+/**
+ * Holds a client token and where navigation came from, and sends the token to the server.
+ */
+public class ClientRcaToken extends BaseModel2 {
+    private Bus bus;
+    private String token;
+    private int navigationFrom;
+
+    public ClientRcaToken(Bus otto, int navigationFrom, String token) {
+        this.token = token;
+        this.bus = otto;
+        this.navigationFrom = navigationFrom;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    /**
+     * Returns the origin code as an int despite the boolean-style name.
+     */
+    public int isNavigationFrom() {
+        return navigationFrom;
+    }
+
+    /**
+     * Both outcomes post the same event, so subscribers learn only that the call ended, not
+     * whether it succeeded.
+     */
+    public void putClienteRCA(PutClientRcaRequest body) {
+        new UserApi().putClienteRCA(new ApiCallback() {
+            @Override
+            public void onFailure(int failureType, int errorCode, String message) {
+                bus.post(new ImpressionTrackingEvent());
+            }
+
+            @Override
+            public void onResponse(Object response) {
+                bus.post(new ImpressionTrackingEvent());
+            }
+        }, body);
+    }
+
+    public void setNavigationFrom(int navigationFrom) {
+        this.navigationFrom = navigationFrom;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+}

@@ -1,0 +1,13 @@
+package app.catalog.ui.search;
+
+import com.store.mobile.app.common.base.BaseModel2;
+
+/**
+ * Marker model with no state, used where a screen needs a model but has no data.
+ */
+public class EmptyScreen extends BaseModel2 {
+
+    public EmptyScreen() {
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.catalog.ui.search;
+
+import com.store.mobile.app.common.base.BaseModel2;
+
+/**
+ * Model with no state or behaviour.
+ */
+public class ListDetailPlaceholder extends BaseModel2 {
+    public ListDetailPlaceholder(){}
+}

@@ -1,0 +1,71 @@
+package app.catalog.ui.search;
+
+import com.squareup.otto.Bus;
+
+import com.store.mobile.app.common.base.BaseModel2;
+import app.client.api.net.rest.v1.dto.StickerRequest;
+import com.callemex.mobile.app.data.api.ResponseCallback;
+import app.data.realmentities.Purchase;
+import app.api.repository.OrderTrackingService;
+import app.checkout.model.StateHolder;
+import app.checkout.model.WarningMessage;
+import app.checkout.model.PurchaseDetailHolder;
+import app.checkout.model.PickupItem;
+import app.store.model.ApiResponse;
+
+import java.util.List;
+
+/**
+ * Requests tracking state and order detail, posting the result or the error on the bus.
+ */
+public class OrderTrackingPresenter extends BaseModel2 {
+
+    private Purchase mPurchase;
+    private String state;
+    private Bus bus;
+
+    public OrderTrackingPresenter(Bus bus) {
+        this.bus = bus;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void getStates(String sticker) {
+        new OrderTrackingService().getExpressTrackStates(new ResponseCallback() {
+            @Override
+            public void onFailure(int errorCode, int failureCode, String message) {
+                bus.post(new WarningMessage(errorCode, failureCode, message));
+            }
+
+            @Override
+            public void onResponse(Object data) {
+                // Responses of any other type are ignored, leaving state unchanged.
+                if (data instanceof ApiResponse) {
+                    ApiResponse states = (ApiResponse) data;
+                    state = states.getResult().getState();
+                    bus.post(new StateHolder(state));
+                }
+            }
+        }, new StickerRequest(sticker));
+    }
+
+    public void requestOrderDetail(Purchase purchase) {
+        new OrderTrackingService().getOrderDetail(new ResponseCallback() {
+            @Override
+            public void onFailure(int errorCode, int failureCode, String message) {
+                bus.post(new PickupItem(errorCode, failureCode, message));
+            }
+
+            @Override
+            public void onResponse(Object data) {
+                // The response is cast straight to List, so any other type throws here.
+                List purchaseDetails = (List) data;
+                bus.post(new PurchaseDetailHolder(purchaseDetails));
+            }
+        }, purchase);
+    }
+
+
+}

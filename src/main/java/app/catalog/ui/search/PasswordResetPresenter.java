@@ -1,0 +1,46 @@
+package app.catalog.ui.search;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseAuthInvalidUserException;
+import com.squareup.otto.Bus;
+
+import com.callemex.mobile.app.ConnectivityChecker;
+import com.store.mobile.app.common.base.BaseModel2;
+import app.checkout.model.PasswordResetUserNotFound;
+import app.checkout.model.Rating;
+import app.checkout.model.ConflictMessage;
+
+import util.text.StringDecoder;
+
+public class PasswordResetPresenter extends BaseModel2 {
+
+    private Bus bus;
+
+    public PasswordResetPresenter(Bus bus) {
+        this.bus = bus;
+    }
+
+    /**
+     * Checks connectivity first so an offline request fails at once with code -6 and never reaches
+     * Firebase.
+     */
+    public void requestPassword(String emailAddress) {
+        FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
+        if (!ConnectivityChecker.Companion.getInstance().isOnline()) {
+            bus.post(new ConflictMessage(-6, 0,StringDecoder.decode("70348")));
+            return;
+        }
+        firebaseAuth.sendPasswordResetEmail(emailAddress)
+                .addOnCompleteListener(task -> {
+                    if (task.isSuccessful()) {
+                        bus.post(new Rating());
+                    } else if (task.getException() instanceof FirebaseAuthInvalidUserException) {
+                        bus.post(new PasswordResetUserNotFound());
+                    } else if (task.getException().getMessage().contains(StringDecoder.decode("70346"))) {
+                        bus.post(new ConflictMessage(-1, 0, StringDecoder.decode("70347")));
+                    } else {
+                        bus.post(new ConflictMessage(-2, 0, StringDecoder.decode("70347")));
+                    }
+                });
+    }
+}

@@ -1,0 +1,7 @@
+package app.catalog.ui.search;
+
+/**
+ * Has no members.
+ */
+public class PaymentPlaceholder {
+}

@@ -1,0 +1,83 @@
+package app.catalog.ui.search;
+
+import com.squareup.otto.Bus;
+
+import com.shop.mobile.app.data.network.requests.products.alerts.AvailabilityAlertRequest;
+import com.shop.mobile.app.data.network.ApiCallback;
+import com.shop.mobile.app.data.realm.User;
+import com.shop.mobile.app.data.realm.ProductRealmObject;
+import app.cache.realm.UserStore;
+import com.shop.mobile.app.data.api.ProductApi;
+import com.shop.mobile.app.events.bus.AvailabilityAlertCreatedEvent;
+import com.shop.mobile.app.events.bus.AvailabilityAlertFailedEvent;
+import com.store.mobile.app.common.base.BaseModel2;
+
+import com.shop.mobile.app.util.text.StringDecoder;
+
+/**
+ * Model for an availability alert on one product; alert outcomes go back to subscribers as bus
+ * events, not return values.
+ */
+public class ProductAlert extends BaseModel2 {
+
+    private int mTypeAlert;
+    private ProductRealmObject productRealmObject;
+    private Bus bus;
+
+    public ProductAlert(Bus bus, ProductRealmObject product, int typeAlert){
+        this.bus = bus;
+        this.productRealmObject = product;
+        this.mTypeAlert = typeAlert;
+    }
+
+    /**
+     * Returns at once; the result arrives later as a created or failed event on the bus, and
+     * failure details are dropped.
+     */
+    public void generateAvailabilityAlert(AvailabilityAlertRequest body) {
+        new ProductApi().generateProductAvailabilityAlert(new ApiCallback() {
+            @Override
+            public void onFailure(int failureType, int errorCode, String message) {
+                bus.post(new AvailabilityAlertFailedEvent());
+            }
+
+            @Override
+            public void onResponse(Object response) {
+                bus.post(new AvailabilityAlertCreatedEvent());
+            }
+        }, body);
+    }
+
+    public ProductRealmObject getProduct() {
+        return productRealmObject;
+    }
+
+    public int getTypeAlert() {
+        return mTypeAlert;
+    }
+
+    /**
+     * With no current user this returns a fixed decoded fallback instead of null.
+     */
+    public String getUserCelular() {
+        User currentUser = UserStore.getCurrentUser();
+        if(currentUser == null){
+            return StringDecoder.decode("71115");
+        }
+
+        return currentUser.getCelular();
+    }
+
+    /**
+     * Same fallback rule as the phone number: no current user gives a decoded default string.
+     */
+    public String getUserEmail() {
+        User currentUser = UserStore.getCurrentUser();
+        if(currentUser == null){
+            return StringDecoder.decode("71116");
+        }
+
+        return currentUser.getEmail();
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.catalog.ui.search;
+
+import com.squareup.otto.Bus;
+
+import app.cache.realm.StoreCache;
+import com.store.mobile.app.common.base.BaseModel2;
+
+/**
+ * Holds a return code for display, together with the store count from the cache.
+ */
+public class ReturnCodePresenter extends BaseModel2 {
+    private Bus bus = null;
+    private String returnCode = "";
+
+    public ReturnCodePresenter(Bus bus, String returnCode) {
+        this.bus = bus;
+        this.returnCode = returnCode;
+    }
+
+    public String getReturnCode() {
+        return this.returnCode;
+    }
+
+    public String getStoreNumber() {
+        // Read live from the cache on every call, not stored.
+        return StoreCache.getStoreQuantity();
+    }
+}

@@ -1,0 +1,60 @@
+package app.catalog.ui.search;
+
+import app.order.dto.RefundOrder;
+import app.data.realmentities.Purchase;
+import com.shop.mobile.app.data.realm.User;
+import app.cache.realm.UserStore;
+import com.store.mobile.app.common.base.BaseModel2;
+
+/**
+ * Groups return tracking data for one purchase; the email comes from the current user on each
+ * call, not from this object.
+ */
+public class ReturnOrderTracking extends BaseModel2 {
+
+    private String mSticker;
+    private String mReturnNumber;
+    private Purchase mPurchase;
+    private RefundOrder mOrderTrackingResponseArgs;
+    private String mPromise;
+
+    public ReturnOrderTracking(String mSticker,
+                               String mReturnNumber,
+                               Purchase mPurchase,
+                               RefundOrder mOrderTrackingResponseArgs,
+                               String mPromise) {
+        this.mSticker = mSticker;
+        this.mReturnNumber = mReturnNumber;
+        this.mPurchase = mPurchase;
+        this.mOrderTrackingResponseArgs = mOrderTrackingResponseArgs;
+        this.mPromise = mPromise;
+    }
+
+    /**
+     * Unlike ProductAlert, this has no null check and throws if no user is signed in.
+     */
+    public String getEmail() {
+        User currentUser = UserStore.getCurrentUser();
+        return currentUser.getEmail();
+    }
+
+    public String getPromise() {
+        return mPromise;
+    }
+
+    public String getReturnNumber() {
+        return mReturnNumber;
+    }
+
+    public String getSticker() {
+        return mSticker;
+    }
+
+    public RefundOrder getmOrderTrackingResponseArgs() {
+        return mOrderTrackingResponseArgs;
+    }
+
+    public Purchase getmPurchase() {
+        return mPurchase;
+    }
+}

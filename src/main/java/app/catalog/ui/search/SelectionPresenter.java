@@ -1,0 +1,16 @@
+package app.catalog.ui.search;
+
+import com.squareup.otto.Bus;
+
+import com.store.mobile.app.common.base.BaseModel2;
+
+/**
+ * Keeps only the bus and exposes no operations.
+ */
+public class SelectionPresenter extends BaseModel2 {
+	private Bus bus;
+
+	public SelectionPresenter(Bus bus) {
+		this.bus = bus;
+	}
+}

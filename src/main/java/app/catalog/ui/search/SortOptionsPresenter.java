@@ -1,0 +1,28 @@
+package app.catalog.ui.search;
+
+import com.squareup.otto.Bus;
+
+import app.catalog.response.model.sort.SortOption;
+import com.store.mobile.app.common.base.BaseModel2;
+
+import java.util.List;
+
+/**
+ * Holds a fixed list of sort options given at construction; the bus is stored but never posted to
+ * here.
+ */
+public class SortOptionsPresenter extends BaseModel2 {
+
+    private Bus bus;
+    private List<SortOption> sortOptions;
+
+    public SortOptionsPresenter(Bus bus, List<SortOption> sortOptions) {
+        this.bus = bus;
+        this.sortOptions = sortOptions;
+    }
+
+    public List<SortOption> getSortOptions() {
+        return this.sortOptions;
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.catalog.ui.search;
+
+import com.squareup.otto.Bus;
+
+import com.store.mobile.app.common.base.BaseModel2;
+import app.data.realmentities.StoreEntity;
+
+/**
+ * Holds one store for a screen; the bus is stored but unused here.
+ */
+public class StorePresenter extends BaseModel2 {
+    private Bus bus;
+    private StoreEntity store;
+
+    public StorePresenter(Bus bus, StoreEntity storeEntity) {
+        this.bus = bus;
+        this.store = storeEntity;
+    }
+
+    public StoreEntity getStore(){
+        return store;
+    }
+}

@@ -1,0 +1,36 @@
+package app.catalog.ui.search;
+
+import com.squareup.otto.Bus;
+
+import com.callemex.app.catalog.data.api.ApiCallResponseListener;
+import com.callemex.app.catalog.data.entities.Store;
+import com.callemex.app.catalog.data.services.StoreService;
+import com.callemex.app.catalog.domain.events.stores.selection.StoreSelectedEvent;
+import com.callemex.app.catalog.domain.events.stores.selection.StoreSelectErrorEvent;
+import com.callemex.app.catalog.common.presenter.BasePresenter;
+
+public class StorePresenter2 extends BasePresenter {
+
+    private Bus bus;
+
+    public StorePresenter2(Bus bus) {
+        this.bus = bus;
+    }
+
+    public void setStore(Store mStoreSelected) {
+        // The store is set through a static service call. Success is posted only as an event and
+        // nothing is kept in this presenter.
+        StoreService.setDefaultStore(mStoreSelected, new ApiCallResponseListener() {
+            @Override
+            public void onResponse(Object response) {
+                bus.post(new StoreSelectedEvent());
+            }
+
+            @Override
+            public void onFailure(int i, int i1, String s) {
+                bus.post(new StoreSelectErrorEvent(i, i1, s));
+            }
+        });
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.catalog.ui.search;
+
+import com.squareup.otto.Bus;
+
+import app.checkout.model.ReservedModelJ;
+import com.store.mobile.app.common.base.BaseModel2;
+
+/**
+ * Posts a ReservedModelJ on the bus so subscribers learn that a store was picked.
+ */
+public class StoreSelectPresenter extends BaseModel2 {
+	private Bus bus;
+
+	public StoreSelectPresenter(Bus bus) {
+		this.bus = bus;
+	}
+
+	public void storeSelected() {
+		bus.post(new ReservedModelJ());
+	}
+}

@@ -1,0 +1,12 @@
+package app.checkout;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * Adds nothing to ApiException2; codes and message pass straight to the superclass.
+ */
+public class CheckoutEntry extends ApiException2 {
+    public CheckoutEntry(int code, int subCode, String message) {
+        super(code, subCode, message);
+    }
+}

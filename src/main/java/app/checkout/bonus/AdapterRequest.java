@@ -1,0 +1,18 @@
+package app.checkout.bonus;
+
+import app.ui.catalog.BonoAdapter;
+
+/**
+ * Carries one adapter reference as given; AdapterHolder has the same shape.
+ */
+public class AdapterRequest {
+    private BonoAdapter adapter;
+
+    public AdapterRequest(BonoAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public BonoAdapter getAdapter() {
+        return adapter;
+    }
+}

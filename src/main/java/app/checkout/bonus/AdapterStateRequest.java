@@ -1,0 +1,25 @@
+package app.checkout.bonus;
+
+import app.ui.catalog.BonoAdapter;
+
+/**
+ * Pairs an adapter with a state string; neither value is checked here. AdapterStateResponse has
+ * the same fields.
+ */
+public class AdapterStateRequest {
+    private BonoAdapter adapter;
+    private String state;
+
+    public AdapterStateRequest(BonoAdapter adapter, String state) {
+        this.adapter = adapter;
+        this.state = state;
+    }
+
+    public BonoAdapter getAdapter() {
+        return adapter;
+    }
+
+    public String getState() {
+        return state;
+    }
+}

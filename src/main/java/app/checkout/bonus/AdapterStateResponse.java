@@ -1,0 +1,24 @@
+package app.checkout.bonus;
+
+import app.ui.catalog.BonoAdapter;
+
+/**
+ * Has the same fields as AdapterStateRequest; only the type separates a response from a request.
+ */
+public class AdapterStateResponse {
+    private BonoAdapter adapter;
+    private String state;
+
+    public AdapterStateResponse(BonoAdapter adapter, String state) {
+        this.adapter = adapter;
+        this.state = state;
+    }
+
+    public BonoAdapter getAdapter() {
+        return adapter;
+    }
+
+    public String getState() {
+        return state;
+    }
+}

@@ -1,0 +1,9 @@
+package app.checkout.bonus;
+
+/**
+ * Empty holder with no members; it declares no constants yet.
+ */
+public class ApiConstants
+{
+
+}

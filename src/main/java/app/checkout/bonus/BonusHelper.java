@@ -1,0 +1,7 @@
+package app.checkout.bonus;
+
+/**
+ * An empty class with no members yet.
+ */
+public class BonusHelper {
+}

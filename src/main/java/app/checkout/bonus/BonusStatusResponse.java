@@ -1,0 +1,19 @@
+package app.checkout.bonus;
+
+import balance.BonusBalance;
+import com.store.mobile.app.common.base.BaseModel;
+
+/**
+ * Wraps one BonusBalance; the reference is stored as given, so null passes through unchanged.
+ */
+public class BonusStatusResponse extends BaseModel {
+    private BonusBalance consultaEstadoBono;
+
+    public BonusStatusResponse(BonusBalance consultaEstadoBono) {
+        this.consultaEstadoBono = consultaEstadoBono;
+    }
+
+    public BonusBalance getConsultaEstadoBono() {
+        return consultaEstadoBono;
+    }
+}

@@ -1,0 +1,12 @@
+package app.checkout.model;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * Adds nothing to ApiException2; code, subCode and message pass through unchanged.
+ */
+public class BannerItem extends ApiException2 {
+    public BannerItem(int code, int subCode, String message) {
+        super(code, subCode, message);
+    }
+}

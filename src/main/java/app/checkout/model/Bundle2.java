@@ -1,0 +1,7 @@
+package app.checkout.model;
+
+/**
+ * Has no fields or methods. Equality is Object identity.
+ */
+public class Bundle2 {
+}

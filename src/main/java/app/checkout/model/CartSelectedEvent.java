@@ -1,0 +1,8 @@
+package app.checkout.model;
+
+/**
+ * Marker event with no data; only its type matters to listeners.
+ */
+public class CartSelectedEvent {
+    public CartSelectedEvent (){    }
+}

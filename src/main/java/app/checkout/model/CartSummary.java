@@ -1,0 +1,7 @@
+package app.checkout.model;
+
+/**
+ * Holds no fields or methods, so instances carry no data beyond their type.
+ */
+public class CartSummary {
+}

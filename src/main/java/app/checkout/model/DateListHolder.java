@@ -1,0 +1,33 @@
+package app.checkout.model;
+
+import app.shipping.wrapper.DateRange;
+import app.ui.cart.holder.ModalityViewHolder2;
+
+import java.util.List;
+
+/**
+ * Ties a list of date ranges to the modality view holder that should show them, so the receiver
+ * knows which row to update.
+ */
+public class DateListHolder {
+
+    private ModalityViewHolder2 modalitiesServicesItemViewHolder;
+    private List<DateRange> dates;
+
+    /**
+     * Both references are kept as given; the view holder may be rebound by its list while this
+     * object still points at it.
+     */
+    public DateListHolder (ModalityViewHolder2 modalitiesServicesItemViewHolder, List<DateRange> dates){
+        this.modalitiesServicesItemViewHolder = modalitiesServicesItemViewHolder;
+        this.dates = dates;
+    }
+
+    public List<DateRange> getDates() {
+        return dates;
+    }
+    public ModalityViewHolder2 getModalitiesServicesItemViewHolder(){
+        return modalitiesServicesItemViewHolder;
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.checkout.model;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * Reuses ApiException2's code, resource id and description and adds no state of its own.
+ */
+public class DeliveryOptionItem extends ApiException2 {
+
+    public DeliveryOptionItem(int code, int codeResourceId, String description) {
+        super(code, codeResourceId, description);
+    }
+}

@@ -1,0 +1,12 @@
+package app.checkout.model;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * Adds nothing to ApiException2; all three constructor values pass straight through.
+ */
+public class ExcessItem extends ApiException2 {
+    public ExcessItem(int code, int subCode, String message) {
+        super(code, subCode, message);
+    }
+}

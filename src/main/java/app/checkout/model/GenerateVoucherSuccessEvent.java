@@ -1,0 +1,7 @@
+package app.checkout.model;
+
+/**
+ * Empty marker event; only its type carries meaning to receivers.
+ */
+public class GenerateVoucherSuccessEvent {
+}

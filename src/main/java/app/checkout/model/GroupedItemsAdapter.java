@@ -1,0 +1,18 @@
+package app.checkout.model;
+
+import app.checkout.store.StoreItem;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Adds no behaviour; all three arguments are forwarded unchanged to CheckoutStoreGroups.
+ */
+public class GroupedItemsAdapter extends CheckoutStoreGroups {
+
+    public GroupedItemsAdapter(List<String> listDataHeader,
+                               HashMap<String, List<StoreItem>> listChildData,
+                               boolean isFromCOFragment) {
+        super(listDataHeader, listChildData, isFromCOFragment);
+    }
+}

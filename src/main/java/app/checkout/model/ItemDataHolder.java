@@ -1,0 +1,19 @@
+package app.checkout.model;
+
+import app.store.model.Category;
+
+/**
+ * Wraps one Category so it can be passed around as a single object.
+ */
+public class ItemDataHolder {
+
+    Category mData;
+
+    public ItemDataHolder(Category data) {
+        mData = data;
+    }
+
+    public Category getData() {
+        return mData;
+    }
+}

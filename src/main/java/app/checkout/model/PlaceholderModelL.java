@@ -1,0 +1,8 @@
+package app.checkout.model;
+
+/**
+ * Declares no members, so instances carry no data.
+ */
+public class PlaceholderModelL {
+
+}

@@ -1,0 +1,21 @@
+package app.checkout.model;
+
+import app.catalog.response.ProductInfo;
+import com.store.mobile.app.common.base.BaseModel;
+
+/**
+ * Carries one product as a BaseModel; the reference is stored without checks or copying.
+ */
+public class ProductHolder2 extends BaseModel {
+
+    private ProductInfo product;
+
+    public ProductHolder2(ProductInfo product){
+        this.product = product;
+    }
+
+    public ProductInfo getProduct() {
+        return product;
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.checkout.model;
+
+import app.data.realmentities.ProductEntity;
+import com.store.mobile.app.common.base.BaseModel;
+
+import java.util.List;
+
+/**
+ * The package-private list can be replaced through the setter or directly by code in the same
+ * package, and the getter returns the live reference.
+ */
+public class ProductListHolder2 extends BaseModel {
+
+    List<ProductEntity> productRealmObjects;
+
+    public ProductListHolder2(List<ProductEntity> productRealmObjects) {
+        this.productRealmObjects = productRealmObjects;
+    }
+
+    public List<ProductEntity> getProductRealmObjects() {
+        return productRealmObjects;
+    }
+
+    public void setProductRealmObjects(List<ProductEntity> productRealmObjects) {
+        this.productRealmObjects = productRealmObjects;
+    }
+}

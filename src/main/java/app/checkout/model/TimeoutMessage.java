@@ -1,0 +1,13 @@
+package app.checkout.model;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * Only forwards code, errorCode and msg to ApiException2 and adds no fields.
+ */
+public class TimeoutMessage extends ApiException2 {
+
+    public TimeoutMessage(int code, int errorCode, String msg) {
+        super(code, errorCode, msg);
+    }
+}

@@ -1,0 +1,8 @@
+package app.checkout.model.payment;
+
+/**
+ * Empty class; instances carry no data.
+ */
+public class CardRefreshEvent {
+
+}

@@ -1,0 +1,21 @@
+package app.checkout.shipping;
+
+import app.config.AppConfig;
+
+public class FreeShippingBanner {
+
+    private AppConfig mAppConfig;
+
+    public FreeShippingBanner(AppConfig appConfig) {
+        mAppConfig = appConfig;
+    }
+
+    /**
+     * Returns whatever the config holds, unchecked and unchanged.
+     */
+    public String getUrl() {
+        return mAppConfig.getFreeShippingBannerUrl();
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package app.codec;
+
+/**
+ * Generic submission. The caller picks the request type and supplies a signature. Both boolean
+ * flags are false, unlike the user-presence path in $3.
+ */
+public class SessionManager$5 implements Runnable {
+    public final SessionManager manager;
+    public final String deviceId;
+    public final String appId;
+    public final String token;
+    public final String nonce;
+    public final String signature;
+    public final network.Request2 request;
+    public final network.Credentials credentials;
+    public final CompletionListener listener;
+
+    public SessionManager$5(SessionManager sessionManager, String deviceId, String appId, String token, String nonce, String signature, network.Request2 request, network.Credentials credentials, CompletionListener listener) {
+        this.manager = sessionManager;
+        this.deviceId = deviceId;
+        this.appId = appId;
+        this.token = token;
+        this.nonce = nonce;
+        this.signature = signature;
+        this.request = request;
+        this.credentials = credentials;
+        this.listener = listener;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        SessionManager.submitRequest(this.manager, this.deviceId, this.appId, this.token, this.nonce, this.signature, this.request, false, this.credentials, this.listener, false);
+    }
+}

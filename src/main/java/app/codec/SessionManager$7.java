@@ -1,0 +1,67 @@
+package app.codec;
+
+import java.io.InputStream;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import app.strings.StringDecoder;
+
+/**
+ * Network follow-ups after self-hash collection. Each is gated by its own flag bit, so several can
+ * run in one call.
+ */
+public class SessionManager$7 implements Runnable {
+    public final SessionManager manager;
+    public final SelfHashCollector collector;
+    public final String sessionId;
+
+    public SessionManager$7(SessionManager sessionManager, SelfHashCollector libPattern, String sessionId) {
+        this.manager = sessionManager;
+        this.collector = libPattern;
+        this.sessionId = sessionId;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        // Bit 0x400 triggers one host lookup per entry in dnsHosts, each carrying the session id
+        // and device key.
+        if ((this.manager.flags.get() & 0x400L) != 0L) {
+            StrongIdCollector strongIdCollector = new StrongIdCollector();
+            if (!this.collector.dnsHosts.isEmpty()) {
+                for (String dnsHost : this.collector.dnsHosts) {
+                    this.manager.networkClient.resolveHostByName(this.manager.request.buildPayload(this.sessionId, this.collector.deviceKey, dnsHost));
+                }
+            }
+            strongIdCollector.addInfo(StringDecoder.decodeSecureFlagged("84988"), StringDecoder.decodeSecureFlagged("84989"));
+        }
+        if ((this.manager.flags.get() & 0x40L) != 0L) {
+            // String concatenation turns any null id here into the literal text "null".
+            String data = StringDecoder.decodeSecureFlagged("84990") + this.sessionId + StringDecoder.decodeSecureFlagged("84991") + this.manager.request.appId + StringDecoder.decodeSecureFlagged("84992") + this.collector.reportId + StringDecoder.decodeSecureFlagged("84993");
+            this.manager.networkClient.socketRequest(this.manager.request.endpoint, 8080, data);
+        }
+        // Bit 0x2000000000000 is bit 49. It requires a non-empty host as well.
+        if ((this.manager.flags.get() & 0x2000000000000L) != 0L && TextUtils2.isNotEmpty(this.collector.host)) {
+            ParamBuilder body = new ParamBuilder();
+            body.putIfNotEmpty(StringDecoder.decodeSecureFlagged("84994"), this.manager.request.appId);
+            body.putIfNotEmpty(StringDecoder.decodeSecureFlagged("84995"), this.sessionId);
+            body.putIfNotEmpty(StringDecoder.decodeSecureFlagged("84996"), this.collector.deviceKey);
+            body.putIfNotEmpty(StringDecoder.decodeSecureFlagged("84997"), StringDecoder.decodeSecureFlagged("84998"));
+            byte[] bytes = body.toBytes();
+            // The content length falls back to 0 when the body yields no bytes.
+            Map<String, String> headers = UploadRequest.buildHeaders(this.manager.reporter, null, bytes == null ? 0 : bytes.length);
+            String url = this.manager.request.buildQuery(this.collector.host, this.collector.path, StringDecoder.decodeSecureFlagged("84999"));
+            HttpClient.ResponseCallback internalRequest = new HttpClient.ResponseCallback() {
+                @Override // app.codec.HttpClient.ResponseCallback
+                public boolean onComplete(HttpClient.HttpResponse response, @Nullable InputStream stream) {
+                    // Failures are only logged, and the callback always returns true.
+                    if (!response.succeeded()) {
+                        Log2.info(SessionManager.getLogTag(), StringDecoder.decodeSecureFlagged("84808") + response.toString());
+                    }
+                    return true;
+                }
+            };
+            this.manager.networkClient.httpRequest(HttpClient.HttpMethod.POST, url, headers, bytes, internalRequest);
+        }
+    }
+}

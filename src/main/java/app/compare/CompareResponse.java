@@ -1,0 +1,8 @@
+package app.compare;
+
+/**
+ * Empty response type for comparison results; it declares no fields.
+ */
+public class CompareResponse
+{
+}

@@ -1,0 +1,22 @@
+package app.compare;
+
+import com.store.mobile.app.common.base.BaseModel;
+
+public class ComparisonRequest extends BaseModel {
+    /**
+     * Code values for setCode; setCode accepts any int, not only 1 or 2.
+     */
+    public static final int COMPARAR_CODE = 1;
+    public static final int PRODUCTOS_SIMILARES_CODE = 2;
+
+    private int code;
+
+    public int getCode() {
+        return code;
+    }
+
+    public ComparisonRequest setCode(int code) {
+        this.code = code;
+        return this;
+    }
+}

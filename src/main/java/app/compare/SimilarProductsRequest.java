@@ -1,0 +1,49 @@
+package app.compare;
+
+import com.store.mobile.app.common.base.BaseModel;
+
+public class SimilarProductsRequest  extends BaseModel {
+
+
+    /**
+     * Same values as ComparisonRequest's constants but declared separately, so changing one leaves
+     * the other unchanged.
+     */
+    public static final int COMPARAR_CODE = 1;
+    public static final int PRODUCTOS_SIMILARES_CODE = 2;
+
+    private int code;
+    private String productId;
+    private String sku;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public String getSku() {
+        return sku;
+    }
+
+    /**
+     * Setters return this so calls can chain; productId and sku stay null until set.
+     */
+    public SimilarProductsRequest setCode(int code) {
+        this.code = code;
+        return this;
+    }
+
+    public SimilarProductsRequest setProductId(String productId) {
+        this.productId = productId;
+        return this;
+    }
+
+    public SimilarProductsRequest setSku(String sku) {
+        this.sku = sku;
+        return this;
+    }
+
+}

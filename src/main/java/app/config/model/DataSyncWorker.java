@@ -1,0 +1,25 @@
+package app.config.model;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+/**
+ * Shows the stored invitation, then updates the timeout. It always reports success, so no retry is
+ * requested.
+ */
+public class DataSyncWorker extends Worker {
+
+    public DataSyncWorker(Context appContext, WorkerParameters workerParams) {
+        super(appContext, workerParams);
+    }
+
+    @Override
+    public Result doWork() {
+        LocalNotificationManager.getInstance().showStoredInvitation();
+        LocalNotificationManager.getInstance().updateTimeout();
+
+        return Result.success();
+    }
+}

@@ -1,0 +1,53 @@
+package app.config.model;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+final class Executors2 {
+
+    private final Executor singleThreadExecutor;
+    private final Executor mainThreadExecutor;
+
+    static private Executors2 instance;
+
+
+    private Executors2() {
+        // One worker thread, so submitted tasks run one at a time in submission order.
+        singleThreadExecutor = Executors.newSingleThreadExecutor();
+        mainThreadExecutor = new MainThreadExecutor();
+    }
+
+    /**
+     * The lazy creation has no locking, so first use from two threads at once could build two
+     * instances, each with its own worker thread.
+     */
+    static Executors2 getInstance() {
+        if (instance == null) {
+            instance = new Executors2();
+        }
+        return instance;
+    }
+
+
+    protected Executor getSingleThreadExecutor() {
+        return singleThreadExecutor;
+    }
+
+    protected Executor getMainThreadExecutor() {
+        return mainThreadExecutor;
+    }
+
+    private static class MainThreadExecutor implements Executor {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable command) {
+            // Commands are queued on the main looper and run later, even when execute is called
+            // from the main thread.
+            handler.post(command);
+        }
+    }
+}

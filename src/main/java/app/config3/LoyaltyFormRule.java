@@ -1,0 +1,22 @@
+package app.config3;
+
+import com.callemex.shop.app.data.config.AppConfig;
+
+/**
+ * Gives the enable flag and the URL separately; the URL is returned whatever the flag says.
+ */
+public class LoyaltyFormRule implements PaymentRule {
+    private AppConfig mAppConfig;
+
+    public LoyaltyFormRule(final AppConfig appConfig) {
+        mAppConfig = appConfig;
+    }
+
+    public boolean getLoyaltyFormEnable() {
+        return mAppConfig.getLoyaltyFormEnable();
+    }
+
+    public String getLoyaltyFormUrl() {
+        return mAppConfig.getLoyaltyFormUrl();
+    }
+}

@@ -1,0 +1,7 @@
+package app.config3;
+
+/**
+ * Marker type for config views; it declares no methods.
+ */
+public interface PaymentRule {
+}

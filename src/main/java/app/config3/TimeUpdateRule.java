@@ -1,0 +1,18 @@
+package app.config3;
+
+import com.callemex.shop.app.data.config.AppConfig;
+
+/**
+ * Returns the configured long as is, with no unit conversion.
+ */
+public class TimeUpdateRule implements PaymentRule {
+    private AppConfig mAppConfig;
+
+    public TimeUpdateRule(final AppConfig appConfig) {
+        mAppConfig = appConfig;
+    }
+
+    public long getTimeDpUpdate() {
+        return mAppConfig.getTimeDpUpdate();
+    }
+}

@@ -1,0 +1,8 @@
+package app.delivery.group;
+
+import com.store.mobile.app.common.base.BaseModel;
+
+/**
+ * Adds nothing to BaseModel; only its type tells it apart.
+ */
+public class GroupDeliveryModel extends BaseModel {}

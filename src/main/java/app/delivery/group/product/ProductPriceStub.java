@@ -1,0 +1,7 @@
+package app.delivery.group.product;
+
+/**
+ * Empty class with no fields or methods of its own.
+ */
+public class ProductPriceStub {
+}

@@ -1,0 +1,13 @@
+package app.delivery.response;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * Adds no fields or behaviour, so it can be caught apart from other ApiException2 errors.
+ */
+public class ApiErrorResponse extends ApiException2 {
+
+    public ApiErrorResponse(int code, int subCode, String msg) {
+        super(code, subCode, msg);
+    }
+}

@@ -1,0 +1,6 @@
+package app.delivery.response;
+
+/**
+ * Empty class with no fields or methods of its own.
+ */
+public class ResponseStub {}

@@ -1,0 +1,13 @@
+package app.home.model;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * Slot typed as an ApiException2, carrying an id, error code and message.
+ */
+public class ProductSlot extends ApiException2 {
+
+    public ProductSlot(int id, int errorCode, String localizedErrorMsg) {
+        super(id, errorCode, localizedErrorMsg);
+    }
+}

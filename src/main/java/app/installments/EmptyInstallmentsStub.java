@@ -1,0 +1,8 @@
+package app.installments;
+
+/**
+ * Has no members; only the type itself carries meaning.
+ */
+public class EmptyInstallmentsStub {
+
+}

@@ -1,0 +1,25 @@
+package app.logging2;
+
+/**
+ * Shifts each code point forward within its range by the seed plus its position, less the pad.
+ */
+public class AddShiftEncoder extends StringEncoder {
+   @Override
+   public String decodeString(String src, char seed, char pad) {
+      // The buffer is sized in chars, which always covers the code point count.
+      int[] buffer = new int[src.length()];
+
+      int index = 0;
+      CodePointIterator it = new CodePointIterator(src);
+      while (it.hasNext()) {
+         int codePoint = it.nextChar();
+         CharMap range = CharMap.forCodePoint(codePoint);
+         int offset = range.toRangeIndex(codePoint);
+         offset += (seed + index) - pad;
+         buffer[index] = range.fromRangeIndex(offset);
+         ++index;
+      }
+
+      return new String(buffer, 0, index);
+   }
+}

@@ -1,0 +1,9 @@
+package app.login.model;
+
+/**
+ * Has no fields, so every instance is the same and carries no data.
+ */
+public class LoginEvent {
+    public LoginEvent() {
+    }
+}

@@ -1,0 +1,33 @@
+package app.login.model.dto;
+
+import app.data.realmentities.UserEntity;
+import app.catalog.ui.search.PersonalDataContract;
+
+/**
+ * Both fields start null and stay null until their setters are called.
+ */
+public class LoginRequest {
+    private UserEntity user;
+    private PersonalDataContract.DataCallback logInType;
+
+    public PersonalDataContract.DataCallback getLogInType() {
+        return logInType;
+    }
+
+    public UserEntity getUser() {
+        return user;
+    }
+
+    /**
+     * Returns this so both setters can be chained while building one request.
+     */
+    public LoginRequest setLogInType(PersonalDataContract.DataCallback logInType) {
+        this.logInType = logInType;
+        return this;
+    }
+
+    public LoginRequest setUser(UserEntity user) {
+        this.user = user;
+        return this;
+    }
+}

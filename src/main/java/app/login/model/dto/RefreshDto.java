@@ -1,0 +1,9 @@
+package app.login.model.dto;
+
+/**
+ * Has no fields, so an instance carries no refresh data of its own.
+ */
+public class RefreshDto {
+    public RefreshDto() {
+    }
+}

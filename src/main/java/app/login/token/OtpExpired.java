@@ -1,0 +1,11 @@
+package app.login.token;
+
+import com.store.mobile.app.common.base.BaseModel;
+
+/**
+ * Adds nothing to BaseModel, so it carries no data of its own.
+ */
+public class OtpExpired extends BaseModel {
+    public OtpExpired() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.model.menu;
+
+import com.store.mobile.app.common.base.BaseModel;
+
+/**
+ * Adds no members; instances behave exactly as BaseModel does.
+ */
+public class MenuModel extends BaseModel {
+}

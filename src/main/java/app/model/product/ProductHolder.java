@@ -1,0 +1,18 @@
+package app.model.product;
+
+import app.data.realmentities.ProductEntity;
+
+public class ProductHolder {
+
+    private ProductEntity product;
+    /**
+     * The entity is fixed at construction and only read back.
+     */
+    public ProductHolder(ProductEntity product) {
+        this.product = product;
+    }
+
+    public ProductEntity getProduct() {
+        return product;
+    }
+}

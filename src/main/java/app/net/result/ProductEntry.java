@@ -1,0 +1,12 @@
+package app.net.result;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * Adds nothing to ApiException2; codes and message pass straight to the superclass.
+ */
+public class ProductEntry extends ApiException2 {
+    public ProductEntry(int code, int subCode, String message) {
+        super(code, subCode, message);
+    }
+}

@@ -1,0 +1,16 @@
+package app.network.api2;
+
+import app.store.model.ApiResponse;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+public interface TrackStateService {
+
+    /**
+     * Root-relative path; the sticker value is passed as a query parameter.
+     */
+    @GET("/app/domicilio-express/homologacion/api/DomicilioExpress/GetEstadoDomExpress")
+    Call<ApiResponse> getTrackStates(@Query("sticker") String body);
+}

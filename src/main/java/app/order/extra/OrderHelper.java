@@ -1,0 +1,7 @@
+package app.order.extra;
+
+/**
+ * An empty class with no members yet.
+ */
+public class OrderHelper {
+}

@@ -1,0 +1,19 @@
+package app.order.item;
+
+import app.data.realmentities.FendeMexProduct;
+
+/**
+ * Carries one product, stored as given; the class name alone separates it from the other item
+ * wrappers.
+ */
+public class ProductItemSummary {
+    private FendeMexProduct mProduct;
+
+    public ProductItemSummary(FendeMexProduct product){
+        this.mProduct = product;
+    }
+
+    public FendeMexProduct getProduct() {
+        return mProduct;
+    }
+}

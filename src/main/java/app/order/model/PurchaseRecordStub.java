@@ -1,0 +1,8 @@
+package app.order.model;
+
+/**
+ * Empty placeholder class; it holds no state and defines no methods.
+ */
+public class PurchaseRecordStub {
+
+}

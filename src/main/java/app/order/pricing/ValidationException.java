@@ -1,0 +1,12 @@
+package app.order.pricing;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * Adds nothing to ApiException2; the type itself tells callers which layer failed.
+ */
+public class ValidationException extends ApiException2 {
+    public ValidationException(int code, int detail, String message) {
+        super(code, detail, message);
+    }
+}

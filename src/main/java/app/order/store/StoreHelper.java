@@ -1,0 +1,7 @@
+package app.order.store;
+
+/**
+ * An empty class with no members yet.
+ */
+public class StoreHelper {
+}

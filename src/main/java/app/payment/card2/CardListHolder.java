@@ -1,0 +1,18 @@
+package app.payment.card2;
+
+import shop.cards.SavedCard;
+
+/**
+ * Wraps a single SavedCard as passed in; null is stored and returned as is.
+ */
+public class CardListHolder {
+    private SavedCard card;
+
+    public CardListHolder(SavedCard card) {
+        this.card = card;
+    }
+
+    public SavedCard getCard() {
+        return card;
+    }
+}

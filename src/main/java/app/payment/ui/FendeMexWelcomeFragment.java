@@ -1,0 +1,36 @@
+package app.payment.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+import com.callemex.mobile.app.ui.mvp.model.fragment.ScanGoWelcomeModel;
+import com.callemex.mobile.app.ui.mvp.view.fragment.ScanGoWelcomeView;
+import com.callemex.mobile.app.ui.mvp.presenter.fragment.ScanGoWelcomePresenter;
+import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BaseFragment;
+import com.callemex.mobile.app.core.manager.SessionManager;
+
+/**
+ * Onboarding welcome screen. Its model is built on the shared SessionManager instance instead of
+ * fragment arguments.
+ */
+public class FendeMexWelcomeFragment extends BaseFragment {
+
+    @Override
+    protected View onCreateViewEvent(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_scan_and_go_onboarding_welcome, container, false);
+    }
+
+    @Override
+    protected BasePresenter setPresenterInstance() {
+        // Every fragment instance shares the same session object, so nothing session-related has
+        // to be passed in through arguments.
+        ScanGoWelcomeModel model = new ScanGoWelcomeModel(SessionManager.getInstance());
+        ScanGoWelcomeView view = new ScanGoWelcomeView(this, mRootView);
+
+        return new ScanGoWelcomePresenter(model,view,getActivityPresenter());
+    }
+}

@@ -1,0 +1,57 @@
+package app.payment.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+import com.callemex.mobile.app.domain.entity.TechSpecItem;
+import com.callemex.mobile.app.ui.mvp.model.fragment.TechSpecsModel;
+import ui.checkout.TechSpecsView;
+import com.callemex.mobile.app.ui.mvp.presenter.fragment.TechSpecsPresenter;
+import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BaseFragment;
+import com.store.mobile.app.common.base.BasePresenter2;
+
+import java.util.ArrayList;
+
+import runtime.strings.StringDecoder;
+
+/**
+ * Screen that lists technical specification items; its presenter gets the item list from the
+ * fragment arguments and reports to the activity presenter.
+ */
+public class TechSpecsFragment extends BaseFragment {
+
+    public static final String SPECS_MAP_KEY = StringDecoder.decode("70300");
+
+    /**
+     * The item list travels in the arguments Bundle, which can be restored. The activity presenter
+     * is only a field set here, so a fragment rebuilt without this factory has none.
+     */
+    public static TechSpecsFragment newInstance(ArrayList<TechSpecItem> techSpecsItems, BasePresenter2 activityPresenter) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(StringDecoder.decode("70301"), techSpecsItems);
+        TechSpecsFragment fragment = new TechSpecsFragment();
+        fragment.setArguments(bundle);
+        fragment.setActivityPresenter(activityPresenter);
+        return fragment;
+    }
+
+    @Override
+    protected View onCreateViewEvent(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_tech_specifications, container, false);
+    }
+
+    @Override
+    protected BasePresenter setPresenterInstance() {
+        // Reads the list under a key decoded separately from the one used when writing it. The two
+        // keys must resolve to the same text, or the model gets null.
+        ArrayList techSpecsItems = getArguments().getParcelableArrayList(StringDecoder.decode("70302"));
+        TechSpecsModel model = new TechSpecsModel(techSpecsItems);
+        TechSpecsView view = new TechSpecsView(this, mRootView);
+
+        return new TechSpecsPresenter(model, view, getActivityPresenter());
+    }
+}

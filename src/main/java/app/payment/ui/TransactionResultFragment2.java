@@ -1,0 +1,63 @@
+package app.payment.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+import app.payment.ui.address.VoucherArgs;
+import ui.checkout.TransactionResultView2;
+import app.ui.purchase.presenter.ApprovedPaymentPresenter;
+import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BaseFragment;
+
+import util.text.StringDecoder;
+
+/**
+ * Shows the result of an approved payment: voucher number, formatted delivery date and delivery
+ * schedule, all passed in through fragment arguments.
+ */
+public class TransactionResultFragment2 extends BaseFragment {
+
+    private ApprovedPaymentPresenter mPresenter;
+    /**
+     * Decoded argument keys; newInstance and setPresenterInstance decode their keys separately, so
+     * writer and reader keys must stay matched by hand.
+     */
+    private static final String VOUCHER_NUMBER = StringDecoder.decode("70462");
+    private static final String DATE_DELIVERY_FROM = StringDecoder.decode("70459");
+    private static final String DATE_DELIVERY_TO = StringDecoder.decode("70460");
+    private static final String SCHEDULE_DELIVERY = StringDecoder.decode("70461");
+
+    /**
+     * Use this factory instead of the constructor so the three values are kept in the arguments
+     * bundle, which the fragment system restores after recreation.
+     */
+    public static TransactionResultFragment2 newInstance(String numberVoucher, String dateFormatted, String scheduleFormatted) {
+        TransactionResultFragment2 mFragment = new TransactionResultFragment2();
+        Bundle mBundle = new Bundle();
+        mBundle.putString(StringDecoder.decode("70463"), numberVoucher);
+        mBundle.putString(StringDecoder.decode("70464"), dateFormatted);
+        mBundle.putString(StringDecoder.decode("70465"), scheduleFormatted);
+        mFragment.setArguments(mBundle);
+        return mFragment;
+    }
+
+    @Override
+    protected View onCreateViewEvent(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_transaction_result_pce, container, false);
+    }
+
+    @Override
+    protected BasePresenter setPresenterInstance() {
+        // Needs mRootView already inflated, so this must run after onCreateViewEvent;
+        // getArguments() is null unless the fragment came from newInstance.
+        mPresenter = new ApprovedPaymentPresenter(new VoucherArgs(
+                getArguments().getString(StringDecoder.decode("70466")),
+                getArguments().getString(StringDecoder.decode("70467")),
+                getArguments().getString(StringDecoder.decode("70468"))),
+                new TransactionResultView2(TransactionResultFragment2.this, mRootView), getActivityPresenter());
+        return mPresenter;
+    }
+}

@@ -1,0 +1,210 @@
+package app.payment.ui.address;
+
+import app.client.api.net.rest.v1.dto.catalog.address.Neighborhood;
+import app.client.api.net.rest.v1.dto.catalog.address.CreateAddressArgs;
+import app.client.api.net.rest.v1.dto.catalog.address.City;
+import app.client.api.net.rest.v1.dto.catalog.Location2;
+import app.client.api.net.rest.v1.dto.catalog.addressrequest.CreateAddressRequest;
+import app.client.api.net.rest.v1.common.location.geocode.GeocodeResponse;
+import app.network.api.ResponseListener;
+import app.data.realmentities.Department;
+import app.data.realmentities.Address;
+import app.cache.realm.UserStore;
+import app.api.repository.NeighborhoodCache;
+import app.api.repository.DepartmentLoader;
+import app.api.repository.AddressService;
+import app.address.location.LocationError;
+import com.store.mobile.app.domain.event.address.location.CreateAddressSuccess;
+import app.address.location.DepartmentError;
+import app.address.location.AddressRequest;
+import app.address.location.DepartmentList;
+import app.address.location.NeighborhoodList;
+import app.address.location.NeighborhoodError;
+import app.address.location.CityError;
+import com.example.mobile.app.ui.events.order.cart.CartLine;
+import com.example.mobile.app.ui.events.order.cart.CartSummary;
+import com.store.mobile.app.domain.model.StoreAddress;
+import com.store.mobile.app.common.base.ActivityBusPoster;
+import com.shop.mobile.app.common.utils.BusProvider;
+
+import util.text.StringDecoder;
+
+import java.util.List;
+
+/**
+ * Normalizes a store address through geocoding, then creates or updates it, reporting results on
+ * the shared BusProvider bus.
+ */
+public class AddressPresenter extends ActivityBusPoster {
+
+    /**
+     * Needs both coordinates; if either is empty, a DepartmentError with source and code 1 is
+     * posted and nothing is sent.
+     */
+    private void createAddress(StoreAddress address, GeocodeResponse geocode) {
+        if (geocode.getData().getLatitude().isEmpty() || geocode.getData().getLongitude().isEmpty()) {
+            BusProvider.getInstance().post(new DepartmentError(1, 1, StringDecoder.decode("71297")));
+        } else {
+            AddressService addressService = new AddressService();
+            addressService.createAddress(new ResponseListener() {
+                        @Override
+                        public void onFailure(int source, int code, String originError) {
+                            BusProvider.getInstance().post(new DepartmentError(source, code, originError));
+                        }
+
+                        @Override
+                        public void onResponse(Object response) {
+                            BusProvider.getInstance().post(new CreateAddressSuccess());
+                        }
+                    },
+                    new CreateAddressArgs()
+                            .setBarrio(new Neighborhood().setId(0))
+                            .setCiudad(new City().setId(address.getCity().getId()))
+                            .setContacto(address.getContact())
+                            .setEmail(getUserEmail())
+                            .setDireccionNormalizada(geocode.getData().getDirtrad())
+                            .setDireccion(getAddress(address))
+                            .setEsPrincipal(address.isFavorite() ? StringDecoder.decode("71295") : StringDecoder.decode("71296"))
+                            .setTelefonos(UserStore.getCurrentUser().getCelular())
+                            .setCoordenadasY(Float.valueOf(geocode.getData().getLatitude()))
+                            .setCoordenadasX(Float.valueOf(geocode.getData().getLongitude()))
+                            .setNombre(address.getName())
+                            .setZonaSGL(geocode.getData().getZona2())
+                            .setEstadoGeorreferenciacion(geocode.getData().getEstado())
+            );
+        }
+    }
+
+    /**
+     * Joins nomenclature and details with a decoded separator; a null part becomes the text
+     * "null".
+     */
+    private String getAddress(StoreAddress address) {
+        return address.getNomenclature() + StringDecoder.decode("71298") + address.getDetails();
+    }
+
+    /**
+     * Assumes a logged-in user; a null current user throws NullPointerException here and at the
+     * phone lookup.
+     */
+    private String getUserEmail() {
+        return UserStore.getCurrentUser().getEmail();
+    }
+
+    /**
+     * Sends the same fields as createAddress under the stored address id, posting CartLine on
+     * failure and CartSummary on success.
+     */
+    private void updateAddress(Address updatableAddress, StoreAddress address, GeocodeResponse geocode) {
+        AddressService addressService = new AddressService();
+        addressService.updateAddress(new ResponseListener() {
+            @Override
+            public void onFailure(int source, int code, String originError) {
+                BusProvider.getInstance().post(new CartLine(source, code, originError));
+            }
+
+            @Override
+            public void onResponse(Object response) {
+                BusProvider.getInstance().post(new CartSummary());
+            }
+        }, new CreateAddressRequest()
+                .setId(String.valueOf(updatableAddress.getId()))
+                .setCreateAddressArgs(
+                        new CreateAddressArgs()
+                                .setBarrio(new Neighborhood().setId(0))
+                                .setCiudad(new City().setId(address.getCity().getId()))
+                                .setContacto(address.getContact())
+                                .setEmail(getUserEmail())
+                                .setDireccionNormalizada(geocode.getData().getDirtrad())
+                                .setDireccion(getAddress(address))
+                                .setEsPrincipal(address.isFavorite() ? StringDecoder.decode("71299") : StringDecoder.decode("71300"))
+                                .setTelefonos(UserStore.getCurrentUser().getCelular())
+                                .setCoordenadasY(Float.valueOf(geocode.getData().getLatitude()))
+                                .setCoordenadasX(Float.valueOf(geocode.getData().getLongitude()))
+                                .setZonaSGL(geocode.getData().getZona2())
+                                .setEstadoGeorreferenciacion(geocode.getData().getEstado())
+                                .setNombre(address.getName() != null ? address.getName() : StringDecoder.decode("71301"))
+                )
+        );
+    }
+
+    public Department getEditableAddressDepartment(Integer cityId) {
+        DepartmentLoader departmentLoader = new DepartmentLoader();
+        return departmentLoader.getDepartmentByCity(cityId);
+    }
+
+    /**
+     * The false flag is passed straight to the loader; failures are posted as NeighborhoodError,
+     * not DepartmentError.
+     */
+    public void loadDepartments() {
+        DepartmentLoader departmentLoader = new DepartmentLoader();
+        departmentLoader.getDepartments(
+                new ResponseListener() {
+                    @Override
+                    public void onFailure(int source, int code, String originError) {
+                        BusProvider.getInstance().post(new NeighborhoodError(source, code, originError));
+                    }
+
+                    @Override
+                    public void onResponse(Object response) {
+                        BusProvider.getInstance().post(new DepartmentList((List) response));
+                    }
+                },
+                false
+        );
+    }
+
+    /**
+     * Failures here are posted as CityError while successes arrive as NeighborhoodList.
+     */
+    public void loadNeighborhoods(int idDepartment) {
+        NeighborhoodCache neighborhoodCache = new NeighborhoodCache();
+        neighborhoodCache.getNeighborhoods(new ResponseListener() {
+            @Override
+            public void onFailure(int source, int code, String originError) {
+                BusProvider.getInstance().post(new CityError(source, code, originError));
+            }
+
+            @Override
+            public void onResponse(Object response) {
+                BusProvider.getInstance().post(new NeighborhoodList((List) response));
+            }
+        }, idDepartment, false);
+    }
+
+    /**
+     * Geocodes the trimmed nomenclature with the city, then updates when updatableAddress is not
+     * null, otherwise creates.
+     */
+    public void normalizeAddress(StoreAddress address, Address updatableAddress, boolean centroid) {
+        AddressService addressService = new AddressService();
+        addressService.normalizeAddress(new ResponseListener() {
+            @Override
+            public void onFailure(int source, int code, String originError) {
+                BusProvider.getInstance().post(new LocationError(source, code, originError));
+            }
+
+            @Override
+            public void onResponse(Object response) {
+                GeocodeResponse geocode = (GeocodeResponse) response;
+                // Only when both coordinates are empty is the address sent back as AddressRequest;
+                // if just one is empty, update goes on and fails in Float.valueOf, while create
+                // posts a DepartmentError.
+                if (geocode.getData().getLatitude().isEmpty() && geocode.getData().getLongitude().isEmpty()) {
+                    BusProvider.getInstance().post(new AddressRequest().setAddress(address));
+                } else {
+                    if (updatableAddress != null) {
+                        updateAddress(updatableAddress, address, geocode);
+                    } else {
+                        createAddress(address, geocode);
+                    }
+                }
+            }
+        }, new Location2().setDireccion(address.getNomenclature().trim())
+                .setCiudad(address.getCity().getName())
+                .setIdCiudad(Integer.toString(address.getCity().getId()))
+                .setCentroide(centroid));
+    }
+
+}

@@ -1,0 +1,91 @@
+package app.payment.ui.address;
+
+import app.shipping.wrapper.ServiceGroup;
+import app.shipping.model.ItemDetail;
+import com.shop.mobile.app.data.entities.QuotationProduct;
+import app.data.realmentities.Address;
+import app.api.repository.ServiceGroupUtils;
+import app.api.repository.CartRepository;
+import com.shop.mobile.app.feature.events.NoModalitiesEvent;
+import app.delivery.group.product.ButtonState;
+import com.store.mobile.app.common.base.ActivityBusPoster;
+import com.shop.mobile.app.common.utils.CheckoutSession;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Presents delivery group data.
+ */
+public class DeliveryGroupPresenter extends ActivityBusPoster {
+
+    private ServiceGroup mGrupo;
+
+    public DeliveryGroupPresenter(ServiceGroup grupo) {
+        this.mGrupo = grupo;
+    }
+
+    /**
+     * Identifiers are parsed as integers, so "10" sorts after "9". A non-numeric or null
+     * identifier throws during the sort.
+     */
+    private void sortGroupsById(List<ServiceGroup> groups) {
+        Collections.sort(groups, (o1, o2) -> {
+            Integer identifier1 = Integer.valueOf(o1.getIdentificadorGrupo());
+            Integer identifier2 = Integer.valueOf(o2.getIdentificadorGrupo());
+            return identifier1.compareTo(identifier2);
+        });
+    }
+
+    /**
+     * Items whose product code is not in the cart are skipped, so the result can be shorter than
+     * the input.
+     */
+    private List<QuotationProduct> getProductsShippingDelivery(List<ItemDetail> items) {
+        List<QuotationProduct> shippingDeliveryProducts = new ArrayList<>();
+        for (ItemDetail item : items) {
+            QuotationProduct realmObject = CartRepository.getShoppingCartProduct(item.getCodigoProducto());
+            if (realmObject != null) {
+                shippingDeliveryProducts.add(realmObject);
+            }
+        }
+        return shippingDeliveryProducts;
+    }
+
+    private void sortGroups(List<ServiceGroup> groups) {
+        sortGroupsById(groups);
+    }
+
+    public ServiceGroup getGrupo() {
+        return mGrupo;
+    }
+
+    public Address getSelectedAddress() {
+        return CheckoutSession.getInstance().getSelectedAddress();
+    }
+
+    /**
+     * Sorts the caller's list in place. A null list or a single group with identifiers counts as
+     * no choice and posts NoModalitiesEvent; any other case enables the button.
+     */
+    public void getShippingDeliveryModalities(List<ServiceGroup> shippingServiceGroups) {
+        if (shippingServiceGroups == null) {
+            getBus().post(new NoModalitiesEvent());
+        } else if (ServiceGroupUtils.hasGroupIdentifier(shippingServiceGroups)) {
+            // With group identifiers, one group leaves nothing to choose between, so no modalities
+            // are offered.
+            if (shippingServiceGroups.size() == 1) {
+                getBus().post(new NoModalitiesEvent());
+            } else {
+                sortGroups(shippingServiceGroups);
+                getBus().post(new ButtonState().setButtonEnable(true));
+            }
+        } else {
+            // Without group identifiers every list is sorted and enabled, even an empty one or a
+            // list with one entry.
+            sortGroups(shippingServiceGroups);
+            getBus().post(new ButtonState().setButtonEnable(true));
+        }
+    }
+}

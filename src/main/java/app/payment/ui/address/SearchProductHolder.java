@@ -1,0 +1,23 @@
+package app.payment.ui.address;
+
+import app.catalyst.model.PageQuery;
+import com.store.mobile.app.common.base.ActivityBusPoster;
+
+/**
+ * Holds the search product result
+ */
+public class SearchProductHolder extends ActivityBusPoster {
+
+    /**
+     * Starts null and stays null until the setter runs, so readers must handle a missing result.
+     */
+    private PageQuery searchProductResult;
+
+    public PageQuery getSearchProductResult() {
+        return searchProductResult;
+    }
+
+    public void setSearchProductResult(PageQuery searchProductResult) {
+        this.searchProductResult = searchProductResult;
+    }
+}

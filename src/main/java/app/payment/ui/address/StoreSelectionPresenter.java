@@ -1,0 +1,25 @@
+package app.payment.ui.address;
+
+import com.shop.mobile.app.data.entities.Store;
+import app.cache.realm.StoreCache;
+import com.store.mobile.app.common.base.ActivityBusPoster;
+import com.shop.mobile.app.common.utils.CartSession;
+
+/**
+ * Presents store selection
+ */
+public class StoreSelectionPresenter extends ActivityBusPoster {
+
+    /**
+     * Reads the store from StoreCache, but setStore writes to CartSession, so a set is not
+     * necessarily returned here.
+     */
+    public Store getDefaultStore() {
+        Store newStore = StoreCache.getSelectedStore();
+        return newStore;
+    }
+
+    public void setStore(Store store) {
+        CartSession.getInstance().setSelectedStore(store);
+    }
+}

@@ -1,0 +1,7 @@
+package app.platform.guard.base;
+
+public final class R {
+   private R() {
+      super();
+   }
+}

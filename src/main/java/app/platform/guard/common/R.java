@@ -1,0 +1,7 @@
+package app.platform.guard.common;
+
+public final class R {
+   private R() {
+      super();
+   }
+}

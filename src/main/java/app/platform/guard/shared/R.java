@@ -1,0 +1,7 @@
+package app.platform.guard.shared;
+
+public final class R {
+   private R() {
+      super();
+   }
+}

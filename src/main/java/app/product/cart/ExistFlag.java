@@ -1,0 +1,20 @@
+package app.product.cart;
+
+import com.store.mobile.app.common.base.BaseModel;
+
+/**
+ * Defaults to false until setExist is called.
+ */
+public class ExistFlag extends BaseModel {
+
+    boolean exist;
+
+    public boolean isExist() {
+        return exist;
+    }
+
+    public ExistFlag setExist(boolean exist) {
+        this.exist = exist;
+        return this;
+    }
+}

@@ -1,0 +1,36 @@
+package app.product.cart;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * Both counts default to 0 until set; setters return this for chaining.
+ */
+public class SkuLimitInfo extends ApiException2 {
+    public SkuLimitInfo(int statusCode, int errorCode, String message) {
+        super(statusCode, errorCode, message);
+    }
+
+    private int skuExcess;
+    private int skuLimit;
+
+    public int getSkuExcess() {
+        return skuExcess;
+    }
+
+    public int getSkuLimit() {
+        return skuLimit;
+    }
+
+    /**
+     * Returns this so both values can be set in one expression after construction.
+     */
+    public SkuLimitInfo setSkuExcess(int skuExcess) {
+        this.skuExcess = skuExcess;
+        return this;
+    }
+
+    public SkuLimitInfo setSkuLimit(int skuLimit) {
+        this.skuLimit = skuLimit;
+        return this;
+    }
+}

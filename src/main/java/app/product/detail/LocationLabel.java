@@ -1,0 +1,18 @@
+package app.product.detail;
+
+import com.store.mobile.app.common.base.BaseModel;
+
+public class LocationLabel extends BaseModel {
+    private String readableLocation;
+
+    /**
+     * Stores the string as given; null or empty is not checked here.
+     */
+    public LocationLabel(String readableLocation) {
+        this.readableLocation = readableLocation;
+    }
+
+    public String getReadableLocation() {
+        return readableLocation;
+    }
+}

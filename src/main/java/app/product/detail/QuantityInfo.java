@@ -1,0 +1,18 @@
+package app.product.detail;
+
+import com.store.mobile.app.common.base.BaseModel;
+
+public class QuantityInfo extends BaseModel {
+    private String productQuantity;
+
+    /**
+     * Keeps the quantity as text; nothing here checks that it is numeric.
+     */
+    public QuantityInfo(String productQuantity) {
+        this.productQuantity = productQuantity;
+    }
+
+    public String getProductQuantity() {
+        return productQuantity;
+    }
+}

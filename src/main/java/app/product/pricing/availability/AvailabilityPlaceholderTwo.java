@@ -1,0 +1,7 @@
+package app.product.pricing.availability;
+
+/**
+ * An empty class with no fields, methods or supertype.
+ */
+public class AvailabilityPlaceholderTwo {
+}

@@ -1,0 +1,7 @@
+package app.purchase;
+
+/**
+ * Has no members; only the type itself carries meaning.
+ */
+public class EmptyPurchaseStubTwo {
+}

@@ -1,0 +1,32 @@
+package app.purchase;
+
+import app.data.realmentities.Purchase;
+import com.example.shop.app.data.realmentities.PurchaseDetail;
+import com.store.mobile.app.common.base.BaseModel;
+
+import java.util.List;
+
+/**
+ * Set only through the constructor; getPurchaseRealmObject returns the purchase field, despite the
+ * name mismatch.
+ */
+public class PurchaseDetailListHolder extends BaseModel {
+
+    private List<PurchaseDetail> purchaseDetailList;
+    private Purchase purchase;
+
+
+    public PurchaseDetailListHolder(List<PurchaseDetail> purchaseDetailList, Purchase purchase) {
+        this.purchaseDetailList = purchaseDetailList;
+        this.purchase = purchase;
+    }
+
+    public List<PurchaseDetail> getPurchaseDetailList() {
+        return purchaseDetailList;
+    }
+
+    public Purchase getPurchaseRealmObject() {
+        return purchase;
+    }
+
+}

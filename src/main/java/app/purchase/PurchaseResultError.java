@@ -1,0 +1,15 @@
+package app.purchase;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * Forwards type, kind and message unchanged to ApiException2.
+ */
+public class PurchaseResultError extends ApiException2 {
+
+
+    public PurchaseResultError(int type, int kind, String message) {
+        super(type, kind, message);
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.quote.model;
+
+import com.store.mobile.app.common.base.BaseModel;
+import cotizacion.model.CotizacionExpressCategoria;
+
+import java.util.List;
+
+//modelo de cotizacion express por categoria
+public class CategoryQuote extends BaseModel {
+    private List<CotizacionExpressCategoria> cotizacionList;
+    /**
+     * May be null; no check is made here.
+     */
+    private String[] categories;
+
+    /**
+     * Keeps the given list and array references without copying, so later changes by the caller
+     * show through the getters.
+     */
+    public CategoryQuote(List<CotizacionExpressCategoria> cotizacionList, String[] categories) {
+        this.cotizacionList = cotizacionList;
+        this.categories = categories;
+    }
+
+    public String[] getCategories() {
+        return categories;
+    }
+
+    public List<CotizacionExpressCategoria> getCotizacionList() {
+        return cotizacionList;
+    }
+}

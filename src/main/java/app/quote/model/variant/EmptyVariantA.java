@@ -1,0 +1,11 @@
+package app.quote.model.variant;
+
+import com.store.mobile.app.common.base.BaseModel;
+
+/**
+ * Carries no fields of its own, only what BaseModel provides.
+ */
+public class EmptyVariantA extends BaseModel {
+    public EmptyVariantA() {
+    }
+}

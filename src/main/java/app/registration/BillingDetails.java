@@ -1,0 +1,8 @@
+package app.registration;
+
+/**
+ * Has no fields or methods; instances carry no data.
+ */
+public class BillingDetails {
+
+}

@@ -1,0 +1,35 @@
+package app.request.address;
+
+import app.client.api.net.rest.v1.dto.catalog.address.CreateAddressArgs;
+import app.network.api.ApiClient2;
+import app.network.api.AuthenticatedRequest;
+import app.network.api.review.AddressService;
+
+import java.io.Serializable;
+
+import retrofit2.Call;
+
+/**
+ * Creates an address from CreateAddressArgs, which are sent whole; any other argument type throws
+ * ClassCastException.
+ */
+public class CreateAddressRequest extends AuthenticatedRequest {
+
+    @Override
+    protected Call buildRequest(Serializable args) {
+        return ApiClient2.getsInstance().create(AddressService.class).createAddress(((CreateAddressArgs) args));
+    }
+
+    /**
+     * Failures and responses pass unchanged to the listener.
+     */
+    @Override
+    public void onFailure(int errorCode, int callId, String message) {
+        listener.onFailure(errorCode, callId, message);
+    }
+
+    @Override
+    public void onResponse(Object response) {
+       listener.onResponse(response);
+    }
+}

@@ -1,0 +1,38 @@
+package app.request.address;
+
+import app.network.api.dto.address.addressrequest.UpdateAddressArgs;
+import app.network.api.ApiClient2;
+import app.network.api.AuthenticatedRequest;
+import app.network.api.review.AddressService;
+
+import java.io.Serializable;
+
+import retrofit2.Call;
+
+/**
+ * args must be UpdateAddressArgs: the id selects the address, and the nested CreateAddressArgs
+ * carry the new field values.
+ */
+public class UpdateAddressRequest extends AuthenticatedRequest {
+
+    @Override
+    protected Call buildRequest(Serializable args) {
+        return ApiClient2.getsInstance().create(AddressService.class).updateAddress(
+                ((UpdateAddressArgs) args).getId(),
+                ((UpdateAddressArgs) args).getCreateAddressArgs()
+        );
+    }
+
+    /**
+     * Failures and responses pass unchanged to the listener.
+     */
+    @Override
+    public void onFailure(int errorCode, int callId, String message) {
+        listener.onFailure(errorCode, callId, message);
+    }
+
+    @Override
+    public void onResponse(Object response) {
+       listener.onResponse(response);
+    }
+}

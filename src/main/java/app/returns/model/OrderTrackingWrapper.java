@@ -1,0 +1,29 @@
+package app.returns.model;
+
+import app.order.dto.OrderPaymentInfo;
+import app.data.realmentities.PurchaseDetail;
+import com.store.mobile.app.common.base.BaseModel;
+
+import java.util.List;
+
+/**
+ * Pairs order payment info with its purchase details. The list is stored and returned by
+ * reference, so changes made by a caller show through the getter.
+ */
+public class OrderTrackingWrapper extends BaseModel {
+    private OrderPaymentInfo orderTrackingInfo;
+    private List<PurchaseDetail> purchaseDetailList;
+
+    public OrderTrackingWrapper(OrderPaymentInfo orderTrackingInfo, List<PurchaseDetail> purchaseDetailList){
+        this.orderTrackingInfo = orderTrackingInfo;
+        this.purchaseDetailList = purchaseDetailList;
+    }
+
+    public OrderPaymentInfo getOrderTrackingInfo(){
+        return orderTrackingInfo;
+    }
+
+    public List<PurchaseDetail> getPurchaseDetailList(){
+        return  purchaseDetailList;
+    }
+}

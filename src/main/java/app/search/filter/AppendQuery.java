@@ -1,0 +1,18 @@
+package app.search.filter;
+
+import com.store.mobile.app.common.base.BaseModel;
+
+/**
+ * Immutable after construction; the stored query may be null.
+ */
+public class AppendQuery extends BaseModel {
+    private String appendingQuery;
+
+    public AppendQuery(String appendingQuery) {
+        this.appendingQuery = appendingQuery;
+    }
+
+    public String getAppendingQuery() {
+        return appendingQuery;
+    }
+}

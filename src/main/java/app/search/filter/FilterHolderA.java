@@ -1,0 +1,7 @@
+package app.search.filter;
+
+/**
+ * Empty class with no fields or methods; nothing references it here.
+ */
+public class FilterHolderA {
+}

@@ -1,0 +1,7 @@
+package app.search.misc;
+
+/**
+ * Empty class with no fields or methods; nothing references it here.
+ */
+public class MiscHolderA {
+}

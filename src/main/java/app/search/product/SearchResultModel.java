@@ -1,0 +1,21 @@
+package app.search.product;
+
+import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.ProductSummary;
+
+/**
+ * Holds one ProductSummary set only at construction; null is kept as is.
+ */
+public class SearchResultModel extends BaseModel {
+
+    private ProductSummary searchResult;
+
+    public SearchResultModel(ProductSummary searchResult) {
+        this.searchResult = searchResult;
+    }
+
+    public ProductSummary getSearchResult() {
+        return searchResult;
+    }
+
+}

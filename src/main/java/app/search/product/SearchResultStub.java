@@ -1,0 +1,8 @@
+package app.search.product;
+
+/**
+ * Empty placeholder class with no fields or behavior to rely on.
+ */
+public class SearchResultStub {
+
+}

@@ -1,0 +1,20 @@
+package app.search.result;
+
+import app.product.model.ProductDetail;
+import com.store.mobile.app.common.base.BaseModel;
+
+/**
+ * Wraps one ProductDetail fixed at construction; no setter, and null is not rejected.
+ */
+public class ProductDetailHolder extends BaseModel {
+
+    private ProductDetail productDetail;
+
+    public ProductDetailHolder(ProductDetail productDetail) {
+        this.productDetail = productDetail;
+    }
+
+    public ProductDetail getProductDetail() {
+        return productDetail;
+    }
+}

@@ -1,0 +1,37 @@
+package app.store.model;
+
+import app.data.realmentities.Store;
+
+/**
+ * Wraps a Store with a UI open flag that starts false. Setters return this for chaining.
+ */
+public class StoreSelection {
+
+    /**
+     * Kept by reference, so changes made to the Store through other references show up here.
+     */
+    private Store store;
+    private boolean open = false;
+
+    public StoreSelection(Store store) {
+        this.store = store;
+    }
+
+    public Store getStore() {
+        return store;
+    }
+
+    public boolean isOpen() {
+        return open;
+    }
+
+    public StoreSelection setOpen(boolean open) {
+        this.open = open;
+        return this;
+    }
+
+    public StoreSelection setStore(Store store) {
+        this.store = store;
+        return this;
+    }
+}

@@ -1,0 +1,71 @@
+package app.store.model;
+
+import app.data.realmentities.QuotationProduct;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class StoreState {
+
+    /**
+     * Outer key is the SKU; each inner map keys PromotionPrice values by a second String code.
+     */
+    private HashMap<String, HashMap<String, PromotionPrice>> pricesBySku;
+    private List<QuotationProduct> recentlySeenProducts;
+    private List<QuotationProduct> shoppingCartProducts;
+
+    private String storeName;
+
+    public StoreState() {
+    }
+
+    /**
+     * Returns the live map and lists, so caller changes affect this state; all stay null until
+     * set.
+     */
+    public HashMap<String, HashMap<String, PromotionPrice>> getPricesBySku() {
+        return pricesBySku;
+    }
+
+
+    public List<QuotationProduct> getRecentlySeenProducts() {
+        return recentlySeenProducts;
+    }
+
+
+    public List<QuotationProduct> getShoppingCartProducts() {
+        return shoppingCartProducts;
+    }
+
+
+    public String getStoreName() {
+        return storeName;
+    }
+
+
+    /**
+     * Setters return this so the state can be built in one chained expression.
+     */
+    public StoreState setPricesBySku(HashMap<String, HashMap<String, PromotionPrice>> pricesBySku) {
+        this.pricesBySku = pricesBySku;
+        return this;
+    }
+
+
+    public StoreState setRecentlySeenProducts(List<QuotationProduct> recentlySeenProducts) {
+        this.recentlySeenProducts = recentlySeenProducts;
+        return this;
+    }
+
+
+    public StoreState setShoppingCartProducts(List<QuotationProduct> shoppingCartProducts) {
+        this.shoppingCartProducts = shoppingCartProducts;
+        return this;
+    }
+
+
+    public StoreState setStoreName(String storeName) {
+        this.storeName = storeName;
+        return this;
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui.browse;
+
+import android.os.Bundle;
+
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+import app.config.model2.SearchType;
+import app.catalog.response.model.sort.SortOption;
+import app.catalog.ui.search.SortOptionsPresenter;
+import app.ui.cart.OrderResultsView;
+import com.example.mobile.app.ui.mvp.presenter.activity.OrderResultsPresenter;
+import app.search.model.SortState;
+import com.store.mobile.app.common.base.BaseActivity;
+import com.store.mobile.app.common.base.BasePresenter2;
+import com.shop.mobile.app.common.utils.BusProvider;
+
+import java.util.List;
+
+import runtime.strings.StringDecoder;
+import runtime.lifecycle.ActivityTracker;
+
+import binding.ViewBinder;
+
+/**
+ * Lists sort options for order results. The bound navigation model, the sort options, the search
+ * type and an Integer extra all feed one presenter.
+ */
+public class OrderResultsActivity extends BaseActivity {
+
+    public static final String EXTRA_SORT_OPTIONS = StringDecoder.decode("68145");
+    // Injected by ViewBinder.bind(this)
+    SortState navigationModel;
+    /**
+     * The available product sort options
+     */
+    private List <SortOption> sortOptions;
+    private OrderResultsPresenter presenter;
+
+
+    @Override
+    protected BasePresenter2 getBasePresenter() {
+        return presenter;
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ActivityTracker.trackCreate(this, savedInstanceState);
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.Layout.activity_order_results);
+        // Must run after setContentView and before the presenter is built, because navigationModel
+        // is injected here and passed to the presenter.
+        ViewBinder.bind(this);
+
+
+        // Unchecked cast; a missing extra leaves sortOptions null for the sort presenter.
+        sortOptions = (List <SortOption>) getIntent().getSerializableExtra(StringDecoder.decode("68146"));
+
+        // The last argument is a boxed Integer taken from a serializable extra, so it can be null
+        // when absent.
+        presenter = new OrderResultsPresenter(new SortOptionsPresenter(BusProvider.getInstance(), sortOptions),
+                new OrderResultsView(this, BusProvider.getInstance()),
+                navigationModel, (SearchType) getIntent().getSerializableExtra(StringDecoder.decode("68147")),
+                (Integer) getIntent().getSerializableExtra(StringDecoder.decode("68148")));
+        BusProvider.register(presenter);
+
+
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        BusProvider.unregister(presenter);
+    }
+
+    @Override
+    public boolean onCustomBackPressedHandled() {
+        return false;
+    }
+
+    @Override
+    public void onResume() {
+        ActivityTracker.trackResume(this);
+        super.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        ActivityTracker.trackPause(this);
+        super.onPause();
+    }
+}

@@ -1,0 +1,107 @@
+package app.ui.browse;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+import app.order.dto.OrderNote;
+import app.order.dto.RefundOrder;
+import app.data.realmentities.Purchase;
+import app.catalog.ui.search.ReturnsPresenter;
+import app.ui.cart.SecurityVerificationFragment;
+import app.ui.checkout.payment.CancelOrderOtpPresenter;
+import com.store.mobile.app.common.base.BaseActivity;
+import com.store.mobile.app.common.base.BasePresenter2;
+import com.shop.mobile.app.common.utils.BusProvider;
+
+import java.util.List;
+
+import support.strings.StringDecoder;
+import support.tracking.ActivityTracker;
+
+/**
+ * Hosts the order-cancel OTP screen. The presenter exists only when the launching intent carries
+ * extras; without them it stays null.
+ */
+public class SecurityVerificationActivity extends BaseActivity {
+
+    public static final String EXTRA_METODO_ENVIO = StringDecoder.decode("69114");
+    public static final String EXTRA_PURCHASE_VERIFICATION = StringDecoder.decode("69116");
+    public static final String EXTRA_PROMISE_VERIFICATION = StringDecoder.decode("69115");
+
+    private CancelOrderOtpPresenter presenter;
+
+
+    @Override
+    protected BasePresenter2 getBasePresenter() {
+        return presenter;
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ActivityTracker.onActivityCreated(this, savedInstanceState);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_security_verification);
+
+        Intent intent = getIntent();
+        // With no extras the presenter is never built, so onStart registers null and
+        // getBasePresenter returns null.
+        if(intent.getExtras() != null){
+            String metodoDeEnvio = (String) intent.getStringExtra(StringDecoder.decode("69117"));
+            String purchaseVerification = (String) intent.getStringExtra(StringDecoder.decode("69118"));
+            // Unchecked cast of a serializable extra; an absent key yields null, which is passed
+            // on as is.
+            List productReturnList = (List) getIntent().getSerializableExtra(StringDecoder.decode("69119"));
+            // Defaults to 0 when the launcher omits the position extra.
+            int position = intent.getIntExtra(StringDecoder.decode("69120"), 0);
+            RefundOrder orderInfo = (RefundOrder) getIntent().getSerializableExtra(StringDecoder.decode("69121"));
+            OrderNote orderNote = (OrderNote) getIntent().getSerializableExtra(StringDecoder.decode("69122"));
+            String bodyData = (String) intent.getStringExtra(StringDecoder.decode("69123"));
+            String idBankAccount = (String) intent.getStringExtra(StringDecoder.decode("69124"));
+            String idReturnsRequest = (String) intent.getStringExtra(StringDecoder.decode("69125"));
+            Purchase purchase = (Purchase) getIntent().getSerializableExtra(StringDecoder.decode("69126"));
+            String promiseVerification = (String) intent.getStringExtra(StringDecoder.decode("69127"));
+
+            // Every extra is read once here and handed to the model; later changes to the intent
+            // are not seen.
+            presenter = new CancelOrderOtpPresenter(new ReturnsPresenter(metodoDeEnvio, productReturnList,
+                    position, purchaseVerification, orderInfo, orderNote, bodyData, idBankAccount,
+                    idReturnsRequest, purchase, promiseVerification),
+                    new SecurityVerificationFragment(this, BusProvider.getInstance()));
+        }
+
+
+    }
+
+    @Override
+    public boolean onCustomBackPressedHandled() {
+        return false;
+    }
+
+    @Override
+    public void onPause() {
+        ActivityTracker.onActivityPaused(this);
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        ActivityTracker.onActivityResumed(this);
+        super.onResume();
+    }
+
+    @Override
+    protected void onStart() {
+        // Registers on every start and unregisters on every stop, so bus events reach the
+        // presenter only while the screen is visible.
+        BusProvider.register(presenter);
+        super.onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        BusProvider.unregister(presenter);
+        super.onStop();
+    }
+}

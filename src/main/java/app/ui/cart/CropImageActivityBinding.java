@@ -1,0 +1,62 @@
+package app.ui.cart;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+import com.callemex.mobile.app.ui.widgets.crop.CropImageView;
+import com.store.mobile.app.common.base.ViewBinder;
+
+import util.text.StringDecoder;
+
+/**
+ * Binds the crop view and the photo button of a PhotoCaptureFragment, and wires the button click
+ * to target.onClick(). unbind() may run only once.
+ */
+public class CropImageActivityBinding extends ViewBinder {
+	private PhotoCaptureFragment target;
+
+	private View btnBuscarFotoView;
+
+	public CropImageActivityBinding(final PhotoCaptureFragment target, View source) {
+		super(target, source);
+
+		this.target = target;
+
+		target.cropImageView = Utils.findRequiredViewAsType(source, R.id.crop_image_view, StringDecoder.decode("74058"), CropImageView.class);
+		View view;
+		view = Utils.findRequiredView(source, R.id.btn_buscar_foto, StringDecoder.decode("74059"));
+		target.btnBuscarFoto = Utils.castView(view, R.id.btn_buscar_foto, StringDecoder.decode("74060"), ImageButton.class);
+		btnBuscarFotoView = view;
+		// The debouncing listener drops repeated taps that arrive in quick succession, so
+		// onClick() is not fired twice by one double tap.
+		view.setOnClickListener(new DebouncingOnClickListener() {
+			@Override
+			public void doClick(View p0) {
+				target.onClick();
+			}
+		});
+	}
+
+	@Override
+	public void unbind() {
+		PhotoCaptureFragment target = this.target;
+		// A second unbind() finds target already null and throws instead of clearing the views
+		// again.
+		if (target == null) throw new IllegalStateException(StringDecoder.decode("74061"));
+		this.target = null;
+
+		target.cropImageView = null;
+		target.btnBuscarFoto = null;
+
+		// Clearing the listener drops the anonymous class's hold on the fragment, so a view that
+		// outlives it does not keep it reachable.
+		btnBuscarFotoView.setOnClickListener(null);
+		btnBuscarFotoView = null;
+
+		super.unbind();
+	}
+}

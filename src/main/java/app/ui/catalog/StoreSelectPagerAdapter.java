@@ -1,0 +1,91 @@
+package app.ui.catalog;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+import app.payment.ui.SelectStoreMapFragment;
+import app.payment.ui.SelectStoreListFragment;
+import app.ui.checkout.payment.StoreLocatorPresenter;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
+
+/**
+ * Two-page pager holding a store list page at position 0 and a map page at position 1; both
+ * fragments are built once in the constructor and reused.
+ */
+public class StoreSelectPagerAdapter extends FragmentStatePagerAdapter {
+
+    private final int LIST_POSITION = 0;
+    private final int MAP_POSITION = 1;
+
+    private SelectStoreListFragment selectStoreListFragment;
+    private SelectStoreMapFragment selectStoreMapFragment;
+
+    public StoreSelectPagerAdapter(FragmentManager fm, boolean isFromFlexibleCheckout) {
+        super(fm);
+        this.selectStoreListFragment = SelectStoreListFragment.newInstance(isFromFlexibleCheckout);
+        this.selectStoreMapFragment = SelectStoreMapFragment.newInstance();
+    }
+
+    @Override
+    public int getCount() {
+        return 2;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // Any position other than 0 or 1 returns null; getCount keeps positions within 0..1.
+        Fragment fragment = null;
+        switch (position) {
+            case LIST_POSITION:
+                fragment = selectStoreListFragment;
+                break;
+            case MAP_POSITION:
+                fragment = selectStoreMapFragment;
+                break;
+        }
+        return fragment;
+    }
+
+    public int getListPosition() {
+        return LIST_POSITION;
+    }
+
+    public int getMapPosition() {
+        return MAP_POSITION;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        // POSITION_NONE makes the pager treat every page as changed, so notifyDataSetChanged
+        // recreates pages instead of keeping them.
+        return POSITION_NONE;
+    }
+
+    @Nullable
+    @Override
+    public CharSequence getPageTitle(int position) {
+        // Unknown positions give a null title.
+        CharSequence title = null;
+        switch (position) {
+            case LIST_POSITION:
+                title = AppContext.Companion.getStr(R.string.store_list);
+                break;
+            case MAP_POSITION:
+                title = AppContext.Companion.getStr(R.string.store_map);
+                break;
+        }
+        return title;
+    }
+
+    /**
+     * Both fragments must receive the presenter; calling this before the pages attach still
+     * reaches them because the instances already exist.
+     */
+    public void setActivityPresenter(StoreLocatorPresenter mPresenter) {
+        selectStoreListFragment.setActivityPresenter(mPresenter);
+        selectStoreMapFragment.setActivityPresenter(mPresenter);
+    }
+}

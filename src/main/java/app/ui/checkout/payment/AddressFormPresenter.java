@@ -1,0 +1,79 @@
+package app.ui.checkout.payment;
+
+import android.app.Activity;
+
+import com.squareup.otto.Subscribe;
+
+import app.data.realmentities.Address;
+import com.callemex.mobile.app.domain.events.address.success.AddressCreationSuccessfulEvent;
+import com.callemex.mobile.app.domain.events.address.CancelAddressManagementEvent;
+import app.payment.ui.AddressManagerFragment;
+import app.catalog.ui.search.ListDetailPlaceholder;
+import app.ui.cart.AddressFormView;
+import com.store.mobile.app.common.base.BasePresenter2;
+import com.shop.mobile.app.common.utils.AnalyticsEvents;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import strings.codec.StringDecoder;
+
+/**
+ * Hosts the address manager fragment for create or edit and reports the outcome through the
+ * activity result.
+ */
+public class AddressFormPresenter extends BasePresenter2 {
+    private ListDetailPlaceholder model;
+    private AddressFormView view;
+
+    public AddressFormPresenter(ListDetailPlaceholder model,
+                                AddressFormView view,
+                                Address address) {
+        super(model, view);
+        this.model = model;
+        this.view = view;
+        setupAnalytics();
+        // A non-null address means edit mode. The same address is passed on to the fragment, with
+        // null meaning a new one.
+        if (address != null) {
+            view.setEditTitle();
+        }
+        goToFragment(AddressManagerFragment.newInstance(address), StringDecoder.decode("71053"),  view.getAddressManagerFragment());
+    }
+
+    private void setupAnalytics() {
+        Map<String, String> contextData = new HashMap<>();
+        contextData.put(StringDecoder.decode("71054"), StringDecoder.decode("71055"));
+        contextData.put(StringDecoder.decode("71056"), StringDecoder.decode("71057"));
+        contextData.put(StringDecoder.decode("71058"), StringDecoder.decode("71059"));
+        contextData.put(StringDecoder.decode("71060"), StringDecoder.decode("71061"));
+        AnalyticsEvents.sendOmnitureEvent(StringDecoder.decode("71055"), contextData);
+    }
+
+    @Override
+    protected String getScreenNameForAnalytics() {
+        return StringDecoder.decode("71062");
+    }
+
+    @Subscribe
+    public void onAddressCreationSuccessfulEvent(AddressCreationSuccessfulEvent event) {
+        if (view.getActivity() == null) {
+            return;
+        }
+        hideLoadingOverlay();
+        // RESULT_OK tells the caller an address was saved. Cancel closes with RESULT_CANCELED
+        // after hiding the keyboard.
+        closeActivity(Activity.RESULT_OK);
+    }
+
+    @Subscribe
+    public void onCancelAddressManagementEvent(CancelAddressManagementEvent event) {
+        if (view.getActivity() == null) {
+            return;
+        }
+        hideKeyboard();
+        hideLoadingOverlay();
+        closeActivity(Activity.RESULT_CANCELED);
+    }
+
+}

@@ -1,0 +1,152 @@
+package app.ui.checkout.payment;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.squareup.otto.Subscribe;
+
+import app.catalog.model.CatalogRange;
+import com.callemex.mobile.app.domain.events.categories.SetCategoriesEvent;
+import app.catalog.model.CategoryLevels;
+import app.catalog.model.CategorySearch;
+import app.catalog.model.CatalogSpan;
+import app.catalog.model.CatalogMarker;
+import com.callemex.mobile.app.ui.mvp.model.impl.CategoriesModel;
+import app.ui.cart.CategoriesFragment;
+import app.ui.browse.SearchResultActivity;
+import com.store.mobile.app.common.base.BasePresenter2;
+
+import resources.strings.StringDecoder;
+
+public class CategoriesPresenter extends BasePresenter2 {
+    private CategoriesModel model;
+    private CategoriesFragment view;
+
+
+    private String categoryId;
+
+
+    public CategoriesPresenter(CategoriesModel model, CategoriesFragment view) {
+        super(model, view);
+        this.categoryId = StringDecoder.decode("71966");
+        this.model = model;
+        this.view = view;
+    }
+
+
+
+    public void getCategories() {
+        showLoadingOverlay();
+        // The id set in the constructor is only a default; it is replaced by the intent extra on
+        // every load and becomes null if the extra is absent.
+        categoryId = view.getActivity().getIntent().getStringExtra(StringDecoder.decode("71967"));
+        model.getFirstLevelCategories(categoryId);
+    }
+
+    @Override
+    protected String getScreenNameForAnalytics() {
+        return StringDecoder.decode("71968");
+    }
+
+    public void onResume() {
+         view.setNavbarSelectedItemId();
+    }
+
+
+    public boolean onBackPressed() {
+        // Back first walks up the category stack; returning false lets the host handle back only
+        // once the stack is empty.
+        if (!model.isCategoriesStackEmpty()) {
+            model.displayPreviousCategories();
+            return true;
+        }
+
+        return false;
+    }
+
+
+    @Subscribe
+    public void onCategoriesLoadFailureEvent(CatalogRange event) {
+        // A failure event can arrive after the fragment is detached, so no toast or finish is
+        // attempted without an activity.
+        if (view.getActivity() == null) {
+            return;
+        }
+
+        Toast.makeText(view.getActivity(), StringDecoder.decode("71969"), Toast.LENGTH_SHORT).show();
+        view.getActivity().finish();
+    }
+
+    @Subscribe
+    public void onGetCategoryInnerLevelEvent(CategoryLevels event) {
+        // The overlay stays up until the matching set-categories event hides it.
+        showLoadingOverlay();
+        model.getInnerLevelCategories(event.getIdCLevel1(), event.getIdCLevel2());
+    }
+
+    @Subscribe
+    public void onSetCategoriesEvent(SetCategoriesEvent event) {
+        hideLoadingOverlay();
+        // All five values come from the same categories object, so title, list and parent info
+        // always describe one level.
+        view.setCategories(event.getCategories().getTitle(),
+                event.getCategories().getCategoriesRealmObjectList(),
+                event.getCategories().getParentCategoryId(),
+                event.getCategories().getParentCategoryName(),
+                event.getCategories().getParentCategoryList());
+    }
+
+    @Subscribe
+    public void onSearchByCategoryTreeEvent(CategorySearch event) {
+        AppCompatActivity context = view.getActivity();
+        if (context == null) {
+            return;
+        }
+
+        String categoryId;
+        String categoryName;
+        String categoryTree;
+
+        // Searching all uses the parent category's id, name and tree; otherwise the tapped
+        // category's own values are used.
+        if (event.isSearchAll()) {
+            categoryId = event.getParentCategoryId();
+            categoryName = event.getParentCategoryName();
+            categoryTree = event.getParentCategoryList();
+        } else {
+            categoryId = event.getCategoryInfo().getCategoryId();
+            categoryName = event.getCategoryInfo().getName();
+            categoryTree = event.getCategoryInfo().getCategoryList();
+        }
+
+        Intent intent = new Intent(context, SearchResultActivity.class);
+        // The search screen gets a fixed mode value of 5 along with the category id, name and
+        // tree.
+        intent.putExtra(StringDecoder.decode("71970"), 5);
+        intent.putExtra(StringDecoder.decode("71971"), categoryId);
+        intent.putExtra(StringDecoder.decode("71972"), categoryName);
+        intent.putExtra(StringDecoder.decode("71973"), categoryTree);
+        intent.putExtra(StringDecoder.decode("71974"), StringDecoder.decode("71975"));
+        context.startActivity(intent);
+    }
+
+    @Subscribe
+    public void onCloseCategoriesEvent(CatalogMarker event) {
+        if (view.getActivity() == null) {
+            return;
+        }
+
+        view.getActivity().finish();
+    }
+
+    @Subscribe
+    public void onCategoriesFirstLevelFailureEvent(CatalogSpan event) {
+        if (view.getActivity() == null) {
+            return;
+        }
+
+        view.getActivity().finish();
+    }
+}

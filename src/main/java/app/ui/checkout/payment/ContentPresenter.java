@@ -1,0 +1,27 @@
+package app.ui.checkout.payment;
+
+import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.ui.mvp.models.activities.ContentModel;
+import app.ui.cart.ForgotPasswordScreen;
+
+import util.text.StringDecoder;
+
+/**
+ * Presenter that only supplies the analytics screen name; it has no event handlers.
+ */
+public class ContentPresenter extends BasePresenter {
+
+    private ContentModel model;
+    private ForgotPasswordScreen view;
+
+    public ContentPresenter(ContentModel model, ForgotPasswordScreen view) {
+        super(model, view);
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    protected String getScreenNameForAnalytics() {
+        return StringDecoder.decode("71363");
+    }
+}

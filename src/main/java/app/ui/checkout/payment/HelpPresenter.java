@@ -1,0 +1,36 @@
+package app.ui.checkout.payment;
+
+import app.catalog.ui.search.SelectionPresenter;
+import app.ui.cart.HelpView;
+import com.store.mobile.app.common.base.BasePresenter2;
+
+import strings.codec.StringDecoder;
+
+public class HelpPresenter extends BasePresenter2 {
+
+    private SelectionPresenter model;
+    private HelpView view;
+
+    public HelpPresenter(SelectionPresenter model,
+                         HelpView view) {
+        super(model, view);
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    protected String getScreenNameForAnalytics() {
+        return StringDecoder.decode("71033");
+    }
+
+    /**
+     * Does nothing if the view is detached. Otherwise closing help is left to the view.
+     */
+    public void onBackPressed() {
+        if (view.getActivity() == null) {
+            return;
+        }
+        view.closeHelp();
+    }
+
+}

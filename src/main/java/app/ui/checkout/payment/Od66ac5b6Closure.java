@@ -1,0 +1,42 @@
+package app.ui.checkout.payment;
+
+import android.util.Log;
+
+import com.survey.sdk.callback.FormCallback;
+import com.survey.sdk.callback.FormError;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+import com.shop.mobile.app.core.usecase.survey.GetMedalliaAlwaysOnIdUseCase;
+
+import util.text.StringDecoder;
+
+/**
+ * Callback for loading a survey form: on both outcomes it clears the presenter's loading overlay,
+ * and on error it shows a dialog.
+ */
+class Od66ac5b6Closure implements FormCallback {
+    final HomePresenter presenter;
+    final GetMedalliaAlwaysOnIdUseCase getMedalliaAlwaysOnIdUseCase;
+
+    Od66ac5b6Closure(HomePresenter presenter, GetMedalliaAlwaysOnIdUseCase getMedalliaAlwaysOnIdUseCase) {
+        this.presenter = presenter;
+        this.getMedalliaAlwaysOnIdUseCase = getMedalliaAlwaysOnIdUseCase;
+    }
+
+    @Override
+    public void onError(FormError error) {
+        presenter.hideLoadingOverlay();
+
+        // No context means the view is detached; the error dialog is skipped but the overlay is
+        // still hidden.
+        if (presenter.view.getContext() != null) {
+            presenter.view.showDialog(presenter.view.getContext().getString(R.string.survey_load_error), presenter.view.getContext().getString(R.string.aceptar));
+        }
+    }
+
+    @Override
+    public void onSuccess() {
+        presenter.hideLoadingOverlay();
+        // Success only logs the form id; nothing is shown to the user.
+        Log.d(StringDecoder.decode("71529"), String.format(StringDecoder.decode("71528"), getMedalliaAlwaysOnIdUseCase.getFormId()));
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.checkout.payment;
+
+import com.squareup.otto.Subscribe;
+
+import app.order.extra.OrderHelper;
+import com.callemex.shopping.app.ui.mvp.model.impl.OnboardingModel;
+import app.ui.cart.FendeMexOnboardingFragment;
+import com.callemex.shopping.app.core.base.BasePresenter;
+import com.shop.mobile.app.common.utils.FendeMexManager;
+
+import strings.decoder.StringDecoder;
+
+public class OnboardingPresenter extends BasePresenter {
+
+	private FendeMexOnboardingFragment mView;
+
+	public OnboardingPresenter(OnboardingModel model, FendeMexOnboardingFragment view) {
+		super(model, view);
+		this.mView = view;
+	}
+
+	@Override
+	protected String getScreenNameForAnalytics() {
+		return StringDecoder.decode("71942");
+	}
+
+	/**
+	 * Steps the pager back one page; on page 0 it returns false so the caller falls back to the
+	 * default back handling.
+	 */
+	public boolean onCustomBackPressedHandled () {
+		if (mView.getCurrentPage() > 0) {
+			mView.moveToPage(mView.getCurrentPage()-1);
+			return true;
+		}
+		return false;
+	}
+
+	@Subscribe
+	public void onOnboardingWelcomeContinueEvent (OrderHelper action) {
+		mView.moveToPage(1);
+	}
+
+	@Override
+	public void onPostBusRegistration() {
+		super.onPostBusRegistration();
+		mView.setupViewPagerWithFragments(this);
+		FendeMexManager.getInstance().setFirstRun(mView.getContext(), false);
+	}
+}

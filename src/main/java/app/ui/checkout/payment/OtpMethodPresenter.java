@@ -1,0 +1,63 @@
+package app.ui.checkout.payment;
+
+import com.squareup.otto.Subscribe;
+
+import app.login.token.OtpVerified;
+import app.catalog.ui.search.OtpSendPresenter;
+import app.ui.cart.MethodSelectionScreen;
+import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.OverlayHelper;
+import com.store.mobile.app.common.base.BasePresenter2;
+import com.shop.mobile.app.common.utils.StringUtils;
+
+/**
+ * Presenter for choosing how the one-time code is sent; it forwards the chosen method to the model
+ * and, once sending succeeds, moves on to code entry.
+ */
+public class OtpMethodPresenter extends BasePresenter2 {
+
+    private OtpSendPresenter model;
+    private MethodSelectionScreen view;
+
+    public OtpMethodPresenter(BaseModel2 baseModel, OverlayHelper overlayHelper) {
+        super(baseModel, overlayHelper);
+        // Both casts assume the caller passes these exact subtypes; any other type throws
+        // ClassCastException at construction.
+        this.model = (OtpSendPresenter) baseModel;
+        this.view = (MethodSelectionScreen) overlayHelper;
+        // Runs in the constructor, so the model must already hold the masked phone and email when
+        // this presenter is built.
+        setInfoView();
+
+    }
+
+    private void setInfoView() {
+        view.setInfo(StringUtils.replacePattern(model.getObfuscatedPhone()), StringUtils.replaceRegex(model.getObfuscatedEmail()));
+    }
+
+    @Override
+    protected String getScreenNameForAnalytics() {
+        return null;
+    }
+
+    @Override
+    public void onPostBusRegistration() {
+        super.onPostBusRegistration();
+        // The overlay stays up until the success event hides it; no failure handler here clears
+        // it.
+        view.setClickMethod(type -> {
+            view.showLoadingOverlay();
+            model.envioMetodo(type);
+        });
+    }
+    @Subscribe
+    public void onSendMethodOTPSuccessEvent(OtpVerified OtpVerified) {
+        view.hideLoadingOverlay();
+
+        // Carries every piece of return state from the model into the verification screen, so each
+        // value must be set before the code is sent.
+        view.navigateToSecurityVerificationActivity(model.getSticker(), model.getMetodoEnvio(), model.getProductos(), model.getMotivoDev(),
+                model.getmConsultaInfNPH(), model.getOrderTrackingNotaHija(), model.getMethodDev(), model.getOtpToken(), model.getIntegration(), model.getPurchase(), model.getPromise());
+
+    }
+}

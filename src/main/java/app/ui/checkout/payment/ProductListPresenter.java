@@ -1,0 +1,135 @@
+package app.ui.checkout.payment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.squareup.otto.Subscribe;
+
+import com.example.shop.app.data.events.CreateListFailureEvent;
+import app.checkout.model.ProductUpdatedEvent;
+import app.checkout.model.ListUpdateErrorEvent;
+import app.checkout.model.ReservedModelG;
+import com.example.shop.app.data.events.UpdateProductCommentFailureEvent;
+import app.checkout.model.ProductBadge;
+import app.catalog.ui.search.ListEditPresenter;
+import app.ui.cart.NewListScreen;
+import com.store.mobile.app.common.base.BasePresenter2;
+
+import shared.util.StringDecoder;
+
+/**
+ * Presenter for one screen that creates a list, renames a list or edits a product comment,
+ * depending on the list intent type.
+ */
+public class ProductListPresenter extends BasePresenter2 {
+
+    private NewListScreen view;
+    private ListEditPresenter model;
+
+    public ProductListPresenter(ListEditPresenter model, NewListScreen view) {
+        super(model, view);
+        this.model = model;
+        this.view = view;
+    }
+
+    @Subscribe
+    public void UpdateProductCommentFailure(UpdateProductCommentFailureEvent updateProductCommentFailureEvent) {
+        hideLoadingOverlay();
+        // A toast is shown even if the activity is gone, because there is no null check here.
+        Toast.makeText(view.getActivity(), StringDecoder.decode("71530"), Toast.LENGTH_SHORT).show();
+    }
+
+    @Subscribe
+    public void UpdateProductCommentSuccess(ProductUpdatedEvent productUpdatedEvent) {
+        if (view.getActivity() == null) {
+            return;
+        }
+        Intent returnIntent = new Intent();
+        String message = view.getInputText();
+        // The caller gets the new comment and the product sku, so it can update that single item.
+        returnIntent.putExtra(StringDecoder.decode("71531"), message);
+        String id = model.getSelectedProduct().getSku();
+        returnIntent.putExtra(StringDecoder.decode("71532"), id);
+        view.getActivity().setResult(Activity.RESULT_OK, returnIntent);
+        view.getActivity().finish();
+        // The toast follows finish and still uses the activity as its context, so it appears after
+        // the screen closes.
+        Toast.makeText(view.getActivity(), StringDecoder.decode("71533"), Toast.LENGTH_SHORT).show();
+
+    }
+
+    @Override
+    protected String getScreenNameForAnalytics() {
+        return StringDecoder.decode("71534");
+    }
+
+    @Subscribe
+    public void onCreateListFailure(CreateListFailureEvent createListFailureEvent) {
+        hideLoadingOverlay();
+        Toast.makeText(view.getActivity(), StringDecoder.decode("71535"), Toast.LENGTH_SHORT).show();
+    }
+
+    @Subscribe
+    public void onCreateListSuccess(ReservedModelG createListEvent) {
+        if (view.getActivity() == null) {
+            return;
+        }
+        // Finish system result true.
+        view.getActivity().setResult(Activity.RESULT_OK);
+        view.getActivity().finish();
+        Toast.makeText(view.getActivity(), StringDecoder.decode("71536"), Toast.LENGTH_SHORT).show();
+
+    }
+
+    @Override
+    public void onPostBusRegistration() {
+        super.onPostBusRegistration();
+        // List intent types: 0 new list, 1 rename list, 2 product comment
+        view.setNewListActionCallback(() -> {
+            showLoadingOverlay();
+            hideKeyboard();
+            switch (model.getListIntentType()) {
+                case 0:
+                    model.requestNewList(view.getInputText());
+                    break;
+                case 1:
+                    model.updateListName(view.getInputText());
+                    break;
+                case 2:
+                    model.updateComment(view.getInputText());
+                    break;
+            }
+        });
+        // Type 1 needs a selected list and type 2 a selected product; if either is missing, setup
+        // throws.
+        switch (model.getListIntentType()) {
+            case 0:
+                break;
+            case 1:
+                view.setupScreenToUpdate(model.getSelectedList().getName());
+                break;
+            case 2:
+                view.setupScreenToComments(model.getSelectedProduct().getComentarios());
+                break;
+        }
+    }
+
+    @Subscribe
+    public void onUpdateListNameFailure(ListUpdateErrorEvent listUpdateErrorEvent) {
+        hideLoadingOverlay();
+        // The error message comes from the event itself, not from a fixed string.
+        Toast.makeText(view.getActivity(), listUpdateErrorEvent.getMessage(), Toast.LENGTH_SHORT).show();
+    }
+
+    @Subscribe
+    public void onUpodateListNameSuccess(ProductBadge updateLisEvent) {
+        if (view.getActivity() == null) {
+            return;
+        }
+        view.getActivity().setResult(Activity.RESULT_OK);
+        view.getActivity().finish();
+        Toast.makeText(view.getActivity(), StringDecoder.decode("71537"), Toast.LENGTH_SHORT).show();
+    }
+
+}

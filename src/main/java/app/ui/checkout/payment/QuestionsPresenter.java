@@ -1,0 +1,33 @@
+package app.ui.checkout.payment;
+
+import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.ui.mvp.models.activities.QuestionsModel;
+import app.ui.cart.FaqFragment;
+
+import util.text.StringDecoder;
+
+/**
+ * Presenter for the questions screen; it fills the view once the bus is registered.
+ */
+public class QuestionsPresenter extends BasePresenter {
+
+    private QuestionsModel model;
+    private FaqFragment view;
+
+    public QuestionsPresenter(QuestionsModel model, FaqFragment view) {
+        super(model, view);
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    protected String getScreenNameForAnalytics() {
+        return StringDecoder.decode("70897");
+    }
+
+    @Override
+    public void onPostBusRegistration() {
+        // The base onPostBusRegistration is not called here, unlike in the other presenters.
+        view.setQuestions();
+    }
+}

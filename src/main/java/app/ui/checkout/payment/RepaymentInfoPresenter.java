@@ -1,0 +1,46 @@
+package app.ui.checkout.payment;
+
+import com.squareup.otto.Subscribe;
+
+import app.bus.BusProvider;
+import app.catalog.ui.search.DefaultScreen;
+import app.ui.cart.VoucherDetailScreen;
+import com.shop.mobile.android.ui.dialogs.fragments.BaseDialogFragment;
+import com.shop.mobile.app.feature.payment.bottomsheet.ReturnPurchasesFragment;
+import com.store.mobile.app.common.base.BasePresenter2;
+
+import text.util.StringDecoder;
+
+/**
+ * Presenter that opens the repayment-info bottom sheet when the matching bus event arrives.
+ */
+public class RepaymentInfoPresenter extends BasePresenter2 {
+
+    private DefaultScreen model;
+    private VoucherDetailScreen view;
+    private BaseDialogFragment dialogFragment;
+
+    public RepaymentInfoPresenter(DefaultScreen model, VoucherDetailScreen view) {
+        super(model, view);
+        this.view = view;
+        this.model = model;
+    }
+
+    @Override
+    protected String getScreenNameForAnalytics() {
+        return null;
+    }
+
+    @Override
+    public void onPostBusRegistration() {
+        super.onPostBusRegistration();
+    }
+
+    @Subscribe
+    public void onShowRepaymentInfoEvent(BusProvider busProvider) {
+        // The sheet gets the bus from the event so its own events return on that bus.
+        dialogFragment = new ReturnPurchasesFragment(busProvider.getBus());
+        // Each event builds and shows a new dialog; the field only keeps the latest one.
+        dialogFragment.show(view.getActivity().getSupportFragmentManager(), StringDecoder.decode("73591"));
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.checkout.payment;
+
+import com.example.store.app.ui.mvp.model.activities.StoreModel;
+import app.ui.cart.StoreScreen;
+import com.store.mobile.app.common.base.BasePresenter2;
+
+import util.text.StringDecoder;
+
+/**
+ * Presenter that shows the model's store once the event bus is registered.
+ */
+public class StorePresenter extends BasePresenter2 {
+    private StoreModel model;
+    private StoreScreen view;
+
+    public StorePresenter(StoreModel model, StoreScreen view) {
+        super(model, view);
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    protected String getScreenNameForAnalytics() {
+        return StringDecoder.decode("71351");
+    }
+
+    @Override
+    public void onPostBusRegistration() {
+        view.showStore(model.getStore());
+    }
+}

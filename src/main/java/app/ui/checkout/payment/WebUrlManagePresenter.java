@@ -1,0 +1,56 @@
+package app.ui.checkout.payment;
+
+import com.squareup.otto.Subscribe;
+
+import com.shop.mobile.app.core.events.payments.pse.web.WebPageFinishedEvent;
+import com.shop.mobile.app.core.events.payments.pse.web.WebPageStartedEvent;
+import app.catalog.ui.search.ElectronicBillInteractor;
+import app.ui.cart.WebUrlManageFragment;
+import com.store.mobile.app.common.base.BasePresenter2;
+
+/**
+ * Presenter that loads the model URL into a web fragment and mirrors page loading with the
+ * overlay.
+ */
+public class WebUrlManagePresenter extends BasePresenter2 {
+    private ElectronicBillInteractor model;
+    private WebUrlManageFragment view;
+
+    public WebUrlManagePresenter(ElectronicBillInteractor pModel, WebUrlManageFragment pView) {
+        super(pModel, pView);
+
+        model = pModel;
+        view = pView;
+    }
+
+    @Override
+    protected String getScreenNameForAnalytics() {
+        // A null screen name is returned for this screen.
+        return null;
+    }
+
+    @Override
+    public void onPostBusRegistration() {
+        super.onPostBusRegistration();
+        // The URL is loaded only once the fragment is attached to an activity; otherwise nothing
+        // loads.
+        if (view.getActivity() == null) {
+            return;
+        }
+        view.loadUrl(model.getUrl());
+    }
+
+    /**
+     * Each finished page hides the overlay that the matching start event showed.
+     */
+    @Subscribe
+    public void onWebPageFinished(WebPageFinishedEvent event) {
+        hideLoadingOverlay();
+    }
+
+    @Subscribe
+    public void onWebPageStarted(WebPageStartedEvent event) {
+        showLoadingOverlay();
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.ui.fragment;
+
+import com.store.mobile.app.common.base.BaseModel;
+
+/**
+ * Adds no members; instances behave exactly as BaseModel does.
+ */
+public class BaseFragmentModel extends BaseModel {
+}

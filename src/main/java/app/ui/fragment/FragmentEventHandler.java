@@ -1,0 +1,7 @@
+package app.ui.fragment;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public class FragmentEventHandler {
+}

@@ -1,0 +1,21 @@
+package app.ui.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import com.store.mobile.app.common.base.BaseModel;
+
+public class FragmentModel extends BaseModel {
+    private Fragment currentFragment;
+
+    public Fragment getCurrentFragment() {
+        return currentFragment;
+    }
+
+    /**
+     * Returns this for chaining; getCurrentFragment yields null until this is called.
+     */
+    public FragmentModel setCurrentFragment(Fragment currentFragment) {
+        this.currentFragment = currentFragment;
+        return this;
+    }
+}

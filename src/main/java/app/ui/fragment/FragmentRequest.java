@@ -1,0 +1,28 @@
+package app.ui.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * Carries a fragment alongside the code, id and message passed to ApiException2.
+ */
+public class FragmentRequest extends ApiException2 {
+    private Fragment currentFragment;
+    public FragmentRequest(int code, int id, String msg) {
+        super(code, id, msg);
+    }
+
+    public Fragment getCurrentFragment() {
+        return currentFragment;
+    }
+
+    /**
+     * Returns this so the setter can be chained after the constructor; the fragment stays null
+     * until set.
+     */
+    public FragmentRequest setCurrentFragment(Fragment currentFragment) {
+        this.currentFragment = currentFragment;
+        return this;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import com.store.mobile.app.common.base.BaseModel;
+
+public class FragmentStateModel extends BaseModel{
+    private Fragment currentFragment;
+
+    public Fragment getCurrentFragment() {
+        return currentFragment;
+    }
+
+    /**
+     * Returns this for chaining; the fragment is null until set, so readers must allow for that.
+     */
+    public FragmentStateModel setCurrentFragment(Fragment currentFragment) {
+        this.currentFragment = currentFragment;
+        return this;
+    }
+
+
+}

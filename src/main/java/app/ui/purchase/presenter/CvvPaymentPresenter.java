@@ -1,0 +1,77 @@
+package app.ui.purchase.presenter;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.squareup.otto.Subscribe;
+
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+import com.callemex.shop.app.data.repository.CardsRepository;
+import com.market.android.app.ui.checkout.delivery.payment.model.ErrorHolder;
+import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryTimeStub;
+import app.payment.ui.address.ComparePlaceholderA;
+import ui.checkout.CardPaymentViewHolder;
+import app.ui.checkout.payment.CheckoutPresenter;
+import app.ui.browse.CardsActivity;
+import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
+import com.shop.mobile.app.common.utils.CheckoutSession;
+
+import strings.decoder.StringDecoder;
+
+/**
+ * Presenter for the card step that also asks for the CVV and shows CVV errors posted on the bus.
+ */
+public class CvvPaymentPresenter extends BasePresenter {
+    private ComparePlaceholderA model;
+    private CardPaymentViewHolder view;
+    private CardsRepository.CardType cardsRepositoryMode;
+
+    public CvvPaymentPresenter(ComparePlaceholderA model, CardPaymentViewHolder view, CardsRepository.CardType cardType, BasePresenter2 activityPresenter) {
+        super(model, view, activityPresenter);
+
+        this.model = model;
+        this.view = view;
+        this.cardsRepositoryMode = cardType;
+
+        view.setTitle(cardType);
+    }
+
+    //region event listeners
+
+
+    @Subscribe
+    public void onChangeCheckOutCardEvent(DeliveryTimeStub event) {
+        // Clears the held security code before the user picks another card, so the CVV of the
+        // previous card is not sent with the new one.
+        CheckoutSession.getInstance().setCreditCardSecurityCode(StringDecoder.decode("72402"));
+        Intent intent = new Intent(view.getActivity(), CardsActivity.class);//start cards activity
+        intent.putExtra(StringDecoder.decode("72403"), true);
+        intent.putExtra(StringDecoder.decode("72404"), cardsRepositoryMode);
+        // Uses the same request code, 329, as RemainingPaymentPresenter, so one result handler
+        // serves both card screens.
+        view.getActivity().startActivityForResult(intent, 329);
+    }
+
+    @Subscribe
+    public void onShowCVVErrorEvent(ErrorHolder error) {
+        // The error event can arrive after the fragment is gone; without this check showCVVError
+        // would touch a detached view.
+        if (view.getFragment() == null) return;
+        view.showCVVError(error.getError());
+    }
+
+    //endregion
+
+
+    //region BasePresenter overriden methods
+
+
+    @Override
+    public void onPostBusRegistration() {
+        ((CheckoutPresenter) getActivityPresenter()).setContinueButtonVisibility(View.VISIBLE);
+        ((CheckoutPresenter) getActivityPresenter()).setContinueButtonText(view.getActivity().getResources().getString(R.StringRes.confirm_purchase));
+    }
+
+    //endregion
+}

@@ -1,0 +1,21 @@
+package app.ui.purchase.presenter;
+
+import com.example.store.app.ui.purchase.model.fragment.AddressPaymentPresenter;
+import ui.checkout.FendeMexWelcomeView;
+import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
+
+/**
+ *  PassthroughPresenter is the presenter class for Passthrough. It only hands its model and view
+ *  to the base presenter.
+ */
+
+public class PassthroughPresenter extends BasePresenter {
+    /**
+     * Adds no behavior of its own; all work is left to BasePresenter with the given model and
+     * view.
+     */
+    public PassthroughPresenter(AddressPaymentPresenter model, FendeMexWelcomeView view, BasePresenter2 activityPresenter) {
+        super(model, view, activityPresenter);
+    }
+}

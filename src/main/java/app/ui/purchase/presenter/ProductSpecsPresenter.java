@@ -1,0 +1,23 @@
+package app.ui.purchase.presenter;
+
+import com.callemex.shop.app.core.mvp.ActivityPresenter;
+import com.store.mobile.app.common.base.BasePresenter;
+import com.callemex.shop.app.ui.purchase.model.impl.ProductSpecsModel;
+import ui.checkout.TechSpecsView;
+
+/**
+ * Presenter to manage the Product specs event
+ */
+public class ProductSpecsPresenter extends BasePresenter {
+
+    private ProductSpecsModel model;
+    private TechSpecsView view;
+
+    public ProductSpecsPresenter(ProductSpecsModel model, TechSpecsView view, ActivityPresenter activityPresenter) {
+        super(model, view, activityPresenter);
+        this.model = model;
+        this.view = view;
+        view.buildViews(model.getSpecs());
+
+    }
+}

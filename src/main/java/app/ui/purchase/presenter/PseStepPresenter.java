@@ -1,0 +1,25 @@
+package app.ui.purchase.presenter;
+
+import app.payment.ui.address.StoreSelectionPresenter;
+import ui.checkout.StepView;
+import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.mvp.ActivityPresenter;
+
+/**
+ * Keeps the step view but adds nothing on registration beyond the base class behaviour.
+ */
+public class PseStepPresenter extends BasePresenter {
+
+    private StepView view;
+    public PseStepPresenter(final StoreSelectionPresenter model, final StepView view, final ActivityPresenter activityPresenter) {
+        super(model, view, activityPresenter);
+        this.view = view;
+    }
+
+    @Override
+    public void onPostBusRegistration() {
+        super.onPostBusRegistration();
+    }
+
+
+}

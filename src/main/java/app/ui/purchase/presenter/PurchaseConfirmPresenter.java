@@ -1,0 +1,33 @@
+package app.ui.purchase.presenter;
+
+import android.view.View;
+
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+import com.store.mobile.app.ui.purchase.model.fragment.PurchaseConfirmModel;
+import ui.checkout.CodePaymentView;
+import app.ui.checkout.payment.CheckoutPresenter;
+import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.mvp.ActivityPresenter;
+
+/**
+ * Shows the activity's continue button relabelled as the purchase confirmation action.
+ */
+public class PurchaseConfirmPresenter extends BasePresenter {
+
+  private PurchaseConfirmModel model;
+  private CodePaymentView view;
+
+  public PurchaseConfirmPresenter(final PurchaseConfirmModel model, final CodePaymentView view, final ActivityPresenter activityPresenter) {
+    super(model, view, activityPresenter);
+    this.model = model;
+    this.view = view;
+  }
+
+
+  @Override
+  public void onPostBusRegistration() {
+    super.onPostBusRegistration();
+    ((CheckoutPresenter) getActivityPresenter()).setContinueButtonVisibility(View.VISIBLE);
+    ((CheckoutPresenter) getActivityPresenter()).setContinueButtonText(view.getActivity().getResources().getString(R.string.confirm_purchase));
+  }
+}

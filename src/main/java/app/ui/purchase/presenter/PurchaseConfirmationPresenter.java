@@ -1,0 +1,41 @@
+package app.ui.purchase.presenter;
+
+import android.view.View;
+
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+import com.shop.mobile.app.data.repository.CardsRepository;
+import app.payment.ui.address.PseStatusPresenter;
+import ui.checkout.AddCardController;
+import app.ui.checkout.payment.CheckoutPresenter;
+import com.store.mobile.app.common.base.BasePresenter;
+import com.shop.mobile.app.common.mvp.BaseActivityPresenter;
+
+public class PurchaseConfirmationPresenter extends BasePresenter {
+
+    private PseStatusPresenter model;
+    private AddCardController view;
+    private CardsRepository.CardType cardsRepositoryMode;
+
+    public PurchaseConfirmationPresenter(final PseStatusPresenter model,
+                                         final AddCardController view,
+                                         final BaseActivityPresenter presenter) {
+        super(model, view, presenter);
+        this.model = model;
+        this.view = view;
+        this.cardsRepositoryMode = cardsRepositoryMode;
+
+    }
+
+    /**
+     * Casts the activity presenter to CheckoutPresenter, so this presenter only works inside the
+     * checkout activity. Any other activity presenter throws ClassCastException.
+     */
+    @Override
+    public void onPostBusRegistration() {
+        ((CheckoutPresenter) getActivityPresenter()).setContinueButtonVisibility(View.VISIBLE);
+        ((CheckoutPresenter) getActivityPresenter()).setContinueButtonText(view.getActivity().getResources().getString(R.string
+                        .confirm_purchase));
+        ((CheckoutPresenter) getActivityPresenter()).updateContinueButtonState(false);
+    }
+
+}

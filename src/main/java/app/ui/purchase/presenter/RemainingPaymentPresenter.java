@@ -1,0 +1,79 @@
+package app.ui.purchase.presenter;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.squareup.otto.Subscribe;
+
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+import com.callemex.shop.app.data.repository.CardsRepository;
+import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryTimeStub;
+import app.payment.ui.address.EmptyPresenter;
+import ui.checkout.CardItemViewHolder;
+import app.ui.checkout.payment.CheckoutPresenter;
+import app.ui.browse.CardsActivity;
+import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
+import com.shop.mobile.app.common.utils.CheckoutSession;
+
+import strings.decoder.StringDecoder;
+
+/**
+ * Presenter for the card step that can show either the remaining amount or the normal total in the
+ * checkout footer, depending on the flag given at construction.
+ */
+public class RemainingPaymentPresenter extends BasePresenter {
+    private EmptyPresenter model;
+    private CardItemViewHolder view;
+    private CardsRepository.CardType cardsRepositoryMode;
+    private boolean isRemainingToPay;
+
+    public RemainingPaymentPresenter(EmptyPresenter model, CardItemViewHolder view, CardsRepository.CardType cardType, BasePresenter2 activityPresenter, boolean isRemainingToPay) {
+        super(model, view, activityPresenter);
+
+        this.model = model;
+        this.view = view;
+        this.cardsRepositoryMode = cardType;
+        this.isRemainingToPay = isRemainingToPay;
+
+        view.setTitle(cardType);
+    }
+
+    //region event listeners
+
+    @Subscribe
+    public void onChangeCheckOutCardEvent(DeliveryTimeStub event) {
+        // The stored security code is replaced before leaving for card selection, so a code typed
+        // for the old card is not kept for the new one.
+        CheckoutSession.getInstance().setCreditCardSecurityCode(StringDecoder.decode("72331"));
+        Intent intent = new Intent(view.getActivity(), CardsActivity.class);//start cards activity
+        intent.putExtra(StringDecoder.decode("72332"), true);
+        intent.putExtra(StringDecoder.decode("72333"), cardsRepositoryMode);
+        // Request code 329 is what the hosting activity must match in its result handling; it is
+        // shared with CvvPaymentPresenter.
+        view.getActivity().startActivityForResult(intent, 329);
+    }
+
+
+    //endregion
+
+
+    //region BasePresenter overriden methods
+
+
+    @Override
+    public void onPostBusRegistration() {
+        ((CheckoutPresenter) getActivityPresenter()).setContinueButtonVisibility(View.VISIBLE);
+        ((CheckoutPresenter) getActivityPresenter()).updateContinueButtonState(true);
+
+        // The footer mode is fixed at construction; changing isRemainingToPay later does not
+        // refresh the footer until bus registration runs again.
+        if (isRemainingToPay) ((CheckoutPresenter) getActivityPresenter()).setRemainingInFooter();
+        else((CheckoutPresenter) getActivityPresenter()).setFooterTotalNormalView();
+
+         ((CheckoutPresenter) getActivityPresenter()).setContinueButtonText(view.getActivity().getResources().getString(R.StringRes.confirm_purchase));
+    }
+
+    //endregion
+
+}

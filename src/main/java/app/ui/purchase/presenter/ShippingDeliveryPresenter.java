@@ -1,0 +1,306 @@
+package app.ui.purchase.presenter;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.squareup.otto.Subscribe;
+
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+import com.shop.mobile.app.data.remote.entity.delivery.response.store.StorePickupGroup;
+import com.shop.mobile.app.data.remote.entity.delivery.response.store.StorePickupProduct;
+import com.shop.mobile.app.data.remote.entity.delivery.response.shipping.ShippingDeliveryGroup;
+import com.shop.mobile.app.data.stores.Store;
+import com.shop.mobile.app.data.session.StoreSelection;
+import com.shop.mobile.app.bus.events.OtherReceiverUnselectedEvent;
+import com.shop.mobile.app.bus.events.GetAddressesFailureEvent;
+import com.shop.mobile.app.bus.events.DeliveryModalitiesReadyEvent;
+import com.shop.mobile.app.bus.events.GetAddressesSuccessEvent;
+import com.shop.mobile.app.bus.events.GetDeliveryStepModalitiesEvent;
+import app.checkout.model.ProductsWithoutDeliveryDeletedEvent;
+import com.shop.mobile.app.bus.events.RecalculatePricesZoneEvent;
+import com.shop.mobile.app.bus.events.account.address.AddressCreationSuccessfulEvent;
+import com.shop.mobile.app.bus.events.delivery.shipping.ProductsAddedToListEvent;
+import com.shop.mobile.app.bus.events.delivery.shipping.receiver.ShowOtherReceiverErrorsEvent;
+import com.shop.mobile.app.bus.events.delivery.shipping.RefreshDeliveryGroupsEvent;
+import com.shop.mobile.app.bus.events.delivery.modality.ShippingDeliverySuccessfulEvent;
+import com.shop.mobile.app.bus.domain.modality.ModalityProductGroup;
+import com.shop.mobile.app.bus.domain.GroupedProducts;
+import com.shop.mobile.app.ui.checkout.model.shippingstep.ShippingDeliveryModel;
+import com.shop.mobile.app.ui.checkout.view.shippingstep.ShippingDeliveryView;
+import com.shop.mobile.app.ui.checkout.presenter.activity.CheckoutActivityPresenter;
+import com.shop.mobile.app.ui.activity.AddressFormActivity;
+import com.shop.mobile.app.AppSession;
+import com.store.mobile.app.common.base.BasePresenter;
+import com.shop.mobile.app.core.base.ActivityPresenter;
+import com.shop.mobile.app.core.manager.CheckoutDataManager;
+
+import java.util.HashMap;
+import java.util.List;
+
+import util.text.StringDecoder;
+
+public class ShippingDeliveryPresenter extends BasePresenter {
+    private ShippingDeliveryModel model;
+    private ShippingDeliveryView view;
+    private Store selectedStore;
+    private ModalityProductGroup groupToAddToList;
+
+    public ShippingDeliveryPresenter(ShippingDeliveryModel model, ShippingDeliveryView view, ActivityPresenter activityPresenter) {
+        super(model, view, activityPresenter);
+        this.view=view;
+        this.model = model;
+    }
+
+    private Store getSelectedStore() {
+        return selectedStore;
+    }
+
+    /**
+     * Shows the overlay before the request so the user cannot act while modalities load.
+     */
+    public void getShippingDeliveryModalities() {
+        mActivityPresenter.showLoadingOverlay();
+        model.getShippingDeliveryModalities();
+    }
+
+    @Subscribe
+    public void onAddressCreationSuccessfulEvent(AddressCreationSuccessfulEvent event) {
+        if (view.getActivity() == null)
+            return;
+
+        model.getAddresses();
+    }
+
+    @Subscribe
+    public void onDeliveryModalitiesReady(DeliveryModalitiesReadyEvent event) {
+        // Unlocked before hiding, since a locked overlay might otherwise stay visible.
+        getActivityPresenter().unlockLoadingOverlay();
+        getActivityPresenter().hideLoadingOverlay();
+    }
+
+
+    @Subscribe
+    public void onGetDeliveryStepModalities(GetDeliveryStepModalitiesEvent event) {
+        view.showModalityGroups(
+                (CheckoutActivityPresenter) mActivityPresenter,
+                ShippingDeliveryPresenter.this,
+                CheckoutDataManager.getInstance().getGroups()
+        );
+    }
+
+    @Subscribe
+    public void onGetDireccionesFailure(GetAddressesFailureEvent event) {
+        // Bus events can arrive after the screen is gone, so nothing runs without an activity.
+        if (view.getActivity() == null)
+            return;
+
+        Toast.makeText(view.getActivity(), StringDecoder.decode("72819"), Toast.LENGTH_SHORT).show();
+
+        getActivityPresenter().hideLoadingOverlay();
+        // Without addresses the step cannot continue, so the screen is closed after the message.
+        view.getActivity().finish();
+    }
+
+    @Subscribe
+    public void onGetDireccionesSuccess(GetAddressesSuccessEvent event) {
+
+
+        // Defaults the receiver to the buyer when none was chosen yet.
+        if (!CheckoutDataManager.getInstance().isReceiverSelected()) {
+            CheckoutDataManager.getInstance().setMeReceiverSelected();
+        }
+
+        // With no address to ship to, the user is sent to create one; request code 309 identifies
+        // this result.
+        if (CheckoutDataManager.getInstance().getSelectedAddress() == null) {
+            Intent intent = new Intent(view.getActivity(), AddressFormActivity.class);
+            intent.putExtra(StringDecoder.decode("72820"), true);
+            // CLEAR_TOP with SINGLE_TOP reuses an existing address form instead of stacking
+            // another.
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
+                    Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            view.getActivity().startActivityForResult(intent, 309);
+        }
+
+    }
+
+    @Subscribe
+    public void onHideKeyboardOnOtherReceiverUnSelect(OtherReceiverUnselectedEvent event) {
+        getActivityPresenter().hideKeyboard();
+    }
+
+    @Override
+    public void onPostBusRegistration() {
+        if (view.getActivity() == null)
+            return;
+        ((CheckoutActivityPresenter) getActivityPresenter()).setContinueButtonText(view.getActivity().getString(R.string.go_to_payment));
+        ((CheckoutActivityPresenter) getActivityPresenter()).setContinueButtonVisibility(View.VISIBLE);
+
+        // The overlay stays up until DeliveryModalitiesReadyEvent or the shipping success event
+        // hides it.
+        if (getActivityPresenter() != null)
+            getActivityPresenter().showLoadingOverlay();
+
+        if (CheckoutDataManager.getInstance().isOtherReceiverSelected()) {
+            view.setShipmentReceiverInfo(CheckoutDataManager.getInstance().getShipmentReceiver());
+            view.selectReceiverOtherPersonRadioButton();
+        }
+
+        view.setAdditionalComments(CheckoutDataManager.getInstance().getAdditionComments());
+
+        // Without a selected address the addresses are loaded first; the success handler then
+        // opens the address form if still none is chosen.
+        if (CheckoutDataManager.getInstance().getSelectedAddress() == null) {
+            model.getAddresses();
+        } else {
+            getShippingDeliveryModalities();
+        }
+
+        view.setOnDeleteProductsActionCallback(
+              modalityProductGroup -> {
+                  ((CheckoutActivityPresenter) getActivityPresenter()).showDeleteWarning(modalityProductGroup);
+              }
+        );
+
+        view.setOnSendToListActionCallback(
+                modalityProductGroup -> {
+                    // Kept so that the later ProductsAddedToListEvent can mark this same group's
+                    // products for deletion.
+                    groupToAddToList = modalityProductGroup;
+                    ((CheckoutActivityPresenter) getActivityPresenter()).moveToList(
+                            CheckoutDataManager.getInstance().getProductsFromSkus(modalityProductGroup.getSkus().getSku()));
+                }
+        );
+
+        // the summary total is hidden on this step
+        CheckoutDataManager.getInstance().setBackFromRepayment(false);
+        ((CheckoutActivityPresenter) getActivityPresenter()).showSummaryTotalValueRepayment(View.GONE, StringDecoder.decode("72821"), false, StringDecoder.decode("72822"), false, StringDecoder.decode("72823"));
+    }
+
+    @Subscribe
+    public void onProductsAddedToListEvent(ProductsAddedToListEvent event) {
+        // Uses the group saved by the send-to-list callback, so this event must follow a
+        // send-to-list action; if none happened, the group passed is null.
+        CheckoutDataManager.getInstance().getProductsToDeleteQuantity(groupToAddToList);
+        model.deleteMarkedGroups();
+    }
+
+
+    @Subscribe
+    public void onProductsWithoutDeliveryDeletedEvent(ProductsWithoutDeliveryDeletedEvent event) {
+        // Prices are only recalculated for a known address, with the discount-time flag set first
+        // so the address change sees it.
+        if (CheckoutDataManager.getInstance().getSelectedAddress() != null){
+            AppSession.Companion.setDiscountTimeEnable(true);
+            ((CheckoutActivityPresenter) getActivityPresenter()).changeDeliveryAddress(CheckoutDataManager.getInstance().getSelectedAddress(), true);
+        }
+    }
+
+    @Subscribe
+    public void onRecalculatePricesZoneEvent(RecalculatePricesZoneEvent event) {
+
+        // Tab 0 recalculates prices for the selected address without the flag used after
+        // deletions; tab 1 re-checks store pickup; other values are ignored.
+        switch (event.getTabDelivery()) {
+
+            case 0:
+                ((CheckoutActivityPresenter) getActivityPresenter()).changeDeliveryAddress(CheckoutDataManager.getInstance().getSelectedAddress(), false);
+                break;
+            case 1:
+                // Picks the first store-pickup group whose first product's dispatch cost centre
+                // matches the selected store id as a string; every group is assumed to hold at
+                // least one product, and get(0) throws on an empty one.
+                StorePickupGroup ShippingDeliveryStoreMainGroup = model.getGrupos().stream()
+                        .filter(x -> StoreSelection.getSelectedStore().getId().toString().equals(
+                                ((StorePickupProduct) x.getProductos().get(0)).getCentroCostoDespacho()))
+                        .findFirst()
+                        .orElse(null);
+
+                // The store change is handled only when such a group exists and the order has no
+                // domicile delivery.
+                if (ShippingDeliveryStoreMainGroup != null && !CheckoutDataManager.getInstance().hasDomicile()) {
+                    ((CheckoutActivityPresenter) getActivityPresenter()).handleChangeStore(false);
+                }
+                break;
+            default:
+                break;
+
+        }
+    }
+
+    @Subscribe
+    public void onRefreshDeliveryGroupsEvent(RefreshDeliveryGroupsEvent event) {
+        refreshModalityGroups();
+    }
+
+    @Subscribe
+    public void onShippingDeliverySuccessfulEvent(ShippingDeliverySuccessfulEvent event) {
+        List<ShippingDeliveryGroup> shippingDeliveryGroupsList = model.getGroupsDeliveryList();
+        HashMap<String, GroupedProducts> groupedProductsHashMap = new HashMap<>();
+
+        // One GroupedProducts entry per group, keyed by group identifier; a repeated identifier
+        // replaces the earlier entry.
+        for (ShippingDeliveryGroup group : shippingDeliveryGroupsList) {
+            GroupedProducts groupedProuducts = CheckoutDataManager.getInstance().createGroupedProducts(group);
+            groupedProductsHashMap.put(group.getIdentificadorGrupo(), groupedProuducts);
+        }
+
+        // The size check runs before the null check, so a null list would already have failed in
+        // the loop above; an empty list takes the first branch.
+        if (shippingDeliveryGroupsList.size() == 0 || shippingDeliveryGroupsList == null)
+            ((CheckoutActivityPresenter) mActivityPresenter).logCompraEnEnvio(StringDecoder.decode("72825"));
+        else
+            ((CheckoutActivityPresenter) mActivityPresenter).logCompraEnEnvio(StringDecoder.decode("72824"));
+
+        // Stored before the view is drawn so the groups shown and the data manager's groups match.
+        CheckoutDataManager.getInstance().setModalityGroups(model.getShippingDeliveryMainGroupsList(), shippingDeliveryGroupsList, groupedProductsHashMap);
+
+        getActivityPresenter().hideLoadingOverlay();
+
+        view.showShippingModalityGroups(
+                ((CheckoutActivityPresenter) mActivityPresenter),
+                ShippingDeliveryPresenter.this,
+                model.getGroupsDeliveryList(),
+                model.getShippingDeliveryMainGroupsList(),
+                view.getActivity()
+        );
+
+        ((CheckoutActivityPresenter) mActivityPresenter).updateContinueButtonState();
+        ((CheckoutActivityPresenter) getActivityPresenter()).updateShippingDeliveryGroupFixed(model.getShippingDeliveryMainGroupsList().size());
+        ((CheckoutActivityPresenter) mActivityPresenter).printDeliveryOmniture(
+                StringDecoder.decode("72826"), StringDecoder.decode("72827"), StringDecoder.decode("72828"),
+                StringDecoder.decode("72829"),
+                StringDecoder.decode("72830"), 1, 0, 0, 0
+        );
+
+    }
+
+    @Subscribe
+    public void onShowOtherReceiverErrorsEvent(ShowOtherReceiverErrorsEvent event) {
+
+        if (view.getActivity() == null)
+            return;
+
+        view.areReceiverInfoFieldsFilled();
+
+    }
+
+    /**
+     * Same address-or-modalities branch as on registration, used when groups must be reloaded.
+     */
+    public void refreshModalityGroups() {
+        view.setAdditionalComments(CheckoutDataManager.getInstance().getAdditionComments());
+
+        if (CheckoutDataManager.getInstance().getSelectedAddress() == null) {
+            model.getAddresses();
+        } else {
+            getShippingDeliveryModalities();
+        }
+    }
+
+    public void setSelectedStore(Store selectedStore) {
+        this.selectedStore = selectedStore;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.ui.purchase.presenter;
+
+import app.payment.ui.address.StoreSelectionPresenter;
+import ui.checkout.ValidateTokenViewHolder;
+import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
+
+/**
+ * Presenter for a ValidateTokenViewHolder view; it keeps its own typed reference so the base
+ * class's untyped view need not be cast.
+ */
+public class ShippingPresenter extends BasePresenter {
+
+    private ValidateTokenViewHolder view;
+
+    @SuppressWarnings(value = "unchecked")
+    public ShippingPresenter(StoreSelectionPresenter model, ValidateTokenViewHolder view, BasePresenter2 activityPresenter) {
+        super(model, view, activityPresenter);
+        this.view = view;
+    }
+
+
+    @Override
+    public void onPostBusRegistration() {
+        super.onPostBusRegistration();
+
+    }
+}

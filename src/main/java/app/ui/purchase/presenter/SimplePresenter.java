@@ -1,0 +1,34 @@
+package app.ui.purchase.presenter;
+
+import com.callemex.shop.app.core.mvp.ActivityPresenter;
+import com.store.mobile.app.common.base.BasePresenter;
+import com.callemex.shop.app.ui.purchase.model.impl.ChangePaymentMethodModel;
+import ui.checkout.ChangePaymentMethodView;
+
+/**
+ * Presenter for the change payment method view.
+ */
+public class SimplePresenter extends BasePresenter {
+
+    private ChangePaymentMethodView view;
+
+    /**
+     * @param model The change payment method model.
+     * @param view The change payment method view.
+     * @param activityPresenter The class this presenter feeds.
+     */
+    public SimplePresenter(ChangePaymentMethodModel model, ChangePaymentMethodView view, ActivityPresenter activityPresenter) {
+        super(model, view, activityPresenter);
+
+        this.view = view;
+    }
+
+
+
+    @Override
+    public void onPostBusRegistration() {
+        super.onPostBusRegistration();
+
+
+    }
+}

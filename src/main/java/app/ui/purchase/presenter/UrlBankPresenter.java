@@ -1,0 +1,45 @@
+package app.ui.purchase.presenter;
+
+import com.squareup.otto.Subscribe;
+
+import pse.PseBankRequest;
+import pse.PseRefundRequest;
+import app.payment.ui.address.WebPaymentPresenter;
+import com.store.mobile.app.ui.purchase.view.fragment.WebPaymentView;
+import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.mvp.ActivityPresenter;
+
+/**
+ * Loads the bank page into the view once bus registration completes and toggles the loading
+ * overlay as page events arrive on the bus.
+ */
+public class UrlBankPresenter extends BasePresenter {
+
+  private WebPaymentPresenter model;
+  private WebPaymentView view;
+
+  public UrlBankPresenter(final WebPaymentPresenter model, final WebPaymentView view, final ActivityPresenter activityPresenter) {
+    super(model, view, activityPresenter);
+    this.model = model;
+    this.view = view;
+  }
+
+  @Override
+  public void onPostBusRegistration() {
+    super.onPostBusRegistration();
+    // The overlay is hidden before the page load starts; the page-started event shows it again.
+    getActivityPresenter().hideLoadingOverlay();
+    view.loadUrlBank(model.getUrlBank());
+
+  }
+
+  @Subscribe
+  public void onWebPageFinished(final PseBankRequest event) {
+    getActivityPresenter().hideLoadingOverlay();
+  }
+
+  @Subscribe
+  public void onWebPageStarted(final PseRefundRequest event) {
+    getActivityPresenter().showLoadingOverlay();
+  }
+}

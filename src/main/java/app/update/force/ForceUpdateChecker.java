@@ -1,0 +1,20 @@
+package app.update.force;
+
+import com.callemex.mobile.app.data.config.AppConfig;
+import app.config3.PaymentRule;
+
+public class ForceUpdateChecker implements PaymentRule {
+
+    private AppConfig mAppConfig;
+
+    public ForceUpdateChecker(AppConfig appConfig) {
+        mAppConfig = appConfig;
+    }
+
+    /**
+     * Returns the configured flag as is; true means an update is required.
+     */
+    public boolean getForceUpdateVersion() {
+        return mAppConfig.getForceUpdateVersion();
+    }
+}

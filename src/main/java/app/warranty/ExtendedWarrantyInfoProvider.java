@@ -1,0 +1,19 @@
+package app.warranty;
+
+import com.callemex.mobile.app.data.config.AppConfig;
+import app.config3.PaymentRule;
+
+public class ExtendedWarrantyInfoProvider implements PaymentRule {
+    private AppConfig mAppConfig;
+
+    public ExtendedWarrantyInfoProvider(AppConfig appConfig) {
+        this.mAppConfig = appConfig;
+    }
+
+    /**
+     * Passes the configured text through unchanged, with no null handling.
+     */
+    public String getExtendedWarrantyInfo(){
+        return mAppConfig.getExtendedWarrantyInfo();
+    }
+}

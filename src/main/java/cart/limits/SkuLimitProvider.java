@@ -1,0 +1,21 @@
+package cart.limits;
+
+import app.config.AppConfig;
+import app.config3.PaymentRule;
+
+public class SkuLimitProvider implements PaymentRule {
+
+    private AppConfig mAppConfig;
+
+    public SkuLimitProvider(AppConfig appConfig) {
+        mAppConfig = appConfig;
+    }
+
+    /**
+     * Same config value CartAdder reads for its distinct-SKU limit.
+     */
+    public int getSkuLimit() {
+        return mAppConfig.getLimitQuantitySkuCart();
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.callemex.mobile.app.utils.common.listeners;
+
+public interface ClickListener {
+    /**
+     * A click callback with no arguments.
+     */
+    void onClickAction();
+}

@@ -1,0 +1,11 @@
+package com.callemex.mobile.app.utils.common.listeners;
+
+import app.store.model.CardOption;
+
+public interface ResultItemListener {
+
+    /**
+     * Passes the chosen CardOption.
+     */
+    void excecuteAction(CardOption cardOption);
+}

@@ -1,0 +1,29 @@
+package com.example.client.app.core.di
+
+import app.api.service.ProductApi
+import com.example.store.app.data.remote.api.settings.ConfigApi
+import app.api.client.AddressApi
+import app.api.client.AnalyticsTracker
+import app.api.client.ClientTokenApi
+import app.api.client.LogWriter
+import app.api.client.cmr.ClientCmrApi
+import app.api.catalog.ErrorReporter
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object ErrorReporterDefinition : (Scope, ParametersHolder) -> ErrorReporter {
+    /**
+     * This resolves seven dependencies in argument order, and each API-backed one builds a fresh
+     * retrofit proxy. AnalyticsTracker and AddressApi must be bound outside this module.
+     */
+    override fun invoke(scope: Scope, holder: ParametersHolder) =
+        ErrorReporter(
+            scope.get<AnalyticsTracker>(),
+            scope.get<AddressApi>(),
+            scope.get<ClientCmrApi>(),
+            scope.get<ClientTokenApi>(),
+            scope.get<LogWriter>(),
+            scope.get<ProductApi>(),
+            scope.get<ConfigApi>(),
+        )
+}

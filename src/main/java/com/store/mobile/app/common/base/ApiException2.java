@@ -1,0 +1,33 @@
+package com.store.mobile.app.common.base;
+
+/**
+ * Carries a server error as data through the model layer; it is not a Throwable and is never
+ * thrown.
+ */
+public class ApiException2 extends BaseModel {
+
+    protected int errorCode;
+    protected int internalCode;
+    protected String message;
+
+    /**
+     * Both codes are stored as given; no range is checked.
+     */
+    public ApiException2(int errorCode, int internalCode, String message) {
+        this.errorCode = errorCode;
+        this.internalCode = internalCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public int getInternalCode() {
+        return internalCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

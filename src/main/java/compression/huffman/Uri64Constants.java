@@ -1,0 +1,12 @@
+package compression.huffman;
+
+import util.strings.StringDecoder;
+
+public class Uri64Constants {
+
+    /**
+     * Shared URI64 alphabet string, decoded once at class load.
+     */
+    public static final String TABLE = StringDecoder.decode("21165");
+
+}

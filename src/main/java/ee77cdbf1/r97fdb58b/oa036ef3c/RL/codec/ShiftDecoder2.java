@@ -1,0 +1,20 @@
+package ee77cdbf1.r97fdb58b.oa036ef3c.RL.codec;
+
+public class ShiftDecoder2
+extends TextDecoder {
+    @Override
+    public String decode(String input, char key) {
+        int[] strBytes = new int[input.length()];
+        StringCharCursor cc = new StringCharCursor(input);
+        int i = 0;
+        while (cc.hasNext()) {
+            int c = cc.nextChar();
+            CharCategory2 charCategory2 = CharCategory2.forCodePoint(c);
+            int charOff = charCategory2.encodeUnit(c);
+            // Shift is three times the key plus the position, so it grows by one per character.
+            int keyByte = key + key + key + i;
+            strBytes[i++] = charCategory2.decodeUnit(charOff - keyByte);
+        }
+        return new String(strBytes, 0, i);
+    }
+}

@@ -1,0 +1,13 @@
+package ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response;
+
+import com.shop.mobile.app.core.base.ApiException;
+
+/**
+ * Adds nothing to ApiException; its type alone marks the failure kind.
+ */
+public class ConnectionError extends ApiException {
+
+    public ConnectionError(int status, int code, String message) {
+        super(status, code, message);
+    }
+}

@@ -1,0 +1,23 @@
+package ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response;
+
+import app.data.network.response.common.ContactableInfo;
+import com.store.mobile.app.common.base.BaseModel;
+
+/**
+ * Same shape as contact wrappers A and C; only the class identity tells them apart.
+ */
+public class ContactResponseWrapperB extends BaseModel {
+
+    /**
+     * Package-private, so classes in this package can read or replace it directly.
+     */
+    ContactableInfo getClienteContactableResponse;
+
+    public ContactResponseWrapperB(ContactableInfo getClienteContactableResponse) {
+        this.getClienteContactableResponse = getClienteContactableResponse;
+    }
+
+    public ContactableInfo getGetClienteContactableResponse() {
+        return getClienteContactableResponse;
+    }
+}

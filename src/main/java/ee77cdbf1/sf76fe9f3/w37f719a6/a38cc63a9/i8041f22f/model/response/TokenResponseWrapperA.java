@@ -1,0 +1,23 @@
+package ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response;
+
+import app.data.network.response.common.TokenResponse;
+import com.store.mobile.app.common.base.BaseModel;
+
+/**
+ * Same shape as wrappers B and C; the distinct class is what tells the cases apart.
+ */
+public class TokenResponseWrapperA extends BaseModel {
+
+    /**
+     * Package-private, so classes in this package can read or replace it directly.
+     */
+    TokenResponse getGenerarTokenClienteResponse;
+
+    public TokenResponseWrapperA(TokenResponse response) {
+        this.getGenerarTokenClienteResponse = response;
+    }
+
+    public TokenResponse getGetGenerarTokenClienteResponse() {
+        return getGenerarTokenClienteResponse;
+    }
+}

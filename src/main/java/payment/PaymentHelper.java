@@ -1,0 +1,11 @@
+package payment;
+
+/**
+ * Holds no state or behaviour; the public no-argument constructor is the only member.
+ */
+public class PaymentHelper {
+
+    public PaymentHelper() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package payment.order;
+
+/**
+ * Empty class with no members, so only the default constructor exists.
+ */
+public class PaymentQuery {
+
+}

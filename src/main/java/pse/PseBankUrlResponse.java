@@ -1,0 +1,31 @@
+package pse;
+
+import com.store.mobile.app.common.base.BaseModel;
+
+public class PseBankUrlResponse extends BaseModel {
+    private String orderId;
+    private String bankUrlPSE;
+
+    /**
+     * Only the URL is set here; orderId stays null until setOrderId is called.
+     */
+    public PseBankUrlResponse(String bankUrlPSE) {
+        this.bankUrlPSE = bankUrlPSE;
+    }
+
+    public String getBankUrlPSE() {
+        return bankUrlPSE;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    /**
+     * Returns this, so the id can be added right after construction.
+     */
+    public PseBankUrlResponse setOrderId(String orderId) {
+        this.orderId = orderId;
+        return this;
+    }
+}

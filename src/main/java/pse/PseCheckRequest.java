@@ -1,0 +1,6 @@
+package pse;
+
+/**
+ * Empty class that extends nothing, so it is not a BaseModel.
+ */
+public class PseCheckRequest {}

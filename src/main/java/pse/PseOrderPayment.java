@@ -1,0 +1,36 @@
+package pse;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * Exception type that also carries order id and payment method; both stay null unless set.
+ */
+public class PseOrderPayment extends ApiException2 {
+    private String orderId;
+    private String paymentMethod;
+
+    public PseOrderPayment(int errcode, int errsubcode, String errmessage) {
+        super(errcode, errsubcode, errmessage);
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public String getPaymentMethod() {
+        return paymentMethod;
+    }
+
+    /**
+     * Returns this so both setters can follow the constructor in one chain.
+     */
+    public PseOrderPayment setOrderId(String orderId) {
+        this.orderId = orderId;
+        return this;
+    }
+
+    public PseOrderPayment setPaymentMethod(String paymentMethod) {
+        this.paymentMethod = paymentMethod;
+        return this;
+    }
+}

@@ -1,0 +1,27 @@
+package pse;
+
+import pse.payment.response.TransactionResponse;
+import com.store.mobile.app.common.base.BaseModel;
+
+/**
+ * Wraps one TransactionResponse; stays null until the setter runs.
+ */
+public class PsePaymentStatus extends BaseModel {
+
+    private TransactionResponse fpayPsePaymentStatusResponse;
+
+
+    public TransactionResponse getFpayPsePaymentStatusResponse() {
+        return fpayPsePaymentStatusResponse;
+    }
+
+    /**
+     * Returns this so construction and assignment can be chained in one expression.
+     */
+    public PsePaymentStatus setFpayPsePaymentStatusResponse(
+            TransactionResponse fpayPsePaymentStatusResponse) {
+        this.fpayPsePaymentStatusResponse = fpayPsePaymentStatusResponse;
+        return this;
+    }
+
+}

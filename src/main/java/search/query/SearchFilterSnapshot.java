@@ -1,0 +1,87 @@
+package search.query;
+
+import app.config.model2.SearchFilter;
+import app.config.model2.SearchType;
+import com.vendor.store.app.data.realm.SearchResultRealmObject;
+import com.store.mobile.app.common.base.BaseModel;
+
+/**
+ * Holds the same six fields as SearchFilterState with the same defaults; nothing here copies
+ * values between the two, so a change to one must be mirrored by hand.
+ */
+public class SearchFilterSnapshot extends BaseModel {
+
+    /**
+     * Defaults to false, like cleanSearchBar, until a setter changes it.
+     */
+    private boolean isNewSearch = false;
+    private boolean cleanSearchBar = false;
+    /**
+     * Stays 0 unless setOrder is called; no range is enforced here.
+     */
+    private int order;
+    private SearchFilter searchFilter;
+    private SearchResultRealmObject searchResultRealmObject;
+    private SearchType searchResultType;
+
+    public SearchFilterSnapshot() {
+
+    }
+
+    public int getOrder() {
+        return order;
+    }
+
+    public SearchFilter getSearchFilter() {
+        return searchFilter;
+    }
+
+    public SearchResultRealmObject getSearchResultRealmObject() {
+        return searchResultRealmObject;
+    }
+
+    public SearchType getSearchResultType() {
+        return searchResultType;
+    }
+
+    public boolean isCleanSearchBar() {
+        return cleanSearchBar;
+    }
+
+    public boolean isNewSearch() {
+        return isNewSearch;
+    }
+
+    public SearchFilterSnapshot setCleanSearchBar(boolean cleanSearchBar) {
+        this.cleanSearchBar = cleanSearchBar;
+        return this;
+    }
+
+    public SearchFilterSnapshot setNewSearch(boolean newSearch) {
+        isNewSearch = newSearch;
+        return this;
+    }
+
+    public SearchFilterSnapshot setOrder(int order) {
+        this.order = order;
+        return this;
+    }
+
+    /**
+     * The filter is stored by reference, so later changes to it show through this snapshot.
+     */
+    public SearchFilterSnapshot setSearchFilter(SearchFilter searchFilter) {
+        this.searchFilter = searchFilter;
+        return this;
+    }
+
+    public SearchFilterSnapshot setSearchResultRealmObject(SearchResultRealmObject searchResultRealmObject) {
+        this.searchResultRealmObject = searchResultRealmObject;
+        return this;
+    }
+
+    public SearchFilterSnapshot setSearchResultType(SearchType searchResultType) {
+        this.searchResultType = searchResultType;
+        return this;
+    }
+}

@@ -1,0 +1,28 @@
+package search.query;
+
+import app.config.model2.SearchType;
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * Carries a SearchType alongside the error code, retry count and message passed to ApiException2;
+ * the type stays null until setType is called.
+ */
+public class TypedSearchQuery extends ApiException2 {
+    private SearchType type;
+
+    public TypedSearchQuery(int i, int retryCount, String message) {
+        super(i, retryCount, message);
+    }
+
+    public SearchType getType() {
+        return type;
+    }
+
+    /**
+     * Returns this so the type can be set in the same expression as construction.
+     */
+    public TypedSearchQuery setType(SearchType type) {
+        this.type = type;
+        return this;
+    }
+}

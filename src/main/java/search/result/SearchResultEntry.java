@@ -1,0 +1,73 @@
+package search.result;
+
+import app.config.model2.SearchFilter;
+import app.config.model2.SearchType;
+import com.vendor.store.app.data.realm.SearchResultRealmObject;
+import com.store.mobile.app.common.base.BaseModel;
+
+/**
+ * Same fields as SearchResultSlot, but every field is private, so all access goes through the
+ * accessors.
+ */
+public class SearchResultEntry extends BaseModel {
+    private boolean isNewSearch = false;
+    /**
+     * Stays 0 unless setOrder is called; the other fields start null or false.
+     */
+    private int order;
+    private SearchFilter searchFilter;
+    private SearchResultRealmObject searchResultRealmObject;
+    private SearchType searchResultType;
+
+    public SearchResultEntry() {
+
+    }
+
+    public int getOrder() {
+        return order;
+    }
+
+    public SearchFilter getSearchFilter() {
+        return searchFilter;
+    }
+
+    public SearchResultRealmObject getSearchResultRealmObject() {
+        return searchResultRealmObject;
+    }
+
+    public SearchType getSearchResultType() {
+        return searchResultType;
+    }
+
+    public boolean isNewSearch() {
+        return isNewSearch;
+    }
+
+    public SearchResultEntry setNewSearch(boolean newSearch) {
+        isNewSearch = newSearch;
+        return this;
+    }
+
+    public SearchResultEntry setOrder(int order) {
+        this.order = order;
+        return this;
+    }
+
+    public SearchResultEntry setSearchFilter(SearchFilter searchFilter) {
+        this.searchFilter = searchFilter;
+        return this;
+    }
+
+    /**
+     * Stores the reference as given; null is accepted and returned by the getter.
+     */
+    public SearchResultEntry setSearchResultRealmObject(SearchResultRealmObject searchResultRealmObject) {
+        this.searchResultRealmObject = searchResultRealmObject;
+        return this;
+    }
+
+    public SearchResultEntry setSearchResultType(SearchType searchResultType) {
+        this.searchResultType = searchResultType;
+        return this;
+    }
+}

@@ -1,0 +1,35 @@
+package ui.checkout;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+
+import util.text.StringDecoder;
+
+/**
+ * Binds the web view of BankWebHolder; unbind releases it.
+ */
+public class WebBankBinder implements Unbinder {
+    private BankWebHolder target;
+
+    public WebBankBinder(BankWebHolder target, View source) {
+        this.target = target;
+
+        // Fails immediately if the layout has no required web view.
+        target.webBank = Utils.findRequiredViewAsType(source, R.id.web_bank, StringDecoder.decode("75904"), WebView.class);
+    }
+
+    @Override
+    public void unbind() {
+        BankWebHolder target = this.target;
+        // A second unbind is treated as an error.
+        if (target == null) throw new IllegalStateException(StringDecoder.decode("75905"));
+        this.target = null;
+
+        target.webBank = null;
+    }
+}
