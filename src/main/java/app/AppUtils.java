@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;

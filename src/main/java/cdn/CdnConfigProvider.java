@@ -3,7 +3,7 @@ package cdn;
 import com.example.shop.app.data.config.AppConfig;
 import app.config3.PaymentRule;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CdnConfigProvider implements PaymentRule {
 

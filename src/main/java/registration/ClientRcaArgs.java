@@ -9,7 +9,7 @@ import app.authorization.DocumentType;
 
 import java.io.Serializable;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Gson DTO whose Spanish-cased JSON keys come from SerializedName, so Java field names can change

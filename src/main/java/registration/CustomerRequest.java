@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Gson DTO for a registration call; setters return this for chaining.

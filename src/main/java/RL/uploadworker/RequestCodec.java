@@ -1,5 +1,7 @@
 package RL.uploadworker;
 
+import app.strings.StringDecoder;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;

@@ -1,5 +1,7 @@
 package RL.uploadworker;
 
+import app.strings.StringDecoder;
+
 import shared.strings.StringTable;
 
 public class Vector3

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Consent authorization payload. Status, capture system, origin, log, text id and check digit all

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.callemex.mobile.app.data.config.AppConfig;
 import app.config3.PaymentRule;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CdnUrlProvider implements PaymentRule {
     private AppConfig mAppConfig;

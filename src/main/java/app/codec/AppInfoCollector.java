@@ -2,7 +2,7 @@ package app.codec;
 
 import java.util.Map;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Collects app info once and reports build, OS and agent fields.

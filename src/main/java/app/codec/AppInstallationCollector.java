@@ -3,7 +3,7 @@ package app.codec;
 import java.util.Locale;
 import java.util.Map;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Reports install and modification times once per session; a large delta suppresses the install

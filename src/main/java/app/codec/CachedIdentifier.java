@@ -3,7 +3,7 @@ package app.codec;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Keeps a hashed identifier alongside the copy stored in device preferences and decides when that

@@ -20,7 +20,7 @@ import java.util.concurrent.Executors;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Loads collector plugins through ServiceLoader, keeps one BaseSource per name, and routes value,

@@ -2,7 +2,7 @@ package app.codec;
 
 import java.util.Map;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Get connections info of the device.

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Requests one SafetyNet attestation at a time; the callback stores the result or reopens the

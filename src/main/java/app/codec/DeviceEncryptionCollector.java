@@ -4,7 +4,7 @@ import android.app.admin.DevicePolicyManager;
 
 import java.util.Map;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Get whether devices enabled device encryption.

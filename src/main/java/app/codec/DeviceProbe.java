@@ -21,7 +21,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.device.PreferencesUtils;
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Reflection-based probes telling which platform APIs are present on the device.

@@ -1,6 +1,6 @@
 package app.codec;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class DeviceProps {
     public String serial;

@@ -2,7 +2,7 @@ package app.codec;
 
 import java.util.Map;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Gathers battery, boot time, disk space and a derived device state; fields keep their last

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A class for getting the result of the device attestation.

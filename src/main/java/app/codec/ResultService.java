@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public interface ResultService  extends IInterface{
 

@@ -3,7 +3,7 @@ package app.codec;
 import java.util.List;
 import java.util.Map;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Get if root directories have been detected.

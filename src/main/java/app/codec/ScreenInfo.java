@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ScreenInfo extends ReflectHelper {
     private static final String logTag = Log2.tagFor(ScreenInfo.class);

@@ -3,7 +3,7 @@ package app.codec;
 import java.util.HashSet;
 import java.util.Set;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * It is used to log and collect security events in SDK, and check them in the app layer.

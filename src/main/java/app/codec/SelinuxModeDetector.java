@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import javax.annotation.Nullable;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Determines a SELinux's operating mode.

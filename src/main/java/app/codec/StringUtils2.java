@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * String utils.

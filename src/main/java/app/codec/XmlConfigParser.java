@@ -19,7 +19,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class XmlConfigParser {
 

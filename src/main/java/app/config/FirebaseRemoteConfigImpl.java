@@ -2,7 +2,7 @@ package app.config;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Reads feature flags and limits from Firebase Remote Config by key. The values come from whatever

@@ -2,7 +2,7 @@ package app.config3;
 
 import com.callemex.shop.app.data.config.AppConfig;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class Sha256CertRule implements PaymentRule {
     private AppConfig mAppConfig;

@@ -8,7 +8,7 @@ import app.api.repository.FendeMexService;
 import app.config3.PaymentRule;
 import app.fendemex.listener.FendeMexStatusListener;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Decides whether a store allows Scan&Go, first with an anonymous query and then, if needed, with

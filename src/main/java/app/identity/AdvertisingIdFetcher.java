@@ -9,7 +9,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import app.config3.PaymentRule;
 import app.advertising.callback.AdvertisingIdListener;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdvertisingIdFetcher implements PaymentRule {
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import javax.annotation.Nonnull;
 
-import shared.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A task for sending HTTP requests with logging and retry support.

@@ -35,7 +35,7 @@ import javax.annotation.Nullable;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import lib.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PinnedHttpClient {
     public static int modulus = seed2();

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class TaggedLogger {
 

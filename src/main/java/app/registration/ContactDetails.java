@@ -1,6 +1,6 @@
 package app.registration;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the contact email; it starts from a decoded default, not null.

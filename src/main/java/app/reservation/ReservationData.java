@@ -3,7 +3,7 @@ package app.reservation;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Reservation payload sent inside ReservationEnvelope; the mark field starts with a decoded

@@ -2,7 +2,7 @@ package compression.huffman;
 
 import java.io.UnsupportedEncodingException;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * The Checksum class is responsible for generating checksums

@@ -1,6 +1,6 @@
 package compression.huffman;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A decoder for strings compressed into the custom Huffman codes-based

@@ -2,7 +2,7 @@ package compression.huffman;
 
 import java.util.Map;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * An encoder that compresses strings into a custom Huffman codes-based

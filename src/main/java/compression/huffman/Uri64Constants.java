@@ -1,6 +1,6 @@
 package compression.huffman;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class Uri64Constants {
 

@@ -3,7 +3,7 @@ package device.info;
 import android.content.Context;
 import android.provider.Settings;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * The Android ID is read once and cached in storage. Later reads return the cached value.

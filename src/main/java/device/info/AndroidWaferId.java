@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Date;
 import java.util.UUID;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A random UUID joined to a creation time in epoch ms. It is stored and reused while it stays well

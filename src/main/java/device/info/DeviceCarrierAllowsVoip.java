@@ -2,7 +2,7 @@ package device.info;
 
 import android.content.Context;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Reports whether the device declares a package manager system feature.

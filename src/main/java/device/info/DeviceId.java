@@ -3,7 +3,7 @@ package device.info;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * The telephony device ID, cached in storage after the first successful read.

@@ -3,7 +3,7 @@ package device.info;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Collects the persistent device identifiers. All of them share one PreferenceStore, so a single

@@ -10,7 +10,7 @@ import java.net.SocketException;
 import java.util.Collections;
 import java.util.List;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Reports the SHA-1 of the Wi-Fi MAC, or null if no MAC is available.

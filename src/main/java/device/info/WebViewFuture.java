@@ -15,7 +15,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A Future that completes when the page's JavaScript calls resolve or reject. Cancel is not

@@ -57,7 +57,7 @@ import io.realm.internal.RealmProxyMediator;
 import java.util.Map;
 import java.util.Set;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Mediator for the default module: it dispatches by model class to per-class handling. Every model

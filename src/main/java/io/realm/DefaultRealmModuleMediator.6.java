@@ -58,7 +58,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 @RealmModule
 class DefaultRealmModuleMediator extends RealmProxyMediator {

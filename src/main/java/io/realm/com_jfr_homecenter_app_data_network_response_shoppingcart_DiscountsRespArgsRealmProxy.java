@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Proxy that backs a DiscountsResponse with a database row; every field access goes through

@@ -24,7 +24,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class com_jfr_homecenter_app_data_network_response_shoppingcart_PaymentTypesBenefitsRealmProxy extends PaymentTypeBenefit
     implements RealmObjectProxy, com_jfr_homecenter_app_data_network_response_shoppingcart_PaymentTypesBenefitsRealmProxyInterface {

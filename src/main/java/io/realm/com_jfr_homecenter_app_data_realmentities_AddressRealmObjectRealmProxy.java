@@ -28,7 +28,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 @SuppressWarnings("all")
 public class com_jfr_homecenter_app_data_realmentities_AddressRealmObjectRealmProxy extends Address

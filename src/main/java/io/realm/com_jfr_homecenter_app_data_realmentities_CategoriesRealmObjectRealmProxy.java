@@ -23,7 +23,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.text.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Realm proxy for CategoryInfo: every field access is redirected to the native row held in

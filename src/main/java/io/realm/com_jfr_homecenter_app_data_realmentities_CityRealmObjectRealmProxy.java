@@ -23,7 +23,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class com_jfr_homecenter_app_data_realmentities_CityRealmObjectRealmProxy extends CityEntity
         implements RealmObjectProxy, com_jfr_homecenter_app_data_realmentities_CityRealmObjectRealmProxyInterface {

@@ -23,7 +23,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class com_jfr_homecenter_app_data_realmentities_ExtendedWarrantyRealmObjectRealmProxy extends ExtendedWarranty
     implements RealmObjectProxy, com_jfr_homecenter_app_data_realmentities_ExtendedWarrantyRealmObjectRealmProxyInterface {

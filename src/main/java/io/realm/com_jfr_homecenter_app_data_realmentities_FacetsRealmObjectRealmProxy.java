@@ -28,7 +28,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class com_jfr_homecenter_app_data_realmentities_FacetsRealmObjectRealmProxy extends Facets
         implements RealmObjectProxy, com_jfr_homecenter_app_data_realmentities_FacetsRealmObjectRealmProxyInterface {

@@ -6,7 +6,7 @@ import android.util.JsonToken;
 import app.data.realmentities.FeaturedLists;
 import app.data.realmentities.FeaturedProduct;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;

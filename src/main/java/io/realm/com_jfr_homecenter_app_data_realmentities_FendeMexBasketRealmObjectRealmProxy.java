@@ -27,7 +27,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Managed proxy for a basket item: every read and write goes through the Realm row held in

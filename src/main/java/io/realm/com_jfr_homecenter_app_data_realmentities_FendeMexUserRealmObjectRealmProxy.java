@@ -24,7 +24,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Managed proxy for FendeMexUser. Every accessor reads or writes the bound Row, so an instance is

@@ -24,7 +24,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class com_jfr_homecenter_app_data_realmentities_GetModulesRealmObjectRealmProxy extends ModuleEntity
     implements RealmObjectProxy, com_jfr_homecenter_app_data_realmentities_GetModulesRealmObjectRealmProxyInterface {

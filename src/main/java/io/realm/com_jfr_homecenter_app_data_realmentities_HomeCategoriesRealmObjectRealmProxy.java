@@ -24,7 +24,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Realm proxy for HomeCategories: a managed instance reads and writes its four columns straight

@@ -24,7 +24,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Realm proxy for ProductLocation: every field read and write goes through the row held in

@@ -29,7 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class com_jfr_homecenter_app_data_realmentities_PurchaseDetailRealmObjectRealmProxy extends PurchaseDetailRealmObject
     implements RealmObjectProxy, com_jfr_homecenter_app_data_realmentities_PurchaseDetailRealmObjectRealmProxyInterface {

@@ -30,7 +30,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class com_jfr_homecenter_app_data_realmentities_PurchaseRealmObjectRealmProxy extends Purchase
     implements RealmObjectProxy, com_jfr_homecenter_app_data_realmentities_PurchaseRealmObjectRealmProxyInterface {

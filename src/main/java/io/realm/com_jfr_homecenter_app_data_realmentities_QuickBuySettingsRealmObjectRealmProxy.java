@@ -25,7 +25,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Managed proxy for QuickBuySettings: field access goes to the row held in proxyState, and the

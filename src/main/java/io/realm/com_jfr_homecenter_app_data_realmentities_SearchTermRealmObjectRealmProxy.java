@@ -27,7 +27,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 //声明此类实现了两个接口,第一个接口代表此类为realm的对象,第二个接口代表了实体和真正的对象之间的一些互相操作的方法,比如获取/设置属性
 public class com_jfr_homecenter_app_data_realmentities_SearchTermRealmObjectRealmProxy extends SearchTermEntity

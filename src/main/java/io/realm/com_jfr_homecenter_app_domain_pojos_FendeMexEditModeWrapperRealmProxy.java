@@ -25,7 +25,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Managed proxy for FendeMexEditModeWrapper: every getter and setter reads or writes the bound

@@ -25,12 +25,12 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringDecoder2;
+import app.strings.StringDecoder;
 
 public class com_jfr_homecenter_app_domain_pojos_FendeMexSelectedStoreWrapperRealmProxy extends SelectedStoreRecord
         implements RealmObjectProxy, com_jfr_homecenter_app_domain_pojos_FendeMexSelectedStoreWrapperRealmProxyInterface {
 
-    private static final String NO_ALIAS = StringDecoder2.decode("94641");
+    private static final String NO_ALIAS = StringDecoder.decode("94641");
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
@@ -43,10 +43,10 @@ public class com_jfr_homecenter_app_domain_pojos_FendeMexSelectedStoreWrapperRea
         FendeMexSelectedStoreWrapperColumnInfo(OsSchemaInfo schemaInfo) {
             // Two columns are registered below; the count passed here matches them.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(StringDecoder2.decode("93981"));
-            String pkFieldName = StringDecoder2.decode("93982");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(StringDecoder.decode("93981"));
+            String pkFieldName = StringDecoder.decode("93982");
             this.pkColKey = addColumnDetails(pkFieldName, pkFieldName, objectSchemaInfo);
-            String storeIdFieldName = StringDecoder2.decode("93983");
+            String storeIdFieldName = StringDecoder.decode("93983");
             this.mSelectedStoreIdColKey = addColumnDetails(storeIdFieldName, storeIdFieldName, objectSchemaInfo);
         }
 
@@ -149,16 +149,16 @@ public class com_jfr_homecenter_app_domain_pojos_FendeMexSelectedStoreWrapperRea
         proxyState.getRealm$realm().checkIfValid();
         // Changing the primary key of a stored row is rejected here; only the unmanaged copy or
         // creation paths may set it.
-        throw new RealmException(StringDecoder2.decode("94657"));
+        throw new RealmException(StringDecoder.decode("94657"));
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(StringDecoder2.decode("94643"),
-                StringDecoder2.decode("94644"), false, 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(StringDecoder.decode("94643"),
+                StringDecoder.decode("94644"), false, 2, 0);
         // The first property is the integer primary key; the second is a string that may be null.
-        builder.addPersistedProperty(StringDecoder2.decode("94645"), StringDecoder2.decode("94646"), RealmFieldType.INTEGER,
+        builder.addPersistedProperty(StringDecoder.decode("94645"), StringDecoder.decode("94646"), RealmFieldType.INTEGER,
                 true, false, true);
-        builder.addPersistedProperty(StringDecoder2.decode("94647"), StringDecoder2.decode("94648"), RealmFieldType.STRING,
+        builder.addPersistedProperty(StringDecoder.decode("94647"), StringDecoder.decode("94648"), RealmFieldType.STRING,
                 false, false, false);
         return builder.build();
     }
@@ -172,11 +172,11 @@ public class com_jfr_homecenter_app_domain_pojos_FendeMexSelectedStoreWrapperRea
     }
 
     public static String getSimpleClassName() {
-        return StringDecoder2.decode("94656");
+        return StringDecoder.decode("94656");
     }
 
     public static final class ClassNameHelper {
-        public static final String INTERNAL_CLASS_NAME = StringDecoder2.decode("93956");
+        public static final String INTERNAL_CLASS_NAME = StringDecoder.decode("93956");
     }
 
     public static SelectedStoreRecord createDetachedCopy(SelectedStoreRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
@@ -220,7 +220,7 @@ public class com_jfr_homecenter_app_domain_pojos_FendeMexSelectedStoreWrapperRea
             if (otherRealm != null) {
                 // Managed objects can only be copied on the thread that owns the target Realm.
                 if (otherRealm.threadId != realm.threadId) {
-                    throw new IllegalArgumentException(StringDecoder2.decode("94642"));
+                    throw new IllegalArgumentException(StringDecoder.decode("94642"));
                 }
                 // An object already managed by a Realm at the same path is returned unchanged;
                 // nothing is copied.
@@ -448,7 +448,7 @@ public class com_jfr_homecenter_app_domain_pojos_FendeMexSelectedStoreWrapperRea
             throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         SelectedStoreRecord obj = null;
-        String columnNamePrimaryKey = StringDecoder2.decode("94649");
+        String columnNamePrimaryKey = StringDecoder.decode("94649");
         if (update) {
             Table table = realm.getTable(SelectedStoreRecord.class);
             long pkColumnKey = ((FendeMexSelectedStoreWrapperColumnInfo) realm.getSchema().getColumnInfo(SelectedStoreRecord.class)).pkColKey;
@@ -472,7 +472,7 @@ public class com_jfr_homecenter_app_domain_pojos_FendeMexSelectedStoreWrapperRea
             // When no row is reused, the JSON must name the primary key, even if its value is
             // null.
             if (!json.has(columnNamePrimaryKey)) {
-                throw new IllegalArgumentException(StringDecoder2.decode("94650"));
+                throw new IllegalArgumentException(StringDecoder.decode("94650"));
             }
             if (json.isNull(columnNamePrimaryKey)) {
                 // A null key is passed as null to object creation.
@@ -483,7 +483,7 @@ public class com_jfr_homecenter_app_domain_pojos_FendeMexSelectedStoreWrapperRea
             }
         }
         com_jfr_homecenter_app_domain_pojos_FendeMexSelectedStoreWrapperRealmProxyInterface objProxy = (com_jfr_homecenter_app_domain_pojos_FendeMexSelectedStoreWrapperRealmProxyInterface) obj;
-        String columnNameStoreId = StringDecoder2.decode("94651");
+        String columnNameStoreId = StringDecoder.decode("94651");
         // A store id absent from the JSON leaves the field untouched; an explicit null clears it.
         if (json.has(columnNameStoreId)) {
             if (json.isNull(columnNameStoreId)) {
@@ -508,17 +508,17 @@ public class com_jfr_homecenter_app_domain_pojos_FendeMexSelectedStoreWrapperRea
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
-            if (name.equals(StringDecoder2.decode("94652"))) {
+            if (name.equals(StringDecoder.decode("94652"))) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     // The null is consumed before throwing so the reader is not left pointing at
                     // it.
-                    throw new IllegalArgumentException(StringDecoder2.decode("94653"));
+                    throw new IllegalArgumentException(StringDecoder.decode("94653"));
                 } else {
                     objProxy.realmSet$pk((int) reader.nextInt());
                 }
                 jsonHasPrimaryKey = true;
-            } else if (name.equals(StringDecoder2.decode("94654"))) {
+            } else if (name.equals(StringDecoder.decode("94654"))) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$mSelectedStoreId((String) reader.nextString());
                 } else {
@@ -532,7 +532,7 @@ public class com_jfr_homecenter_app_domain_pojos_FendeMexSelectedStoreWrapperRea
         }
         reader.endObject();
         if (!jsonHasPrimaryKey) {
-            throw new IllegalArgumentException(StringDecoder2.decode("94655"));
+            throw new IllegalArgumentException(StringDecoder.decode("94655"));
         }
         // The object is built unmanaged first, then stored, replacing any row with the same key.
         return realm.copyToRealmOrUpdate(obj);
@@ -572,13 +572,13 @@ public class com_jfr_homecenter_app_domain_pojos_FendeMexSelectedStoreWrapperRea
         // A deleted or closed object prints a fixed text instead of reading fields, which would
         // throw.
         if (!RealmObject.isValid(this)) {
-            return StringDecoder2.decode("94658");
+            return StringDecoder.decode("94658");
         }
-        StringBuilder stringBuilder = new StringBuilder(StringDecoder2.decode("94659"));
+        StringBuilder stringBuilder = new StringBuilder(StringDecoder.decode("94659"));
         stringBuilder.append(realmGet$pk());
-        stringBuilder.append(StringDecoder2.decode("94660"));
-        stringBuilder.append(realmGet$mSelectedStoreId() != null ? realmGet$mSelectedStoreId() : StringDecoder2.decode("94661"));
-        stringBuilder.append(StringDecoder2.decode("94662"));
+        stringBuilder.append(StringDecoder.decode("94660"));
+        stringBuilder.append(realmGet$mSelectedStoreId() != null ? realmGet$mSelectedStoreId() : StringDecoder.decode("94661"));
+        stringBuilder.append(StringDecoder.decode("94662"));
         return stringBuilder.toString();
     }
 

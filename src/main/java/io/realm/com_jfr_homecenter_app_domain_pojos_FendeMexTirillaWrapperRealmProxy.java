@@ -25,7 +25,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Managed proxy for FendeMexTirillaWrapper. Getters and setters read and write the bound row

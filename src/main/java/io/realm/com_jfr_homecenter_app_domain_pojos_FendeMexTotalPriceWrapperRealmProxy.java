@@ -25,7 +25,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class com_jfr_homecenter_app_domain_pojos_FendeMexTotalPriceWrapperRealmProxy extends FendeMexTotalPrice
     implements RealmObjectProxy, com_jfr_homecenter_app_domain_pojos_FendeMexTotalPriceWrapperRealmProxyInterface {

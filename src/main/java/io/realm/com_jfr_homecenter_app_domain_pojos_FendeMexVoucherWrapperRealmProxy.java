@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class com_jfr_homecenter_app_domain_pojos_FendeMexVoucherWrapperRealmProxy 
     extends VoucherRecord

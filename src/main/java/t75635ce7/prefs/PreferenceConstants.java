@@ -2,7 +2,7 @@ package t75635ce7.prefs;
 
 import android.util.Base64;
 
-import sdk.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Values decoded once at class load. APP_SETTINGS_DEFAULT holds a Base64 form of a decoded string,

@@ -26,7 +26,7 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509ExtendedTrustManager;
 import javax.net.ssl.X509TrustManager;
 
-import sdk.util.StringDecoder;
+import app.strings.StringDecoder;
 import sdk.storage.Storage;
 import t75635ce7.config.ConfigAccessor;
 

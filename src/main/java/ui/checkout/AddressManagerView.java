@@ -32,7 +32,7 @@ import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Form for creating or editing an address. The save button is enabled only when the nomenclature
@@ -141,7 +141,7 @@ public class AddressManagerView extends FragmentHelper {
   }
 
   private void setCityData(CityEntity[] cities) {
-    citiesAdapter = new CityArrayAdapter(this.getActivity(), R.Layout.custom_id_type_spinner_dropdown_item, cities);
+    citiesAdapter = new CityArrayAdapter(this.getActivity(), R.layout.custom_id_type_spinner_dropdown_item, cities);
     spAddressManagerCity.setAdapter(citiesAdapter);
 
     if (setSelectedCity != null) {
@@ -235,7 +235,7 @@ public class AddressManagerView extends FragmentHelper {
   }
 
   public void initializeDepartments(Department[] departments) {
-    departmentsAdapter = new DepartmentAdapter2(this.getActivity(), R.Layout.custom_id_type_spinner_dropdown_item, departments);
+    departmentsAdapter = new DepartmentAdapter2(this.getActivity(), R.layout.custom_id_type_spinner_dropdown_item, departments);
     spAddressManagerDepartment.setAdapter(departmentsAdapter);
 
     spAddressManagerDepartment.setOnTouchListener((View view, MotionEvent motionEvent) -> {
@@ -335,7 +335,7 @@ public class AddressManagerView extends FragmentHelper {
 
   public void setNeighborhoods(Neighborhood[] neighborhoods) {
     // The adapter is stored only to gate the save button; it is not attached to any spinner.
-    neighborhoodAdapter = new NeighborhoodAdapter(this.getActivity(), R.Layout.custom_id_type_spinner_dropdown_item, neighborhoods);
+    neighborhoodAdapter = new NeighborhoodAdapter(this.getActivity(), R.layout.custom_id_type_spinner_dropdown_item, neighborhoods);
     if (setSelectedNeighborhood != null) {
       setSelectedNeighborhood = null;
     }

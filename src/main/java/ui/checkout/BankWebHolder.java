@@ -29,7 +29,7 @@ import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows the bank payment page in a WebView, reports page and navigation events on the event bus,

@@ -24,7 +24,7 @@ import pse.PseRefundRequest;
 import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Hosts the bank payment page in a WebView and relays its page events onto the bus; also observes

@@ -23,7 +23,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import protection.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Fills the barcode payment screen; which texts and warnings show depends on the payment type or
@@ -113,15 +113,15 @@ public class BarcodePaymentView extends FragmentHelper {
       case 0:
         // Types 3 and 6 share the same step-one text; only type 5 changes anything beyond step
         // one.
-        stepOneInfo = getActivity().getResources().getString(R.StringRes.barcode_store_payment);
+        stepOneInfo = getActivity().getResources().getString(R.string.barcode_store_payment);
         break;
       case 3:
-        stepOneInfo = getActivity().getResources().getString(R.StringRes.barcode_efecty_and_banks_payment);
+        stepOneInfo = getActivity().getResources().getString(R.string.barcode_efecty_and_banks_payment);
         break;
       case 5:
-        stepOneInfo = getActivity().getResources().getString(R.StringRes.barcode_step_one_info_scan_and_go);
-        String stepTwoInfo = getActivity().getResources().getString(R.StringRes.barcode_step_two_info_scan_and_go);
-        String stepThreeInfo = getActivity().getResources().getString(R.StringRes.barcode_step_three_info_scan_and_go);
+        stepOneInfo = getActivity().getResources().getString(R.string.barcode_step_one_info_scan_and_go);
+        String stepTwoInfo = getActivity().getResources().getString(R.string.barcode_step_two_info_scan_and_go);
+        String stepThreeInfo = getActivity().getResources().getString(R.string.barcode_step_three_info_scan_and_go);
         // Type 5 also swaps the saved-code warning, hides the email warning, reveals step three
         // and the approved title; other types never reset these, so the view assumes it starts
         // from the layout defaults.
@@ -132,18 +132,18 @@ public class BarcodePaymentView extends FragmentHelper {
         tvStepThreeInfo.setVisibility(View.VISIBLE);
         llStepThreeContainer.setVisibility(View.VISIBLE);
         tvCodeEmailWarning.setVisibility(View.GONE);
-        setupRationale(tvModifyEypWarning, R.StringRes.barcode_modify_warning_info_scan_and_go, R.StringRes
+        setupRationale(tvModifyEypWarning, R.string.barcode_modify_warning_info_scan_and_go, R.StringRes
             .barcode_modify_warning_info_scan_and_go_bold);
         tvModifyEypWarning.setVisibility(View.VISIBLE);
         // The approved title is the resource text, a decoded separator and the capitalized payment
         // id joined in that order.
-        String title = getActivity().getString(R.StringRes.pay_u_response_approved_title) + StringDecoder.decode("75650") + FormatUtils.getCapitalizedString
+        String title = getActivity().getString(R.string.pay_u_response_approved_title) + StringDecoder.decode("75650") + FormatUtils.getCapitalizedString
             (orderPaymentId);
         tvTransactionResultApprovedTitle.setVisibility(View.VISIBLE);
         tvTransactionResultApprovedTitle.setText(title);
         break;
       case 6:
-        stepOneInfo = getActivity().getResources().getString(R.StringRes.barcode_efecty_and_banks_payment);
+        stepOneInfo = getActivity().getResources().getString(R.string.barcode_efecty_and_banks_payment);
         break;
     }
     tvStepOneInfo.setText(stepOneInfo);
@@ -156,7 +156,7 @@ public class BarcodePaymentView extends FragmentHelper {
   private void setupRationale(TextView textView, int stringRes, int boldMsgRes) { //Lo ponemos en negrita
     String boldMessage = getActivity().getString(boldMsgRes);
     String message = getActivity().getString(stringRes, boldMessage);
-    Typeface boldTypeface = ResourcesCompat.getFont(getActivity(), R.FontRes.nunito_bold);
+    Typeface boldTypeface = ResourcesCompat.getFont(getActivity(), R.font.nunito_bold);
     textView.setText(SpanUtils.styleSubstring(message, boldMessage, new TypefaceSpan(boldTypeface)));
   }
 }

@@ -10,7 +10,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.store.mobile.app.common.base.FragmentHelper;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows the bonus balance and the bonus number, and a warning

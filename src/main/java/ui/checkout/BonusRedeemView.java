@@ -34,7 +34,7 @@ import app.core.utils.FieldStyleUtils;
 
 import java.util.List;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Checkout card for redeeming a bonus. It holds two input fields (bonus number and security

@@ -22,7 +22,7 @@ import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.ButtonStyler;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds a saved card row: picks the brand icon, shows the installments spinner only for one card

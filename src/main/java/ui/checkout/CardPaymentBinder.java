@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import protection.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the card payment row views into the view holder and routes the change-card button to its

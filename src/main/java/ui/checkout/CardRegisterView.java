@@ -52,7 +52,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CardRegisterView extends FragmentHelper {
     @BindView(R.id.tv_card_manager_title)

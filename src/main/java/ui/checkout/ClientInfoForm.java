@@ -27,7 +27,7 @@ import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 import java.util.List;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * {@link FragmentHelper} used to configure the client info form.

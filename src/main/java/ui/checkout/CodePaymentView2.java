@@ -42,23 +42,23 @@ public class CodePaymentView2 extends FragmentHelper {
     // The mode is read once at construction; a later change in the session does not update this
     // view.
     if (CheckoutSession.getInstance().isScanGo()) {
-      tvCodePaymentMethodTitle.setText(getActivity().getString(R.StringRes.store_payment_title_store_sg));
-      ivCodePaymentMethod.setImageResource(R.DrawableRes.ic_img_store_payment);
+      tvCodePaymentMethodTitle.setText(getActivity().getString(R.string.store_payment_title_store_sg));
+      ivCodePaymentMethod.setImageResource(R.drawable.ic_img_store_payment);
       tvCodePaymentGenerationInfo.setText(
-          getActivity().getString(R.StringRes.barcode_generation_info_store_payment_sg));
+          getActivity().getString(R.string.barcode_generation_info_store_payment_sg));
 
       // In scan-go mode the accepted-methods text and the save-method checkbox are hidden. The
       // non-scan-go branch leaves visibility and the valid-time text as the layout defines them.
       tvCodePaymentAcceptedMethods.setVisibility(View.GONE);
       cbSaveMethod.setVisibility(View.GONE);
-      tvCodeValidime.setText(getActivity().getString(R.StringRes.code_valid_time_sg));
+      tvCodeValidime.setText(getActivity().getString(R.string.code_valid_time_sg));
     } else {
-      tvCodePaymentMethodTitle.setText(getActivity().getString(R.StringRes.store_payment_title));
-      ivCodePaymentMethod.setImageResource(R.DrawableRes.ic_img_store_payment);
+      tvCodePaymentMethodTitle.setText(getActivity().getString(R.string.store_payment_title));
+      ivCodePaymentMethod.setImageResource(R.drawable.ic_img_store_payment);
       tvCodePaymentGenerationInfo.setText(
-          getActivity().getString(R.StringRes.barcode_generation_info_store_payment));
+          getActivity().getString(R.string.barcode_generation_info_store_payment));
       tvCodePaymentAcceptedMethods.setText(
-          getActivity().getString(R.StringRes.store_payment_method_options));
+          getActivity().getString(R.string.store_payment_method_options));
     }
   }
 }

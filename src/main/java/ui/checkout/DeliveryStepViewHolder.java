@@ -41,7 +41,7 @@ import com.example.store.app.core.utils.DocumentTypes;
 import java.util.Arrays;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Delivery step of checkout: receiver details (me or another person), additional comments and the

@@ -17,7 +17,7 @@ import com.store.mobile.app.common.base.FragmentHelper;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.FormatUtils;
 
-import protection.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Configures the redeem bonus confirmation card once, in the constructor, from the current

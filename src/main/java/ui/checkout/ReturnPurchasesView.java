@@ -26,7 +26,7 @@ import com.shop.mobile.app.common.utils.CheckoutSession;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows the returned-purchase gift cards with an all / expiring-soon filter and records the chosen

@@ -22,7 +22,7 @@ import com.shop.mobile.app.common.utils.SpanUtils;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.shop.mobile.app.common.utils.callbacks.ChangeStoreCallback;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows store pick-up details, or a notice when pick-up is not possible at the chosen store, and

@@ -16,7 +16,7 @@ import com.example.shop.app.core.utils.ScreenUtils;
 
 import java.util.ArrayList;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Fills the root view with one row per key/text pair, placing a one-dp divider between rows.

@@ -10,7 +10,7 @@ import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.FormatUtils;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Fragment helper for the approved-transaction result: the order number, title, date and time.

@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.ExpressOrderTrackingView;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the transaction result screen: approved, declined and store pickup sections, plus three

@@ -2,10 +2,10 @@ package analytics.module.identity;
 
 import java.util.Map;
 
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 class ConsequenceListener extends ModuleEventListener<AnalyticsExtension3> {
-    private static final String LOG_TAG = StringDecoder2.decodeSecureFlagged("14597");
+    private static final String LOG_TAG = StringDecoder.decodeSecureFlagged("14597");
 
     ConsequenceListener(AnalyticsExtension3 module, EventCategory context, EventAction action) {
         super(module, context, action);
@@ -20,30 +20,30 @@ class ConsequenceListener extends ModuleEventListener<AnalyticsExtension3> {
         EventData data = event == null ? null : event.getData();
 
         if (data == null) {
-            Log2.warning(LOG_TAG, StringDecoder2.decodeSecureFlagged("14598"), new Object[0]);
+            Log2.warning(LOG_TAG, StringDecoder.decodeSecureFlagged("14598"), new Object[0]);
 
         } else {
             // A missing or empty consequence map is treated the same way and only logged.
             Map<String, Variant> triggeredConsequence =
-                    data.optVariantMap(StringDecoder2.decodeSecureFlagged("14599"), null);
+                    data.optVariantMap(StringDecoder.decodeSecureFlagged("14599"), null);
 
             if (triggeredConsequence == null || triggeredConsequence.isEmpty()) {
-                Log2.warning(LOG_TAG, StringDecoder2.decodeSecureFlagged("14605"),
+                Log2.warning(LOG_TAG, StringDecoder.decodeSecureFlagged("14605"),
                         new Object[0]);
 
             } else {
                 String consequenceType = Variant.getVariantFromMap(
-                        triggeredConsequence, StringDecoder2.decodeSecureFlagged("14600")).
+                        triggeredConsequence, StringDecoder.decodeSecureFlagged("14600")).
                         optString( null);
 
                 // Null and empty types are rejected before the comparison, so the equals call
                 // below never sees null.
                 if (StringUtils.isNullOrEmpty(consequenceType)) {
-                    Log2.warning(LOG_TAG, StringDecoder2.decodeSecureFlagged("14601"),
+                    Log2.warning(LOG_TAG, StringDecoder.decodeSecureFlagged("14601"),
                             new Object[0]);
 
-                } else if (StringDecoder2.decodeSecureFlagged("14602").equals(consequenceType)) {
-                    Log2.trace(LOG_TAG, StringDecoder2.decodeSecureFlagged("14603"), new Object[0]);
+                } else if (StringDecoder.decodeSecureFlagged("14602").equals(consequenceType)) {
+                    Log2.trace(LOG_TAG, StringDecoder.decodeSecureFlagged("14603"), new Object[0]);
 
                     // Handling is handed to the module's executor so this listener returns at
                     // once; the event is captured as final for the runnable.
@@ -56,7 +56,7 @@ class ConsequenceListener extends ModuleEventListener<AnalyticsExtension3> {
 
                 } else {
                     // Any other consequence type is ignored and logged at debug level only.
-                    Log2.debug(LOG_TAG, StringDecoder2.decodeSecureFlagged("14604"), new Object[0]);
+                    Log2.debug(LOG_TAG, StringDecoder.decodeSecureFlagged("14604"), new Object[0]);
                 }
             }
         }

@@ -6,7 +6,7 @@ import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Map;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Turns queued IdentityHits into GET requests and passes the parsed result back to the parent

@@ -1,6 +1,6 @@
 package analytics.module.identity;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * All the work happens in the constructor; the object only remembers the hub once it has

@@ -3,7 +3,7 @@ package analytics.module.identity;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * <b>Package-Private</b> class: {@code ModuleInfo} implements the {@code ExtensionInfo} interface.

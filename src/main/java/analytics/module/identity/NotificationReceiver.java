@@ -27,7 +27,7 @@ import java.security.SecureRandom;
 import java.util.HashMap;
 
 import app.reflect.ReflectionUtil;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 /**
  * Builds and posts a local notification from the extras of a received broadcast; every builder
@@ -35,10 +35,10 @@ import app.strings.StringDecoder2;
  */
 public class NotificationReceiver extends BroadcastReceiver {
 
-    private static final String LOG_TAG = StringDecoder2.decodeSecureFlagged("12490");
-    private static final String NOTIFICATION_CHANNEL_DESCRIPTION = StringDecoder2.decodeSecureFlagged("12491");
-    private static final String NOTIFICATION_CHANNEL_ID = StringDecoder2.decodeSecureFlagged("12492");
-    private static final String NOTIFICATION_CHANNEL_NAME = StringDecoder2.decodeSecureFlagged("12493");
+    private static final String LOG_TAG = StringDecoder.decodeSecureFlagged("12490");
+    private static final String NOTIFICATION_CHANNEL_DESCRIPTION = StringDecoder.decodeSecureFlagged("12491");
+    private static final String NOTIFICATION_CHANNEL_ID = StringDecoder.decodeSecureFlagged("12492");
+    private static final String NOTIFICATION_CHANNEL_NAME = StringDecoder.decodeSecureFlagged("12493");
 
     /**
      * Picks one of two style class names by API level 26, creates an instance with its no-argument
@@ -49,9 +49,9 @@ public class NotificationReceiver extends BroadcastReceiver {
         final Class<?> big_text_style_class;
 
         if (buildVersion >= 26) {
-            big_text_style_class = ReflectionUtil.loadClass(classLoader, StringDecoder2.decodeSecureFlagged("12494"));
+            big_text_style_class = ReflectionUtil.loadClass(classLoader, StringDecoder.decodeSecureFlagged("12494"));
         } else {
-            big_text_style_class = ReflectionUtil.loadClass(classLoader, StringDecoder2.decodeSecureFlagged("12495"));
+            big_text_style_class = ReflectionUtil.loadClass(classLoader, StringDecoder.decodeSecureFlagged("12495"));
         }
 
         final Object big_text_class_object = big_text_style_class.getConstructor().newInstance();
@@ -59,7 +59,7 @@ public class NotificationReceiver extends BroadcastReceiver {
         // pass the message text to the style
         final Method big_text_class_message_method = ReflectionUtil.getDeclaredMethodMapped(
                 big_text_style_class,
-                StringDecoder2.decodeSecureFlagged("12496"),
+                StringDecoder.decodeSecureFlagged("12496"),
                 CharSequence.class);
         big_text_class_message_method.invoke(big_text_class_object, message);
 
@@ -95,7 +95,7 @@ public class NotificationReceiver extends BroadcastReceiver {
         if (largeIconResourceID != -1) {
             // load the drawable for the configured resource with the context's theme
             final Method get_drawable_method = ReflectionUtil.getDeclaredMethodMapped(Resources.class,
-                    StringDecoder2.decodeSecureFlagged("12497"),
+                    StringDecoder.decodeSecureFlagged("12497"),
                     int.class, Resources.Theme.class);
             drawable = (Drawable) get_drawable_method.invoke(context.getResources(), largeIconResourceID, context.getTheme());
         } else {
@@ -135,19 +135,19 @@ public class NotificationReceiver extends BroadcastReceiver {
     public void onReceive(final Context context, final Intent intent) {
         // Keys and the flag field name are decoded on every call rather than held in static
         // fields.
-        final String PENDING_INTENT_FLAG_FIELD = StringDecoder2.decodeSecureFlagged("12498");
-        final String NOTIFICATION_EXTRA_KEY = StringDecoder2.decodeSecureFlagged("12499");
-        final String NOTIFICATION_DATA_KEY = StringDecoder2.decodeSecureFlagged("12500");
-        final String OLD_NOTIFICATION_CHANNEL_ID = StringDecoder2.decodeSecureFlagged("12501");
+        final String PENDING_INTENT_FLAG_FIELD = StringDecoder.decodeSecureFlagged("12498");
+        final String NOTIFICATION_EXTRA_KEY = StringDecoder.decodeSecureFlagged("12499");
+        final String NOTIFICATION_DATA_KEY = StringDecoder.decodeSecureFlagged("12500");
+        final String OLD_NOTIFICATION_CHANNEL_ID = StringDecoder.decodeSecureFlagged("12501");
 
         final String message;
         final int notificationId;
         final Bundle bundle = intent.getExtras();
-        final String RECEIVER_LOG_TAG = StringDecoder2.decodeSecureFlagged("12502");
+        final String RECEIVER_LOG_TAG = StringDecoder.decodeSecureFlagged("12502");
 
         // Without extras there is nothing to show, so the broadcast is ignored.
         if (bundle == null) {
-            Log2.debug(RECEIVER_LOG_TAG, StringDecoder2.decodeSecureFlagged("12503"), new Object[0]);
+            Log2.debug(RECEIVER_LOG_TAG, StringDecoder.decodeSecureFlagged("12503"), new Object[0]);
             return;
         }
 
@@ -160,17 +160,17 @@ public class NotificationReceiver extends BroadcastReceiver {
         // Any failure while reading the extras, such as a failing cast of the serializable data,
         // ends handling here.
         try {
-            message = bundle.getString(StringDecoder2.decodeSecureFlagged("12504"));
+            message = bundle.getString(StringDecoder.decodeSecureFlagged("12504"));
             // The int and string read here are not kept; only the other values are used.
-            bundle.getInt(StringDecoder2.decodeSecureFlagged("12505"));
-            notificationId = bundle.getInt(StringDecoder2.decodeSecureFlagged("12506"));
+            bundle.getInt(StringDecoder.decodeSecureFlagged("12505"));
+            notificationId = bundle.getInt(StringDecoder.decodeSecureFlagged("12506"));
             forwardedExtra = bundle.getString(NOTIFICATION_EXTRA_KEY);
-            clickedURL = bundle.getString(StringDecoder2.decodeSecureFlagged("12507"));
-            bundle.getString(StringDecoder2.decodeSecureFlagged("12508"));
+            clickedURL = bundle.getString(StringDecoder.decodeSecureFlagged("12507"));
+            bundle.getString(StringDecoder.decodeSecureFlagged("12508"));
             notificationData = (HashMap) bundle.getSerializable(NOTIFICATION_DATA_KEY);
-            title = bundle.getString(StringDecoder2.decodeSecureFlagged("12509"));
+            title = bundle.getString(StringDecoder.decodeSecureFlagged("12509"));
         } catch (final Exception ex) {
-            Log2.debug(RECEIVER_LOG_TAG, StringDecoder2.decodeSecureFlagged("12529"), ex);
+            Log2.debug(RECEIVER_LOG_TAG, StringDecoder.decodeSecureFlagged("12529"), ex);
             return;
         }
 
@@ -180,8 +180,8 @@ public class NotificationReceiver extends BroadcastReceiver {
         }
 
         if (message == null) {
-            Log2.debug(RECEIVER_LOG_TAG, StringDecoder2.decodeSecureFlagged("12511"),
-                    StringDecoder2.decodeSecureFlagged("12510"));
+            Log2.debug(RECEIVER_LOG_TAG, StringDecoder.decodeSecureFlagged("12511"),
+                    StringDecoder.decodeSecureFlagged("12510"));
             return;
         }
 
@@ -199,7 +199,7 @@ public class NotificationReceiver extends BroadcastReceiver {
             }
         } else {
             // open the clicked URL
-            actionIntent = new Intent(StringDecoder2.decodeSecureFlagged("12512"));
+            actionIntent = new Intent(StringDecoder.decodeSecureFlagged("12512"));
             actionIntent.setData(Uri.parse(clickedURL));
         }
 
@@ -213,7 +213,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 
         final int build_version = Build.VERSION.SDK_INT;
         final NotificationManager notification_manager = (NotificationManager) application_context.getSystemService(
-                StringDecoder2.decodeSecureFlagged("12513"));
+                StringDecoder.decodeSecureFlagged("12513"));
 
         try {
             // The extra PendingIntent flag is read by name through reflection and combined with
@@ -227,7 +227,7 @@ public class NotificationReceiver extends BroadcastReceiver {
                     PendingIntent.FLAG_UPDATE_CURRENT | (int) f.get(null));
 
             if (activityIntent == null) {
-                Log2.debug(RECEIVER_LOG_TAG, StringDecoder2.decodeSecureFlagged("12514"));
+                Log2.debug(RECEIVER_LOG_TAG, StringDecoder.decodeSecureFlagged("12514"));
                 return;
             }
 
@@ -240,21 +240,21 @@ public class NotificationReceiver extends BroadcastReceiver {
 
             // create the notification channel
             final Class<?> notification_channel_class = ReflectionUtil.loadClass(notification_class_loader,
-                    StringDecoder2.decodeSecureFlagged("12515"));
+                    StringDecoder.decodeSecureFlagged("12515"));
             // The channel is made with high importance; creating a channel that already exists
             // with the same id does not make a second one.
             final Constructor<?> constructor = notification_channel_class.getConstructor(String.class, CharSequence.class, int.class);
             constructor.setAccessible(true);
             final Object channel = constructor.newInstance(OLD_NOTIFICATION_CHANNEL_ID, OLD_NOTIFICATION_CHANNEL_ID, NotificationManager.IMPORTANCE_HIGH);
 
-            final Method channel_setter_method = ReflectionUtil.getMethod(notification_channel_class, StringDecoder2.decodeSecureFlagged("12516"), String.class);
-            channel_setter_method.invoke(channel, StringDecoder2.decodeSecureFlagged("12517"));
+            final Method channel_setter_method = ReflectionUtil.getMethod(notification_channel_class, StringDecoder.decodeSecureFlagged("12516"), String.class);
+            channel_setter_method.invoke(channel, StringDecoder.decodeSecureFlagged("12517"));
 
             notification_manager.createNotificationChannel((NotificationChannel) channel);
 
             // notification builder
             final Class<?> notification_builder_class = ReflectionUtil.loadClass(
-                    notification_class_loader, StringDecoder2.decodeSecureFlagged("12518"));
+                    notification_class_loader, StringDecoder.decodeSecureFlagged("12518"));
             // The builder is created with the channel id, so the notification is posted to the
             // channel created just above.
             final Constructor<?> builder_constructor = notification_builder_class.getConstructor(Context.class, OLD_NOTIFICATION_CHANNEL_ID.getClass());
@@ -264,8 +264,8 @@ public class NotificationReceiver extends BroadcastReceiver {
             // pass the big text style to the builder
             final Method builder_style_method = ReflectionUtil.getDeclaredMethodMapped(
                     notification_builder_class,
-                    StringDecoder2.decodeSecureFlagged("12519"),
-                    ReflectionUtil.loadClass(notification_class_loader, StringDecoder2.decodeSecureFlagged("12520")));
+                    StringDecoder.decodeSecureFlagged("12519"),
+                    ReflectionUtil.loadClass(notification_class_loader, StringDecoder.decodeSecureFlagged("12520")));
             // The style instance comes from getBigTextStyle, built for the current API level.
             builder_style_method.invoke(notification_builder_object, getBigTextStyle(build_version,
                     notification_class_loader, message));
@@ -273,7 +273,7 @@ public class NotificationReceiver extends BroadcastReceiver {
             // pass the small icon
             final Method builder_small_icon_method = ReflectionUtil.getDeclaredMethodMapped(
                     notification_builder_class,
-                    StringDecoder2.decodeSecureFlagged("12521"),
+                    StringDecoder.decodeSecureFlagged("12521"),
                     int.class);
             builder_small_icon_method.invoke(notification_builder_object, getSmallIcon());
 
@@ -283,7 +283,7 @@ public class NotificationReceiver extends BroadcastReceiver {
             if (large_icon_bitmap != null) {
                 final Method set_large_icon_method = ReflectionUtil.getDeclaredMethodMapped(
                         notification_builder_class,
-                        StringDecoder2.decodeSecureFlagged("12522"),
+                        StringDecoder.decodeSecureFlagged("12522"),
                         Bitmap.class);
                 set_large_icon_method.invoke(notification_builder_object, large_icon_bitmap);
             }
@@ -304,14 +304,14 @@ public class NotificationReceiver extends BroadcastReceiver {
             // pass the message text
             final Method notification_builder_message_method = ReflectionUtil.getDeclaredMethodMapped(
                     notification_builder_class,
-                    StringDecoder2.decodeSecureFlagged("12523"),
+                    StringDecoder.decodeSecureFlagged("12523"),
                     CharSequence.class);
             notification_builder_message_method.invoke(notification_builder_object, message);
 
             // pass the activity intent
             final Method notification_builder_intent_method = ReflectionUtil.getDeclaredMethodMapped(
                     notification_builder_class,
-                    StringDecoder2.decodeSecureFlagged("12524"),
+                    StringDecoder.decodeSecureFlagged("12524"),
                     PendingIntent.class);
             notification_builder_intent_method.invoke(notification_builder_object, activityIntent);
 
@@ -320,7 +320,7 @@ public class NotificationReceiver extends BroadcastReceiver {
             broadcastIntent.putExtra(NOTIFICATION_DATA_KEY, notificationData);
             final Method notification_builder_broadcast_method = ReflectionUtil.getDeclaredMethodMapped(
                     notification_builder_class,
-                    StringDecoder2.decodeSecureFlagged("12525"),
+                    StringDecoder.decodeSecureFlagged("12525"),
                     PendingIntent.class);
             // The same flag field is read a second time for the broadcast PendingIntent.
             final Field broadcastFlagField = PendingIntent.class.getField(PENDING_INTENT_FLAG_FIELD);
@@ -331,14 +331,14 @@ public class NotificationReceiver extends BroadcastReceiver {
             // pass true to the builder
             final Method notification_builder_flag_method = ReflectionUtil.getDeclaredMethodMapped(
                     notification_builder_class,
-                    StringDecoder2.decodeSecureFlagged("12526"),
+                    StringDecoder.decodeSecureFlagged("12526"),
                     boolean.class);
             notification_builder_flag_method.invoke(notification_builder_object, true);
 
             // build the notification
             final Method build_notification_method = ReflectionUtil.getDeclaredMethodMapped(
                     notification_builder_class,
-                    StringDecoder2.decodeSecureFlagged("12527"));
+                    StringDecoder.decodeSecureFlagged("12527"));
             final Object buildResult = build_notification_method.invoke(notification_builder_object);
 
             // A null build result ends handling without posting anything.
@@ -351,7 +351,7 @@ public class NotificationReceiver extends BroadcastReceiver {
             // instead of replacing the last one.
             notification_manager.notify(new SecureRandom().nextInt(), notificationObject);
         } catch (final Exception ex) {
-            Log2.warning(RECEIVER_LOG_TAG, StringDecoder2.decodeSecureFlagged("12528"), ex);
+            Log2.warning(RECEIVER_LOG_TAG, StringDecoder.decodeSecureFlagged("12528"), ex);
         }
     }
 }

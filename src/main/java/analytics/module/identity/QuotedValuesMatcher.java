@@ -2,7 +2,7 @@ package analytics.module.identity;
 
 import java.util.regex.Pattern;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Matches the string form of a string or number value against the quoted string values,

@@ -3,7 +3,7 @@ package analytics.module.identity;
 import java.util.Map;
 import java.util.TreeMap;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * <b>Package-Private</b> class: {@code StateTimeline} provides an interface for a timeline for a

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import retrofit2.Call;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ClientTokenRequest extends AuthenticatedRequest {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.telephony.TelephonyManager;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 

@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 class CarouselNotification
 {

@@ -2,7 +2,7 @@ package app.analytics.core;
 
 import java.util.HashSet;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 class ConfigKeys {
     static final HashSet<String> keySet = new HashSet<String>() {

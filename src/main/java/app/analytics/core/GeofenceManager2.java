@@ -20,7 +20,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 final class GeofenceManager2 {
     static PushProvider currentProvider = null;

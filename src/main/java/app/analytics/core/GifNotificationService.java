@@ -24,7 +24,7 @@ import com.newrelic.agent.android.instrumentation.AsyncTaskInstrumentation;
 import java.util.concurrent.ConcurrentHashMap;
 
 import common.device.ReceiverHelper;
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class GifNotificationService extends Service {
     NotificationManager notificationManager;

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Parsed view of one push payload; sections absent from the JSON stay null, and the raw object is

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Builds and posts a notification from the extras of a received broadcast.

@@ -1,6 +1,6 @@
 package app.analytics.core;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 class StartupTracker {
 

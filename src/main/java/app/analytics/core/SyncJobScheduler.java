@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 class SyncJobScheduler {
 

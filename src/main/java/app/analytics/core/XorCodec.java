@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 final class XorCodec {
     private static String deriveKey(String key) {

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import support.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class BasketRepository extends UpdateTracker {
 

@@ -10,7 +10,7 @@ import app.network.api.ResponseListener;
 import app.data.realmentities.UserEntity;
 import app.cache.realm.UserStore;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Builds the customer identity from the cached current user for each request; data is considered

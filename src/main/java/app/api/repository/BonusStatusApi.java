@@ -5,7 +5,7 @@ import app.dto.soap.SoapEnvelope;
 import balance.BonusBalance;
 import app.request.bonus.BonusStatusRequest;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class BonusStatusApi {
     public void validateBonusStatus(final ResponseListener<BonusBalance> listener, SoapEnvelope envelope) {

@@ -15,7 +15,7 @@ import com.callemex.mobile.app.api.entities.QuotationProduct;
 import app.cache.realm.StoreCache;
 import com.callemex.mobile.app.api.cache.CartCache;
 import app.store.model.AddProductResponse;
-import com.callemex.mobile.app.ConnectivityChecker;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.shop.mobile.app.common.utils.StoreState;
 import com.shop.mobile.app.common.utils.CartSync;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Cart operations: a logged-in user goes through the backend and the answer is written into
@@ -93,7 +93,7 @@ public class CartRepository extends UpdateTracker {
             updateShoppingCartListener) {
         // Guests only change the cached quantity; the origin and sku arguments are not used on
         // that path.
-        if (ConnectivityChecker.Companion.isUserLogged()) {
+        if (AppContext.Companion.isUserLogged()) {
             CartProduct product = new CartProduct(quantity, skuGuide, sku);
             product.setOrigen(origin);
             new UpdateCartProductRequest().goToBackendWithAuth(new ResponseListener() {
@@ -119,7 +119,7 @@ public class CartRepository extends UpdateTracker {
      */
     public static void removeShoppingCartProduct(String skuGuide) {
         CartCache.removeCartItem(skuGuide);
-        if (ConnectivityChecker.Companion.isUserLogged()) {
+        if (AppContext.Companion.isUserLogged()) {
             new DeleteCartItemRequest().goToBackendWithAuth(new ResponseListener() {
                 @Override
                 public void onFailure(int codeStatus, int codeResponse, String msgResponse) {
@@ -139,7 +139,7 @@ public class CartRepository extends UpdateTracker {
      * failure leaves the cached item in place.
      */
     public static void removeShoppingCartProduct(String skuGuide, ResponseListener updateShoppingCartListener) {
-        if (ConnectivityChecker.Companion.isUserLogged()) {
+        if (AppContext.Companion.isUserLogged()) {
             new DeleteCartItemRequest().goToBackendWithAuth(new ResponseListener() {
                 @Override
                 public void onFailure(int codeStatus, int codeResponse, String msgResponse) {
@@ -159,8 +159,8 @@ public class CartRepository extends UpdateTracker {
     }
 
     public static void syncShoppingCart(List<QuotationProduct> localCartProducts, ResponseListener apiCallResponseListener, List<CartProduct> updateCart) {
-        ConnectivityChecker.Companion.setDiscountTimeEnable(true);
-        if (ConnectivityChecker.Companion.isUserLogged()) {
+        AppContext.Companion.setDiscountTimeEnable(true);
+        if (AppContext.Companion.isUserLogged()) {
             List<CartProduct> products = new ArrayList<>();
             // The updateCart list is sent only when the local cart is empty; otherwise it is
             // ignored and the request is built from the local products.
@@ -211,7 +211,7 @@ public class CartRepository extends UpdateTracker {
      * updating the cache.
      */
     public void getShoppingCart(ResponseListener apiCallResponseListener) {
-        if (ConnectivityChecker.Companion.isUserLogged()) {
+        if (AppContext.Companion.isUserLogged()) {
             new GetCartRequest().goToBackendWithAuth(new ResponseListener() {
                 @Override
                 public void onFailure(int codeStatus, int codeResponse, String msgResponse) {
@@ -230,7 +230,7 @@ public class CartRepository extends UpdateTracker {
     }
 
     public void getShoppingCartProducts(ResponseListener apiCallResponseListener, boolean isUpdateApi) {
-        if (ConnectivityChecker.Companion.isUserLogged()) {
+        if (AppContext.Companion.isUserLogged()) {
             // The backend is used when asked for, when the five-minute interval has elapsed, or
             // after a store change; otherwise the cached cart is returned.
             if (isUpdateApi || isUpdatedNeeded() || StoreState.isChangeStore()) {
@@ -276,7 +276,7 @@ public class CartRepository extends UpdateTracker {
     public void getShoppingCartProductsChangeAddress(ResponseListener apiCallResponseListener,
                                                      boolean isUpdateApi, String operationalZone, String departmentBender) {
 
-        if (ConnectivityChecker.Companion.isUserLogged()) {
+        if (AppContext.Companion.isUserLogged()) {
             if (isUpdateApi) {
                 // Raising the flag makes the next getShoppingCartProducts call fetch again for the
                 // selected store.
@@ -310,7 +310,7 @@ public class CartRepository extends UpdateTracker {
      * failure it is left unchanged.
      */
     public static void clearShoppingCart(ResponseListener updateShoppingCartListener) {
-        if (ConnectivityChecker.Companion.isUserLogged()) {
+        if (AppContext.Companion.isUserLogged()) {
             new DeleteCartRequest().goToBackendWithAuth(new ResponseListener() {
                 @Override
                 public void onFailure(int codeStatus, int codeResponse, String msgResponse) {

@@ -8,7 +8,7 @@ import app.category.CategoriesRequest;
 
 import java.util.List;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Categories are served from CategoryCache and refetched when the network is forced, the cache is

@@ -28,7 +28,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import support.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.device.PreferencesUtils;
 
 public class CategoryRepository extends UpdateTracker {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.device.PreferencesUtils;
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Wraps one private SharedPreferences file holding the customer id and the app-rating flag.

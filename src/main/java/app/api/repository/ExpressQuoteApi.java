@@ -11,7 +11,7 @@ import com.example.store.app.data.network.ResponseCallback;
 
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ExpressQuoteApi {
 

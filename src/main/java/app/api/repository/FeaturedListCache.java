@@ -10,7 +10,7 @@ import app.cache.realm.StoreCache;
 
 import java.util.List;
 
-import text.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Caches the featured lists for five hours, measured from the last successful save through

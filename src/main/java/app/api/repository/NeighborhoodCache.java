@@ -18,7 +18,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 
 import okhttp3.ResponseBody;
 
-import text.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Caches neighborhoods per city for 24 hours, with one update timestamp kept for each city.

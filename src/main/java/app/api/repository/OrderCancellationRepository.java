@@ -20,7 +20,7 @@ import app.api.dto.ReturnStatusInfo;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Cancellation and return flows; several requests carry extra headers whose names come from

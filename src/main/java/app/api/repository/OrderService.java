@@ -22,7 +22,7 @@ import app.store.model.TotalQuantityWrapper;
 
 import java.io.Serializable;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Facade over CheckoutStore and the checkout requests; an update interval of 0 means nothing here

@@ -14,7 +14,7 @@ import app.store.model.ApiResponse;
 
 import java.util.List;
 
-import support.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Details are cached per order, so the update interval is not what decides when an order is

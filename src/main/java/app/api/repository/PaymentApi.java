@@ -28,7 +28,7 @@ import java.io.Serializable;
 
 import okhttp3.ResponseBody;
 
-import text.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Thin wrappers around the payment and bank requests. Most of them forward results and failures

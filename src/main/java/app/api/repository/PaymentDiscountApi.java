@@ -4,7 +4,7 @@ import app.model.sale.SaleOrder;
 import app.network.api.request.discounts.DiscountsRequest;
 import com.example.store.app.data.network.ResponseCallback;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PaymentDiscountApi {
     /**

@@ -8,7 +8,7 @@ import app.data.realmentities.ExpressOrderSticker;
 import app.cache.realm.ExpressOrderStickerCache;
 import app.store.model.ApiResponse2;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PaymentStateService extends UpdateTracker{
 

@@ -9,7 +9,7 @@ import app.client.api.net.rest.v1.response.search.pluspro.PlusProMultiResponse;
 import app.client.api.net.rest.v1.response.search.pluspro.PlusProResponse;
 import app.network.api.ResponseListener;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ import app.network.api.ResponseListener;
 
 import java.io.Serializable;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Each method starts one backend call with auth and forwards its outcome to the caller's listener;

@@ -14,7 +14,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PurchaseDetailLoader extends UpdateTracker {
     /**

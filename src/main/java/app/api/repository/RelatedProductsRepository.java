@@ -12,7 +12,7 @@ import app.catalog.CatalogResponse;
 import app.catalog.SimilarProductsResponse;
 import app.network.api.ResponseListener;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 

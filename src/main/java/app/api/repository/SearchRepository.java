@@ -26,7 +26,7 @@ import app.cache.realm.SearchTermStore;
 
 import java.util.List;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Thin wrappers over the search requests; only the PLU price lookup is sent with authentication.

@@ -4,7 +4,7 @@ import app.shipping.wrapper.ServiceGroup;
 
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Scans a list of service groups for one whose group identifier matches a fixed decoded value.

@@ -12,7 +12,7 @@ import com.shop.mobile.app.common.utils.StoreState;
 
 import java.util.List;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Store data served from the local cache, refreshed from the backend when forced, when the cache

@@ -32,7 +32,7 @@ import com.shop.mobile.app.common.utils.FormatUtils;
 
 import java.util.Arrays;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Client account calls; only getUser uses the update interval and the UserStore cache.

@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import retrofit2.Call;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Builds the basket-clearing call for the currently selected store's zone; the request arguments

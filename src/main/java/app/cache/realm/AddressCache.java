@@ -8,7 +8,7 @@ import io.realm.Sort;
 
 import java.util.List;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AddressCache {
     /**

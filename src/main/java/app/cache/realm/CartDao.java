@@ -12,7 +12,7 @@ import io.realm.RealmResults;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Static helpers over the default Realm for the shopping cart, discounts and payment methods.

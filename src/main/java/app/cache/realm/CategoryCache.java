@@ -7,7 +7,7 @@ import io.realm.Realm;
 
 import java.util.List;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CategoryCache {
     /**

@@ -9,7 +9,7 @@ import io.realm.Sort;
 
 import java.util.List;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Static helpers over the default Realm for the category tree, stored as flat rows with one column

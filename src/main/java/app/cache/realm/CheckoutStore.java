@@ -14,7 +14,7 @@ import app.store.model.VoucherRecord;
 
 import io.realm.Realm;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * This class works as a model layer for accessing and managing local persistence data (Realm).

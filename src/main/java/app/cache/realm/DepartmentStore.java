@@ -16,7 +16,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * This class works as a model layer for accessing and managing local persistence data (Realm).

@@ -6,7 +6,7 @@ import app.network.api.ResponseListener;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Static helpers over the default Realm for express order stickers, keyed by order id.

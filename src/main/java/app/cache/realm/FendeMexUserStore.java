@@ -5,7 +5,7 @@ import app.data.realmentities.FendeMexUser;
 
 import io.realm.Realm;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * This class works as a model layer for accessing and managing local persistence data (Realm).

@@ -8,7 +8,7 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * This class works as a model layer for accessing and managing local persistence data (Realm).

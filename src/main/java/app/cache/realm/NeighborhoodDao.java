@@ -8,7 +8,7 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Static helpers over the default Realm for cached neighborhoods; readers return detached copies

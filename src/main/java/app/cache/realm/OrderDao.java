@@ -7,7 +7,7 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Static helpers for current orders. Writes here are async and report no result to the caller.

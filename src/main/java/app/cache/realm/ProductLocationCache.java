@@ -9,7 +9,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ProductLocationCache {
     /**

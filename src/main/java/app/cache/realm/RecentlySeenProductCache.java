@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Cache de Productos recientemente vistos

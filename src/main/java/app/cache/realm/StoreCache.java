@@ -12,7 +12,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Static access to stored stores and the single stored store location.

@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import retrofit2.Call;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Clears the whole cart for the selected store's zone and department, ignoring the request

@@ -8,7 +8,7 @@ import com.callemex.mobile.app.data.realmentities.QuotationProduct;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PriceTierMapper {
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ProductConverter {
 

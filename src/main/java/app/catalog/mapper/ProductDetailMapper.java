@@ -12,7 +12,7 @@ import app.product.model.ProductSummary;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ProductDetailMapper {
     @NonNull

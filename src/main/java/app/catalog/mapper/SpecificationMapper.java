@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-import strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SpecificationMapper {
 

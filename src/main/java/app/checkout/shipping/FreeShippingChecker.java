@@ -4,7 +4,7 @@ import app.config.AppConfig;
 import app.data.realmentities.UserEntity;
 import app.config3.PaymentRule;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class FreeShippingChecker implements PaymentRule {
 

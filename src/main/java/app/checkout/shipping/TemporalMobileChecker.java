@@ -4,7 +4,7 @@ import app.data.realmentities.UserEntity;
 import app.config3.PaymentRule;
 import app.checkout.shipping.model.TemporalMobileStatus;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class TemporalMobileChecker implements PaymentRule {
 

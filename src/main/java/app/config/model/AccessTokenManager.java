@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.net.URLEncoder;
 import java.util.HashMap;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Obtains and refreshes the access token kept in SessionManager, and builds the header maps sent

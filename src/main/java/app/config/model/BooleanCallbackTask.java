@@ -2,7 +2,7 @@ package app.config.model;
 
 import java.util.Locale;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A result task for Boolean values that logs each value after passing it to the base class.

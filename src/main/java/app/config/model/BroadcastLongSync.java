@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 
 import java.util.Locale;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /** This subclass handles synchronization of Longs with a BroadcastReceiver. */
 class BroadcastLongSync extends StatefulTask<Long> {

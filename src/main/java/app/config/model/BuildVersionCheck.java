@@ -2,7 +2,7 @@ package app.config.model;
 
 import android.os.Build;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * This class manages the determination of whether a version change occurred.

@@ -1,6 +1,6 @@
 package app.config.model;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shared configuration constants.

@@ -2,7 +2,7 @@ package app.config.model;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Trigger config read from JSON. Any field whose key is missing or null stays null.

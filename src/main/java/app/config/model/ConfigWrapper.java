@@ -3,7 +3,7 @@ package app.config.model;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ConfigWrapper {
     /**

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 
 import java.util.Locale;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 class ConnectivityTask extends StatefulTask<Long> {
 

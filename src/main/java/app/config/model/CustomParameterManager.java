@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Collects custom parameters until a send is allowed, then saves them and passes them to the

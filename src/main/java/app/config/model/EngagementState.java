@@ -2,7 +2,7 @@ package app.config.model;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Persisted record of when an engagement should next be evaluated.

@@ -2,7 +2,7 @@ package app.config.model;
 
 import java.util.Locale;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 class ExceptionLogger extends BaseResultTask<LogEntry> {
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.io.File;
 import java.util.HashMap;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Downloads the URL from params and writes the response bytes to outputPath.

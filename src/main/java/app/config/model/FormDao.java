@@ -12,7 +12,7 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import stringguard.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Data access for Form2 rows. Each row stores nested objects (settings, meta, host list) as JSON

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Turns form lifecycle broadcasts into listener callbacks and analytics events, one broadcast at a

@@ -1,6 +1,6 @@
 package app.config.model;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A value object keyed on formId and formType, either of which may be null.

@@ -2,7 +2,7 @@ package app.config.model;
 
 import android.text.TextUtils;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Task that loads a form by its key and passes the result to the callback.

@@ -11,7 +11,7 @@ import app.monitoring.agent.instrumentation.database.SQLiteDatabaseWrapper;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * DAO for form records, keyed by the form id column.

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 
 import java.util.ArrayList;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Routes form WebView traffic: URLs matched by UrlMatcher are intercepted or tracked, and every

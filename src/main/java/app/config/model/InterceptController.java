@@ -19,7 +19,7 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Tracks the one dialog or banner shown at a time, and reports each display, accept, decline,

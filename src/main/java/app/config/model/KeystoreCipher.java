@@ -26,7 +26,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import javax.security.auth.x500.X500Principal;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * This class performs cipher operations using the Android KeyStore.

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ListConfig implements JsonSerializable {
     private ArrayList<String> items;

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Process-wide logger reached through static methods; logging stays off until a level other than

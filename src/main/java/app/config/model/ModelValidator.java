@@ -3,7 +3,7 @@ package app.config.model;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ModelValidator {
     /**

@@ -5,7 +5,7 @@ import android.util.Pair;
 import java.io.File;
 import java.util.List;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Serves the locally stored config, either on an offline-mode path or on a plain fallback path. It

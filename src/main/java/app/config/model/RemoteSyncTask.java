@@ -2,7 +2,7 @@ package app.config.model;
 
 import android.text.TextUtils;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Fetches the remote config. It may answer from the offline cache depending on the session check

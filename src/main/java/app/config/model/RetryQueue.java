@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.Queue;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Resends stored feedback one event at a time; each completion starts the next send.

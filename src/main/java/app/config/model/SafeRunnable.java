@@ -1,6 +1,6 @@
 package app.config.model;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Runnable that logs instead of crashing the app if its work throws an exception.

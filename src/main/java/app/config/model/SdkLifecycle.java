@@ -22,7 +22,7 @@ import java.io.File;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 import app.device.BroadcastPermissions;
 
 /**

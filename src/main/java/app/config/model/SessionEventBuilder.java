@@ -9,7 +9,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import text.util.StringDecoder;
+import app.strings.StringDecoder;
 
 class SessionEventBuilder {
 

@@ -2,7 +2,7 @@ package app.config.model;
 
 import java.util.Locale;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Periodically reports a fixed decoded string as its value.

@@ -2,7 +2,7 @@ package app.config.model;
 
 import java.util.Locale;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Measures session time in milliseconds from startTime, shifted by the time spent in the

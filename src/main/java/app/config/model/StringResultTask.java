@@ -2,7 +2,7 @@ package app.config.model;
 
 import java.util.Locale;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 class StringResultTask extends BaseResultTask<String> {
     protected StringResultTask(ParentCallback parentCallback) {

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import java.util.ArrayList;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * This class controls when/how a Thank You prompt is shown.

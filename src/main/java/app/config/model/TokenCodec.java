@@ -2,7 +2,7 @@ package app.config.model;
 
 import android.util.Base64;
 
-import stringguard.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Helpers that split a token on a separator and Base64-decode one segment with the URL-safe

@@ -2,7 +2,7 @@ package app.config.model2;
 
 import java.io.Serializable;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Serializable product record; numeric amounts mix boxed and primitive types, so only boxed fields

@@ -9,7 +9,7 @@ import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class Address extends RealmObject implements Serializable {
 

@@ -7,7 +7,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Realm entity holding a three-level category path, its depth and a category list string.

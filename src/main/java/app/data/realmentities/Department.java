@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Realm-persisted department with its list of cities, also filled by Gson from the server payload.

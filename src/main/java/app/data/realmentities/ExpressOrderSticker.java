@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Realm model pairing a sticker string with an order id; only sticker is exposed to Gson, so

@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Clase destinada a representar una garantía extendida sobre un producto

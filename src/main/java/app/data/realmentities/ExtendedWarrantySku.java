@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Realm entity pairing a product SKU with its warranty SKU; the SKU is unique as primary key.

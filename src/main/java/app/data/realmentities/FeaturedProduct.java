@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class FeaturedProduct extends RealmObject implements Serializable,
         com_jfr_homecenter_app_data_realmentities_FeaturedProductRealmObjectRealmProxyInterface {

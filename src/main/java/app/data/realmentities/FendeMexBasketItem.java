@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Basket line stored in Realm with sku as its primary key, so a second item saved with the same

@@ -8,7 +8,7 @@ import io.realm.annotations.Ignore;
 
 import java.io.Serializable;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Realm-persisted product row that Gson also fills from search results; only the fields marked

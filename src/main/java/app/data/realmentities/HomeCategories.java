@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 @SuppressWarnings("FieldCanBeLocal")
 public class HomeCategories extends RealmObject implements Serializable,

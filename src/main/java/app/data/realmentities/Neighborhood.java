@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Neighborhood within a city, persisted by Realm. Its name and id are accepted under two JSON key

@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Stock level of a product at one store. Realm persists it and Gson parses it.

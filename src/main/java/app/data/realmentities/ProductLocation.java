@@ -8,7 +8,7 @@ import io.realm.annotations.Ignore;
 
 import java.io.Serializable;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Realm entity parsed from search results. It has no primary key, so saving the same sku twice

@@ -15,7 +15,7 @@ import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.List;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Wraps one page of a paged product search. The raw "value" list comes from JSON, and the

@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Realm entity for one purchase record parsed by Gson; every field, counts and amounts included,

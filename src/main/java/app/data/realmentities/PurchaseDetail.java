@@ -9,7 +9,7 @@ import io.realm.annotations.Ignore;
 
 import java.io.Serializable;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PurchaseDetail extends RealmObject implements Serializable {
 

@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
 import java.io.Serializable;
 import java.util.Date;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Realm entity for a viewed product, keyed by SKU, with creation and update dates and a refresh

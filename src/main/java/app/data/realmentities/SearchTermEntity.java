@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Entidad de persistencia de la base de datos

@@ -6,7 +6,7 @@ import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Realm entity keyed by sku, so saving a second item with the same sku through an upsert replaces

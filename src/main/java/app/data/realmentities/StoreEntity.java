@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Realm model for a store, also Serializable so an instance can be passed whole in a Bundle or

@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * An order of the current user, stored by Realm and parsed by Gson. All fields are kept as strings

@@ -8,7 +8,7 @@ import app.dto.soap.CashBackBonus;
 import java.io.Serializable;
 import java.util.List;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PaymentRequest implements Serializable {
 

@@ -2,7 +2,7 @@ package app.dto.soap;
 
 import java.io.Serializable;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * SOAP header whose service and channel default to decoded values at construction; date stays null

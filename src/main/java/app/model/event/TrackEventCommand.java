@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class TrackEventCommand extends BatchCommand {
     /**

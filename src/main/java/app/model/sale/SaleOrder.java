@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SaleOrder implements Serializable
 {

@@ -13,7 +13,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Singleton holding a Retrofit instance; buildService must run before create or getRetrofit, which

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import com.app.mobile.core.ConnectivityChecker;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import ee77cdbf1.fd81726d6.vfe42f757.s310bbc17.z3499f710.v81817a7d.tdd006d63;
 
 import java.io.IOException;
@@ -38,7 +38,7 @@ import okio.Buffer;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ApiClient2 {
     private static ApiClient2 sInstance;
@@ -125,7 +125,7 @@ public class ApiClient2 {
     private static String getSignature(String contentDigest, String requestId) {
         String HASHTYPE4 = StringDecoder.decode("64490");
         String HASHTYPE5 = StringDecoder.decode("64491");
-        String SIGNATUREKEY = ConnectivityChecker.Companion.getInstance().getSInfo();
+        String SIGNATUREKEY = AppContext.Companion.getInstance().getSInfo();
         try {
             String stringToSign = requestId + StringDecoder.decode("64492") + contentDigest;
             Mac hmac = Mac.getInstance(HASHTYPE5);

@@ -18,7 +18,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Singleton client that attaches a fixed key header through ApiKeyInterceptor; buildService must

@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import retrofit2.Call;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Base for requests that may need a Firebase ID token. Only the listener from the latest call is

@@ -20,7 +20,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A singleton Retrofit client whose requests all carry one fixed header; mUserToken is stored but

@@ -26,7 +26,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CommerceApiClient {
     private static final String HEADER_CONTENT_TYPE = StringDecoder.decode("65045");

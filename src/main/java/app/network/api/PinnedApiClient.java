@@ -21,7 +21,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PinnedApiClient {
     private static final String HEADER_CONTENT_TYPE = StringDecoder.decode("63607");

@@ -13,7 +13,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Singleton with a fixed base URL and no extra headers; buildService must run before create.

@@ -13,7 +13,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Turns Retrofit outcomes into listener calls. Each path calls the listener exactly once.

@@ -38,7 +38,7 @@ import okio.Buffer;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SecureApiClient3 {
     private static final String HEADER_CONTENT_DIGEST = StringDecoder.decode("64638");

@@ -15,7 +15,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A singleton Retrofit client with no auth headers; its bodies go through GsonConverterFactory2.

@@ -40,7 +40,7 @@ import okio.Buffer;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds one Retrofit instance. Every request gets a fixed header. After createSecure, the next

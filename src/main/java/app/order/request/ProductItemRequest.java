@@ -3,7 +3,7 @@ package app.order.request;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Gson request body for one product line. Setters return this so calls can be chained; numeroItem

@@ -8,7 +8,7 @@ import app.model.request.RequestHeaders;
 import java.io.Serializable;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Extends RequestHeaders, so the inherited header fields are serialized alongside these;

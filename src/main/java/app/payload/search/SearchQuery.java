@@ -5,7 +5,7 @@ import app.config.model2.SearchType;
 import java.io.Serializable;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SearchQuery implements Serializable {
   private String apiVersion;

@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import retrofit2.Call;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class FavouriteFapyCardRequest extends AuthenticatedRequest {
 

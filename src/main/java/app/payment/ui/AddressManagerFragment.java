@@ -13,7 +13,7 @@ import app.ui.purchase.presenter.AddressEditPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
-import lib.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Edits one Address, which is passed in through the arguments bundle so that it survives fragment

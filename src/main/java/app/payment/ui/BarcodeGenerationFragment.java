@@ -12,7 +12,7 @@ import app.ui.purchase.presenter.PurchaseCompletePresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
-import lib.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows the barcode for a completed purchase, identified by the purchase id and the order code.

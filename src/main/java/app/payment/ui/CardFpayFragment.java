@@ -14,7 +14,7 @@ import com.callemex.mobile.app.ui.mvp.presenter.fragment.CardFpayPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
-import lib.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows one saved card for a given card type, with an optional remaining-amount display.

@@ -14,7 +14,7 @@ import app.ui.purchase.presenter.AddCardPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Card registration screen. It forwards activity results to its presenter because the presenter

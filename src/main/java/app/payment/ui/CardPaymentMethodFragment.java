@@ -14,7 +14,7 @@ import app.ui.purchase.presenter.CvvPaymentPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Screen for paying with a stored card. The card and card type travel in the fragment arguments,

@@ -15,7 +15,7 @@ import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.example.shop.app.core.base.BaseActivityPresenter;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Side-by-side comparison of a main product and a second product. The second product can be

@@ -13,7 +13,7 @@ import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.BusProvider;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * One page of the Scan and Go onboarding. Each page's content comes entirely from its arguments.

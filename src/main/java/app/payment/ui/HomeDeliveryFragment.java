@@ -18,7 +18,7 @@ import com.callemex.mobile.app.ui.mvp.presenter.activity.DeliveryActivityPresent
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Home-delivery option for one delivery group. Its presenter talks to both the activity presenter

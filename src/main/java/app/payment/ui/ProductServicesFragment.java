@@ -13,7 +13,7 @@ import app.ui.purchase.presenter.ProductAvailabilityPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
-import lib.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows the services for one product, passed as a serializable ProductSummary.

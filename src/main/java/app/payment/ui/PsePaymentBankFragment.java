@@ -14,7 +14,7 @@ import com.example.shop.app.ui.mvp.presenter.checkout.PsePaymentPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
-import lib.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Represents PsePaymentBank fragment on payment Flow

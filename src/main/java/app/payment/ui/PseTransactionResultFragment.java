@@ -13,7 +13,7 @@ import app.ui.purchase.presenter.PaymentResultPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
-import lib.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Represents PseTransactionResult fragment on payment Flow

@@ -22,7 +22,7 @@ import app.search.model.SearchRequest;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
-import lib.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows search results. The search type, category filter and query come from the arguments, and

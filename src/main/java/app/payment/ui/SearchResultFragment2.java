@@ -23,7 +23,7 @@ import com.callemex.mobile.app.activity.NavigationModel;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows search results for one search type and filter set. Remote-config-driven settings for

@@ -13,7 +13,7 @@ import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
-import lib.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SelectStoreListFragment extends BaseFragment {
 

@@ -16,7 +16,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 
 import java.util.ArrayList;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Screen that lists technical specification items; its presenter gets the item list from the

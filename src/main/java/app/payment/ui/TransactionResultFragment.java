@@ -12,7 +12,7 @@ import app.ui.purchase.presenter.PurchaseResultPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows the outcome of a purchase. Each overload writes a different subset of the arguments, and

@@ -12,7 +12,7 @@ import app.ui.purchase.presenter.ApprovedPaymentPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows the result of an approved payment: voucher number, formatted delivery date and delivery

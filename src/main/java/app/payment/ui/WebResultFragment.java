@@ -14,7 +14,7 @@ import com.callemex.mobile.app.ui.mvp.presenter.fragment.WebResultPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows a web page for a URL passed in arguments. Its view observes this fragment's lifecycle.

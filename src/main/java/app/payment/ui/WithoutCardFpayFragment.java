@@ -14,7 +14,7 @@ import app.ui.purchase.presenter.PurchaseConfirmationPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
-import lib.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Represents WithoutCardFpay Fragment on payment flow

@@ -11,7 +11,7 @@ import app.catalog.response.model.variant.ProductVariant;
 import java.io.Serializable;
 import java.util.List;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ProductDetail implements Serializable {
 

@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import retrofit2.Call;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Queries payment status through BankListApi, passing a single concatenated string instead of a

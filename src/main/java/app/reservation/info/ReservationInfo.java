@@ -3,7 +3,7 @@ package app.reservation.info;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Reservation lookup or action record; the action number has a decoded default, while order and

@@ -4,7 +4,7 @@ import app.config.model2.CategoryFilter;
 import app.config.model2.SearchFilter;
 import app.config.model2.SearchType;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 import dart.Dart;
 

@@ -2,7 +2,7 @@ package app.search.model;
 
 import app.config.model2.Product;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 import dart.Dart;
 

@@ -2,7 +2,7 @@ package app.search.model;
 
 import java.util.HashMap;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 import dart.Dart;
 

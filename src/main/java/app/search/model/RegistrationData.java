@@ -1,6 +1,6 @@
 package app.search.model;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RegistrationData {
   public String email;

@@ -1,6 +1,6 @@
 package app.search.model;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 import dart.Dart;
 

@@ -2,7 +2,7 @@ package app.search.model;
 
 import app.config.model2.SkuList;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Describes one search; searchType selects which of the other fields apply, and fields the type

@@ -2,7 +2,7 @@ package app.search.model;
 
 import app.config.model2.SkuList;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 import dart.Dart;
 

@@ -15,7 +15,7 @@ import app.config3.PaymentRule;
 import app.catalyst.model.PageQuery;
 import com.shop.mobile.app.common.utils.BusProvider;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ProductDetailFetcher implements PaymentRule {
 

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import common.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Each search entry point sends one query through SearchRepository and reports back through the

@@ -5,7 +5,7 @@ import com.callemex.mobile.app.data.realmentities.QuotationProduct;
 import app.config3.PaymentRule;
 import com.shop.mobile.app.common.utils.PriceUtils;
 
-import text.decoding.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CategoryFreeShippingCampaign implements PaymentRule {
 

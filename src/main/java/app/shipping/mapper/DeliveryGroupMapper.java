@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class DeliveryGroupMapper {
 

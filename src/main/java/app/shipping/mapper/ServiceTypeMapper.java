@@ -10,7 +10,7 @@ import app.shipping.wrapper.ZoneServiceConfig;
 
 import java.util.ArrayList;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ServiceTypeMapper {
 	

@@ -9,7 +9,7 @@ import app.config3.PaymentRule;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.decoding.StringDecoder;
+import app.strings.StringDecoder;
 
 public class StoreFilter implements PaymentRule {
 

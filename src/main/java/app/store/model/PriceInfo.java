@@ -1,6 +1,6 @@
 package app.store.model;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Not Serializable, unlike the other models in this package.

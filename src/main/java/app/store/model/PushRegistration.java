@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Email and IdAdvertising carry explicit Gson names. The other three fields are serialized by Gson

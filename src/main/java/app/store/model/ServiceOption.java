@@ -6,7 +6,7 @@ import app.shipping.wrapper.ShippingTimeSlot;
 
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Delivery option for one service type. The selected flag starts false and changes only through

@@ -15,7 +15,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 import util.tracking.ActivityTracker;
 
 /**

@@ -12,7 +12,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.lifecycle.ActivityTracker;
 
 /**
@@ -45,7 +45,7 @@ public class ExpressProductSelectActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
-        setContentView(R.Layout.activity_cotizaciones_express_select_product);
+        setContentView(R.layout.activity_cotizaciones_express_select_product);
         String productName = getIntent().getStringExtra(StringDecoder.decode("68923"));
         String sku = getIntent().getStringExtra(StringDecoder.decode("68924"));
         // Presenter must exist before registration below; both the model and the view share the

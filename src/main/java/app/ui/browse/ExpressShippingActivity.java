@@ -16,7 +16,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.z9ccbe61b.w33dc600f.iafa799ed.ResultState;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 import util.tracking.ActivityTracker;
 
 /**

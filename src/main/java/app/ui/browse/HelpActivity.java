@@ -11,7 +11,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.lifecycle.ActivityTracker;
 
 /**
@@ -32,7 +32,7 @@ public class HelpActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
-        setContentView(R.Layout.activity_help);
+        setContentView(R.layout.activity_help);
         // The help type is cast from a serializable extra; if absent, the view receives null.
         presenter = new HelpPresenter(new SelectionPresenter(BusProvider.getInstance()), new HelpView(this, BusProvider.getInstance(), (DocumentTypes2.HelpNotificationType) this.getIntent().getSerializableExtra(StringDecoder.decode("66594"))));
         BusProvider.register(presenter);

@@ -61,7 +61,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.tracking.ActivityTracker;
 
 /**

@@ -12,7 +12,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import binding.ViewBinder;
 

@@ -14,7 +14,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
-import tools.strings.StringDecoder;
+import app.strings.StringDecoder;
 import tools.tracking.ActivityTracker;
 
 /**

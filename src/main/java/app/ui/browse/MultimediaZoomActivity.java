@@ -17,7 +17,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 import util.tracking.ActivityTracker;
 
 /**

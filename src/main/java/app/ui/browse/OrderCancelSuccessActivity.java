@@ -14,7 +14,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AppSession;
 import com.shop.mobile.app.common.utils.BusProvider;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 import util.tracking.ActivityTracker;
 
 /**

@@ -15,7 +15,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 
 import java.util.List;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.lifecycle.ActivityTracker;
 
 import binding.ViewBinder;
@@ -47,7 +47,7 @@ public class OrderResultsActivity extends BaseActivity {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
 
-        setContentView(R.Layout.activity_order_results);
+        setContentView(R.layout.activity_order_results);
         // Must run after setContentView and before the presenter is built, because navigationModel
         // is injected here and passed to the presenter.
         ViewBinder.bind(this);

@@ -18,7 +18,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 
 import java.util.List;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.lifecycle.ActivityTracker;
 
 /**
@@ -48,7 +48,7 @@ public class OtpMethodSelectionActivity extends BaseActivity {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
 
-        setContentView(R.Layout.activity_method_otp_selection);
+        setContentView(R.layout.activity_method_otp_selection);
         final Bus bus = BusProvider.getInstance();
         final Intent intent = getIntent();
         view = new MethodSelectionScreen(this, bus);

@@ -14,7 +14,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Screen showing one quote; its presenter is built from the intent extras and sits on the shared

@@ -14,7 +14,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 import java.util.List;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Quote list shown only to an authorized user; setup waits until the base class confirms access.

@@ -15,7 +15,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
-import support.strings.StringDecoder;
+import app.strings.StringDecoder;
 import support.tracking.ActivityTracker;
 
 import dart.Dart;

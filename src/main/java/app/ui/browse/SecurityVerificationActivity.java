@@ -16,7 +16,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 
 import java.util.List;
 
-import support.strings.StringDecoder;
+import app.strings.StringDecoder;
 import support.tracking.ActivityTracker;
 
 /**

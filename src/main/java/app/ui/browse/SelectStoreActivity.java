@@ -14,7 +14,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Store picker, also reached from checkout, that reports the chosen store back through result

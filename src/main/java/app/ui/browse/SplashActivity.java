@@ -17,7 +17,7 @@ import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.example.shop.app.core.helpers.receivers.NetworkReceiverHolder;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.device.PreferencesUtils;
 import util.device.ReceiverHelper;
 import util.tracking.ActivityTracker;

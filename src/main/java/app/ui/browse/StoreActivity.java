@@ -11,7 +11,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.lifecycle.ActivityTracker;
 
 /**
@@ -38,7 +38,7 @@ public class StoreActivity extends BaseActivity {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
 
-        setContentView(R.Layout.activity_store_layout);
+        setContentView(R.layout.activity_store_layout);
         // Missing extra gives a null Store, which is passed as-is to the model.
         Store storeToShow = (Store) getIntent().getSerializableExtra(STORE_TO_SHOW);
         presenter = new StorePresenter(new StoreModel(BusProvider.getInstance(), storeToShow), new StoreScreen(this, BusProvider.getInstance()));

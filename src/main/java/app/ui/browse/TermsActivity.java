@@ -10,7 +10,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.shop.mobile.app.core.base.BasePresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.tracking.ActivityTracker;
 
 /**

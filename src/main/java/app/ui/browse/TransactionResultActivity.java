@@ -10,7 +10,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.lifecycle.ActivityTracker;
 
 /**
@@ -34,7 +34,7 @@ public class TransactionResultActivity extends BaseActivity {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
 
-        setContentView(R.Layout.activity_transaction_result_wrapper);
+        setContentView(R.layout.activity_transaction_result_wrapper);
         // These keys are decoded separately from the public EXTRA_ constants, so callers and this
         // reader must agree on both.
         String dataPurchase = this.getIntent().getStringExtra(StringDecoder.decode("67752"));

@@ -14,7 +14,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 import java.util.ArrayList;
 
 import guard.lifecycle.ActivityTracker;
-import guard.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Lists screen for an authorized user; back presses and activity results go to the presenter.

@@ -11,7 +11,7 @@ import com.store.mobile.app.common.base.AuthGuardActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 import util.tracking.ActivityTracker;
 
 /**

@@ -18,7 +18,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.StarRatingView;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the scan-and-go product view's widgets into its fields and forwards clicks to it. Every

@@ -21,7 +21,7 @@ public class AddressFormView extends OverlayHelper {
     public AddressFormView(BaseActivity activity, Bus bus) {
         super(activity, bus);
         setActionBar(tbAddressWrapper);
-        setTitle(getActivity().getString(R.StringRes.new_address));
+        setTitle(getActivity().getString(R.string.new_address));
     }
 
     /**
@@ -35,6 +35,6 @@ public class AddressFormView extends OverlayHelper {
      * Replaces the new-address title that the constructor set.
      */
     public void setEditTitle() {
-        setTitle(getActivity().getString(R.StringRes.edit_address));
+        setTitle(getActivity().getString(R.string.edit_address));
     }
 }

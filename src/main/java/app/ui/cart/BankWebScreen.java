@@ -26,7 +26,7 @@ import pse.PseRefundRequest;
 import com.store.mobile.app.core.base.FragmentHost;
 import com.store.mobile.app.core.base.BaseFragment;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Hosts the bank payment page in a WebView and reports page loads and matching result URLs on the

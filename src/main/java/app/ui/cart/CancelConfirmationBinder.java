@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.common.base.BaseScreenViewBinding;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Hand-written ButterKnife-style binding for OrderCancelSuccessFragment: it assigns the views and

@@ -34,7 +34,7 @@ import com.shop.mobile.app.common.utils.ProductViewUtils;
 
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Lists the user's saved cards and tokens. Add, delete and undo requests are sent as bus events,

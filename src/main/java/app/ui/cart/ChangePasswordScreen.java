@@ -19,7 +19,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.example.mobile.app.common.utils.ButtonStyler;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ChangePasswordScreen extends OverlayHelper {
 

@@ -61,7 +61,7 @@ import com.shop.mobile.app.common.utils.ProductViewUtils;
 import java.util.List;
 import java.util.Map;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Checkout screen shell: hosts the step fragments in steps_container, drives the stepper, and owns

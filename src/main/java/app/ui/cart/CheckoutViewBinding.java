@@ -20,7 +20,7 @@ import app.ui.dialogs.IconTextButton;
 import app.ui.dialogs.CheckoutStepper;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the checkout layout's views into the fragment's fields and routes seven clickable views to

@@ -8,7 +8,7 @@ import butterknife.internal.Utils;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Routes the back icon's clicks on the compare screen to the fragment.

@@ -31,10 +31,10 @@ public class CompareProductFragment extends OverlayHelper {
    */
   public void showSkuLimitExceededError(int skuLimit, int productCount) {
     new ActionDialog.Builder(getContext())
-            .setAction(getContext().getString(R.StringRes.aceptar))
+            .setAction(getContext().getString(R.string.aceptar))
             .setCancelable(true)
-            .setTitle(getContext().getString(R.StringRes.cart_sku_limit_exceeded_title))
-            .setRationale(getContext().getString(R.StringRes.cart_sku_limit_exceeded_message, String.valueOf(skuLimit), String.valueOf(productCount)))
+            .setTitle(getContext().getString(R.string.cart_sku_limit_exceeded_title))
+            .setRationale(getContext().getString(R.string.cart_sku_limit_exceeded_message, String.valueOf(skuLimit), String.valueOf(productCount)))
             .setCallback(() -> {
             }).build().show();
   }

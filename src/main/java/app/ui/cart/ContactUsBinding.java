@@ -15,7 +15,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the views and click listeners of the contact us screen.

@@ -22,7 +22,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
-import strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Contact screen shown as an overlay; every tap is turned into a bus event instead of acting

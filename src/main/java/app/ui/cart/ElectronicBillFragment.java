@@ -19,7 +19,7 @@ import com.store.mobile.app.common.base.OverlayHelper;
 
 import java.io.File;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Overlay that shows an electronic bill page in a WebView under its own toolbar.

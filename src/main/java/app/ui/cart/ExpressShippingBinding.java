@@ -19,7 +19,7 @@ import app.ui.dialogs.ExpressOrderTrackingView;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binder for ExpressShippingView, binding the toolbar, the navigation, the adviser and product

@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ExpressShippingView extends OverlayHelper implements Observer {
 

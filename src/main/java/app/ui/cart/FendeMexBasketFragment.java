@@ -47,7 +47,7 @@ import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class FendeMexBasketFragment extends OverlayHelper {
 

@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import vendor.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the basket fragment's layout views into its fields and routes every clickable view to

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the views of FendeMexGeolocationFragment and routes its three buttons to

@@ -39,7 +39,7 @@ import com.store.mobile.app.common.base.OverlayHelper;
 import com.callemex.mobile.app.core.utils.LinkSpanHelper;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Drives the location step of scan-and-go. Presenter logic plugs in through the listener

@@ -10,7 +10,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.PagerIndicatorView;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /** Contains a binding for the scan and go onboarding fragment. */
 public class FendeMexOnboardingBinding extends ViewBinder

@@ -71,7 +71,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import text.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Bottom-sheet overlay for a scanned Scan & Go product. It shows the price, CMR and internet
@@ -222,21 +222,21 @@ public class FendeMexProductView extends OverlayHelper {
             // At one or less, or on an empty field, the minus button is greyed out. This matches
             // the remove click, which never goes below 1.
             if (TextUtils.isEmpty(editable.toString()) || Integer.valueOf(editable.toString()) <= 1) {
-                ivMiniProductRemove.setBackgroundResource(R.DrawableRes.circle_neutral_two_color);
-                ivMiniProductRemove.setImageResource(R.DrawableRes.ic_remove_neutral_three);
+                ivMiniProductRemove.setBackgroundResource(R.drawable.circle_neutral_two_color);
+                ivMiniProductRemove.setImageResource(R.drawable.ic_remove_neutral_three);
             } else {
-                ivMiniProductRemove.setBackgroundResource(R.DrawableRes.circle_primary_color);
-                ivMiniProductRemove.setImageResource(R.DrawableRes.ic_remove_primary);
+                ivMiniProductRemove.setBackgroundResource(R.drawable.circle_primary_color);
+                ivMiniProductRemove.setImageResource(R.drawable.ic_remove_primary);
             }
 
             // At 999 or more, the plus button is greyed out. This matches the add click, which
             // stops at 999.
             if (!TextUtils.isEmpty(editable.toString()) && Integer.valueOf(editable.toString()) >= 999) {
-                ivMiniProductAdd.setBackgroundResource(R.DrawableRes.circle_neutral_two_color);
-                ivMiniProductAdd.setImageResource(R.DrawableRes.ic_add_neutral_three);
+                ivMiniProductAdd.setBackgroundResource(R.drawable.circle_neutral_two_color);
+                ivMiniProductAdd.setImageResource(R.drawable.ic_add_neutral_three);
             } else {
-                ivMiniProductAdd.setBackgroundResource(R.DrawableRes.circle_primary_color);
-                ivMiniProductAdd.setImageResource(R.DrawableRes.ic_add_primary);
+                ivMiniProductAdd.setBackgroundResource(R.drawable.circle_primary_color);
+                ivMiniProductAdd.setImageResource(R.drawable.ic_add_primary);
             }
 
             // The quantity is pushed only when a product is bound and the field parses to a
@@ -717,7 +717,7 @@ public class FendeMexProductView extends OverlayHelper {
                 } else {
                     // The limit message formats both caps. It assumes both are non-null, because
                     // it unboxes them for the string.
-                    showErrorMessage(String.format(activity.getResources().getString(R.StringRes.message_quantity_products),
+                    showErrorMessage(String.format(activity.getResources().getString(R.string.message_quantity_products),
                             Long.toString(FendeMexUserStore.getCurrentFendeMexUserRealmObject().getCantidadProductos()),
                             FormatUtils.getFormatNumber().format(FendeMexUserStore.getCurrentFendeMexUserRealmObject().getValorCompra())));
                 }
@@ -926,8 +926,8 @@ public class FendeMexProductView extends OverlayHelper {
         tvTooltipQuantity.setText(etMiniproductQuantity.getText().toString());
 
         tbTooltipComplement.setText(Integer.valueOf(etMiniproductQuantity.getText().toString()) > 1 ?
-                AppContext.Companion.getStr(R.StringRes.elementos_to_cart) :
-                AppContext.Companion.getStr(R.StringRes.elemento_to_cart));
+                AppContext.Companion.getStr(R.string.elementos_to_cart) :
+                AppContext.Companion.getStr(R.string.elemento_to_cart));
 
         long price;
 

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binder for HelpView; it binds four views and wires the got-it button straight to

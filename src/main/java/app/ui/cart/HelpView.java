@@ -50,32 +50,32 @@ public class HelpView extends OverlayHelper {
     private void setLayout() {
         switch (helpType) {
             case LISTS:
-                ivHelp.setImageResource(R.DrawableRes.ic_img_help_lists);
-                tvHelpSorry.setText(getActivity().getString(R.StringRes.help_lists_title));
+                ivHelp.setImageResource(R.drawable.ic_img_help_lists);
+                tvHelpSorry.setText(getActivity().getString(R.string.help_lists_title));
                 // Only the lists text is start-aligned. The other cases keep the layout's own
                 // gravity.
                 tvHelpRationale.setGravity(Gravity.START);
-                tvHelpRationale.setText(getActivity().getString(R.StringRes.help_lists_sub_title));
+                tvHelpRationale.setText(getActivity().getString(R.string.help_lists_sub_title));
                 break;
             case IDEAS:
-                ivHelp.setImageResource(R.DrawableRes.ic_img_help_ideas);
-                tvHelpSorry.setText(getActivity().getString(R.StringRes.help_ideas_title));
-                tvHelpRationale.setText(getActivity().getString(R.StringRes.help_ideas_sub_title));
+                ivHelp.setImageResource(R.drawable.ic_img_help_ideas);
+                tvHelpSorry.setText(getActivity().getString(R.string.help_ideas_title));
+                tvHelpRationale.setText(getActivity().getString(R.string.help_ideas_sub_title));
                 break;
             case QUOTATION:
-                ivHelp.setImageResource(R.DrawableRes.ic_img_help_quotations);
-                tvHelpSorry.setText(getActivity().getString(R.StringRes.help_quotations_title));
-                tvHelpRationale.setText(getActivity().getString(R.StringRes.help_quotations_sub_title));
+                ivHelp.setImageResource(R.drawable.ic_img_help_quotations);
+                tvHelpSorry.setText(getActivity().getString(R.string.help_quotations_title));
+                tvHelpRationale.setText(getActivity().getString(R.string.help_quotations_sub_title));
                 break;
             case HISTORIC_PURCHASE:
-                ivHelp.setImageResource(R.DrawableRes.ic_img_help_historic_purchase);
-                tvHelpSorry.setText(getActivity().getString(R.StringRes.help_historic_purchase_title));
-                tvHelpRationale.setText(getActivity().getString(R.StringRes.help_historic_purchase_sub_title));
+                ivHelp.setImageResource(R.drawable.ic_img_help_historic_purchase);
+                tvHelpSorry.setText(getActivity().getString(R.string.help_historic_purchase_title));
+                tvHelpRationale.setText(getActivity().getString(R.string.help_historic_purchase_sub_title));
                 break;
             case QUICK_BUY:
-                ivHelp.setImageResource(R.DrawableRes.ic_img_help_quick_buy);
-                tvHelpSorry.setText(getActivity().getString(R.StringRes.help_quick_buy_title));
-                tvHelpRationale.setText(getActivity().getString(R.StringRes.help_quick_buy_sub_title));
+                ivHelp.setImageResource(R.drawable.ic_img_help_quick_buy);
+                tvHelpSorry.setText(getActivity().getString(R.string.help_quick_buy_title));
+                tvHelpRationale.setText(getActivity().getString(R.string.help_quick_buy_sub_title));
                 break;
         }
     }

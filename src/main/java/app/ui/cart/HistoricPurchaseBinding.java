@@ -19,7 +19,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the views of a HistoricPurchaseView and routes their clicks to it, in the style of a

@@ -46,7 +46,7 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class HistoricPurchaseDetailFragment extends OverlayHelper {
 

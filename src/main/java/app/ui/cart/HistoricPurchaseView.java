@@ -48,7 +48,7 @@ import com.callemex.mobile.app.common.utils.RecyclerDecorationUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import protect.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Purchase history screen with sliding sort and filter panels, swipe-to-refresh and an empty

@@ -120,7 +120,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class HomeView extends OverlayHelper {
 
@@ -776,19 +776,19 @@ public class HomeView extends OverlayHelper {
         // text colour. onNoUserLogged disables the same five entries and uses the disabled colour,
         // so the two methods must be kept in step.
         tvHomeNavigationMyAccount.setEnabled(true);
-        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationMyAccount, R.ColorRes.text_base);
+        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationMyAccount, R.color.text_base);
 
         tvHomeNavigationMyLists.setEnabled(true);
-        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationMyLists, R.ColorRes.text_base);
+        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationMyLists, R.color.text_base);
 
         tvHomeNavigationCotizaciones.setEnabled(true);
-        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationCotizaciones, R.ColorRes.text_base);
+        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationCotizaciones, R.color.text_base);
 
         tvHomeNavigationCotizacionesExpress.setEnabled(true);
-        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationCotizacionesExpress, R.ColorRes.text_base);
+        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationCotizacionesExpress, R.color.text_base);
 
         tvHomeNavigationMyPurchases.setEnabled(true);
-        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationMyPurchases, R.ColorRes.text_base);
+        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationMyPurchases, R.color.text_base);
 
         tvHomeNavigationLogOut.setVisibility(View.VISIBLE);
 
@@ -811,19 +811,19 @@ public class HomeView extends OverlayHelper {
         llContentHomeNavigationReturnPurchasesSelection.setVisibility(View.GONE);
 
         tvHomeNavigationMyAccount.setEnabled(false);
-        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationMyAccount, R.ColorRes.text_disabled);
+        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationMyAccount, R.color.text_disabled);
 
         tvHomeNavigationMyLists.setEnabled(false);
-        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationMyLists, R.ColorRes.text_disabled);
+        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationMyLists, R.color.text_disabled);
 
         tvHomeNavigationCotizaciones.setEnabled(false);
-        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationCotizaciones, R.ColorRes.text_disabled);
+        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationCotizaciones, R.color.text_disabled);
 
         tvHomeNavigationCotizacionesExpress.setEnabled(false);
-        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationCotizacionesExpress, R.ColorRes.text_disabled);
+        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationCotizacionesExpress, R.color.text_disabled);
 
         tvHomeNavigationMyPurchases.setEnabled(false);
-        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationMyPurchases, R.ColorRes.text_disabled);
+        ProductViewUtils.setTextColorAndTint(getActivity(), tvHomeNavigationMyPurchases, R.color.text_disabled);
 
         tvHomeNavigationLogOut.setVisibility(View.GONE);
 
@@ -873,7 +873,7 @@ public class HomeView extends OverlayHelper {
 
     public void setBonosDisponibles(String bonosCount) {
         ((TextView) llContentHomeNavigationReturnPurchasesSelection.findViewById(R.id.tv_count_bonos))
-                .setText(activity.getResources().getString(R.StringRes.returning_bonus_available, bonosCount));
+                .setText(activity.getResources().getString(R.string.returning_bonus_available, bonosCount));
     }
 
     /**
@@ -989,7 +989,7 @@ public class HomeView extends OverlayHelper {
      * hideAlertStoreLocation do that.
      */
     public void setupAlertStoreLocation(FrameLayout flAlertStoreLocation) {
-        flAlertStoreLocation.findViewById(R.id.warning_container).setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.DrawableRes.bg_alert_location, null));
+        flAlertStoreLocation.findViewById(R.id.warning_container).setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.bg_alert_location, null));
         flAlertStoreLocation.findViewById(R.id.store_location_container).setVisibility(View.VISIBLE);
         flAlertStoreLocation.findViewById(R.id.tv_important).setVisibility(View.GONE);
         flAlertStoreLocation.findViewById(R.id.tv_header_info).setVisibility(View.GONE);
@@ -1007,11 +1007,11 @@ public class HomeView extends OverlayHelper {
                 ds.setUnderlineText(false);
             }
         };
-        String description = activity.getResources().getString(R.StringRes.far_away_store_location);
+        String description = activity.getResources().getString(R.string.far_away_store_location);
         SpannableString spanString = new SpannableString(description);
         // The link part of the text starts at a fixed offset
         spanString.setSpan(myClickableSpan, 50, spanString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        spanString.setSpan(new ForegroundColorSpan(activity.getResources().getColor(R.ColorRes.new_blue_color)), 50, spanString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spanString.setSpan(new ForegroundColorSpan(activity.getResources().getColor(R.color.new_blue_color)), 50, spanString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         spanString.setSpan(new StyleSpan(Typeface.BOLD), 50, spanString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
         ((TextView) flAlertStoreLocation.findViewById(R.id.store_location_container).findViewById(R.id.tv_alert_location)).setMovementMethod(LinkMovementMethod.getInstance());
@@ -1548,11 +1548,11 @@ public class HomeView extends OverlayHelper {
         if (getActivity() == null) {
             return;
         }
-        View layout = getActivity().getLayoutInflater().inflate(R.Layout.layout_product_added_to_cart_message,
+        View layout = getActivity().getLayoutInflater().inflate(R.layout.layout_product_added_to_cart_message,
                 (ViewGroup) getActivity().findViewById(R.id.cl_added_to_cart_container));
 
         ((TextView) layout.findViewById(R.id.tv_added_to_cart_quantity)).setText(String.valueOf(1));
-        ((TextView) layout.findViewById(R.id.tv_added_to_cart_complement)).setText(getActivity().getString(R.StringRes.added_element));
+        ((TextView) layout.findViewById(R.id.tv_added_to_cart_complement)).setText(getActivity().getString(R.string.added_element));
         ((TextView) layout.findViewById(R.id.tv_added_to_cart_price_value)).setText(FormatUtils.formatDecimal(productEntity.getPrecio().longValue() * 1));
         Toast toast = new Toast(getActivity());
         toast.setDuration(Toast.LENGTH_SHORT);

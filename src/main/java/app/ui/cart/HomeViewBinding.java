@@ -27,7 +27,7 @@ import com.google.android.material.tabs.TabLayout;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the views of a HomeView layout into the target's fields and wires its click handlers.

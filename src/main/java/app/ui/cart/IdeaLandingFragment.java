@@ -48,7 +48,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Screen controller for an idea landing: a two-column product grid with header and footer rows, a
@@ -233,16 +233,16 @@ public class IdeaLandingFragment extends OverlayHelper {
 
     public void setFilterIcon(boolean hasFilter) {
         btnSearchResultsFilter.setCompoundDrawablesRelativeWithIntrinsicBounds(hasFilter ?
-                        R.DrawableRes.ic_nav_filter_on :
-                        R.DrawableRes.ic_nav_filter_off,
+                        R.drawable.ic_nav_filter_on :
+                        R.drawable.ic_nav_filter_off,
                 0, 0, 0);
     }
 
 
     public void setOrderIcon(boolean hasOrder) {
         btnSearchResultsSort.setCompoundDrawablesRelativeWithIntrinsicBounds(hasOrder ?
-                        R.DrawableRes.ic_nav_sort_on :
-                        R.DrawableRes.ic_nav_sort,
+                        R.drawable.ic_nav_sort_on :
+                        R.drawable.ic_nav_sort,
                 0, 0, 0);
     }
 
@@ -348,7 +348,7 @@ public class IdeaLandingFragment extends OverlayHelper {
 
         tvTooltipQuantity.setText(String.valueOf(cartQuantity));
         // The plural text is used only above 1, so a total of 0 or 1 uses the singular text.
-        tbTooltipComplement.setText(cartQuantity > 1 ? AppContext.Companion.getStr(R.StringRes.elementos_to_cart) : AppContext.Companion.getStr(R.StringRes.elemento_to_cart));
+        tbTooltipComplement.setText(cartQuantity > 1 ? AppContext.Companion.getStr(R.string.elementos_to_cart) : AppContext.Companion.getStr(R.string.elemento_to_cart));
         tvTooltipTotalPrice.setText(FormatUtils.formatDecimal(cartPrice));
 
         YoYo.with(Techniques.DropOut)
@@ -380,11 +380,11 @@ public class IdeaLandingFragment extends OverlayHelper {
      */
     public void showSkuLimitExceededError(final int operationType, final int skuLimit) {
         ActionDialog.Builder dialogBuilder = new ActionDialog.Builder(getContext())
-                .setAction(getContext().getString(R.StringRes.aceptar))
+                .setAction(getContext().getString(R.string.aceptar))
                 .setCancelable(true);
-        dialogBuilder.setTitle(getContext().getString(R.StringRes.cart_sku_limit_exceeded_title));
+        dialogBuilder.setTitle(getContext().getString(R.string.cart_sku_limit_exceeded_title));
 
-        dialogBuilder.setRationale(getContext().getString(R.StringRes.cart_sku_limit_exceeded_message,
+        dialogBuilder.setRationale(getContext().getString(R.string.cart_sku_limit_exceeded_message,
                 String.valueOf(operationType), String.valueOf(skuLimit)));
 
         dialogBuilder.setCallback(() -> {

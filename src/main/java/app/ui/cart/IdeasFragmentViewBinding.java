@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Hand-written view binding for IdeasFragment. It assigns each required view into the fragment's

@@ -18,7 +18,7 @@ import butterknife.internal.Utils;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds ProductListView's views and routes every clickable one to the same handler,

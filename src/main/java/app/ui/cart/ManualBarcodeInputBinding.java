@@ -20,7 +20,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.widget.StarsView;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the views of a ManualInputView layout to its fields and routes their clicks to the view's

@@ -66,7 +66,7 @@ import com.shop.mobile.app.common.utils.ImageUrls;
 import java.util.HashMap;
 import java.util.List;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Overlay for typing a barcode by hand and showing the matching product with its quantity, prices

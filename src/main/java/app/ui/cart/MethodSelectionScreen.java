@@ -22,7 +22,7 @@ import com.store.mobile.app.core.base.BaseFragment;
 import java.io.Serializable;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Screen where the user picks SMS or e-mail as the one-time-code channel and, once chosen, opens

@@ -45,7 +45,7 @@ import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BadgeUtils;
 import com.shop.mobile.app.common.utils.DocumentTypes2.HelpNotificationType;
 
-import com.strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Account screen whose actions are reported as events on the bus, with navigation going through

@@ -30,7 +30,7 @@ import com.store.mobile.app.core.util.callback.NewListActionCallback;
 
 import java.util.HashMap;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * {@link BaseFragment} with EditText and Button views for input a new list name

@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the order-cancel views and wires the spinners and click handlers to the fragment. The

@@ -17,7 +17,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AppSession;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Overlay screen shown after an order cancellation, with one setter per refund path; each setter
@@ -82,36 +82,36 @@ public class OrderCancelSuccessFragment extends OverlayHelper {
     public void setCancelacionPorTransferencia(String fechaSolicitud, String email, String noDevolucion) {
         tv_email_bono_cancel.setText(email);
         tvRequestDate.setText(fechaSolicitud);
-        lbRequestDate.setText(getContext().getString(R.StringRes.order_cancel_success_date_request));
-        tvBonoDevolucionSubtitle.setText(getContext().getString(R.StringRes.order_cancel_success_devolucion_subtitle_TC));
+        lbRequestDate.setText(getContext().getString(R.string.order_cancel_success_date_request));
+        tvBonoDevolucionSubtitle.setText(getContext().getString(R.string.order_cancel_success_devolucion_subtitle_TC));
         // The decoded pattern is a format string that takes the return number as its single
         // argument; each refund path uses its own pattern.
         tvReturnNumber.setText(String.format(StringDecoder.decode("72559"), noDevolucion));
-        tvOrderCancelSuccessSuport.setText(getContext().getString(R.StringRes.order_cancel_success_support));
-        tvOrderCancelSuccessSuport2.setText(getContext().getString(R.StringRes.order_cancel_success_support2));
+        tvOrderCancelSuccessSuport.setText(getContext().getString(R.string.order_cancel_success_support));
+        tvOrderCancelSuccessSuport2.setText(getContext().getString(R.string.order_cancel_success_support2));
     }
 
     /**
      * Voucher refund: the subtitle view is not set here.
      */
     public void setCancelacionPorBono(String fechaSolicitud, String email, String noDevolucion) {
-        lbRequestDate.setText(getContext().getString(R.StringRes.order_cancel_success_date_request));
+        lbRequestDate.setText(getContext().getString(R.string.order_cancel_success_date_request));
         tvRequestDate.setText(fechaSolicitud);
         tv_email_bono_cancel.setText(email);
         tvReturnNumber.setText(String.format(StringDecoder.decode("72557"), noDevolucion));
-        tvOrderCancelSuccessSuport.setText(getContext().getString(R.StringRes.order_cancel_success_support));
-        tvOrderCancelSuccessSuport2.setText(getContext().getString(R.StringRes.order_cancel_success_support2));
+        tvOrderCancelSuccessSuport.setText(getContext().getString(R.string.order_cancel_success_support));
+        tvOrderCancelSuccessSuport2.setText(getContext().getString(R.string.order_cancel_success_support2));
     }
 
     /**
      * Card reversal: takes no email, so the email view keeps any earlier text.
      */
     public void setCancelacionPorReversionTC(String fechaSolicitud,  String noDevolucion) {
-        lbRequestDate.setText(getContext().getString(R.StringRes.order_cancel_success_date_request));
+        lbRequestDate.setText(getContext().getString(R.string.order_cancel_success_date_request));
         tvRequestDate.setText(fechaSolicitud);
-        tvBonoDevolucionSubtitle.setText(getContext().getString(R.StringRes.order_cancel_success_devolucion_subtitle_TC));
+        tvBonoDevolucionSubtitle.setText(getContext().getString(R.string.order_cancel_success_devolucion_subtitle_TC));
         tvReturnNumber.setText(String.format(StringDecoder.decode("72558"), noDevolucion));
-        tvOrderCancelSuccessSuport.setText(getContext().getString(R.StringRes.order_cancel_success_support));
-        tvOrderCancelSuccessSuport2.setText(getContext().getString(R.StringRes.order_cancel_success_support2));
+        tvOrderCancelSuccessSuport.setText(getContext().getString(R.string.order_cancel_success_support));
+        tvOrderCancelSuccessSuport2.setText(getContext().getString(R.string.order_cancel_success_support2));
     }
 }

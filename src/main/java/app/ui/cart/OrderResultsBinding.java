@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import lib.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the sort-options screen's views into an OrderResultsView and wires six sort entries to its

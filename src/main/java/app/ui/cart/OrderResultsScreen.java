@@ -27,7 +27,7 @@ import com.shop.mobile.app.common.utils.ProductViewUtils;
 
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class OrderResultsScreen extends OverlayHelper {
 
@@ -59,7 +59,7 @@ public class OrderResultsScreen extends OverlayHelper {
     public OrderResultsScreen(BaseActivity activity, Bus bus) {
         super(activity, bus);
         setActionBar(tbOrderResults);
-        setTitle(getActivity().getString(R.StringRes.sort_results));
+        setTitle(getActivity().getString(R.string.sort_results));
         adapter = new SortOptionsAdapter();
         rvSortOptions.setAdapter(adapter);
         rvSortOptions.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -90,27 +90,27 @@ public class OrderResultsScreen extends OverlayHelper {
         switch (order) {
             case 1:
                 ProductViewUtils.setTextColorAndTint(getActivity(),
-                        tvOrderResultsRelevance, R.ColorRes.colorPrimary);
+                        tvOrderResultsRelevance, R.color.colorPrimary);
                 break;
             case 4:
                 ProductViewUtils.setTextColorAndTint(getActivity(),
-                        tvOrderResultsLowestPrice, R.ColorRes.colorPrimary);
+                        tvOrderResultsLowestPrice, R.color.colorPrimary);
                 break;
             case 5:
                 ProductViewUtils.setTextColorAndTint(getActivity(),
-                        tvOrderResultsHighestPrice, R.ColorRes.colorPrimary);
+                        tvOrderResultsHighestPrice, R.color.colorPrimary);
                 break;
             case 6:
                 ProductViewUtils.setTextColorAndTint(getActivity(),
-                        tvOrderResultsAscendingAlphabetically, R.ColorRes.colorPrimary);
+                        tvOrderResultsAscendingAlphabetically, R.color.colorPrimary);
                 break;
             case 7:
                 ProductViewUtils.setTextColorAndTint(getActivity(),
-                        tvOrderResultsDescendingAlphabetically, R.ColorRes.colorPrimary);
+                        tvOrderResultsDescendingAlphabetically, R.color.colorPrimary);
                 break;
             case 8:
                 ProductViewUtils.setTextColorAndTint(getActivity(),
-                        tvOrderResultsAugmentedReality, R.ColorRes.colorPrimary);
+                        tvOrderResultsAugmentedReality, R.color.colorPrimary);
                 break;
         }
     }

@@ -43,7 +43,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Overlay screen that shows an order's child notes, cancellation notice, store pickup alert and a

@@ -30,7 +30,7 @@ import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 import java.util.Arrays;
 
-import com.callemex.client.security.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Payer details overlay. Submit is enabled only once a name, a document type, a document number of
@@ -80,7 +80,7 @@ public class PayerFormView extends OverlayHelper {
 
     private PopupWindow createTypePopup() {
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(StringDecoder.decode("71581"));
-        View layouttTypeIdSelection = inflater.inflate(R.Layout.layout_id_types_dropdown, null);
+        View layouttTypeIdSelection = inflater.inflate(R.layout.layout_id_types_dropdown, null);
 
         RecyclerView recyclerView = layouttTypeIdSelection.findViewById(R.id.recyclerView);
         // Picking a type stores it, restyles the label, closes the list and re-checks submit. This
@@ -90,7 +90,7 @@ public class PayerFormView extends OverlayHelper {
             public void selectType(FpayIdType fph) {
                 PayerFormView.this.mTypeIdFpayItem = fph;
                 isTypeId = true;
-                tvTypeDni.setTextColor(getActivity().getResources().getColor(R.ColorRes.black));
+                tvTypeDni.setTextColor(getActivity().getResources().getColor(R.color.black));
                 tvTypeDni.setText(fph.getDescription());
                 hideTypePopup();
                 updateSubmitState();
@@ -147,11 +147,11 @@ public class PayerFormView extends OverlayHelper {
                 // length is checked, not the content.
                 if (charSequence.length() < 6) {
                     isNumberId = false;
-                    etNumberId.setBackground(getContext().getDrawable(R.DrawableRes.bg_border_red_form));
+                    etNumberId.setBackground(getContext().getDrawable(R.drawable.bg_border_red_form));
                     tvErrorNumber.setVisibility(View.VISIBLE);
                 } else {
                     isNumberId = true;
-                    etNumberId.setBackground(getContext().getDrawable(R.DrawableRes.bg_border_gray_form));
+                    etNumberId.setBackground(getContext().getDrawable(R.drawable.bg_border_gray_form));
                     tvErrorNumber.setVisibility(View.GONE);
                 }
                 updateSubmitState();
@@ -181,11 +181,11 @@ public class PayerFormView extends OverlayHelper {
                 // The pattern is tested against the trimmed text, but the length check uses the
                 // raw text. Whitespace alone is non-empty yet still fails the pattern.
                 if (etEmail.getText().toString().trim().matches(StringDecoder.decode("71508")) && charSequence.length() > 0) {
-                    etEmail.setBackground(getContext().getDrawable(R.DrawableRes.bg_border_gray_form));
+                    etEmail.setBackground(getContext().getDrawable(R.drawable.bg_border_gray_form));
                     tvErrorEmail.setVisibility(View.GONE);
                     isEmail = true;
                 } else {
-                    etEmail.setBackground(getContext().getDrawable(R.DrawableRes.bg_border_red_form));
+                    etEmail.setBackground(getContext().getDrawable(R.drawable.bg_border_red_form));
                     tvErrorEmail.setVisibility(View.VISIBLE);
                     isEmail = false;
                 }
@@ -218,7 +218,7 @@ public class PayerFormView extends OverlayHelper {
         if (popupWindow == null) {
             setArrowUp(true);
             popupWindow = createTypePopup();
-            popupWindow.setBackgroundDrawable(getActivity().getDrawable(R.ColorRes.transparent));
+            popupWindow.setBackgroundDrawable(getActivity().getDrawable(R.color.transparent));
             // Shown 5 pixels above the label's bottom edge, so the list overlaps it slightly.
             popupWindow.showAsDropDown(tvTypeDni, 0, -5);
             popupWindow.setOutsideTouchable(false);
@@ -252,10 +252,10 @@ public class PayerFormView extends OverlayHelper {
     private void setArrowUp(Boolean isUp) {
         if (isUp) {
             isUpWindow = true;
-            ivArrowDown.setImageResource(R.DrawableRes.ic_button_arrow_up);
+            ivArrowDown.setImageResource(R.drawable.ic_button_arrow_up);
         } else {
             isUpWindow = false;
-            ivArrowDown.setImageResource(R.DrawableRes.ic_button_arrow_down);
+            ivArrowDown.setImageResource(R.drawable.ic_button_arrow_down);
         }
     }
 

@@ -19,7 +19,7 @@ import app.ui.browse.ExpressShippingActivity;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Payment complete presenter's class.

@@ -31,7 +31,7 @@ import com.shop.mobile.app.common.utils.DocumentTypes;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 import com.store.mobile.app.core.utils.InputFieldUtils;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Screen that shows the user's personal data and switches between read-only and edit states.
@@ -95,14 +95,14 @@ public class PersonalDataFragment extends BaseScreen {
   }
 
   private void enableEditMode() {
-    tvPersonalDataTitle.setText(R.StringRes.edit_personal_data);
+    tvPersonalDataTitle.setText(R.string.edit_personal_data);
     setInfoEditableState(true);
     btnPersonalDataChangePass.setVisibility(View.GONE);
     btnPersonalDataSave.setVisibility(View.VISIBLE);
   }
 
   public void disableEditMode() {
-    tvPersonalDataTitle.setText(R.StringRes.personal_data);
+    tvPersonalDataTitle.setText(R.string.personal_data);
     setInfoEditableState(false);
     btnPersonalDataChangePass.setVisibility(View.VISIBLE);
     btnPersonalDataSave.setVisibility(View.GONE);
@@ -113,7 +113,7 @@ public class PersonalDataFragment extends BaseScreen {
    * one otherwise. Selects the first id type by default.
    */
   public void setIdTypes(Salutation[] model) {
-    adapter = new IdTypeAdapter(getActivity(), R.Layout.custom_id_type_spinner_dropdown_item, model);
+    adapter = new IdTypeAdapter(getActivity(), R.layout.custom_id_type_spinner_dropdown_item, model);
     spPersonalDataIdTypes.setAdapter(adapter);
     spPersonalDataIdTypes.setSelection(0);
   }
@@ -186,16 +186,16 @@ public class PersonalDataFragment extends BaseScreen {
     // not listed leave both views as they were.
     switch (callback) {
       case FACEBOOK:
-        tvPersonalDataSessionStartedWith.setText(R.StringRes.logged_in_with_facebook);
-        tvPersonalDataSessionStartedWith.setTextColor(ContextCompat.getColor(getActivity(), R.ColorRes.dusky_blue));
-        tvPersonalDataSessionStartedWith.setCompoundDrawablesRelativeWithIntrinsicBounds(R.DrawableRes.ic_nav_logo_facebook, 0, 0, 0);
+        tvPersonalDataSessionStartedWith.setText(R.string.logged_in_with_facebook);
+        tvPersonalDataSessionStartedWith.setTextColor(ContextCompat.getColor(getActivity(), R.color.dusky_blue));
+        tvPersonalDataSessionStartedWith.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_nav_logo_facebook, 0, 0, 0);
         // No password change is offered for accounts signed in through an external provider.
         btnPersonalDataChangePass.setVisibility(View.GONE);
         break;
       case GOOGLE:
-        tvPersonalDataSessionStartedWith.setText(R.StringRes.logged_in_with_google);
-        tvPersonalDataSessionStartedWith.setTextColor(ContextCompat.getColor(getActivity(), R.ColorRes.colorGoogleButton));
-        tvPersonalDataSessionStartedWith.setCompoundDrawablesRelativeWithIntrinsicBounds(R.DrawableRes.ic_nav_logo_google, 0, 0, 0);
+        tvPersonalDataSessionStartedWith.setText(R.string.logged_in_with_google);
+        tvPersonalDataSessionStartedWith.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorGoogleButton));
+        tvPersonalDataSessionStartedWith.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_nav_logo_google, 0, 0, 0);
         btnPersonalDataChangePass.setVisibility(View.GONE);
         break;
       case HOME_CENTER:

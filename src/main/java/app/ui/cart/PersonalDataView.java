@@ -26,7 +26,7 @@ import app.store.model.NavigationRequest;
 import app.ui.catalog.IdTypeAdapter;
 import app.catalog.ui.search.PersonalDataContract;
 import app.ui.browse.TermsAndConditionsActivity;
-import com.example.shop.app.ConnectivityChecker;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.example.shop.app.core.utils.ButtonStyler;
@@ -36,7 +36,7 @@ import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 import java.util.Arrays;
 
-import support.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PersonalDataView extends OverlayHelper {
     @BindView(R.id.til_personal_data_name)
@@ -144,11 +144,11 @@ public class PersonalDataView extends OverlayHelper {
                     if (!InputValidators.startsWithSpecialPrefix(etPersonalDataName.getText().toString())) {
                         result[0] = true;
                     } else {
-                        setNameError(ConnectivityChecker.Companion.getStr(R.string.register_only_your_name_validation_2));
+                        setNameError(AppContext.Companion.getStr(R.string.register_only_your_name_validation_2));
                         result[0] = false;
                     }
                 } else {
-                    setNameError(ConnectivityChecker.Companion.getStr(R.string.register_only_your_name_validation));
+                    setNameError(AppContext.Companion.getStr(R.string.register_only_your_name_validation));
                     result[0] = false;
                 }
 
@@ -171,11 +171,11 @@ public class PersonalDataView extends OverlayHelper {
                     if (!InputValidators.startsWithSpecialPrefix(etPersonalDataLastName.getText().toString())) {
                         result[1] = true;
                     } else {
-                        setLastNameError(ConnectivityChecker.Companion.getStr(R.string.register_only_your_last_name_validation_2));
+                        setLastNameError(AppContext.Companion.getStr(R.string.register_only_your_last_name_validation_2));
                         result[1] = false;
                     }
                 } else {
-                    setLastNameError(ConnectivityChecker.Companion.getStr(R.string.register_only_your_last_name_validation));
+                    setLastNameError(AppContext.Companion.getStr(R.string.register_only_your_last_name_validation));
                     result[1] = false;
                 }
 
@@ -199,7 +199,7 @@ public class PersonalDataView extends OverlayHelper {
                 if (etPersonalDataCellphone.getText().toString().startsWith(StringDecoder.decode("75582")) && etPersonalDataCellphone.getText().toString().length() == 10) {
                     result[2] = true;
                 } else {
-                    setCellphoneError(ConnectivityChecker.Companion.getStr(R.string.register_insert_your_celular_validation));
+                    setCellphoneError(AppContext.Companion.getStr(R.string.register_insert_your_celular_validation));
                     result[2] = false;
                 }
 
@@ -228,7 +228,7 @@ public class PersonalDataView extends OverlayHelper {
                         if (Arrays.asList(DocumentTypes2.CC_VALID_NUMBER_LENGTH).contains(editable.toString().length())) {
                             result[3] = true;
                         } else {
-                            setIdNumberError(ConnectivityChecker.Companion.getStr(R.string.register_insert_your_dni_validation_length));
+                            setIdNumberError(AppContext.Companion.getStr(R.string.register_insert_your_dni_validation_length));
                             result[3] = false;
                         }
                     } else {
@@ -236,7 +236,7 @@ public class PersonalDataView extends OverlayHelper {
                         result[3] = true;
                     }
                 } else {
-                    setIdNumberError(ConnectivityChecker.Companion.getStr(R.string.register_insert_your_dni_validation));
+                    setIdNumberError(AppContext.Companion.getStr(R.string.register_insert_your_dni_validation));
                     result[3] = false;
                 }
                 allFieldsIsValid();

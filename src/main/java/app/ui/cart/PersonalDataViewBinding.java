@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the PersonalDataView fields and click handlers to views found in source. A missing

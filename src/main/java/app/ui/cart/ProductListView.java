@@ -61,7 +61,7 @@ import com.shop.mobile.app.common.utils.DocumentTypes2;
 import java.io.Serializable;
 import java.util.List;
 
-import text.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ProductListView extends OverlayHelper {
 

@@ -33,7 +33,7 @@ import com.callemex.mobile.app.core.utils.CountBadgeDrawable;
 import com.callemex.mobile.app.core.utils.PriceFormatter;
 import com.callemex.mobile.app.core.utils.callbacks.AddProductToCartActionCallback;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Screen showing a quotation's lines, with a cart badge in the toolbar menu and a tooltip that
@@ -179,10 +179,10 @@ public class QuotationDetailFragment extends BaseFragment {
      */
     public void showSkuLimitExceededError(int maximumAllowed, int quantityToAdd) {
         new ActionDialog.Builder(getContext())
-                .setAction(getContext().getString(R.StringRes.aceptar))
+                .setAction(getContext().getString(R.string.aceptar))
                 .setCancelable(true)
-                .setTitle(getContext().getString(R.StringRes.cart_sku_limit_exceeded_title))
-                .setRationale(getContext().getString(R.StringRes.cart_sku_limit_exceeded_message, String.valueOf(maximumAllowed), String.valueOf(quantityToAdd)))
+                .setTitle(getContext().getString(R.string.cart_sku_limit_exceeded_title))
+                .setRationale(getContext().getString(R.string.cart_sku_limit_exceeded_message, String.valueOf(maximumAllowed), String.valueOf(quantityToAdd)))
                 .setCallback(() -> {
 
                 }).build().show();

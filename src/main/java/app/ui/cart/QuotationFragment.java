@@ -39,7 +39,7 @@ import com.callemex.mobile.app.utils.common.listeners.QuoteSaveListener;
 import java.util.HashMap;
 import java.util.List;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Screen for generating a named quotation and listing saved ones. Three containers share the area:
@@ -82,7 +82,7 @@ public class QuotationFragment extends OverlayHelper {
     public QuotationFragment(BaseActivity activity, Bus bus) {
         super(activity, bus);
         setActionBar(tbCotizacion);
-        setTitle(getActivity().getString(R.StringRes.generate_cotizacion));
+        setTitle(getActivity().getString(R.string.generate_cotizacion));
 
 
         setButtomNavigationBar(bottomNavigationBar, fabNavFendeMex);
@@ -195,7 +195,7 @@ public class QuotationFragment extends OverlayHelper {
     public void setToolBarTitle(int pageType) {
         // Any pageType other than 1, including 0 or negative values, shows the my cotizaciones
         // title.
-        setTitle(getActivity().getResources().getString((pageType == 1) ? R.StringRes.generate_cotizacion : R.StringRes.my_cotizaciones));
+        setTitle(getActivity().getResources().getString((pageType == 1) ? R.string.generate_cotizacion : R.string.my_cotizaciones));
     }
 
     /**

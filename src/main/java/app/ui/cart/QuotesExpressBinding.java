@@ -14,7 +14,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import com.strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the express quotes filter spinner, the two column containers, the toolbar and the bottom

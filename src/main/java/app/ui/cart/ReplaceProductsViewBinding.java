@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import common.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the select-product views and the replace button to the target and releases them in unbind.

@@ -25,7 +25,7 @@ import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.util.List;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Lets the user pick purchased products to return and posts the selection on the bus.
@@ -52,7 +52,7 @@ public class ReturnCheckFragment extends BaseFragment {
     public ReturnCheckFragment(BaseActivity baseActivity, Bus bus) {
         super(baseActivity, bus);
         setActionBar(tbReturnCheck);
-        setTitle(getActivity().getString(R.StringRes.return_check));
+        setTitle(getActivity().getString(R.string.return_check));
         cbReturnCheck.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // A programmatic check change only resets the flag, so syncing the box doesn't
             // reselect or clear every product.
@@ -102,7 +102,7 @@ public class ReturnCheckFragment extends BaseFragment {
                     e.printStackTrace();
                 }
                 NoticeDialog infoDialog = new NoticeDialog.InfoDialogBuilder(getActivity(), NoticeDialog.InfoDialogType.RETURN_POLICY)
-                        .setTitle(getActivity().getString(R.StringRes.notice_return_policy_title))
+                        .setTitle(getActivity().getString(R.string.notice_return_policy_title))
                         .build();
 
                 infoDialog.show();

@@ -14,7 +14,7 @@ import app.checkout.bonus.ApiRequestBase;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ReturnCheckResultScreen extends OverlayHelper {
 

@@ -40,7 +40,7 @@ import com.store.mobile.app.common.base.OverlayHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Screen listing return gift cards with an "all" / "expire soon" filter and a collapsed or

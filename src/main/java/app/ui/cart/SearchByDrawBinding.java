@@ -12,7 +12,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.SketchView;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /** Contains the bindings for the Search by draw screen. */
 public class SearchByDrawBinding extends ViewBinder {

@@ -19,7 +19,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.ImageLoader;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Screen where the user sketches a query; the search button only posts an event, and the handler

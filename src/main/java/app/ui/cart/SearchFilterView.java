@@ -53,7 +53,7 @@ import com.callemex.mobile.app.core.utils.collections.ListConverter;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SearchFilterView extends BaseFragment {
 

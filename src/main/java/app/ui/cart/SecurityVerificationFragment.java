@@ -27,7 +27,7 @@ import com.store.mobile.app.common.base.OverlayHelper;
 
 import java.util.Objects;
 
-import vendor.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Overlay screen where the user types a one-time code; results are posted on the shared bus rather

@@ -43,7 +43,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * This class creates a screen to manage the shopping cart (checking, cupones, SKU quantities)

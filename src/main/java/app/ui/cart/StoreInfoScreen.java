@@ -40,7 +40,7 @@ import app.domain.model.StoreService;
 import app.ui.adapter.StoreInfoWindowAdapter;
 import app.ui.adapter.StoreServicesAdapter;
 import app.ui.main.MainActivity;
-import app.MainApplication;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseActivity;
 import app.common.base.BaseScreen;
 import app.common.utils.NavigationUtils;
@@ -52,7 +52,7 @@ import app.common.utils.ScreenType;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Store detail screen: binds a StoreInfo to the header, schedule, services list and a Google map
@@ -319,7 +319,7 @@ public class StoreInfoScreen extends BaseScreen implements OnMapReadyCallback {
                 bottomNavigationBar, fabNavFendeMex);
         // Posts a NavigationEvent to MainActivity only when the screen came from a historic
         // purchase, the scan-and-go button is hidden, and no scan-and-go user is stored.
-        if(MainApplication.Companion.isFromHistoricPurchase() && fabNavFendeMex.getVisibility() == View.GONE &&  FendeMexUserStore.getCurrentFendeMexUserRealmObject()==null) {
+        if(AppContext.Companion.isFromHistoricPurchase() && fabNavFendeMex.getVisibility() == View.GONE &&  FendeMexUserStore.getCurrentFendeMexUserRealmObject()==null) {
             this.bus.post(new NavigationEvent(new NavigationRequest().setDestination(MainActivity.class)));
         }
     }

@@ -10,7 +10,7 @@ import com.views.zoomable.StoreImageView;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import com.strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the store layout's toolbar and zoomable image onto the target fragment's fields.

@@ -51,7 +51,7 @@ import com.shop.mobile.app.common.utils.BadgeUtils;
 import com.store.mobile.app.common.util.callback.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.StringResultListener;
 
-import lib.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Search results header with type tabs, a cart badge and a distant-store alert. The screen's

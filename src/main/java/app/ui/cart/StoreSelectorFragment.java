@@ -37,7 +37,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
-import lib.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Store picker screen with list and map tabs. On first use outside directory mode it can show a

@@ -40,7 +40,7 @@ import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.SpanUtils;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class TermsConditionsScreen extends OverlayHelper {
 

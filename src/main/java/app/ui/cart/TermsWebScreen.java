@@ -22,7 +22,7 @@ import app.tracking.ClickEvent;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class TermsWebScreen extends OverlayHelper {
 

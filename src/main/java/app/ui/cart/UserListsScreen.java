@@ -38,7 +38,7 @@ import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.core.utils.callbacks.UpdateListsListener;
 import com.callemex.mobile.app.utils.common.listeners.ItemPositionListener;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Screen for the user's lists. A delete is shown at once in the adapter but committed only after a

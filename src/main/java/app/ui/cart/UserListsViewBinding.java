@@ -19,7 +19,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.ViewBinder;
 
-import lib.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the views of UserListsScreen into its fields and routes every clickable view to the

@@ -28,7 +28,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /** Screen which shows voucher details by single view */
 public class VoucherDetailScreen extends OverlayHelper
@@ -95,15 +95,15 @@ public class VoucherDetailScreen extends OverlayHelper
 				tvBlocked.setVisibility(View.VISIBLE);
 				ivBlocked.setVisibility(View.VISIBLE);
 		} else if (estado.equals(StringDecoder.decode("73029"))) {
-				btnStatusNote.setBackground(ContextCompat.getDrawable(getContext(), R.DrawableRes.bg_border_green));
-				btnStatusNote.setText(getActivity().getString(R.StringRes.repayment_status_available));
-				btnStatusNote.setTextColor(ContextCompat.getColor(getContext(), R.ColorRes.darkish_green));
+				btnStatusNote.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_border_green));
+				btnStatusNote.setText(getActivity().getString(R.string.repayment_status_available));
+				btnStatusNote.setTextColor(ContextCompat.getColor(getContext(), R.color.darkish_green));
 				tvBlocked.setVisibility(View.GONE);
 				ivBlocked.setVisibility(View.GONE);
 		} else if (estado.equals(StringDecoder.decode("73028"))) {
-				btnStatusNote.setBackground(ContextCompat.getDrawable(getContext(), R.DrawableRes.bg_border_orange));
-				btnStatusNote.setText(getContext().getString(R.StringRes.repayment_status_expired_soon));
-				btnStatusNote.setTextColor(ContextCompat.getColor(getContext(), R.ColorRes.background_orange));
+				btnStatusNote.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_border_orange));
+				btnStatusNote.setText(getContext().getString(R.string.repayment_status_expired_soon));
+				btnStatusNote.setTextColor(ContextCompat.getColor(getContext(), R.color.background_orange));
 				tvBlocked.setVisibility(View.GONE);
 				ivBlocked.setVisibility(View.GONE);
 				// Tightens the horizontal padding, applied only for this status.

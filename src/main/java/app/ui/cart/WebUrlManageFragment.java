@@ -29,7 +29,7 @@ import com.store.mobile.app.ui.navigation.deeplink.DeepLinkHandler;
 
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Hosts a WebView for a URL. When overrideActionView is set, links this app can handle go to deep

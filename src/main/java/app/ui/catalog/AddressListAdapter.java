@@ -32,7 +32,7 @@ import com.shop.mobile.app.common.utils.DialogConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Lists a user's addresses. Rows for the principal address use their own layout, and each row

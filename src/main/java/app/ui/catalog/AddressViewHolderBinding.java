@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Wires the views of an address row by hand and attaches the click handler for the options icon.

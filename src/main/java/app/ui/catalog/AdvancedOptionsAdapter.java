@@ -48,7 +48,7 @@ public class AdvancedOptionsAdapter extends RecyclerView.Adapter<AdvancedOptions
         return new AdvancedOptionViewHolder(
                 LayoutInflater.
                         from(parent.getContext()).
-                        inflate(R.Layout.item_advanced_options, parent, false));
+                        inflate(R.layout.item_advanced_options, parent, false));
     }
 
     public void setAdvancedOptions(List<DialogConfig> advancedOptions) {

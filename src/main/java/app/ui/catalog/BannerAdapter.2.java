@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Adapter for home banners. It starts with an empty list, so getItemCount is 0 until setData is

@@ -18,7 +18,7 @@ import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.NavigationHelper;
 import com.shop.mobile.app.common.utils.AppUrl;
 
-import com.callemex.mobile.app.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Pager adapter for a carousel of banners.

@@ -20,7 +20,7 @@ import com.shop.mobile.app.common.utils.NavigationHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Horizontal banner carousel. Each page is built as a bare ImageView, with no view recycling.

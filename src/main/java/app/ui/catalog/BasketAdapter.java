@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import util.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Adapter for the scan-and-go basket. The list it shows always starts with an empty header entry
@@ -315,14 +315,14 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // Quantities run from 1 to 999. The minus icon turns grey at 1 and the plus icon
                 // at 999, matching the limits in the click listener below.
                 if (product.getCantidad() > 1)
-                    productViewHolder.removeQuantity.setImageResource(R.DrawableRes.ic_nav_less_red);
+                    productViewHolder.removeQuantity.setImageResource(R.drawable.ic_nav_less_red);
                 else
-                    productViewHolder.removeQuantity.setImageResource(R.DrawableRes.ic_nav_less_grey);
+                    productViewHolder.removeQuantity.setImageResource(R.drawable.ic_nav_less_grey);
 
                 if (product.getCantidad() < 999)
-                    productViewHolder.addQuantity.setImageResource(R.DrawableRes.ic_nav_add_blue);
+                    productViewHolder.addQuantity.setImageResource(R.drawable.ic_nav_add_blue);
                 else
-                    productViewHolder.addQuantity.setImageResource(R.DrawableRes.ic_nav_add_grey);
+                    productViewHolder.addQuantity.setImageResource(R.drawable.ic_nav_add_grey);
 
                 // Implementamos un TextWatcher si este no ha sido inicializado
                 if (productViewHolder.quantityTextWatcher == null) {
@@ -359,15 +359,15 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                             // Mantenemos el icono para remover en color gris si la cantidad es 0 o 1
                             if (TextUtils.isEmpty(s.toString()) || Integer.valueOf(s.toString()) <= 1)
-                                productViewHolder.removeQuantity.setImageResource(R.DrawableRes.ic_nav_less_grey);
+                                productViewHolder.removeQuantity.setImageResource(R.drawable.ic_nav_less_grey);
                             else
-                                productViewHolder.removeQuantity.setImageResource(R.DrawableRes.ic_nav_less_red);
+                                productViewHolder.removeQuantity.setImageResource(R.drawable.ic_nav_less_red);
 
                             // Mantiene el icono para adicionar en color gris si la cantidad es 999
                             if (!TextUtils.isEmpty(s.toString()) && Integer.valueOf(s.toString()) >= 999)
-                                productViewHolder.addQuantity.setImageResource(R.DrawableRes.ic_nav_add_grey);
+                                productViewHolder.addQuantity.setImageResource(R.drawable.ic_nav_add_grey);
                             else
-                                productViewHolder.addQuantity.setImageResource(R.DrawableRes.ic_nav_add_blue);
+                                productViewHolder.addQuantity.setImageResource(R.drawable.ic_nav_add_blue);
 
 
                             // Seteamos el valor de la cantidad al producto
@@ -484,13 +484,13 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         switch (type) {
             case TYPE_FOOTER:
-                viewHolder = new CartTotalViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.Layout.item_scan_and_go_basket_footer, viewGroup, false));
+                viewHolder = new CartTotalViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_scan_and_go_basket_footer, viewGroup, false));
                 break;
             case TYPE_HEADER:
-                viewHolder = new FragmentContainerViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.Layout.item_scan_and_go_basket_header, viewGroup, false));
+                viewHolder = new FragmentContainerViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_scan_and_go_basket_header, viewGroup, false));
                 break;
             default:
-                viewHolder = new ProductViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.Layout.item_scan_and_go_basket_product, viewGroup, false));
+                viewHolder = new ProductViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_scan_and_go_basket_product, viewGroup, false));
                 break;
         }
         return viewHolder;

@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Lists gift cards as selectable rows. With the radio button active, one row at a time can be

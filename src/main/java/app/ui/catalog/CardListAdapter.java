@@ -32,7 +32,7 @@ import com.shop.mobile.app.common.utils.DocumentTypes2;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows either CreditCardToken items or SavedCard items, never both; whenever `cards` is non-null

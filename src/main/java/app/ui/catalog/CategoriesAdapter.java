@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.CategoryViewHolder> {
     private List<CategoryItem> categories;
@@ -65,11 +65,11 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Ca
     public CategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Must match getItemViewType; unknown levels fall through to the third-level holder.
         if (viewType == 1) {
-            return new CategoryFirstLevelViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_categories_first_level, parent, false), context);
+            return new CategoryFirstLevelViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_categories_first_level, parent, false), context);
         } else if (viewType == 2) {
-            return new CategorySecondLevelViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_categories_second_level, parent, false), context);
+            return new CategorySecondLevelViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_categories_second_level, parent, false), context);
         } else {
-            return new CategoryThirdLevelHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_categories_third_level, parent, false), context);
+            return new CategoryThirdLevelHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_categories_third_level, parent, false), context);
         }
     }
 

@@ -22,7 +22,7 @@ import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.util.List;
 
-import com.callemex.mobile.app.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Displays a filter list of city chips.

@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 // ButterKnife view binding for a product row of the express quotation list.
 public class CotizacionExpItemBinding implements Unbinder {

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows one row per distinct start/end date pair, and each row expands into radio buttons for
@@ -92,7 +92,7 @@ public class DateTimeSelectionAdapter extends RecyclerView.Adapter<DateTimeSelec
     @NonNull
     @Override
     public DateTimeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DateTimeViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_date_selection, parent, false));
+        return new DateTimeViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_date_selection, parent, false));
     }
 
     /**
@@ -234,9 +234,9 @@ public class DateTimeSelectionAdapter extends RecyclerView.Adapter<DateTimeSelec
                     // value.
                     String fletePrecio = flete > 0 ?
                             UserStore.getCurrentUser().getFleteGratis() != null && UserStore.getCurrentUser().getFleteGratis().equals(StringDecoder.decode("68112")) ?
-                                    context.getString(R.StringRes.free) :
+                                    context.getString(R.string.free) :
                                     DeliveryFormatUtils.formatDecimal(flete)
-                            : context.getString(R.StringRes.free);
+                            : context.getString(R.string.free);
 
                     String formatedDateTime = timeRange + StringDecoder.decode("68113") + fletePrecio;
 

@@ -48,7 +48,7 @@ public class ExpressProductSelectAdapter extends RecyclerView.Adapter<ExpressPro
     public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ProductViewHolder(
                 LayoutInflater.from(parent.getContext())
-                        .inflate(R.Layout.item_cotizacion_express_select_product, parent, false));
+                        .inflate(R.layout.item_cotizacion_express_select_product, parent, false));
     }
 
     /**

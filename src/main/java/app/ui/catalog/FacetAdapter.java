@@ -13,7 +13,7 @@ import app.ui.cart.holder.RangeFilterViewHolder;
 
 import java.util.List;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows one row per facet, choosing a range or a selection layout from the facet type.

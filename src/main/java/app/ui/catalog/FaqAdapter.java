@@ -22,7 +22,7 @@ import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Expandable FAQ list; each row toggles its description when the title is tapped.

@@ -19,7 +19,7 @@ import com.shop.mobile.app.common.utils.ImageUrls;
 
 import java.util.List;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Adapter for the scan-and-go product list. The list passed in is used directly, not copied, so

@@ -31,7 +31,7 @@ import com.store.mobile.app.util.helpers.PurchaseStatusHelper;
 
 import java.util.List;
 
-import text.decode.StringDecoder;
+import app.strings.StringDecoder;
 
 public class HistoricPurchaseAdapter extends RecyclerView.Adapter<HistoricPurchaseAdapter.HistoricPurchaseViewHolder> {
 

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import text.decode.StringDecoder;
+import app.strings.StringDecoder;
 
 // View binding for HistoricPurchaseAdapter.HistoricPurchaseViewHolder
 public class HistoricPurchaseViewHolderBinder implements Unbinder {

@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import t75635ce7.a8fd7973d.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Adapter for an idea landing page shown in a StaggeredGridLayoutManager. Rows come in a fixed
@@ -216,35 +216,35 @@ public class IdeaLandingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         switch (viewType) {
 
             case TYPE_HEADER:
-                itemHolder = new SelectAllViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_idea_landing_service_products_header, parent, false));
+                itemHolder = new SelectAllViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_idea_landing_service_products_header, parent, false));
                 break;
 
             case TYPE_FOOTER:
-                itemHolder = new ListSummaryViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_idea_landing_service_products_footer, parent, false));
+                itemHolder = new ListSummaryViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_idea_landing_service_products_footer, parent, false));
                 break;
 
             case TYPE_MAIN_IMAGE:
-                itemHolder = new ServiceImageViewHolder2(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_idea_landing_service_main_image, parent, false));
+                itemHolder = new ServiceImageViewHolder2(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_idea_landing_service_main_image, parent, false));
                 break;
 
             case TYPE_IMAGE:
-                itemHolder = new ServiceImageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_idea_landing_service_image, parent, false));
+                itemHolder = new ServiceImageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_idea_landing_service_image, parent, false));
                 break;
 
             case TYPE_DESCRIPTION:
-                itemHolder = new IdeaServiceViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_idea_landing_service_description, parent, false));
+                itemHolder = new IdeaServiceViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_idea_landing_service_description, parent, false));
                 break;
 
             case TYPE_NAME:
-                itemHolder = new ServiceNameViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_idea_landing_service_name, parent, false));
+                itemHolder = new ServiceNameViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_idea_landing_service_name, parent, false));
                 break;
 
             case TYPE_FILTER:
-                itemHolder = new SearchResultsHeaderHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_idea_landing_service_filters, parent, false));
+                itemHolder = new SearchResultsHeaderHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_idea_landing_service_filters, parent, false));
                 break;
 
             default:
-                itemHolder = new ProductViewHolder3(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_idea_landing_service_products_product, parent, false));
+                itemHolder = new ProductViewHolder3(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_idea_landing_service_products_product, parent, false));
                 break;
 
         }
@@ -437,7 +437,7 @@ public class IdeaLandingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 listSummaryViewHolder.tvCantProducts.setText(String.valueOf(totalQuantity));
                 // The plural label is used only when the quantity is more than 1, so 0 and 1 both
                 // use the singular.
-                listSummaryViewHolder.tvListSummaryProductsAddedComplement.setText(totalQuantity > 1 ? mActivity.getString(R.StringRes.product_plural) : mActivity.getString(R.StringRes.product));
+                listSummaryViewHolder.tvListSummaryProductsAddedComplement.setText(totalQuantity > 1 ? mActivity.getString(R.string.product_plural) : mActivity.getString(R.string.product));
 
                 if (getTotalSavePrice() > 0) {
                     listSummaryViewHolder.tvSavesTotal.setVisibility(View.VISIBLE);

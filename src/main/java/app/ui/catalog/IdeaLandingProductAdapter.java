@@ -29,7 +29,7 @@ import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 import java.util.List;
 
-import strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Product list for one category; each row is bound with pricing, quantity, subtotal and optional
@@ -156,7 +156,7 @@ public class IdeaLandingProductAdapter extends RecyclerView.Adapter<RecyclerView
                         productViewHolder.clPropack.setVisibility(View.VISIBLE);
                         final DocumentTypes2.MeasureUnit measureUnit = DocumentTypes2.MeasureUnit.get(productRealmObject.getUnidadmedida());
                         // An unknown measure unit falls back to the short name of UNIDAD.
-                        productViewHolder.tvPropackInfo.setText(productViewHolder.itemView.getContext().getString(R.StringRes.propack_plp_info, FormatUtils.formatThousands(propackQuantity), measureUnit == null ? DocumentTypes2.MeasureUnit.UNIDAD.getShortName() : measureUnit.getShortName()));
+                        productViewHolder.tvPropackInfo.setText(productViewHolder.itemView.getContext().getString(R.string.propack_plp_info, FormatUtils.formatThousands(propackQuantity), measureUnit == null ? DocumentTypes2.MeasureUnit.UNIDAD.getShortName() : measureUnit.getShortName()));
                     } catch (NumberFormatException e) {
                         productViewHolder.clPropack.setVisibility(View.GONE);
                     }
@@ -175,7 +175,7 @@ public class IdeaLandingProductAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ProductViewHolder3(LayoutInflater.from(parent.getContext())
-                .inflate(R.Layout.item_idea_landing_service_products_product, parent, false));
+                .inflate(R.layout.item_idea_landing_service_products_product, parent, false));
     }
 
     public void setFilterCallback(FilterNavigator filterCallback) {

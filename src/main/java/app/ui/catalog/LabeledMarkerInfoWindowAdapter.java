@@ -30,11 +30,11 @@ public class LabeledMarkerInfoWindowAdapter implements GoogleMap.InfoWindowAdapt
     {
         // A fresh view is inflated for every call with no parent, since the map renders the
         // returned view itself.
-        View view = LayoutInflater.from(context).inflate(R.Layout.layout_info_window_labeled_marker, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_info_window_labeled_marker, null);
 
         OutlineTextView tvMarkerLabel = (OutlineTextView) view.findViewById(R.id.otv_marker_title);
 
-        tvMarkerLabel.setStrokeColor(ContextCompat.getColor(context, R.ColorRes.map_marker_label_stroke));
+        tvMarkerLabel.setStrokeColor(ContextCompat.getColor(context, R.color.map_marker_label_stroke));
         // The stroke width is converted from dp so the outline looks the same across screen
         // densities.
         tvMarkerLabel.setStrokeWidth(DisplayUtils.dpToPixels(3));

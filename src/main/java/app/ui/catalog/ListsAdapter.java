@@ -16,7 +16,7 @@ import com.callemex.mobile.app.utils.common.listeners.ItemPositionListener;
 import com.shop.mobile.app.common.utils.DimensionUtils;
 import com.shop.mobile.app.common.utils.ImageUrls;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Adapter for the user's shared lists. It supports deleting with a single-step undo.

@@ -54,7 +54,7 @@ public class OrderSummaryAdapter extends RecyclerView.Adapter<OrderSummaryViewHo
     public OrderSummaryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new OrderSummaryViewHolder(
                 LayoutInflater.from(parent.getContext())
-                        .inflate(R.Layout.item_order_summary, parent, false),context);
+                        .inflate(R.layout.item_order_summary, parent, false),context);
     }
 
     public void setOrderSummaryList(List<OrderLine> orderSummaryList) {

@@ -62,7 +62,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class OrderTrackingAdapter extends RecyclerView.Adapter
         <OrderTrackingAdapter.OrderTrackingViewHolder> {
@@ -121,7 +121,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
     @Override
     public OrderTrackingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View viewItem = LayoutInflater.from(parent.getContext())
-                .inflate(R.Layout.item_order_tracking, parent, false);
+                .inflate(R.layout.item_order_tracking, parent, false);
         return new OrderTrackingViewHolder(viewItem);
     }
 
@@ -230,7 +230,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
             clOrderTrackingNewsContainer.setVisibility(hasNews ? VISIBLE : GONE);
             // Set Modalities ID, just show when there are multiple modalities
             if (size > 1) {
-                tvOrderTrackingDetailModalityId.setText(context.getString(R.StringRes.ot_main_envio, position + 1, size));
+                tvOrderTrackingDetailModalityId.setText(context.getString(R.string.ot_main_envio, position + 1, size));
                 tvOrderTrackingDetailModalityId.setVisibility(VISIBLE);
             } else {
                 tvOrderTrackingDetailModalityId.setVisibility(GONE);
@@ -242,8 +242,8 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
             if (STORE_PICK_UP_DELIVERY_TYPE.equalsIgnoreCase(deliveryType)) {
                 Serializable object = trackingMap.get(String.valueOf(id));
                 setUpStorePickUp(object, notaHija.getEncabezado().getIdAlmacenEntrega());
-                String title = this.itemView.getContext().getString(R.StringRes.ot_main_store_pickup_instructions_schedules_title);
-                String bolded = this.itemView.getContext().getString(R.StringRes.ot_main_store_pickup_instructions_schedules_title_bold);
+                String title = this.itemView.getContext().getString(R.string.ot_main_store_pickup_instructions_schedules_title);
+                String bolded = this.itemView.getContext().getString(R.string.ot_main_store_pickup_instructions_schedules_title_bold);
                 tvOrderTrackingStorePickupInstructionsSchedules.setText(SpanUtils.colorString(title, bolded));
             } else {
                 ivStorePickupStoreIcon.setVisibility(GONE);
@@ -263,26 +263,26 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                 // same bind, reads it. At that point it still holds the previous row's value, or 0
                 // on first bind.
                 ordenTrackinStatus = (int) status.getOrdenEvento();
-                llOrderTrackingStatusContainer.setBackgroundResource(R.ColorRes.barcode_highlight);
-                tvOrderTrackingDetailModalityStatusValue.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,R.DrawableRes.ic_nav_check_circle_order_refactor,0);
+                llOrderTrackingStatusContainer.setBackgroundResource(R.color.barcode_highlight);
+                tvOrderTrackingDetailModalityStatusValue.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,R.drawable.ic_nav_check_circle_order_refactor,0);
                 //ShippingOrder
                 String shippingType = StringDecoder.decode("68951");
                 String altShippingType = StringDecoder.decode("68952");
                 if (shippingType.equalsIgnoreCase(deliveryType) || altShippingType.equalsIgnoreCase(deliveryType)) {
                     if (ordenTrackinStatus == OrderEvent.ORDEN_CONFIRMADA.getId()) {
-                        tvOrderTrackingDetailModalityStatusValue.setText(R.StringRes.ot_status_confirmada);
+                        tvOrderTrackingDetailModalityStatusValue.setText(R.string.ot_status_confirmada);
                     } else if (ordenTrackinStatus == OrderEvent.PREPARANDO_TU_COMPRA.getId()) {
-                        tvOrderTrackingDetailModalityStatusValue.setText(R.StringRes.ot_status_preparando_tu_compra);
+                        tvOrderTrackingDetailModalityStatusValue.setText(R.string.ot_status_preparando_tu_compra);
                     } else if (ordenTrackinStatus == OrderEvent.COMPRA_LISTA_PARA_ENVIAR.getId()) {
-                        tvOrderTrackingDetailModalityStatusValue.setText(R.StringRes.ot_status_lista_para_enviar);
+                        tvOrderTrackingDetailModalityStatusValue.setText(R.string.ot_status_lista_para_enviar);
                     } else if (ordenTrackinStatus == OrderEvent.COMPRA_ENVIADA.getId()) {
-                        tvOrderTrackingDetailModalityStatusValue.setText(R.StringRes.ot_status_enviada);
+                        tvOrderTrackingDetailModalityStatusValue.setText(R.string.ot_status_enviada);
                     } else if (ordenTrackinStatus == OrderEvent.COMPRA_ENTREGADA.getId()) {
-                        tvOrderTrackingDetailModalityStatusValue.setText(R.StringRes.ot_status_entregada);
+                        tvOrderTrackingDetailModalityStatusValue.setText(R.string.ot_status_entregada);
                     } else if (ordenTrackinStatus == OrderEvent.COMPRA_DEVUELTA.getId()) {
-                        tvOrderTrackingDetailModalityStatusValue.setText(R.StringRes.ot_status_cancelada);
-                        llOrderTrackingStatusContainer.setBackgroundResource(R.DrawableRes.bg_semantic_error_corners);
-                        tvOrderTrackingDetailModalityStatusValue.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,R.DrawableRes.ic_nav_cancel,0);
+                        tvOrderTrackingDetailModalityStatusValue.setText(R.string.ot_status_cancelada);
+                        llOrderTrackingStatusContainer.setBackgroundResource(R.drawable.bg_semantic_error_corners);
+                        tvOrderTrackingDetailModalityStatusValue.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,R.drawable.ic_nav_cancel,0);
                     } else if (ordenTrackinStatus == OrderEvent.COMPRA_CANCELACION_CREACION.getId()) {
                         //se consulta si el pedido fue entregado
                         OrderStatusEvent entregadaStatus = getStatus(notaHija, OrderEvent.COMPRA_ENTREGADA.getId());
@@ -290,33 +290,33 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                         // error banner and reports the order as delivered.
                         if (entregadaStatus != null) {
                             clOrderTrackingErrorCancel.setVisibility(VISIBLE);
-                            tvOrderTrackingDetailModalityStatusValue.setText(R.StringRes.ot_status_entregada);
+                            tvOrderTrackingDetailModalityStatusValue.setText(R.string.ot_status_entregada);
                         } else {
-                            tvOrderTrackingDetailModalityStatusValue.setText(R.StringRes.ot_status_solicitud_cancelacion);
+                            tvOrderTrackingDetailModalityStatusValue.setText(R.string.ot_status_solicitud_cancelacion);
                         }
-                        llOrderTrackingStatusContainer.setBackgroundResource(R.ColorRes.barcode_highlight);
-                        tvOrderTrackingDetailModalityStatusValue.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,R.DrawableRes.ic_nav_check_circle_order,0);
+                        llOrderTrackingStatusContainer.setBackgroundResource(R.color.barcode_highlight);
+                        tvOrderTrackingDetailModalityStatusValue.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,R.drawable.ic_nav_check_circle_order,0);
                     } else if (ordenTrackinStatus == OrderEvent.COMPRA_CANCELACION_APROBADA.getId()) {
-                        tvOrderTrackingDetailModalityStatusValue.setText(R.StringRes.ot_status_cancelada);
-                        llOrderTrackingStatusContainer.setBackgroundResource(R.DrawableRes.bg_semantic_error_corners);
-                        tvOrderTrackingDetailModalityStatusValue.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,R.DrawableRes.ic_nav_cancel,0);
+                        tvOrderTrackingDetailModalityStatusValue.setText(R.string.ot_status_cancelada);
+                        llOrderTrackingStatusContainer.setBackgroundResource(R.drawable.bg_semantic_error_corners);
+                        tvOrderTrackingDetailModalityStatusValue.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,R.drawable.ic_nav_cancel,0);
                     }
                 }
 
                 //StorePickUp
                 else {
                     if (ordenTrackinStatus == OrderEvent.ORDEN_CONFIRMADA.getId()) {
-                        tvOrderTrackingDetailModalityStatusValue.setText(R.StringRes.ot_status_confirmada);
+                        tvOrderTrackingDetailModalityStatusValue.setText(R.string.ot_status_confirmada);
                     } else if (ordenTrackinStatus == OrderEvent.PREPARANDO_TU_COMPRA.getId()) {
-                        tvOrderTrackingDetailModalityStatusValue.setText(R.StringRes.ot_status_preparando_tu_compra);
+                        tvOrderTrackingDetailModalityStatusValue.setText(R.string.ot_status_preparando_tu_compra);
                     } else if (ordenTrackinStatus == OrderEvent.COMPRA_LISTA_PARA_RETIRAR.getId()) {
-                        tvOrderTrackingDetailModalityStatusValue.setText(R.StringRes.ot_status_lista_para_retirar);
+                        tvOrderTrackingDetailModalityStatusValue.setText(R.string.ot_status_lista_para_retirar);
                     } else if (ordenTrackinStatus == OrderEvent.COMPRA_ENTREGADA.getId()) {
-                        tvOrderTrackingDetailModalityStatusValue.setText(R.StringRes.ot_status_entregada);
+                        tvOrderTrackingDetailModalityStatusValue.setText(R.string.ot_status_entregada);
                     } else if (ordenTrackinStatus == OrderEvent.COMPRA_DEVUELTA.getId()) {
-                        tvOrderTrackingDetailModalityStatusValue.setText(R.StringRes.ot_status_cancelada);
-                        llOrderTrackingStatusContainer.setBackgroundResource(R.DrawableRes.bg_semantic_error_corners);
-                        tvOrderTrackingDetailModalityStatusValue.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,R.DrawableRes.ic_nav_cancel,0);
+                        tvOrderTrackingDetailModalityStatusValue.setText(R.string.ot_status_cancelada);
+                        llOrderTrackingStatusContainer.setBackgroundResource(R.drawable.bg_semantic_error_corners);
+                        tvOrderTrackingDetailModalityStatusValue.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,R.drawable.ic_nav_cancel,0);
                     }
                 }
             }
@@ -335,10 +335,10 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                         String medioDevolucion = result.getMedioDevolucion();
                         if (medioDevolucion.equals(StringDecoder.decode("68958"))
                                 || medioDevolucion.equals(StringDecoder.decode("68956"))) {
-                            refundType = context.getString(R.StringRes.refund_transfer_colon);
+                            refundType = context.getString(R.string.refund_transfer_colon);
                             refundMessage = result.getNumeroDevolucion();
                         } else if (medioDevolucion.equals(StringDecoder.decode("68957"))) {
-                            refundType = context.getString(R.StringRes.refund_bonus_colon);
+                            refundType = context.getString(R.string.refund_bonus_colon);
                             refundMessage = result.getBonoDevolucion();
                         }
                     }
@@ -359,9 +359,9 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
             int highlightIndex;
             // Set OT order confirmed status
             if (confirmada != null) {
-                otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_confirmada))
+                otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_confirmada))
                         .setDate(confirmada.getFechaEvento())
-                        .setCancel(context.getString(R.StringRes.ot_btn_cancel_order))
+                        .setCancel(context.getString(R.string.ot_btn_cancel_order))
                         .setOrderIsCancellable(notaHija.getEncabezado().getTieneDevolucion())
                         .setCancelCallback(() -> {
                             if (mCancelOrderCallback != null) {
@@ -370,7 +370,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                         }));
                 // If the order was returned right after this status, the cancelled status is shown under order confirmed
                 if (cancelada != null && confirmada == lastStatus) {
-                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_cancelada_flow))
+                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_cancelada_flow))
                             .setDate(cancelada.getFechaEvento()));
                     // The cancelled row is inserted right after "confirmed" at index 1. Every
                     // later status row shifts down by one, and the later branches account for that
@@ -380,7 +380,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                     highlightIndex = -1;
                 }
             } else {
-                otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_confirmada)));
+                otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_confirmada)));
                 highlightIndex = -1;
             }
             // Set OT order Prepping status
@@ -388,9 +388,9 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
             String newsDate;
             int selectedIndex;
             if (preparando != null) {
-                otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_preparando_tu_compra))
+                otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_preparando_tu_compra))
                         .setDate(preparando.getFechaEvento())
-                        .setCancel(context.getString(R.StringRes.ot_btn_cancel_order))
+                        .setCancel(context.getString(R.string.ot_btn_cancel_order))
                         .setOrderIsCancellable(notaHija.getEncabezado().getTieneDevolucion())
                         .setCancelCallback(() -> {
                             if (mCancelOrderCallback != null) {
@@ -400,7 +400,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                 newsDate = preparando.getFechaNovedad();
                 // If the order was returned right after this status, the cancelled status is shown under order preparing
                 if (cancelada != null && preparando == lastStatus) {
-                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_cancelada_flow))
+                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_cancelada_flow))
                             .setDate(cancelada.getFechaEvento()));
                     // This is index 2 because confirmed is 0 and preparing is 1, so the inserted
                     // cancelled row lands at 2.
@@ -411,7 +411,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                 // unchanged. That makes it depend on the order in which the rows are added.
                 selectedIndex = 1;
             } else {
-                otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_preparando_tu_compra)));
+                otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_preparando_tu_compra)));
                 newsDate = null;
                 selectedIndex = 0;
             }
@@ -426,14 +426,14 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
             if (!shippingDeliveryType.equalsIgnoreCase(deliveryType) && !altShippingDeliveryType.equalsIgnoreCase(deliveryType)) {
                 OrderStatusEvent listaParaRetirar = getStatus(notaHija, OrderEvent.COMPRA_LISTA_PARA_RETIRAR.getId());
                 if (listaParaRetirar != null) {
-                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_lista_para_retirar))
+                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_lista_para_retirar))
                             .setDate(listaParaRetirar.getFechaEvento())
                             .setNewsDate(listaParaRetirar.getFechaNovedad())
-                            .setStorePickupZone(context.getString(R.StringRes.faq_shipments_and_store_pick_up_title_2)));
+                            .setStorePickupZone(context.getString(R.string.faq_shipments_and_store_pick_up_title_2)));
                     newsDate = listaParaRetirar.getFechaNovedad();
                     // If the order was returned right after this status, the cancelled status is shown under order ready to pick up
                     if (cancelada != null && listaParaRetirar == lastStatus) {
-                        otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_cancelada_flow))
+                        otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_cancelada_flow))
                                 .setDate(cancelada.getFechaEvento()));
                         // The pick-up timeline reads confirmed 0, preparing 1, pick-up zone 2,
                         // ready 3, so a cancelled row after "ready to pick up" sits at 4. This
@@ -443,30 +443,30 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                     }
                     selectedIndex = 3;
                 } else {
-                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_lista_para_retirar)));
+                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_lista_para_retirar)));
                 }
 
                 //STATUS ENTREGADA
                 OrderStatusEvent entregada = getStatus(notaHija, OrderEvent.COMPRA_ENTREGADA.getId());
                 if (entregada != null) {
-                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_entregada))
+                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_entregada))
                             .setDate(entregada.getFechaEvento()));
                     if (cancelada != null && entregada == lastStatus) {
-                        otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_cancelada_flow))
+                        otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_cancelada_flow))
                                 .setDate(cancelada.getFechaEvento()));
                         highlightIndex = 5;
                     }
                     selectedIndex = 4;
                 } else {
-                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_entregada)));
+                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_entregada)));
                 }
             } else {
                 OrderStatusEvent listaParaEnviar = getStatus(notaHija, OrderEvent.COMPRA_LISTA_PARA_ENVIAR.getId());
                 if (listaParaEnviar != null) {
-                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_lista_para_enviar))
+                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_lista_para_enviar))
                             .setDate(listaParaEnviar.getFechaEvento())
                             .setNewsDate(listaParaEnviar.getFechaNovedad())
-                            .setCancel(context.getString(R.StringRes.ot_btn_cancel_order))
+                            .setCancel(context.getString(R.string.ot_btn_cancel_order))
                             .setOrderIsCancellable(notaHija.getEncabezado().getTieneDevolucion())
                             .setCancelCallback(() -> {
                                 if (mCancelOrderCallback != null) {
@@ -476,7 +476,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                     newsDate = listaParaEnviar.getFechaNovedad();
                     // If the order was returned right after this status, the cancelled status is shown under order ready to ship
                     if (cancelada != null && listaParaEnviar == lastStatus) {
-                        otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_cancelada_flow))
+                        otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_cancelada_flow))
                                 .setDate(cancelada.getFechaEvento()));
                         // The shipping timeline reads confirmed 0, preparing 1, ready to ship 2,
                         // so a cancelled row inserted after it is at 3.
@@ -484,7 +484,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                     }
                     selectedIndex = 2;
                 } else {
-                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_lista_para_enviar)));
+                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_lista_para_enviar)));
                 }
 
 
@@ -500,16 +500,16 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                     // from the decoded placeholder value. The callback still receives a null
                     // tracking value if one is ever invoked.
                     boolean enableTracking = (tracking != null && tracking.getUrlUnigis() != null && !tracking.getUrlUnigis().equals(deliveryUrl));
-                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_enviada))
+                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_enviada))
                             .setDate(enviada.getFechaEvento())
                             .setNewsDate(enviada.getFechaNovedad())
-                            .setCancel(context.getString(R.StringRes.ot_btn_cancel_order))
+                            .setCancel(context.getString(R.string.ot_btn_cancel_order))
                             .setOrderIsCancellable(notaHija.getEncabezado().getTieneDevolucion())
                             .setCancelCallback(() -> {
                                 if (mCancelOrderCallback != null) {
                                     mCancelOrderCallback.onClickCancelOrder(Long.toString(notaHija.getEncabezado().getSticker()), notaHija.getProductos(), position + 1, notaHija, OrderEvent.COMPRA_ENVIADA, purchase);
                                 }
-                            }).setAction(enableTracking ? context.getString(R.StringRes.ot_action_seguir_pedido) : null)
+                            }).setAction(enableTracking ? context.getString(R.string.ot_action_seguir_pedido) : null)
                             .setActionCallback(() -> {
                                 if (mShippingTrackingCallback != null) {
                                     mShippingTrackingCallback.onClickShippingTracking(Long.toString(notaHija.getEncabezado().getSticker()), tracking);
@@ -519,20 +519,20 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
 
                     // If the order was returned right after this status, the cancelled status is shown under order sent
                     if (cancelada != null && enviada == lastStatus) {
-                        otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_cancelada_flow))
+                        otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_cancelada_flow))
                                 .setDate(cancelada.getFechaEvento()));
                         // Sent is at index 3, so a cancelled row inserted after it is at 4.
                         highlightIndex = 4;
                     }
                     selectedIndex = 3;
                 } else {
-                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_enviada)));
+                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_enviada)));
                 }
 
                 //STATUS COMPRA_CANCELACION_CREACION
                 OrderStatusEvent cancelacionSolicitada = getStatus(notaHija, OrderEvent.COMPRA_CANCELACION_CREACION.getId());
                 if (cancelacionSolicitada != null) {
-                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_solicitud_cancelacion))
+                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_solicitud_cancelacion))
                             .setDate(cancelacionSolicitada.getFechaEvento()));
                     newsDate = cancelacionSolicitada.getFechaNovedad();
                     // A cancellation request moves the selection past "sent" (3) to 4. A later
@@ -543,7 +543,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                 //STATUS COMPRA_CANCELACION_APROBADA
                 cancelacionAprobada = getStatus(notaHija, OrderEvent.COMPRA_CANCELACION_APROBADA.getId());
                 if (cancelacionAprobada != null) {
-                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_cancelada_flow))
+                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_cancelada_flow))
                             .setDate(cancelacionAprobada.getFechaEvento()));
                     // The approved-cancellation row is always highlighted at 5, whatever was
                     // inserted earlier.
@@ -553,11 +553,11 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                 //STATUS ENTREGADA
                 OrderStatusEvent entregada = getStatus(notaHija, OrderEvent.COMPRA_ENTREGADA.getId());
                 if (entregada != null) {
-                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_entregada))
+                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_entregada))
                             .setDate(entregada.getFechaEvento()).setNewsDate(entregada.getFechaNovedad()));
                     selectedIndex = 5;
                 } else {
-                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.StringRes.ot_status_entregada)));
+                    otsvTracking.addStatus(new OrderTrackingView.OrderStatus(context.getString(R.string.ot_status_entregada)));
                 }
             }
 
@@ -585,7 +585,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
             // label.
             if(purchaseDetailShipment != null && purchaseDetailShipment.getTirilla() != null && purchaseDetailShipment.getTirillaQuemada().equals(StringDecoder.decode("68963"))){
                 setBarcodeBitmapFendeMex(purchaseDetailShipment.getTirilla(), purchaseDetailShipment.getMetodoEntrega());
-                tvOrderTrackingDetailMethodDispatchValue.setText(context.getString(R.StringRes.scan_and_go));
+                tvOrderTrackingDetailMethodDispatchValue.setText(context.getString(R.string.scan_and_go));
             }
             // Shows the new delivery date, the cancellation date or the delivery date
             String sourceFormat = StringDecoder.decode("68964");
@@ -594,10 +594,10 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
             // refund data exists, then the planned delivery date. newsDate can be null when no
             // status with news was found.
             if (hasNews) {
-                tvOrderTrackingDetailSendDate.setText(context.getString(R.StringRes.ot_new_delivery_date));
+                tvOrderTrackingDetailSendDate.setText(context.getString(R.string.ot_new_delivery_date));
                 tvOrderTrackingDetailMethodDispatchDate.setText(FormatUtils.getDeliveryFormatDate(newsDate, receivedFormat, sourceFormat));
             } else if (cancelada != null && devolucion != null) {
-                tvOrderTrackingDetailSendDate.setText(context.getString(R.StringRes.ot_cancel_date));
+                tvOrderTrackingDetailSendDate.setText(context.getString(R.string.ot_cancel_date));
                 tvOrderTrackingDetailMethodDispatchDate.setText(FormatUtils.getDeliveryFormatDate(cancelada.getFechaEvento(), receivedFormat, sourceFormat));
             } else {
                 tvOrderTrackingDetailMethodDispatchDate.setText(FormatUtils.getDeliveryFormatDate(notaHija.getEncabezado().getFechaEntrega(), receivedFormat, sourceFormat));
@@ -660,9 +660,9 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                             DocumentTypes2.StoreZoneType storeZone = DocumentTypes2.StoreZoneType.get(trackingObject.getStorePickUpZone().get(0).getStoreZone());
                             String zone = storeZone != null ? storeZone.getName() : defaultZone;
                             if (!zone.isEmpty()) {
-                                String zonaAlmacen = itemView.getResources().getString(R.StringRes.ot_main_store_pickup_zone_pick_up);
+                                String zonaAlmacen = itemView.getResources().getString(R.string.ot_main_store_pickup_zone_pick_up);
                                 if(zone.equals(StringDecoder.decode("68937"))){
-                                    tvOrderTrackingStorePickUpZone.setText(R.StringRes.ot_main_store_pickup_zone_pick_up_pending_assignment);
+                                    tvOrderTrackingStorePickUpZone.setText(R.string.ot_main_store_pickup_zone_pick_up_pending_assignment);
                                 } else {
                                     tvOrderTrackingStorePickUpZone.setText(String.format(zonaAlmacen, zone));
                                 }
@@ -674,23 +674,23 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                             // happens when the zone code is unknown and defaultZone was used.
                             switch (storeZone) {
                                 case METRO:
-                                    ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.DrawableRes.ic_car_center));
+                                    ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.drawable.ic_car_center));
                                     // The second setImageDrawable replaces the first, so METRO
                                     // ends up with the patio icon.
-                                    ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.DrawableRes.ic_patio_constructor));
+                                    ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.drawable.ic_patio_constructor));
                                     break;
                                 case PATIO:
-                                    ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.DrawableRes.ic_patio_constructor));
+                                    ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.drawable.ic_patio_constructor));
                                     break;
                                 case MODULO:
-                                    ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.DrawableRes.ic_retiro_tienda));
-                                    tvOrderTrackingStorePickUpZone.setText(itemView.getResources().getString(R.StringRes.ot_main_store_pickup_zone_module));
+                                    ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.drawable.ic_retiro_tienda));
+                                    tvOrderTrackingStorePickUpZone.setText(itemView.getResources().getString(R.string.ot_main_store_pickup_zone_module));
                                     break;
                                 case DEFECTO:
-                                    ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.DrawableRes.ic_trastienda));
+                                    ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.drawable.ic_trastienda));
                                     break;
                                 case MADERAS:
-                                    ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.DrawableRes.ic_carpintero_pro));
+                                    ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.drawable.ic_carpintero_pro));
                                     break;
                             }
                         } else {
@@ -702,11 +702,11 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                             // by the dedicated block, with a fixed zone text and icon.
                             if (StringDecoder.decode("68938").equals(store.getTipoTienda())) {
                                 Glide.with(ivStorePickupStoreIcon)
-                                        .load(R.DrawableRes.ic_mall_plaza)
+                                        .load(R.drawable.ic_mall_plaza)
                                         .into(ivStorePickupStoreIcon);
-                                tvMainStorePickupInstructionsDetailTitle.setText(Html.fromHtml(itemView.getContext().getString(R.StringRes.ot_main_store_pickup_instructions_detail_mall_plaza, store.getName())));
-                                tvOrderTrackingStorePickUpZone.setText(R.StringRes.ot_main_store_pickup_zone_pick_up_mall_plaza);
-                                ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.DrawableRes.ic_mall_plaza));
+                                tvMainStorePickupInstructionsDetailTitle.setText(Html.fromHtml(itemView.getContext().getString(R.string.ot_main_store_pickup_instructions_detail_mall_plaza, store.getName())));
+                                tvOrderTrackingStorePickUpZone.setText(R.string.ot_main_store_pickup_zone_pick_up_mall_plaza);
+                                ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.drawable.ic_mall_plaza));
                                 llOrderTrackingStorePickupInstructions.setVisibility(GONE);
                                 clOrderTrackingStorePickupInstructionsMallPlaza.setVisibility(VISIBLE);
                             } else {
@@ -714,7 +714,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                                         .load(store.getUrlIcono())
                                         .into(ivStorePickupStoreIcon);
 
-                                String order = itemView.getContext().getString(R.StringRes.ot_main_store_pickup_instructions_detail);
+                                String order = itemView.getContext().getString(R.string.ot_main_store_pickup_instructions_detail);
                                 tvOrderTrackingStoreInstructionsDetails.setText(String.format(order, store.getName()));
                                 tvOrderTrackingStorePickupInstructionsScheduleWeek.setText(store.getBusinessHours());
                                 tvOrderTrackingStorePickupInstructionsScheduleWeekend.setText(store.getHolidayHours());
@@ -722,7 +722,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                         }
                     } else {
                         Glide.with(ivStorePickupStoreIcon)
-                                .load(R.DrawableRes.ic_logo_hc)
+                                .load(R.drawable.ic_logo_hc)
                                 .into(ivStorePickupStoreIcon);
                         // This branch reads mPurchaseDetail, which comes from the adapter's most
                         // recent onBindViewHolder, not from a parameter.
@@ -734,7 +734,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                         llOrderTrackingStorePickupInstructionsBusinessHours.setVisibility(GONE);
                         llOrderTrackingStorePickupInstructionsHolidayHours.setVisibility(GONE);
 
-                        tvOrderTrackingStorePickupInstructionsTitle.setText(R.StringRes.next_steps_ep);
+                        tvOrderTrackingStorePickupInstructionsTitle.setText(R.string.next_steps_ep);
                         String stepOne = StringDecoder.decode("68939");
                         String stepTwo = StringDecoder.decode("68941");
                         String stepThree = StringDecoder.decode("68942");
@@ -743,10 +743,10 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
 
                         // The four steps are joined with the decoded separator between them, and
                         // none after the last step.
-                        String stepOneStr = stepOne + context.getString(R.StringRes.onestep_scan_and_go) + separator;
-                        String stepTwoStr = stepTwo + context.getString(R.StringRes.twostep_scan_and_go) + separator;
-                        String stepThreeStr = stepThree + context.getString(R.StringRes.treestep_scan_and_go) + separator;
-                        String stepFourStr = stepFour + context.getString(R.StringRes.fourstep_scan_and_go);
+                        String stepOneStr = stepOne + context.getString(R.string.onestep_scan_and_go) + separator;
+                        String stepTwoStr = stepTwo + context.getString(R.string.twostep_scan_and_go) + separator;
+                        String stepThreeStr = stepThree + context.getString(R.string.treestep_scan_and_go) + separator;
+                        String stepFourStr = stepFour + context.getString(R.string.fourstep_scan_and_go);
                         String nextSteps = stepOneStr + stepTwoStr + stepThreeStr + stepFourStr;
                         tvOrderTrackingStorePickupInstructionsSteps.setText(nextSteps);
                     }
@@ -777,7 +777,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                         DocumentTypes2.StoreZoneType storeZone = DocumentTypes2.StoreZoneType.get(storeZoneList.getStoreZone());
                         String zone = storeZone != null ? storeZone.getName() : defaultZone;
                         if (!zone.isEmpty()) {
-                            String zonaAlmacen = itemView.getResources().getString(R.StringRes.ot_main_store_pickup_zone_pick_up);
+                            String zonaAlmacen = itemView.getResources().getString(R.string.ot_main_store_pickup_zone_pick_up);
                             tvOrderTrackingStorePickUpZone.setText(String.format(zonaAlmacen, zone.toLowerCase()));
 
                         } else {
@@ -790,9 +790,9 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                                 PickUpLocation pick = ((PickUpZone) storeZoneList.getPickUpZoneList().get(0)).getLocationList().get(0);
                                 String objectCollection = pick.getPickUpPassword();
                                 UserEntity user = UserStore.getCurrentUser();
-                                ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.DrawableRes.ic_casilleros));
+                                ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.drawable.ic_casilleros));
                                 tvOrderTrackingStorePickupCodeValue.setVisibility(VISIBLE);
-                                tvOrderTrackingStorePickupCodeTitle.setText(R.StringRes.ot_main_store_pickup_enter_your_pass);
+                                tvOrderTrackingStorePickupCodeTitle.setText(R.string.ot_main_store_pickup_enter_your_pass);
                                 tvOrderTrackingStorePickupCodeTitle.setVisibility(VISIBLE);
                                 tvOrderTrackingStorePickupZoneScanQr.setVisibility(VISIBLE);
                                 tvOrderTrackingStorePickupCodeValue.setText(objectCollection);
@@ -828,7 +828,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                                 .load(store.getUrlIcono())
                                 .into(ivStorePickupStoreIcon);
 
-                        String order = itemView.getContext().getString(R.StringRes.ot_main_store_pickup_instructions_detail);
+                        String order = itemView.getContext().getString(R.string.ot_main_store_pickup_instructions_detail);
                         tvOrderTrackingStoreInstructionsDetails.setText(String.format(order, store.getName()));
                         tvOrderTrackingStorePickupInstructionsScheduleWeek.setText(store.getBusinessHours());
                         tvOrderTrackingStorePickupInstructionsScheduleWeekend.setText(store.getHolidayHours());

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.OrderTrackingView;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds every view of the order tracking holder in one pass. There are no click handlers, so

@@ -22,7 +22,7 @@ import com.callemex.mobile.app.utils.common.listeners.StringResultListener;
 
 import java.util.List;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows category rows from the first suggestion, then one keyword row per suggestion, all in one

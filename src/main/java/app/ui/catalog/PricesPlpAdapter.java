@@ -18,7 +18,7 @@ import com.shop.mobile.app.common.utils.FormatUtils;
 import java.util.List;
 import java.util.Locale;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Read-only list of price tiers showing quantity range and formatted price, with a divider between

@@ -18,7 +18,7 @@ import app.store.model.PriceTier;
 import java.util.List;
 import java.util.Locale;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Adapter for price tiers with one selectable row; the selected position lives in selectedItem and

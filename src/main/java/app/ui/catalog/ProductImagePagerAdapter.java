@@ -20,7 +20,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Pages product images; tapping an image opens the zoom screen with the whole image list and
@@ -56,7 +56,7 @@ public class ProductImagePagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         // The carousel item layout's root is the image view itself
-        ImageView iv_product = (ImageView) LayoutInflater.from(mContext).inflate(R.Layout.item_carousel_product, container, false);
+        ImageView iv_product = (ImageView) LayoutInflater.from(mContext).inflate(R.layout.item_carousel_product, container, false);
         container.addView(iv_product);
         ImageLoader.loadImage(mImages.get(position), iv_product);
         // The listener captures position, so each page opens the zoom view on its own image.

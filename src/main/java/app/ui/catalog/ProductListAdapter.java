@@ -48,7 +48,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Adapter for a shared list whose rows all come from mList.getProducts(). Header and footer are

@@ -49,7 +49,7 @@ import com.shop.mobile.app.common.utils.DimensionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * RecyclerView adapter for product search results. Each row is bound from one ProductSummary; taps

@@ -21,7 +21,7 @@ import java.text.NumberFormat;
 import java.text.ParseException;
 import java.util.List;
 
-import strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows the products of a purchase. The list and the number format come from the caller, and the

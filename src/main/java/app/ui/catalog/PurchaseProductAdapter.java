@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows the products of one past purchase as checkable rows; ticking a row marks the product
@@ -69,7 +69,7 @@ public class PurchaseProductAdapter extends RecyclerView.Adapter<PurchaseProduct
     @Override
     public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ProductViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(R.Layout.item_historic_purchase_detail_modality_products, parent, false));
+                .inflate(R.layout.item_historic_purchase_detail_modality_products, parent, false));
     }
 
     /**
@@ -127,7 +127,7 @@ public class PurchaseProductAdapter extends RecyclerView.Adapter<PurchaseProduct
             // size, so a recycled view keeps those settings.
             if (product.getNombre().contains(StringDecoder.decode("68277"))) {
                 cbHistoricPurchaseDetailModalityProduct.setEnabled(false);
-                ivHistoricPurchaseDetailModalityProductItemPicture.setImageResource(R.DrawableRes.ic_extended_warranty);
+                ivHistoricPurchaseDetailModalityProductItemPicture.setImageResource(R.drawable.ic_extended_warranty);
                 // Layout params are in pixels, so the shown size changes with screen density.
                 ivHistoricPurchaseDetailModalityProductItemPicture.getLayoutParams().width = 70;
                 ivHistoricPurchaseDetailModalityProductItemPicture.getLayoutParams().height = 80;
@@ -140,9 +140,9 @@ public class PurchaseProductAdapter extends RecyclerView.Adapter<PurchaseProduct
             tvHistoricPurchaseDetailModalityProductItemPrice.setText(FormatUtils.formatDecimal(Double.parseDouble(product.getPrecioFullUnidad())));
             // The delivery row always shows a single unit, and its total is the unit price rather
             // than the discounted total.
-            if (product.getSku().equals(context.getString(R.StringRes.sku_delivery))) {
+            if (product.getSku().equals(context.getString(R.string.sku_delivery))) {
                 StringBuilder temp = new StringBuilder(StringDecoder.decode("68278"));
-                temp.append(context.getString(R.StringRes.single_unit));
+                temp.append(context.getString(R.string.single_unit));
                 String units = temp.toString();
                 tvHistoricPurchaseDetailModalityProductItemQuantity.setText(units);
                 tvHistoricPurchaseDetailModalityProductItemTotal.setText(FormatUtils.formatDecimal(Double.parseDouble(product.getPrecioFullUnidad())));
@@ -152,7 +152,7 @@ public class PurchaseProductAdapter extends RecyclerView.Adapter<PurchaseProduct
                 temp.append(StringDecoder.decode("68279"));
                 // The unit word is singular only when the quantity is exactly 1; any other number,
                 // 0 included, gets the plural.
-                temp.append(Integer.parseInt(product.getCantidad()) == 1 ? context.getString(R.StringRes.single_unit) : context.getString(R.StringRes.multiple_units));
+                temp.append(Integer.parseInt(product.getCantidad()) == 1 ? context.getString(R.string.single_unit) : context.getString(R.string.multiple_units));
                 String units = temp.toString();
                 tvHistoricPurchaseDetailModalityProductItemQuantity.setText(units);
                 tvHistoricPurchaseDetailModalityProductItemTotal.setText(FormatUtils.formatDecimal(Double.parseDouble(product.getPrecioTotalConDescuento())));

@@ -20,7 +20,7 @@ import com.callemex.mobile.app.utils.common.listeners.QuoteNavigationListener;
 
 import java.util.List;
 
-import text.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows quotes, optionally followed by one footer row leading to lists.

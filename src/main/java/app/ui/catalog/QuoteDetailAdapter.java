@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Lists one quote as a header row (barcode and quote number), one row per quote line, then a

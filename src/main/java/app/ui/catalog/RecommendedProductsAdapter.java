@@ -29,7 +29,7 @@ import com.shop.mobile.app.common.utils.PriceUtils;
 
 import java.util.List;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds a list of recommended products to image-only cards. A tap on a card reports the click,

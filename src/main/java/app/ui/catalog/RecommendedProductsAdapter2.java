@@ -34,7 +34,7 @@ import com.callemex.store.app.ui.browse.ProductDetailActivity;
 
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows recommended products in a list. Each row turns its Product2 into a ProductEntity so it can

@@ -23,7 +23,7 @@ import com.shop.mobile.app.common.utils.ImageUrls;
 
 import java.util.List;
 
-import text.crypt.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds related products as horizontal cards. Taps open the detail screen, and the cart button
@@ -120,7 +120,7 @@ public class RelatedProductsAdapter extends RecyclerView.Adapter<ProductViewHold
     @Override
     public ProductViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ProductViewHolder2(
-                LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_related_products, parent, false)
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.item_related_products, parent, false)
         );
     }
 }

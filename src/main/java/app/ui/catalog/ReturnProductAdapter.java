@@ -37,7 +37,7 @@ import com.shop.mobile.app.common.utils.DocumentTypes2;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * RecyclerView adapter for the products a user may return, each with a selection checkbox, a

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds each view field of ReturnProductViewHolder by id and clears them on unbind.

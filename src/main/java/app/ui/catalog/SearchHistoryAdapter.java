@@ -19,7 +19,7 @@ import com.callemex.mobile.app.utils.common.listeners.StringResultListener;
 
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Lists stored search terms. Tapping a term runs a search, and tapping the side icon puts the term

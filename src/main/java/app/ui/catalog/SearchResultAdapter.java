@@ -38,7 +38,7 @@ import com.store.mobile.app.utils.common.callbacks.FreeShippingTermsCallback;
 
 import java.util.List;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Adapter for product search results. It keeps a reference to the caller's list, not a copy, and

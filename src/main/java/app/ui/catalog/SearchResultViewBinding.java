@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.StarRatingView;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds every view of one product row in search results onto the ProductViewHolder fields and

@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.StarRatingView;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SearchResultViewHolderBinder implements Unbinder {
   private SearchResultAdapter.SearchResultViewHolder target;

@@ -12,7 +12,7 @@ import app.payment.ui.ProductResultsFragment;
 import app.ui.checkout.payment.SearchResultsPresenter;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 
-import text.crypt.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * The category initializer is always overwritten, because the constructor passes its own category
@@ -99,9 +99,9 @@ public class SearchResultsPagerAdapter extends FragmentPagerAdapter {
     public CharSequence getPageTitle(int position) {
         switch (position) {
             case 0:
-                return AppContext.Companion.getStr(R.StringRes.products);
+                return AppContext.Companion.getStr(R.string.products);
             case 1:
-                return AppContext.Companion.getStr(R.StringRes.services);
+                return AppContext.Companion.getStr(R.string.services);
             default:
                 return null;
         }

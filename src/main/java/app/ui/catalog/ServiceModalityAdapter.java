@@ -22,7 +22,7 @@ import com.callemex.mobile.app.utils.common.listeners.ServiceSelectionListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Lists the delivery/service options for one group. Selections are reported to the listener and to

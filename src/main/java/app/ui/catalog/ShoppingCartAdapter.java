@@ -71,7 +71,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -212,7 +212,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public void clearFieldShoppingCartCupones() {
         if (edtNumberBonusAux != null && btnInvalidateBonusAux != null && btnValidateBonusAux != null) {
-            btnValidateBonusAux.setText(mActivity.getString(R.StringRes.sc_bonus_apply));
+            btnValidateBonusAux.setText(mActivity.getString(R.string.sc_bonus_apply));
             btnInvalidateBonusAux.setText(StringDecoder.decode("69856"));
             btnInvalidateBonusAux.setEnabled(false);
             edtNumberBonusAux.setEnabled(true);
@@ -346,20 +346,20 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case TYPE_PRODUCT: {
-                return new ShoppingCartAdapter.ProductViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_shopping_cart_product, parent, false));
+                return new ShoppingCartAdapter.ProductViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shopping_cart_product, parent, false));
             }
 
             case TYPE_BONUS: {
-                return new ShoppingCartAdapter.BonusViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_shopping_cart_bonus, parent, false));
+                return new ShoppingCartAdapter.BonusViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shopping_cart_bonus, parent, false));
             }
             case TYPE_TOTAL: {
-                return new ShoppingCartAdapter.TotalViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_shopping_cart_total, parent, false));
+                return new ShoppingCartAdapter.TotalViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shopping_cart_total, parent, false));
             }
             case TYPE_CAROUSEL: {
-                return new ShoppingCartAdapter.CarouselViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_shopping_cart_carousel, parent, false));
+                return new ShoppingCartAdapter.CarouselViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shopping_cart_carousel, parent, false));
             }
             default:
-                return new ShoppingCartAdapter.EmptyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_shopping_cart_empty, parent, false));
+                return new ShoppingCartAdapter.EmptyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shopping_cart_empty, parent, false));
         }
 
     }
@@ -559,14 +559,14 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             etShoppingCartItemQuantity.removeTextChangedListener(mTextWatcher);
             etShoppingCartItemQuantity.setText(String.valueOf(productRealmObject.getCantidad()));
             if (productRealmObject.getCantidad() > 1) {
-                ivShoppingCartItemRemove.setImageResource(R.DrawableRes.ic_nav_less_red);
+                ivShoppingCartItemRemove.setImageResource(R.drawable.ic_nav_less_red);
             } else {
-                ivShoppingCartItemRemove.setImageResource(R.DrawableRes.ic_nav_less_grey);
+                ivShoppingCartItemRemove.setImageResource(R.drawable.ic_nav_less_grey);
             }
             if (productRealmObject.getCantidad() < 999) {
-                ivShoppingCartItemAdd.setImageResource(R.DrawableRes.ic_nav_add_blue);
+                ivShoppingCartItemAdd.setImageResource(R.drawable.ic_nav_add_blue);
             } else {
-                ivShoppingCartItemAdd.setImageResource(R.DrawableRes.ic_nav_add_grey);
+                ivShoppingCartItemAdd.setImageResource(R.drawable.ic_nav_add_grey);
             }
             etShoppingCartItemQuantity.addTextChangedListener(mTextWatcher);
         }
@@ -655,14 +655,14 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // An empty field counts as below 2 for the minus icon and below 999 for the plus
                 // icon.
                 if (!TextUtils.isEmpty(s.toString()) && Integer.valueOf(s.toString()) > 1) {
-                    ivShoppingCartItemRemove.setImageResource(R.DrawableRes.ic_nav_less_red);
+                    ivShoppingCartItemRemove.setImageResource(R.drawable.ic_nav_less_red);
                 } else {
-                    ivShoppingCartItemRemove.setImageResource(R.DrawableRes.ic_nav_less_grey);
+                    ivShoppingCartItemRemove.setImageResource(R.drawable.ic_nav_less_grey);
                 }
                 if (!TextUtils.isEmpty(s.toString()) && Integer.valueOf(s.toString()) >= 999) {
-                    ivShoppingCartItemAdd.setImageResource(R.DrawableRes.ic_nav_add_grey);
+                    ivShoppingCartItemAdd.setImageResource(R.drawable.ic_nav_add_grey);
                 } else {
-                    ivShoppingCartItemAdd.setImageResource(R.DrawableRes.ic_nav_add_blue);
+                    ivShoppingCartItemAdd.setImageResource(R.drawable.ic_nav_add_blue);
                 }
 
                 // Empty or zero is recorded per SKU so the screen can check
@@ -719,7 +719,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
             ArrayList<String> annos = new ArrayList<String>(Arrays.asList(DocumentTypes2.listAnnos));
-            final ArrayAdapter aa = new ArrayAdapter<String>(this.itemView.getContext(), R.Layout.layout_spinner_item_annos, annos);
+            final ArrayAdapter aa = new ArrayAdapter<String>(this.itemView.getContext(), R.layout.layout_spinner_item_annos, annos);
 
 
             // The touch listener marks real user interaction. Selection callbacks also fire when
@@ -800,7 +800,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             // The adapter is attached after the listener. The selection callback this triggers is
             // filtered out by the touch flag.
-            aa.setDropDownViewResource(R.Layout.layout_spinner_item_annos);
+            aa.setDropDownViewResource(R.layout.layout_spinner_item_annos);
             tvShoppingCartItemWarrantyAnnos.setAdapter(aa);
 
 
@@ -1084,7 +1084,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             int totalWarranty = getTotalWarranty();
             tvShoppingCartSummaryProductsAddedQuantity.setText(String.valueOf(totalProducts));
             // Plural wording starts at 2 units in total, not 2 rows.
-            tvShoppingCartSummaryProductsAddedComplement.setText(totalProducts > 1 ? mActivity.getString(R.StringRes.product_plural) : mActivity.getString(R.StringRes.product));
+            tvShoppingCartSummaryProductsAddedComplement.setText(totalProducts > 1 ? mActivity.getString(R.string.product_plural) : mActivity.getString(R.string.product));
             if (totalWarranty > 0) {
                 tvShoppingCartWarrantyQuantity.setVisibility(View.VISIBLE);
                 tvShoppingCartWarranty.setVisibility(View.VISIBLE);
@@ -1250,13 +1250,13 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         private void showRemoveBonusDialog() {
             ActionDialog.Builder builder = new ActionDialog.Builder(mActivity);
-            builder.setTitle(mActivity.getString(R.StringRes.sc_diag_bonus_dont_use_title));
-            builder.setRationale(mActivity.getString(R.StringRes.sc_rationale_dont_use_bonus));
-            builder.setAction(mActivity.getString(R.StringRes.no_home_delivery_modal_btn));
+            builder.setTitle(mActivity.getString(R.string.sc_diag_bonus_dont_use_title));
+            builder.setRationale(mActivity.getString(R.string.sc_rationale_dont_use_bonus));
+            builder.setAction(mActivity.getString(R.string.no_home_delivery_modal_btn));
             // Confirming resets the row to its editable state and passes null to the callback,
             // which is how removing the coupon is signalled.
             builder.setCallback(() -> {
-                btnValidateBonus.setText(mActivity.getString(R.StringRes.sc_bonus_apply));
+                btnValidateBonus.setText(mActivity.getString(R.string.sc_bonus_apply));
                 btnInvalidateBonus.setText(StringDecoder.decode("68906"));
                 btnInvalidateBonus.setEnabled(false);
                 edtNumberBonus.setEnabled(true);
@@ -1277,8 +1277,8 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          */
         private void setPropertiesBonus() {
             btnValidateBonus.setEnabled(false);
-            btnValidateBonus.setText(mActivity.getString(R.StringRes.sc_bonus_applied));
-            btnInvalidateBonus.setText(mActivity.getString(R.StringRes.sc_bonus_dont_use));
+            btnValidateBonus.setText(mActivity.getString(R.string.sc_bonus_applied));
+            btnInvalidateBonus.setText(mActivity.getString(R.string.sc_bonus_dont_use));
             btnInvalidateBonus.setEnabled(true);
             edtNumberBonus.setEnabled(false);
             AppContext.Companion.setDiscountTimeEnable(true);

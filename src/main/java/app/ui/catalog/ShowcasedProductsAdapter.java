@@ -37,7 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * RecyclerView adapter for a horizontal product carousel. The typeCarrusel value chosen at
@@ -77,7 +77,7 @@ public class ShowcasedProductsAdapter extends RecyclerView.Adapter<ShowcasedProd
     public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every carousel type shares one row layout; the differences between types are applied
         // later, in bindData.
-        return new ProductViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.Layout.item_showcased_products, parent, false));
+        return new ProductViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_showcased_products, parent, false));
     }
 
     @Override
@@ -202,7 +202,7 @@ public class ShowcasedProductsAdapter extends RecyclerView.Adapter<ShowcasedProd
             if (typeCarrusel == TYPE_ULTIMOS_VISTOS) {
                 clContainerPrices.setVisibility(View.GONE);
             } else if (typeCarrusel == TYPE_LISTS) {
-                btnShowcasedProductAddToCart.setText(R.StringRes.add_to_this_list);
+                btnShowcasedProductAddToCart.setText(R.string.add_to_this_list);
                 btnShowcasedProductAddToCart.setTextSize(12);
                 clContainerPrices.setVisibility(View.GONE);
             }

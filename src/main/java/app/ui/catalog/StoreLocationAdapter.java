@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * RecyclerView adapter listing cities, each row holding a nested list of that city's stores.

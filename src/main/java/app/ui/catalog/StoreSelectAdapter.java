@@ -35,7 +35,7 @@ import com.shop.mobile.app.util.helpers.ScreenType;
 
 import java.util.List;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Adapter for the store picker list. Each row shows one store from a StoreWrapper, and the row's

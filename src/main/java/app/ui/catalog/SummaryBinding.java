@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds every view of the cart total view holder. All 31 lookups are required, so the layout

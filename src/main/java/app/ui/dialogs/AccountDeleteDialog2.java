@@ -39,7 +39,7 @@ public class AccountDeleteDialog2 extends Dialog {
     private int numAttempts;
 
     public AccountDeleteDialog2(Context context) {
-        super(context, R.Style.CustomHomeCenterDialogTheme);
+        super(context, R.style.CustomHomeCenterDialogTheme);
         this.context = context;
     }
 
@@ -107,12 +107,12 @@ public class AccountDeleteDialog2 extends Dialog {
         windowParams.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         windowParams.dimAmount = 0.25f;
         getWindow().setAttributes(windowParams);
-        setContentView(R.Layout.error_account_delete_dialog);
+        setContentView(R.layout.error_account_delete_dialog);
         ButterKnife.bind(this);
         // A positive attempt count swaps the button label; the click then only dismisses, as
         // deleteAccount shows.
         if(this.numAttempts>0){
-            btnAccountDelete.setText(R.StringRes.btn_account_delete_success);
+            btnAccountDelete.setText(R.string.btn_account_delete_success);
         }
     }
 

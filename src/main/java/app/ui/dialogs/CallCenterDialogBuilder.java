@@ -9,7 +9,7 @@ import app.data.realmentities.UserEntity;
 import com.shop.mobile.app.common.utils.SpanUtils;
 import com.store.mobile.app.utils.common.callbacks.ActionCallback;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * CallCenterDialogBuilder.java

@@ -21,7 +21,7 @@ import butterknife.OnClick;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.browse.AddCardActivity;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Lets the user pick one of four card types and opens AddCardActivity with extras that describe

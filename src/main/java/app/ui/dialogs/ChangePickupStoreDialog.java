@@ -38,7 +38,7 @@ import com.callemex.mobile.app.utils.common.listeners.FourStringActionListener;
 
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Dialog for picking a department, then a city in it, then a neighborhood in that city. Each

@@ -23,7 +23,7 @@ import com.shop.mobile.app.common.utils.RsaEncryptor;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Dialog that lets the user either request deletion of a registered mail address or go back and

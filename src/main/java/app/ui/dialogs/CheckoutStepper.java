@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Three step checkout indicator. Guests see all three steps, while logged users hide the first
@@ -66,7 +66,7 @@ public class CheckoutStepper extends FrameLayout {
 
     // Inflates into this view, so every findViewById below expects ids from
     // layout_checkout_stepper.
-    inflate(getContext(), R.Layout.layout_checkout_stepper, this);
+    inflate(getContext(), R.layout.layout_checkout_stepper, this);
 
     separatorOne = findViewById(R.id.first_separator);
     separatorTwo = findViewById(R.id.second_separator);
@@ -85,21 +85,21 @@ public class CheckoutStepper extends FrameLayout {
   }
 
   private void setStepDisabled(TextView step) {
-    step.setBackgroundResource(R.DrawableRes.circle_neutral_three_solid);
-    step.setTextColor(getContext().getResources().getColor(R.ColorRes.text_light));
+    step.setBackgroundResource(R.drawable.circle_neutral_three_solid);
+    step.setTextColor(getContext().getResources().getColor(R.color.text_light));
   }
 
   private void setStepEnabled(TextView step) {
-    step.setBackgroundResource(R.DrawableRes.circle_primary_solid);
-    step.setTextColor(getContext().getResources().getColor(R.ColorRes.white));
+    step.setBackgroundResource(R.drawable.circle_primary_solid);
+    step.setTextColor(getContext().getResources().getColor(R.color.white));
   }
 
   private void setTitleDisabled(TextView title) {
-    title.setTextColor(getContext().getResources().getColor(R.ColorRes.text_light));
+    title.setTextColor(getContext().getResources().getColor(R.color.text_light));
   }
 
   private void setTitleEnable(TextView title) {
-    title.setTextColor(getContext().getResources().getColor(R.ColorRes.text_base));
+    title.setTextColor(getContext().getResources().getColor(R.color.text_base));
   }
 
   public int getCurrentStep() {

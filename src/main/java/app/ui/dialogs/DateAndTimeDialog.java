@@ -39,7 +39,7 @@ public class DateAndTimeDialog extends Dialog{
     private List<DateRange> dates;
 
     public DateAndTimeDialog(Context context, ModalityViewHolder2 modalitiesServicesItemViewHolder, List<DateRange> dates) {
-        super(context, R.StyleRes.CustomHomeCenterDialogTheme);
+        super(context, R.style.CustomHomeCenterDialogTheme);
         this.context = context;
         this.modalitiesServicesItemViewHolder = modalitiesServicesItemViewHolder;
         this.dates = dates;
@@ -57,7 +57,7 @@ public class DateAndTimeDialog extends Dialog{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.Layout.custom_date_and_time_dialog);
+        setContentView(R.layout.custom_date_and_time_dialog);
         // Sets the window size after setContentView(), so the theme's default size does not
         // override it.
         this.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

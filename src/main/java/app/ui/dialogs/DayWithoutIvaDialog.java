@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.browse.WebActivity;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * alert dialog to disclaim iva
@@ -33,7 +33,7 @@ public class DayWithoutIvaDialog extends Dialog{
     private String descIva, lawIva;
 
     public DayWithoutIvaDialog(Context context) {
-        super(context, R.StyleRes.CustomHomeCenterDialogTheme);
+        super(context, R.style.CustomHomeCenterDialogTheme);
         this.context = context;
     }
 
@@ -83,7 +83,7 @@ public class DayWithoutIvaDialog extends Dialog{
         layoutParams.dimAmount = 0.25f;
         // Binding must follow setContentView(), because the bound views exist only after the
         // layout is inflated.
-        setContentView(R.Layout.custom_day_without_iva_alert_dialog);
+        setContentView(R.layout.custom_day_without_iva_alert_dialog);
         ButterKnife.bind(this);
         setDialog();
     }

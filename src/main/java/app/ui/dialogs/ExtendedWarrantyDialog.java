@@ -28,7 +28,7 @@ import com.shop.mobile.app.common.utils.FormatUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Lets the user pick a one, two or three year warranty for a product and add it to the cart
@@ -56,7 +56,7 @@ public class ExtendedWarrantyDialog extends Dialog {
     private ExtendedWarrantyResponse detailsExtendedWarranty;
 
     public ExtendedWarrantyDialog(Context context) {
-        super(context, R.Style.CustomHomeCenterDialogTheme);
+        super(context, R.style.CustomHomeCenterDialogTheme);
     }
 
     /**
@@ -80,7 +80,7 @@ public class ExtendedWarrantyDialog extends Dialog {
     private void setStyleButtonsWarranty(String anno) {
         int colorSelected = Color.parseColor(StringDecoder.decode("69724"));
         int colorToSelect = Color.parseColor(StringDecoder.decode("69725"));
-        String precioModificado = getContext().getResources().getString(R.StringRes.tv_price_warranty_simbol);
+        String precioModificado = getContext().getResources().getString(R.string.tv_price_warranty_simbol);
         // A value matching none of the three branches leaves colors and price unchanged.
         if (anno.equals(StringDecoder.decode("69728"))) {
             btn1AnnoWarranty.setTextColor(colorSelected);
@@ -189,7 +189,7 @@ public class ExtendedWarrantyDialog extends Dialog {
         windowParams.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         windowParams.dimAmount = 0.25f;
         getWindow().setAttributes(windowParams);
-        setContentView(R.Layout.extended_warranty_dialog);
+        setContentView(R.layout.extended_warranty_dialog);
         ButterKnife.bind(this);
         // A default period is selected on open, so a response without it fails at creation.
         String itemAnno = StringDecoder.decode("69732");

@@ -17,7 +17,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.FirebaseRemoteConfigImpl;
 import app.warranty.ExtendedWarrantyInfoProvider;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ExtendedWarrantyInfoDialog extends Dialog {
 

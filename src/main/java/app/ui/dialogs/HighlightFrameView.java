@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.common.utils.ScreenUtils;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Overlay that dims everything except a centered rectangle inset 45dp from each side and 160dp

@@ -12,7 +12,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.shop.mobile.app.common.utils.NavigationHelper;
 import com.shop.mobile.app.common.utils.AppUrl;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Two-button dialog: close simply dismisses, accept opens a web view and then dismisses.
@@ -44,7 +44,7 @@ public class InscriptionCmrDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.Layout.custom_popup_inscription_cmr);
+        setContentView(R.layout.custom_popup_inscription_cmr);
         // Binding must follow setContentView, or the click targets cannot be found.
         ButterKnife.bind(this);
     }

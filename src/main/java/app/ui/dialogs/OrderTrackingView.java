@@ -24,7 +24,7 @@ import app.common.interfaces.callbacks.ActionCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows up to seven order states in a vertical track. Each addStatus() call fills the next slot,
@@ -82,7 +82,7 @@ public class OrderTrackingView extends ConstraintLayout {
   }
 
   private void init(@NonNull Context context) {
-    LayoutInflater.from(context).inflate(R.Layout.layout_order_tracking_status, this);
+    LayoutInflater.from(context).inflate(R.layout.layout_order_tracking_status, this);
 
     itemList = new ArrayList<>();
     itemList.add(
@@ -139,12 +139,12 @@ public class OrderTrackingView extends ConstraintLayout {
 
     statusIndex = 0;
 
-    boldTypeface = ResourcesCompat.getFont(context, R.FontRes.nunito_bold);
-    regularTypeface = ResourcesCompat.getFont(context, R.FontRes.nunito_regular);
+    boldTypeface = ResourcesCompat.getFont(context, R.font.nunito_bold);
+    regularTypeface = ResourcesCompat.getFont(context, R.font.nunito_regular);
 
-    selectedColor = ContextCompat.getColor(context, R.ColorRes.colorSuccess);
-    unselectedColorPrimary = ContextCompat.getColor(context, R.ColorRes.text_base);
-    unselectedColorSecondary = ContextCompat.getColor(context, R.ColorRes.text_light);
+    selectedColor = ContextCompat.getColor(context, R.color.colorSuccess);
+    unselectedColorPrimary = ContextCompat.getColor(context, R.color.text_base);
+    unselectedColorSecondary = ContextCompat.getColor(context, R.color.text_light);
   }
 
   // The origin of an order is told by the first character of its id
@@ -164,9 +164,9 @@ public class OrderTrackingView extends ConstraintLayout {
 
     // A cancelled status is recognised only by its title matching the localized string, so the
     // title must come from that same resource.
-    if (orderStatus.getTitle().equals(getContext().getString(R.StringRes.ot_status_cancelada_flow))){
+    if (orderStatus.getTitle().equals(getContext().getString(R.string.ot_status_cancelada_flow))){
       holder.icon.setImageResource(
-              R.DrawableRes.ic_nav_check_circle_canceled_order);
+              R.drawable.ic_nav_check_circle_canceled_order);
     }
 
     if(holder.action != null ){
@@ -229,9 +229,9 @@ public class OrderTrackingView extends ConstraintLayout {
     StatusHolder holder = itemList.get(index);
 
     if (holder != null) {
-      holder.title.setTextColor(ContextCompat.getColor(getContext(), R.ColorRes.text_base));
+      holder.title.setTextColor(ContextCompat.getColor(getContext(), R.color.text_base));
       holder.title.setTypeface(boldTypeface);
-      holder.date.setTextColor(ContextCompat.getColor(getContext(), R.ColorRes.text_base));
+      holder.date.setTextColor(ContextCompat.getColor(getContext(), R.color.text_base));
     }
   }
 
@@ -263,7 +263,7 @@ public class OrderTrackingView extends ConstraintLayout {
         tempHolder.date.setTextColor(selectedColor);
         tempHolder.storePickupZone.setTypeface(regularTypeface);
         tempHolder.storePickupZone.setTextColor(selectedColor);
-        tempHolder.icon.setImageResource(R.DrawableRes.ic_nav_check_circle_order_refactor);
+        tempHolder.icon.setImageResource(R.drawable.ic_nav_check_circle_order_refactor);
         tempHolder.date.setVisibility(VISIBLE);
 
         if(tempHolder.action != null) tempHolder.action.setVisibility(GONE);
@@ -281,9 +281,9 @@ public class OrderTrackingView extends ConstraintLayout {
 
         // A retry keeps the small check icon on the current step instead of the big one.
         if(isButtonRetry) {
-          tempHolder.icon.setImageResource(R.DrawableRes.ic_nav_check_circle_order_refactor);
+          tempHolder.icon.setImageResource(R.drawable.ic_nav_check_circle_order_refactor);
         } else {
-          tempHolder.icon.setImageResource(R.DrawableRes.ic_nav_check_circle_big_order_refactor);
+          tempHolder.icon.setImageResource(R.drawable.ic_nav_check_circle_big_order_refactor);
         }
 
         tempHolder.date.setVisibility(VISIBLE);
@@ -309,12 +309,12 @@ public class OrderTrackingView extends ConstraintLayout {
         tempHolder.title.setTypeface(regularTypeface);
         tempHolder.title.setTextColor(unselectedColorSecondary);
 
-        if(tempHolder.title.getText().toString().equals(getContext().getString(R.StringRes.ot_status_cancelada_flow))){
+        if(tempHolder.title.getText().toString().equals(getContext().getString(R.string.ot_status_cancelada_flow))){
           tempHolder.icon.setImageResource(
-                  R.DrawableRes.ic_nav_check_circle_canceled_order);
+                  R.drawable.ic_nav_check_circle_canceled_order);
         } else {
           tempHolder.icon.setImageResource(
-                  R.DrawableRes.ic_nav_check_circle_unselected_order);
+                  R.drawable.ic_nav_check_circle_unselected_order);
         }
         tempHolder.date.setVisibility(VISIBLE);
         if(tempHolder.action != null) tempHolder.action.setVisibility(GONE);
@@ -330,7 +330,7 @@ public class OrderTrackingView extends ConstraintLayout {
         itemList.get(i - 1).separator.setBackgroundColor(
             ContextCompat.getColor(
                 getContext(),
-                i <= index ? R.ColorRes.colorSuccess : R.ColorRes.colorNeutralFour
+                i <= index ? R.color.colorSuccess : R.color.colorNeutralFour
             )
         );
       }

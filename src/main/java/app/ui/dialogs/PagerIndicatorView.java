@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Draws one drawable per adapter page, minus the start and end offsets, laid out in a centered

@@ -30,7 +30,7 @@ public class RegisterErrorDialog extends Dialog {
   private RegisterDialogListener listener;
 
   public RegisterErrorDialog(Context context, RegisterDialogListener listener) {
-    super(context, R.StyleRes.CustomHomeCenterDialogTheme);
+    super(context, R.style.CustomHomeCenterDialogTheme);
     this.context = context;
     // The listener is not null checked; a null listener only fails when continue is tapped.
     this.listener = listener;
@@ -70,7 +70,7 @@ public class RegisterErrorDialog extends Dialog {
     wlp.dimAmount = 0.25f;
     getWindow().setAttributes(wlp);
 
-    setContentView(R.Layout.company_register_error_data_nit_dialog);
+    setContentView(R.layout.company_register_error_data_nit_dialog);
     // Binding has to come after setContentView so the bound ids can be found.
     ButterKnife.bind(this);
   }

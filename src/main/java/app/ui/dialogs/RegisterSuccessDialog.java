@@ -28,7 +28,7 @@ public class RegisterSuccessDialog extends Dialog {
 
   public RegisterSuccessDialog(Context context) {
     // The context is stored but not used by the code in this class.
-    super(context, R.StyleRes.CustomHomeCenterDialogTheme);
+    super(context, R.style.CustomHomeCenterDialogTheme);
     this.context = context;
   }
 
@@ -65,7 +65,7 @@ public class RegisterSuccessDialog extends Dialog {
     wlp.dimAmount = 0.25f;
     getWindow().setAttributes(wlp);
 
-    setContentView(R.Layout.company_register_success_registration_bill_dialog);
+    setContentView(R.layout.company_register_success_registration_bill_dialog);
     // Binding must follow setContentView, because the views are looked up in the decor view.
     ButterKnife.bind(this);
   }

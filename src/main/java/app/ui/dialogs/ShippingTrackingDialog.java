@@ -16,7 +16,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.order.dto.DeliveryTracking;
 import app.order.dto.TrackingEvent;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Custom dialog shown up to display data returned from shipping tracking service

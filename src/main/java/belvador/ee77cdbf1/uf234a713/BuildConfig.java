@@ -1,6 +1,6 @@
 package belvador.ee77cdbf1.uf234a713;
 
-import support.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

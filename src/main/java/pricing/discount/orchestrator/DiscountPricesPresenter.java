@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class DiscountPricesPresenter extends UpdateTracker implements PaymentRule {
 

@@ -26,7 +26,7 @@ import app.store.model.Quote;
 import app.store.model.CartItem2;
 import app.store.model.Product2;
 import app.store.model.PriceInfo;
-import com.callemex.shop.app.ConnectivityChecker;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseModel2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
@@ -37,7 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import support.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Sends the products of a quote to the shopping cart and reports totals or limit errors on the
@@ -184,9 +184,9 @@ public class AddToCartPresenter extends BaseModel2 {
                                         args);
 
                                 String lastAction = StringDecoder.decode("71119");
-                                ConnectivityChecker.Companion.setTimeLastActionNR(lastAction);
-                                SharedPreferences prefs = ConnectivityChecker.Companion.getInstance()
-                                        .getSharedPreferences(ConnectivityChecker.Companion.getInstance().getPackageName(), 0);
+                                AppContext.Companion.setTimeLastActionNR(lastAction);
+                                SharedPreferences prefs = AppContext.Companion.getInstance()
+                                        .getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), 0);
                                 String marker = StringDecoder.decode("71118");
                                 Map<String, Object> addMap = new HashMap<>();
                                 addMap.put(StringDecoder.decode("71141"), lastAction);

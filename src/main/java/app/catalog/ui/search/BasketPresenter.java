@@ -44,7 +44,7 @@ import com.store.mobile.app.common.base.BaseModel2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;

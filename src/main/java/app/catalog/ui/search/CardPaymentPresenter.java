@@ -15,7 +15,7 @@ import com.store.mobile.app.common.base.BaseModel2;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
-import support.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Creates a card enrolment and posts either the redirect link or an error result on the bus.

@@ -8,7 +8,7 @@ import com.google.common.collect.Iterables;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.ConnectivityChecker;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseModel2;
 import app.client.api.net.rest.v1.common.search.category.CategoryTree;
 import com.callemex.mobile.app.data.api.ResponseCallback;
@@ -25,7 +25,7 @@ import java.util.Stack;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds a stack of category pages for navigation; the top of categoriesStack is the page on
@@ -124,7 +124,7 @@ public class CategoryPresenter extends BaseModel2
                         }));
 
                         CategoryGroup categoryGroup = new CategoryGroup()
-                                .setTitle(ConnectivityChecker.Companion.getStr(R.string.categories))
+                                .setTitle(AppContext.Companion.getStr(R.string.categories))
                                 .setCategoriesRealmObjectList(categoryRealmList);
                         // Pushed before any drill-down so going back from the inner page lands on
                         // the root list.

@@ -181,7 +181,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * This presenter builds reservations, orders and payment requests from the shared CheckoutSession

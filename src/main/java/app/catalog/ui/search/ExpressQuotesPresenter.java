@@ -16,7 +16,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Loads express quotes, keeps them for filtering, and posts the category names found in them.

@@ -21,7 +21,7 @@ import com.callemex.app.catalog.common.enums.ContentType;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class IdeasPresenter extends BasePresenter {
 

@@ -16,7 +16,7 @@ import com.callemex.shopping.app.domain.event.CocreatorDeletedEvent;
 import app.checkout.model.ListResponseHolder;
 import app.store.model.ShoppingListPermission;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds one shared list and reports results of list calls to the bus; callers read the current

@@ -21,7 +21,7 @@ import com.callemex.shopping.app.domain.event.NewListErrorEvent;
 import app.checkout.model.ProductUpdatedEvent;
 import app.store.model.ProductItem;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Edits a shared list: creates lists, renames them and updates a product comment; each result is

@@ -28,7 +28,7 @@ import com.callemex.app.catalog.common.presenter.BasePresenter;
 
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class OrderTrackingPresenter2 extends BasePresenter {
 

@@ -10,7 +10,7 @@ import app.login.model.dto.password.PasswordPolicy;
 import app.login.model.dto.password.PasswordError;
 import com.store.mobile.app.common.base.BaseModel2;
 
-import com.shop.mobile.app.util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Changes the Firebase password; results are reported only through bus events.

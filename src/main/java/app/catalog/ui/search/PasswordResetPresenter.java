@@ -4,13 +4,13 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseAuthInvalidUserException;
 import com.squareup.otto.Bus;
 
-import com.callemex.mobile.app.ConnectivityChecker;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseModel2;
 import app.checkout.model.PasswordResetUserNotFound;
 import app.checkout.model.Rating;
 import app.checkout.model.ConflictMessage;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PasswordResetPresenter extends BaseModel2 {
 
@@ -26,7 +26,7 @@ public class PasswordResetPresenter extends BaseModel2 {
      */
     public void requestPassword(String emailAddress) {
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-        if (!ConnectivityChecker.Companion.getInstance().isOnline()) {
+        if (!AppContext.Companion.getInstance().isOnline()) {
             bus.post(new ConflictMessage(-6, 0,StringDecoder.decode("70348")));
             return;
         }

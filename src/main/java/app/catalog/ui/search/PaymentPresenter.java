@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import text.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the last address and card lists loaded from the backend and reports each load result on

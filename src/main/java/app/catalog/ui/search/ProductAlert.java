@@ -12,7 +12,7 @@ import com.shop.mobile.app.events.bus.AvailabilityAlertCreatedEvent;
 import com.shop.mobile.app.events.bus.AvailabilityAlertFailedEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 
-import com.shop.mobile.app.util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Model for an availability alert on one product; alert outcomes go back to subscribers as bus

@@ -23,7 +23,7 @@ import app.search.product2.ProductSearchService;
 
 import javax.annotation.Nullable;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Loads stock, shelf location and badge data for one product and posts results as events.

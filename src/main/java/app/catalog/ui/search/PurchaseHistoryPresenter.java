@@ -41,7 +41,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the raw purchase history, the filter and sort choices, and posts results of purchase,

@@ -162,7 +162,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class QuickBuyCheckoutManager extends BaseModel2 {
 

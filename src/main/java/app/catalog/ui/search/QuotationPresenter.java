@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import lib.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds one express quotation: it loads the quoted SKUs for an area, splits them into products the

@@ -29,7 +29,7 @@ import com.store.mobile.app.common.base.BaseModel2;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Posts quotation results on the Otto bus: QuotationsLoadedEvent after a list load,

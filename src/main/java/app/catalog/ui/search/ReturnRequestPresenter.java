@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import text.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Builds a return order from the current user and the purchase held in PurchaseSession. The user

@@ -25,7 +25,7 @@ import app.search.product2.ProductSearchService;
 import app.catalyst.model.PageQuery;
 import com.store.mobile.app.domain.model.FilterSearch;
 import app.store.model.SearchRequest;
-import com.store.mobile.app.ConnectivityChecker;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseModel2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.QueryStrings;
@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import strings.decoding.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter responsible for search actions, trigger event to activities / fragments as result.
@@ -184,7 +184,7 @@ public class SearchPresenter extends BaseModel2 {
                         if (!StringDecoder.decode("70889").equals(searchSource)) {
                             Map<String, Object> eventValues = new HashMap<>();
                             eventValues.put(eventValue, searchString);
-                            AppsFlyerLib.getInstance().logEvent(ConnectivityChecker.Companion.getInstance(), eventName, eventValues);
+                            AppsFlyerLib.getInstance().logEvent(AppContext.Companion.getInstance(), eventName, eventValues);
 
                             AnalyticsEvents.logEvent(eventName, new Pair<>(eventValue, searchString));
                         }
@@ -301,7 +301,7 @@ public class SearchPresenter extends BaseModel2 {
                         if (!"voice".equals(searchSource)) {
                             Map<String, Object> eventValues = new HashMap<>();
                             eventValues.put(StringDecoder.decode("70986"), searchString);
-                            AppsFlyerLib.getInstance().logEvent(ConnectivityChecker.Companion.getInstance(), eventName, eventValues);
+                            AppsFlyerLib.getInstance().logEvent(AppContext.Companion.getInstance(), eventName, eventValues);
 
                             AnalyticsEvents.logEvent(eventName);
                         }

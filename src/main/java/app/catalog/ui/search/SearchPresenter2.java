@@ -51,7 +51,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SearchPresenter2 extends BaseModel2 {
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ShoppingListsPresenter extends BaseModel2 {
 

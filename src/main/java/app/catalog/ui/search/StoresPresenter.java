@@ -14,7 +14,7 @@ import com.store.mobile.app.common.base.BaseModel2;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class StoresPresenter extends BaseModel2 {
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SytePhotoSearchPresenter extends BaseModel2 {
 

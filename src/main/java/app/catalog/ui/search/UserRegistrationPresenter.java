@@ -17,7 +17,7 @@ import com.store.mobile.app.common.base.BaseModel2;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the navigation origin, token and NIT flag for the registration screen, and sends the

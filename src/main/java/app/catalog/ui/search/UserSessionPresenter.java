@@ -8,7 +8,7 @@ import app.data.realmentities.StoreEntity;
 import app.data.realmentities.UserEntity;
 import app.api.repository.StoreRepository;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Reads the logged-in user and selected store for the search screen; nothing here posts to the

@@ -27,7 +27,7 @@ import com.store.mobile.app.domain.model.StoreAddress;
 import com.store.mobile.app.common.base.ActivityBusPoster;
 import com.shop.mobile.app.common.utils.BusProvider;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 

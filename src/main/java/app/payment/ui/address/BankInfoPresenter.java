@@ -12,7 +12,7 @@ import pse.PseQueryRequest;
 import com.shop.mobile.app.feature.events.checkout.payment.banks.PseBankListEvent;
 import com.store.mobile.app.common.base.ActivityBusPoster;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presents bank information for payment

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PaymentMethodsPresenter extends ActivityBusPoster {
 
@@ -329,31 +329,31 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
    */
   public void generateMethods(boolean card, boolean bonusButton) {
     mMethods.add(
-        new CardOption().setName(R.StringRes.name_card_credit_payu)
-            .setDescription(R.StringRes.description_card_credit)
+        new CardOption().setName(R.string.name_card_credit_payu)
+            .setDescription(R.string.description_card_credit)
             .setId(2)
             .setEnabled(creditCardLimit)
-            .setIcon(R.DrawableRes.ic_all_cards));
+            .setIcon(R.drawable.ic_all_cards));
 
-    mMethods.add(new CardOption().setName(R.StringRes.name_card_credit_cmr)
-            .setDescription(R.StringRes.description_cards_cmr)
+    mMethods.add(new CardOption().setName(R.string.name_card_credit_cmr)
+            .setDescription(R.string.description_cards_cmr)
             .setId(1)
             .setEnabled(CMRLimit)
-            .setIcon(R.DrawableRes.ic_promo_cmr));
+            .setIcon(R.drawable.ic_promo_cmr));
 
     mMethods.add(
-        new CardOption().setName(R.StringRes.name_pay_pse).setDescription(R.StringRes.description_pay_pse)
+        new CardOption().setName(R.string.name_pay_pse).setDescription(R.string.description_pay_pse)
             .setId(7)
-            .setEnabled(PSELimit).setIcon(R.DrawableRes.logo_pse));
+            .setEnabled(PSELimit).setIcon(R.drawable.logo_pse));
 
     if (bonusButton) {
       FirebaseRemoteConfigImpl firebaseRemoteConfig = new FirebaseRemoteConfigImpl();
       if (firebaseRemoteConfig.getEnablePaymentMethodRepayment()) {
         mMethods.add(
-            new CardOption().setName(R.StringRes.name_pay_bonus)
-                .setDescription(R.StringRes.description_pay_bonus)
+            new CardOption().setName(R.string.name_pay_bonus)
+                .setDescription(R.string.description_pay_bonus)
                 .setId(9)
-                .setEnabled(true).setIcon(R.DrawableRes.ic_money_return_purchase));
+                .setEnabled(true).setIcon(R.drawable.ic_money_return_purchase));
       }
     }
 
@@ -367,8 +367,8 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
           if (CheckoutSession.getInstance().getCuponesGlobal() == null
               && CheckoutSession.getInstance().getCuponesGlobal().getCuponId().isEmpty()) {
             mMethods.add(
-                new CardOption().setName(R.StringRes.name_pay_store)
-                    .setDescription(R.StringRes.description_pay_store)
+                new CardOption().setName(R.string.name_pay_store)
+                    .setDescription(R.string.description_pay_store)
                     .setId(0)
                     .setEnabled(true));
           }
@@ -376,8 +376,8 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
           // The store payment option is added only when there is no global coupon.
           if (CheckoutSession.getInstance().getCuponesGlobal() == null) {
             mMethods.add(
-                new CardOption().setName(R.StringRes.name_pay_store)
-                    .setDescription(R.StringRes.description_pay_store)
+                new CardOption().setName(R.string.name_pay_store)
+                    .setDescription(R.string.description_pay_store)
                     .setId(0)
                     .setEnabled(true));
           }
@@ -388,16 +388,16 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
       if (getEfectyPaymentMethodEnableUseCase.getEfectyPaymentMethodEnabled()
           && CheckoutSession.getInstance().getCuponesGlobal() == null) {
         mMethods.add(
-            new CardOption().setName(R.StringRes.name_pay_banks)
-                .setDescription(R.StringRes.description_pay_banks)
+            new CardOption().setName(R.string.name_pay_banks)
+                .setDescription(R.string.description_pay_banks)
                 .setId(3).setEnabled(true));
       }
 
       // Pay upon delivery needs both the card flag and no global coupon.
       if (card && CheckoutSession.getInstance().getCuponesGlobal() == null) {
         mMethods.add(
-            new CardOption().setName(R.StringRes.name_pay_upon_delivery)
-                .setDescription(R.StringRes.description_pay_upon_delivery)
+            new CardOption().setName(R.string.name_pay_upon_delivery)
+                .setDescription(R.string.description_pay_upon_delivery)
                 .setId(4)
                 .setEnabled(card));
       }
@@ -410,31 +410,31 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
    */
   public void generateMethodsFpay(boolean card, boolean bonusButton, boolean paymentForSelf) {
     mMethods.add(
-        new CardOption().setName(R.StringRes.name_card_credit)
-            .setDescription(R.StringRes.description_card_credit)
+        new CardOption().setName(R.string.name_card_credit)
+            .setDescription(R.string.description_card_credit)
             .setId(2)
             .setEnabled(creditCardLimit)
-            .setIcon(R.DrawableRes.ic_all_cards));
+            .setIcon(R.drawable.ic_all_cards));
 
     mMethods.add(
-        new CardOption().setName(R.StringRes.name_card_debit)
-            .setDescription(R.StringRes.description_card_debit)
+        new CardOption().setName(R.string.name_card_debit)
+            .setDescription(R.string.description_card_debit)
             .setId(11)
             .setEnabled(debitCardLimit)
-            .setIcon(R.DrawableRes.ic_debit_card));
+            .setIcon(R.drawable.ic_debit_card));
 
     mMethods.add(
-        new CardOption().setName(R.StringRes.name_card_credit_cmr)
-            .setDescription(R.StringRes.description_cards_cmr)
+        new CardOption().setName(R.string.name_card_credit_cmr)
+            .setDescription(R.string.description_cards_cmr)
             .setId(1)
             .setEnabled(falabellaLimit)
-            .setIcon(R.DrawableRes.ic_promo_cmr));
+            .setIcon(R.drawable.ic_promo_cmr));
 
     mMethods.add(
-        new CardOption().setName(R.StringRes.name_card_debit_cmr)
-            .setDescription(R.StringRes.description_cards_cmr)
+        new CardOption().setName(R.string.name_card_debit_cmr)
+            .setDescription(R.string.description_cards_cmr)
             .setId(10)
-            .setEnabled(CMRLimit).setIcon(R.DrawableRes.ic_debit_card_cmr));
+            .setEnabled(CMRLimit).setIcon(R.drawable.ic_debit_card_cmr));
 
     FirebaseRemoteConfigImpl firebaseRemoteConfig = new FirebaseRemoteConfigImpl();
     boolean paymentMethodRepaymentEnable;
@@ -444,19 +444,19 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
     if (!paymentForSelf) {
       paymentMethodRepaymentEnable = firebaseRemoteConfig.getEnablePaymentMethodRepayment();
       mMethods.add(
-          new CardOption().setName(R.StringRes.name_pay_pse)
-          .setDescription(R.StringRes.description_pay_pse)
+          new CardOption().setName(R.string.name_pay_pse)
+          .setDescription(R.string.description_pay_pse)
           .setId(7).setEnabled(PSELimit)
-          .setIcon(R.DrawableRes.logo_pse));
+          .setIcon(R.drawable.logo_pse));
     } else {
       paymentMethodRepaymentEnable = firebaseRemoteConfig.getEnablePaymentMethodRepaymentEyP();
     }
 
     if (bonusButton && paymentMethodRepaymentEnable) {
-      mMethods.add(new CardOption().setName(R.StringRes.name_pay_bonus)
-          .setDescription(R.StringRes.description_pay_bonus)
+      mMethods.add(new CardOption().setName(R.string.name_pay_bonus)
+          .setDescription(R.string.description_pay_bonus)
           .setId(9)
-          .setEnabled(true).setIcon(R.DrawableRes.ic_money_return_purchase));
+          .setEnabled(true).setIcon(R.drawable.ic_money_return_purchase));
     }
 
     CheckoutSession.getInstance().getCuponesGlobal();
@@ -467,8 +467,8 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
         if (paymentForSelf) {
           if (FendeMexManager.getInstance().isStorePaymentMethodEnabled()) {
             mMethods.add(
-                new CardOption().setName(R.StringRes.name_cashier_payment)
-                    .setDescription(R.StringRes.description_cashier_payment)
+                new CardOption().setName(R.string.name_cashier_payment)
+                    .setDescription(R.string.description_cashier_payment)
                     .setId(0)
                     .setEnabled(true));
           }
@@ -477,15 +477,15 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
               && !CheckoutSession.getInstance().getCuponesGlobal().isApply()) {
             if (CheckoutSession.getInstance().getCuponesGlobal() == null
                 && CheckoutSession.getInstance().getCuponesGlobal().getCuponId().isEmpty()) {
-              mMethods.add(new CardOption().setName(R.StringRes.name_pay_store)
-                  .setDescription(R.StringRes.description_pay_store)
+              mMethods.add(new CardOption().setName(R.string.name_pay_store)
+                  .setDescription(R.string.description_pay_store)
                   .setId(0)
                   .setEnabled(true));
             }
           } else {
             if (CheckoutSession.getInstance().getCuponesGlobal() == null) {
-              mMethods.add(new CardOption().setName(R.StringRes.name_pay_store)
-                  .setDescription(R.StringRes.description_pay_store)
+              mMethods.add(new CardOption().setName(R.string.name_pay_store)
+                  .setDescription(R.string.description_pay_store)
                   .setId(0)
                   .setEnabled(true));
             }
@@ -498,14 +498,14 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
       if (!paymentForSelf && getEfectyPaymentMethodEnableUseCase.getEfectyPaymentMethodEnabled() &&
           CheckoutSession.getInstance().getCuponesGlobal() == null) {
         mMethods.add(
-            new CardOption().setName(R.StringRes.name_pay_banks)
-                .setDescription(R.StringRes.description_pay_banks)
+            new CardOption().setName(R.string.name_pay_banks)
+                .setDescription(R.string.description_pay_banks)
                 .setId(3).setEnabled(true));
       }
 
       if (card && CheckoutSession.getInstance().getCuponesGlobal() == null) {
-        mMethods.add(new CardOption().setName(R.StringRes.name_pay_upon_delivery)
-            .setDescription(R.StringRes.description_pay_upon_delivery)
+        mMethods.add(new CardOption().setName(R.string.name_pay_upon_delivery)
+            .setDescription(R.string.description_pay_upon_delivery)
             .setId(4)
             .setEnabled(card));
       }
@@ -519,24 +519,24 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
   public void generateMethodsScanGo(boolean creditCard, boolean bonusButton) {
     if (FendeMexManager.getInstance().isPayUPaymentMethodEnabled()) {
       mMethods.add(
-          new CardOption().setName(R.StringRes.name_card_credit_payu)
-              .setDescription(R.StringRes.description_card_credit)
+          new CardOption().setName(R.string.name_card_credit_payu)
+              .setDescription(R.string.description_card_credit)
               .setId(2).setEnabled(creditCardLimit)
-              .setIcon(R.DrawableRes.ic_all_cards));
+              .setIcon(R.drawable.ic_all_cards));
 
       mMethods.add(
-          new CardOption().setName(R.StringRes.name_card_credit_cmr)
-              .setDescription(R.StringRes.description_cards_cmr)
+          new CardOption().setName(R.string.name_card_credit_cmr)
+              .setDescription(R.string.description_cards_cmr)
               .setId(1)
-              .setEnabled(CMRLimit).setIcon(R.DrawableRes.ic_promo_cmr));
+              .setEnabled(CMRLimit).setIcon(R.drawable.ic_promo_cmr));
     }
 
     if (getCashPaymentMethodEnableUseCase.getCashPaymentMethodEnable()) {
       if (FendeMexManager.getInstance().isStorePaymentMethodEnabled()) {
         mMethods.add(
           new CardOption()
-              .setName(R.StringRes.name_cashier_payment)
-              .setDescription(R.StringRes.description_cashier_payment)
+              .setName(R.string.name_cashier_payment)
+              .setDescription(R.string.description_cashier_payment)
               .setId(0)
               .setEnabled(true));
       }
@@ -547,11 +547,11 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
       if (firebaseRemoteConfig.getEnablePaymentMethodRepaymentEyP()) {
         mMethods.add(
             new CardOption()
-                .setName(R.StringRes.name_repayment_method)
-                .setDescription(R.StringRes.name_repayment_method_description)
+                .setName(R.string.name_repayment_method)
+                .setDescription(R.string.name_repayment_method_description)
                 .setId(9)
                 .setEnabled(true)
-                .setIcon(R.DrawableRes.ic_money_return_purchase));
+                .setIcon(R.drawable.ic_money_return_purchase));
       }
     }
   }
@@ -565,39 +565,39 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
     if (CheckoutSession.getInstance().getPaymentGateway()
         .equals(StringDecoder.decode("70601"))) {
       // In this branch, debit (id 11) is gated by creditCardLimit, not debitCardLimit.
-      mMethods.add(new CardOption().setName(R.StringRes.name_card_credit)
-          .setDescription(R.StringRes.description_card_credit)
+      mMethods.add(new CardOption().setName(R.string.name_card_credit)
+          .setDescription(R.string.description_card_credit)
           .setId(2).setEnabled(creditCardLimit)
-          .setIcon(R.DrawableRes.ic_all_cards));
+          .setIcon(R.drawable.ic_all_cards));
 
       mMethods.add(
-          new CardOption().setName(R.StringRes.name_card_debit)
-              .setDescription(R.StringRes.description_card_debit)
+          new CardOption().setName(R.string.name_card_debit)
+              .setDescription(R.string.description_card_debit)
               .setId(11)
               .setEnabled(creditCardLimit)
-              .setIcon(R.DrawableRes.ic_debit_card));
+              .setIcon(R.drawable.ic_debit_card));
 
       mMethods.add(
-          new CardOption().setName(R.StringRes.name_pay_pse).setDescription(R.StringRes.description_pay_pse)
+          new CardOption().setName(R.string.name_pay_pse).setDescription(R.string.description_pay_pse)
               .setId(7).setEnabled(PSELimit)
-              .setIcon(R.DrawableRes.logo_pse));
+              .setIcon(R.drawable.logo_pse));
     } else {
       //search if was payu
       if (isPayU) {
-        mMethods.add(new CardOption().setName(R.StringRes.name_card_credit_payu)
-            .setDescription(R.StringRes.description_card_credit)
+        mMethods.add(new CardOption().setName(R.string.name_card_credit_payu)
+            .setDescription(R.string.description_card_credit)
             .setId(2).setEnabled(creditCardLimit)
-            .setIcon(R.DrawableRes.ic_all_cards));
+            .setIcon(R.drawable.ic_all_cards));
       } else {
-        mMethods.add(new CardOption().setName(R.StringRes.name_card_credit)
-            .setDescription(R.StringRes.description_card_credit)
+        mMethods.add(new CardOption().setName(R.string.name_card_credit)
+            .setDescription(R.string.description_card_credit)
             .setId(2).setEnabled(creditCardLimit)
-            .setIcon(R.DrawableRes.ic_all_cards));
+            .setIcon(R.drawable.ic_all_cards));
 
         mMethods.add(
-            new CardOption().setName(R.StringRes.name_pay_pse).setDescription(R.StringRes.description_pay_pse)
+            new CardOption().setName(R.string.name_pay_pse).setDescription(R.string.description_pay_pse)
                 .setId(7).setEnabled(PSELimit)
-                .setIcon(R.DrawableRes.logo_pse));
+                .setIcon(R.drawable.logo_pse));
       }
     }
   }

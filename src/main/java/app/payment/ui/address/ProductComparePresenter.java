@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Handles compare product UI logic

@@ -32,7 +32,7 @@ import com.shop.mobile.app.common.utils.CheckoutSession;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for checkout shipping options: requests delivery and pickup modalities for the current

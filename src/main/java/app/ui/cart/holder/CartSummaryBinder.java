@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Fills the view fields of a ListSummaryViewHolder from the given layout and clears them again in

@@ -33,10 +33,10 @@ public class CategorySecondLevelViewHolder extends CategoriesAdapter.CategoryVie
         // because the request's own error overrides the default one.
         Glide.with(context)
                 .setDefaultRequestOptions(new RequestOptions()
-                        .placeholder(R.DrawableRes.img_placeholder)
-                        .error(R.DrawableRes.img_placeholder))
+                        .placeholder(R.drawable.img_placeholder)
+                        .error(R.drawable.img_placeholder))
                 .load(getCategoryPicture())
-                .error(R.DrawableRes.img_image_not_found)
+                .error(R.drawable.img_image_not_found)
                 .into(ivCategoriesSecondLevel);
     }
 }

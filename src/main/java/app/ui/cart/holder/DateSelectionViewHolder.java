@@ -16,7 +16,7 @@ import app.shipping.wrapper.DateRange;
 import app.ui.catalog.DateAdapter;
 import com.shop.mobile.app.common.utils.FormatUtils;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * One selectable delivery date in the date list; the adapter decides which holder shows as

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the delivery step views and the two button click listeners. Keeping the clicked views lets

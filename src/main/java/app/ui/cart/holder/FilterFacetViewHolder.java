@@ -26,7 +26,7 @@ import app.catalog.response.model.facet.Facet;
 import app.catalog.response.model.facet.FilterValue;
 import app.ui.catalog.FacetAdapter;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows one facet as a wrap-around grid of selectable tags, clipped to three rows with a button
@@ -76,7 +76,7 @@ public class FilterFacetViewHolder extends RecyclerView.ViewHolder {
             flSearchFiltersContainer.setVisibility(View.VISIBLE);
             btnSearchFilterExpandCollapse.setVisibility(View.VISIBLE);
             btnSearchFilterExpandCollapse.setText(getExpandCollapseMessage(facet.getDisplayName(), true));
-            btnSearchFilterExpandCollapse.setCompoundDrawablesWithIntrinsicBounds(null, null, AppContext.Companion.getRes().getDrawable(R.DrawableRes.ic_nav_keyboard_arrow), null);
+            btnSearchFilterExpandCollapse.setCompoundDrawablesWithIntrinsicBounds(null, null, AppContext.Companion.getRes().getDrawable(R.drawable.ic_nav_keyboard_arrow), null);
         } else {
             heightCollapsed = DisplayUtils.dpToPixels(46) * flSearchFiltersContainer.getFlexLines().size() + DisplayUtils.dpToPixels(4);
             ViewGroup.LayoutParams params = flSearchFiltersContainer.getLayoutParams();
@@ -99,19 +99,19 @@ public class FilterFacetViewHolder extends RecyclerView.ViewHolder {
         final String CATEGORIES_KEY = StringDecoder.decode("69396");
         if (isExpanding) {
             if (displayName.equals(CATEGORIES_KEY)) {
-                return context.getString(R.StringRes.filter_collapsed_categories);
+                return context.getString(R.string.filter_collapsed_categories);
             } else if (displayName.equals(BRAND_KEY)) {
-                return context.getString(R.StringRes.filter_collapsed_brand);
+                return context.getString(R.string.filter_collapsed_brand);
             } else {
-                return context.getString(R.StringRes.filter_collapsed);
+                return context.getString(R.string.filter_collapsed);
             }
         } else {
             if (displayName.equals(CATEGORIES_KEY)) {
-                return context.getString(R.StringRes.filter_expanded_categories);
+                return context.getString(R.string.filter_expanded_categories);
             } else if (displayName.equals(BRAND_KEY)) {
-                return context.getString(R.StringRes.filter_expanded_brand);
+                return context.getString(R.string.filter_expanded_brand);
             } else {
-                return context.getString(R.StringRes.filter_expanded);
+                return context.getString(R.string.filter_expanded);
             }
         }
     }
@@ -119,11 +119,11 @@ public class FilterFacetViewHolder extends RecyclerView.ViewHolder {
     private void setTagSelection(View tagView, boolean selected) {
         TextView tvTagTitle = tagView.findViewById(R.id.tagText);
         if (!selected) {
-            tagView.setBackground(AppContext.Companion.getRes().getDrawable(R.DrawableRes.btn_round_corner_alt));
-            tvTagTitle.setTextColor(AppContext.Companion.getRes().getColor(R.ColorRes.text_base));
+            tagView.setBackground(AppContext.Companion.getRes().getDrawable(R.drawable.btn_round_corner_alt));
+            tvTagTitle.setTextColor(AppContext.Companion.getRes().getColor(R.color.text_base));
         } else {
-            tagView.setBackground(AppContext.Companion.getRes().getDrawable(R.DrawableRes.btn_round_corner_solid));
-            tvTagTitle.setTextColor(AppContext.Companion.getRes().getColor(R.ColorRes.white));
+            tagView.setBackground(AppContext.Companion.getRes().getDrawable(R.drawable.btn_round_corner_solid));
+            tvTagTitle.setTextColor(AppContext.Companion.getRes().getColor(R.color.white));
         }
     }
 
@@ -144,12 +144,12 @@ public class FilterFacetViewHolder extends RecyclerView.ViewHolder {
         heightCollapsed = 0;
         this.facet = facet;
         btnSearchFilterExpandCollapse.setVisibility(View.VISIBLE);
-        btnSearchFilterExpandCollapse.setCompoundDrawablesWithIntrinsicBounds(null, null, AppContext.Companion.getRes().getDrawable(R.DrawableRes.ic_nav_keyboard_arrow), null);
+        btnSearchFilterExpandCollapse.setCompoundDrawablesWithIntrinsicBounds(null, null, AppContext.Companion.getRes().getDrawable(R.drawable.ic_nav_keyboard_arrow), null);
         tvTitle.setText(facet.getDisplayName());
         // Clears tags from an earlier bind before inflating one per filter value.
         flSearchFiltersContainer.removeAllViews();
         for (FilterValue chipsModel : facet.getValues()) {
-            View tagView = LayoutInflater.from(itemView.getContext()).inflate(R.Layout.item_tag_selection, flSearchFiltersContainer, false);
+            View tagView = LayoutInflater.from(itemView.getContext()).inflate(R.layout.item_tag_selection, flSearchFiltersContainer, false);
             tagView.setTag(chipsModel);
             setTagTitle(tagView, chipsModel.getLabel());
             setTagSelection(tagView, chipsModel.isSelected());
@@ -199,13 +199,13 @@ public class FilterFacetViewHolder extends RecyclerView.ViewHolder {
             // expand
             valueAnimator = ValueAnimator.ofInt(heightCollapsed, heightExpanded);
             btnSearchFilterExpandCollapse.setText(getExpandCollapseMessage(facet.getDisplayName(), false));
-            AppContext.Companion.getRes().getDrawable(R.DrawableRes.ic_nav_keyboard_arrow);
-            btnSearchFilterExpandCollapse.setCompoundDrawablesWithIntrinsicBounds(null, null, AppContext.Companion.getRes().getDrawable(R.DrawableRes.ic_expand_less), null);
+            AppContext.Companion.getRes().getDrawable(R.drawable.ic_nav_keyboard_arrow);
+            btnSearchFilterExpandCollapse.setCompoundDrawablesWithIntrinsicBounds(null, null, AppContext.Companion.getRes().getDrawable(R.drawable.ic_expand_less), null);
         } else {
             // collapse
             valueAnimator = ValueAnimator.ofInt(heightExpanded, heightCollapsed);
             btnSearchFilterExpandCollapse.setText(getExpandCollapseMessage(facet.getDisplayName(), true));
-            btnSearchFilterExpandCollapse.setCompoundDrawablesWithIntrinsicBounds(null, null, AppContext.Companion.getRes().getDrawable(R.DrawableRes.ic_nav_keyboard_arrow), null);
+            btnSearchFilterExpandCollapse.setCompoundDrawablesWithIntrinsicBounds(null, null, AppContext.Companion.getRes().getDrawable(R.drawable.ic_nav_keyboard_arrow), null);
         }
 
         valueAnimator.setDuration(300);

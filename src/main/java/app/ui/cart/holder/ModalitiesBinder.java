@@ -15,7 +15,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
 import app.ui.dialogs.IconTextButton;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the fields of a ModalityViewHolder and wires three click targets to its onViewClicked,

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import lib.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Wires up nineteen views of ModalityViewHolder2 and routes clicks on five of them to a single

@@ -29,7 +29,7 @@ import com.callemex.mobile.app.utils.common.listeners.ServiceSelectionListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ModalityViewHolder extends RecyclerView.ViewHolder {
   // Injected views.

@@ -34,7 +34,7 @@ import com.shop.mobile.app.common.utils.FormatUtils;
 
 import java.util.List;
 
-import com.callemex.mobile.app.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Row view for one shipping service in the cart's modality list. It keeps its own promise and date

@@ -18,7 +18,7 @@ import com.shop.mobile.app.common.utils.FormatUtils;
 
 import java.util.List;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds one order line into a summary row: name, price, quantity with a unit label, an optional

@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.IconTextButton;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the views of a ProductListViewHolder list row into the holder's fields and releases them

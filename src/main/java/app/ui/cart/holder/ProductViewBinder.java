@@ -15,7 +15,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.IconTextButton;
 import app.ui.dialogs.StarRatingView;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds and releases the view fields of a ProductViewHolder using ButterKnife's required-view

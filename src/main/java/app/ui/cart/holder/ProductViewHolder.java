@@ -16,7 +16,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.ProductEntity;
 import com.shop.mobile.app.common.utils.ImageLoader;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows one product's image, brand, name and quantity in the modalities list.

@@ -28,7 +28,7 @@ import app.ui.catalog.PricesPlpAdapter;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.UiHandler;
 
-import t75635ce7.a8fd7973d.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Row holder for a cart product with a quantity field, +/- buttons and a price-range list;
@@ -137,20 +137,20 @@ public class ProductViewHolder3 extends RecyclerView.ViewHolder {
         // to go below 1.
         if (TextUtils.isEmpty(editable.toString()) ||
             Integer.valueOf(editable.toString()) <= 1) {
-          removeQuantity.setBackgroundResource(R.DrawableRes.circle_neutral_two_color);
-          removeQuantity.setImageResource(R.DrawableRes.ic_remove_neutral_three);
+          removeQuantity.setBackgroundResource(R.drawable.circle_neutral_two_color);
+          removeQuantity.setImageResource(R.drawable.ic_remove_neutral_three);
         } else {
-          removeQuantity.setBackgroundResource(R.DrawableRes.circle_primary_color);
-          removeQuantity.setImageResource(R.DrawableRes.ic_remove_primary);
+          removeQuantity.setBackgroundResource(R.drawable.circle_primary_color);
+          removeQuantity.setImageResource(R.drawable.ic_remove_primary);
         }
         // Disable +
         if (!TextUtils.isEmpty(editable.toString()) &&
             Integer.valueOf(editable.toString()) >= 999) {
-          addQuantity.setBackgroundResource(R.DrawableRes.circle_neutral_two_color);
-          addQuantity.setImageResource(R.DrawableRes.ic_add_neutral_three);
+          addQuantity.setBackgroundResource(R.drawable.circle_neutral_two_color);
+          addQuantity.setImageResource(R.drawable.ic_add_neutral_three);
         } else {
-          addQuantity.setBackgroundResource(R.DrawableRes.circle_primary_color);
-          addQuantity.setImageResource(R.DrawableRes.ic_add_primary);
+          addQuantity.setBackgroundResource(R.drawable.circle_primary_color);
+          addQuantity.setImageResource(R.drawable.ic_add_primary);
         }
         // Empty text stores 0 as the quantity; note editable still holds the pre-replacement text
         // if setText ran above.

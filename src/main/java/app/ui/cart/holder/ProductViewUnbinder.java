@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import lib.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds every view of an idea product row. The add and remove buttons both call the same holder

@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import t75635ce7.a8fd7973d.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds ProductRowViewHolder fields to views found in source; every view is required, so a layout

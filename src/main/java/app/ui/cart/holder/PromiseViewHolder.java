@@ -15,7 +15,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.shipping.wrapper.ServiceOption;
 import app.ui.catalog.PromisesAdapter;
 
-import lib.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Row for one delivery promise. A tap records this row's position in the adapter and redraws the

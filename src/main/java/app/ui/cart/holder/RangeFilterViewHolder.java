@@ -18,7 +18,7 @@ import com.shop.mobile.app.common.utils.FormatUtils;
 
 import java.util.Locale;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Row that shows a numeric range facet with a two-thumb seek bar and builds a new filter query

@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import ee77cdbf1.hb46bcd7f.kde4fde03.a54134fb1.f67db38a0;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import lib.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the range filter views and wires the apply button to the holder; unbind clears the view

@@ -12,7 +12,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds a filter facet row and routes the expand/collapse button to the holder.

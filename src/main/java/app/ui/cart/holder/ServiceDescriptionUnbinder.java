@@ -8,7 +8,7 @@ import butterknife.internal.Utils;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import t75635ce7.a8fd7973d.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the description view of an IdeaServiceViewHolder and clears it on unbind.

@@ -16,7 +16,7 @@ import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import java.util.HashMap;
 import java.util.Map;
 
-import strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Hosts the address manager fragment for create or edit and reports the outcome through the

@@ -34,7 +34,7 @@ import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AddressListPresenter extends BasePresenter {
 
@@ -193,7 +193,7 @@ public class AddressListPresenter extends BasePresenter {
             return;
         }
 
-        Toast.makeText(activity, R.StringRes.error_carga_direcciones, Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, R.string.error_carga_direcciones, Toast.LENGTH_SHORT).show();
         // A failed load closes the screen rather than leaving an empty list behind the toast.
         activity.finish();
     }

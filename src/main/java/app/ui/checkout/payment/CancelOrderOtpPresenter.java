@@ -28,7 +28,7 @@ import com.shop.mobile.app.common.utils.DocumentTypes2;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the security-code step that confirms a return or cancellation, handling code

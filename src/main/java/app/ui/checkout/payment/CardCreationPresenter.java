@@ -18,7 +18,7 @@ import app.payment.ui.CardManagerFragment;
 import com.store.mobile.app.ui.mvp.models.activities.CardCreationModel;
 import app.ui.cart.CardWrapperFragment;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for adding a card: it opens the card manager fragment on creation and reacts to the

@@ -37,7 +37,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.example.store.app.common.utils.DocumentTypes;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the saved-card list. It picks a card source from the remote payment gateway

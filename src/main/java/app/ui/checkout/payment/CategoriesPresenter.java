@@ -18,7 +18,7 @@ import app.ui.cart.CategoriesFragment;
 import app.ui.browse.SearchResultActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 
-import resources.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CategoriesPresenter extends BasePresenter2 {
     private CategoriesModel model;

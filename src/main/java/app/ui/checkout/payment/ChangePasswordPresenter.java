@@ -14,7 +14,7 @@ import app.ui.cart.ChangePasswordScreen;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BasePresenter2;
 
-import strings.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the change-password screen: checks input, starts the change on the model, and
@@ -39,17 +39,17 @@ public class ChangePasswordPresenter extends BasePresenter2 {
         boolean validInput = true;
         if (oldPass.isEmpty()) {
             validInput = false;
-            view.setOldPassError(AppContext.Companion.getStr(R.StringRes.empty_field));
+            view.setOldPassError(AppContext.Companion.getStr(R.string.empty_field));
         }
         if (newPass.isEmpty()) {
             validInput = false;
-            view.setNewPassError(AppContext.Companion.getStr(R.StringRes.register_password_min_length_validation));
+            view.setNewPassError(AppContext.Companion.getStr(R.string.register_password_min_length_validation));
         }
         // Also catches an empty new password, so an empty value sets the same error twice; the
         // check only counts characters, so "abc12" (5) fails and "abc123" (6) passes.
         if (newPass.length() < 6 ) {
             validInput = false;
-            view.setNewPassError(AppContext.Companion.getStr(R.StringRes.register_password_min_length_validation));
+            view.setNewPassError(AppContext.Companion.getStr(R.string.register_password_min_length_validation));
         }
 
         return validInput;
@@ -77,7 +77,7 @@ public class ChangePasswordPresenter extends BasePresenter2 {
         if (view.getActivity() == null) return;
         hideLoadingOverlay();
         Toast.makeText(view.getActivity(),
-                AppContext.Companion.getStr(R.StringRes.password_changed),
+                AppContext.Companion.getStr(R.string.password_changed),
                 Toast.LENGTH_LONG).show();
         closeActivity(Activity.RESULT_OK);
     }

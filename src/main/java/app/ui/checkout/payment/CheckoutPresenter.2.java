@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the checkout payment screen. It builds the analytics payload for the delivery and

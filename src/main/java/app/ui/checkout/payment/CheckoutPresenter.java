@@ -19,7 +19,7 @@ import app.ui.cart.CheckoutFragment;
 import com.squareup.otto.Subscribe;
 import java.util.List;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CheckoutPresenter extends BasePresenter2 {
 

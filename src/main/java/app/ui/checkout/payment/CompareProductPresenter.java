@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the product comparison screen. It shows the comparison fragment at creation and

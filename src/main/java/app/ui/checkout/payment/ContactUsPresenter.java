@@ -17,7 +17,7 @@ import com.shop.mobile.app.ui.checkout.model.impl.ContactUsModel;
 import app.ui.cart.ContactUsScreen;
 import com.store.mobile.app.common.base.BasePresenter2;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the contact screen: mail, phone, follow links and a Facebook page, each opened as

@@ -4,7 +4,7 @@ import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.ui.mvp.models.activities.ContentModel;
 import app.ui.cart.ForgotPasswordScreen;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter that only supplies the analytics screen name; it has no event handlers.

@@ -24,7 +24,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BadgeUtils;
 
-import strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Loads express quotes with category filters, and handles the cart badge and navigation.

@@ -37,7 +37,7 @@ import com.shop.mobile.app.common.utils.CartSession;
 
 import java.util.List;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the express quotation screen. It keeps the available and unavailable product lists

@@ -14,7 +14,7 @@ import app.catalog.ui.search.PurchaseVoucherInfo;
 import com.callemex.mobile.app.ui.mvp.view.impl.ExpressShippingView;
 import com.store.mobile.app.common.base.BasePresenter2;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the purchase result screen. It shows the transaction result fragment and, for

@@ -63,7 +63,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class FendeMexBasketPresenter extends BasePresenter2 {
     private BasketPresenter model;

@@ -28,7 +28,7 @@ import app.ui.cart.ManualInputView;
 
 import java.util.Calendar;
 
-import strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for manual barcode or SKU entry in scan-and-go. It looks products up, adds them to the

@@ -13,7 +13,7 @@ import app.ui.cart.InterestRateFragment;
 import app.search.model.TotalValueHolder;
 import com.store.mobile.app.common.base.BasePresenter2;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the financing screen. It turns the fixed total into a per-installment amount,

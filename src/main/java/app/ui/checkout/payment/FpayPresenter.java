@@ -13,7 +13,7 @@ import app.ui.browse.WebviewAddCardActivity;
 import com.store.mobile.app.ui.mvp.models.activities.FpayModel;
 import app.ui.cart.PayerFormView;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the payer form: it requests a redirect URL, opens it in a web view for result, and

@@ -18,7 +18,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.NavigationHelper;
 import com.shop.mobile.app.common.utils.AppUrl;
 
-import com.example.util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter that handles PhoneActionRequest events from the bus, either starting an intent built

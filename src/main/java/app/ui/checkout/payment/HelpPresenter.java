@@ -4,7 +4,7 @@ import app.catalog.ui.search.SelectionPresenter;
 import app.ui.cart.HelpView;
 import com.store.mobile.app.common.base.BasePresenter2;
 
-import strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class HelpPresenter extends BasePresenter2 {
 

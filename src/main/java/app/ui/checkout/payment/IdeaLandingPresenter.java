@@ -71,7 +71,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class IdeaLandingPresenter extends BasePresenter2 {
 

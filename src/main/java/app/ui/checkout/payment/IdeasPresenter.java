@@ -23,7 +23,7 @@ import com.store.mobile.app.ui.mvp.views.activities.IdeasFragment;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the ideas or services list; model.getType() compared with AppUrl.IDEA or

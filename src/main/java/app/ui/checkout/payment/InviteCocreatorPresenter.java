@@ -12,7 +12,7 @@ import app.catalog.ui.search.CocreatorModel;
 import app.ui.cart.InviteCocreatorScreen;
 import com.store.mobile.app.common.base.BasePresenter2;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for inviting a cocreator by email; it shows an overlay while the request runs.

@@ -22,7 +22,7 @@ import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.io.Serializable;
 
-import resources.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ListsPresenter extends BasePresenter2 {
     private ShoppingListsPresenter model;

@@ -7,7 +7,7 @@ import com.survey.sdk.callback.FormError;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.shop.mobile.app.core.usecase.survey.GetMedalliaAlwaysOnIdUseCase;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Callback for loading a survey form: on both outcomes it clears the presenter's loading overlay,

@@ -8,7 +8,7 @@ import app.ui.cart.FendeMexOnboardingFragment;
 import com.callemex.shopping.app.core.base.BasePresenter;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public class OnboardingPresenter extends BasePresenter {
 

@@ -20,7 +20,7 @@ import app.search.model.SortState;
 
 import java.util.Collections;
 
-import shared.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the sort options screen; it hands the chosen sort back to the calling activity as

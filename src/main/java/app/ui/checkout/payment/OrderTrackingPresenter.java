@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class OrderTrackingPresenter extends BasePresenter2 {
 

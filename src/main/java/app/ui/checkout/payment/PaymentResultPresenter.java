@@ -16,7 +16,7 @@ import app.catalog.ui.search.VoucherPayment;
 import app.ui.cart.ContainerFragment;
 import com.store.mobile.app.common.base.BasePresenter2;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter shown after payment; it embeds the barcode fragment and may ask for an in-app review.

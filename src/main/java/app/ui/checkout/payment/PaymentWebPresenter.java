@@ -10,7 +10,7 @@ import app.ui.cart.BankWebScreen;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
-import strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows the bank web page and closes with a result code that depends on the final response URL.

@@ -24,7 +24,7 @@ import app.ui.cart.PersonalDataView;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
-import shared.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the personal data form; it loads the user, decides between temporal mobile update,

@@ -27,7 +27,7 @@ import com.shop.mobile.app.common.utils.DocumentTypes2;
 import java.util.HashMap;
 import java.util.Map;
 
-import runtime.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the personal-data screen. It loads and updates the user's data through the model
@@ -84,21 +84,21 @@ public class PersonalDataPresenter2 extends BasePresenter2 {
         boolean returnValue = true;
         if(InputValidators.isNameWithValidCharacters(userData.getName())) {
             if (InputValidators.startsWithSpecialPrefix(userData.getName())) {
-                view.setNameError(AppContext.Companion.getStr(R.StringRes.register_only_your_name_validation_2));
+                view.setNameError(AppContext.Companion.getStr(R.string.register_only_your_name_validation_2));
                 returnValue = false;
             }
         } else {
-            view.setNameError(AppContext.Companion.getStr(R.StringRes.register_only_your_name_validation));
+            view.setNameError(AppContext.Companion.getStr(R.string.register_only_your_name_validation));
             returnValue = false;
         }
 
         if(InputValidators.isNameWithValidCharacters(userData.getLastName())) {
             if (InputValidators.startsWithSpecialPrefix(userData.getLastName())) {
-                view.setLastNameError(AppContext.Companion.getStr(R.StringRes.register_only_your_last_name_validation_2));
+                view.setLastNameError(AppContext.Companion.getStr(R.string.register_only_your_last_name_validation_2));
                 returnValue = false;
             }
         } else {
-            view.setLastNameError(AppContext.Companion.getStr(R.StringRes.register_only_your_last_name_validation));
+            view.setLastNameError(AppContext.Companion.getStr(R.string.register_only_your_last_name_validation));
             returnValue = false;
         }
 
@@ -107,7 +107,7 @@ public class PersonalDataPresenter2 extends BasePresenter2 {
                 && userData.getCellphone().length() == 10) {
             correctCellphone = true;
         } else {
-            view.setCellphoneError(AppContext.Companion.getStr(R.StringRes.register_insert_your_celular_validation));
+            view.setCellphoneError(AppContext.Companion.getStr(R.string.register_insert_your_celular_validation));
             correctCellphone = false;
         }
 

@@ -36,7 +36,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Picks a photo from the camera or the gallery, scales and orients it, lets the view crop it,

@@ -38,7 +38,7 @@ import app.ui.browse.SearchResultActivity;
 import app.catalog.ui.search.ProductSearchPresenter;
 import app.ui.cart.AdvancedOptionsView;
 
-import codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the advanced-options panel of one product: fast checkout, compare and

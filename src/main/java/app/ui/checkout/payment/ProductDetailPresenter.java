@@ -20,7 +20,7 @@ import app.catalog.ui.search.MultimediaZoomModel;
 import app.ui.cart.ImageZoomScreen;
 import app.ui.browse.QuickBuyActivity;
 import app.ui.browse.LoginActivity;
-import com.example.mobile.app.ConnectivityChecker;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the product zoom screen; wires add-to-cart and quick-buy callbacks into the view
@@ -64,7 +64,7 @@ public class ProductDetailPresenter extends BasePresenter2 {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Cart sync runs on any activity result, but only when a user is logged in; request and
         // result codes are ignored.
-        if (ConnectivityChecker.Companion.isUserLogged() ){
+        if (AppContext.Companion.isUserLogged() ){
             CartSync.sync();
         }
     }
@@ -168,7 +168,7 @@ public class ProductDetailPresenter extends BasePresenter2 {
         // only when the user is also not logged in; otherwise nothing happens here.
         if(UserStore.getCurrentUser() == null) {
             BusProvider.getInstance().post(new NewUserInfo().setNewUser(false));
-            if(!ConnectivityChecker.Companion.isUserLogged()) {
+            if(!AppContext.Companion.isUserLogged()) {
                 navigate(new NavigationRequest(LoginActivity.class).setRequestCode(300));
                 view.hideLoadingOverlay();
             }
@@ -197,7 +197,7 @@ public class ProductDetailPresenter extends BasePresenter2 {
         model.addToCart();
         if(UserStore.getCurrentUser() == null) {
             BusProvider.getInstance().post(new NewUserInfo().setNewUser(false));
-            if(!ConnectivityChecker.Companion.isUserLogged()) {
+            if(!AppContext.Companion.isUserLogged()) {
                 navigate(new NavigationRequest(LoginActivity.class).setRequestCode(300));
                 hideLoadingOverlay();
             }

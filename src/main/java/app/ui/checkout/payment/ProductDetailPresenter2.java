@@ -95,7 +95,7 @@ import app.ui.browse.LoginActivity;
 import app.ui.browse.SearchResultActivity;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
-import com.callemex.mobile.app.ConnectivityChecker;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import app.search.model.ProductItem;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
@@ -122,7 +122,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the product detail screen. It reacts to bus events posted for this screen and
@@ -481,7 +481,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
             e.printStackTrace();
         }
 
-        if (!ConnectivityChecker.Companion.getInstance().isOnline()) {
+        if (!AppContext.Companion.getInstance().isOnline()) {
             new ConnectionErrorDialog.ConnectionErrorBuilder(view.getActivity()).show();
         } else {
             navigate(new NavigationRequest().setDestination(ShoppingCartActivity.class));
@@ -492,7 +492,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         // update cart
-        if (ConnectivityChecker.Companion.isUserLogged() && CartSync.getupdateCartFlag()) {
+        if (AppContext.Companion.isUserLogged() && CartSync.getupdateCartFlag()) {
             CartSync.syncShoppingCart();
         }
 
@@ -1022,7 +1022,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
 
     @Subscribe
     public void onGotoShoppingCartFromWarrantyExtendedDialogEvent(BaseModelA event) {
-        if (!ConnectivityChecker.Companion.getInstance().isOnline()) {
+        if (!AppContext.Companion.getInstance().isOnline()) {
             new ConnectionErrorDialog.ConnectionErrorBuilder(view.getActivity()).show();
         } else {
             navigate(new NavigationRequest().setDestination(ShoppingCartActivity.class));
@@ -1105,7 +1105,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
                 if (UserStore.getCurrentUser() == null) {
                     BusProvider.getInstance().post(new NewUserInfo().setNewUser(false));
 
-                    if (!ConnectivityChecker.Companion.isUserLogged()) {
+                    if (!AppContext.Companion.isUserLogged()) {
                         navigate(new NavigationRequest(LoginActivity.class).setRequestCode(300));
                         view.hideLoadingOverlay();
                     }
@@ -1142,7 +1142,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
             if (UserStore.getCurrentUser() == null) {
                 BusProvider.getInstance().post(new NewUserInfo().setNewUser(false));
 
-                if (!ConnectivityChecker.Companion.isUserLogged()) {
+                if (!AppContext.Companion.isUserLogged()) {
                     navigate(new NavigationRequest(LoginActivity.class).setRequestCode(300));
                     view.hideLoadingOverlay();
                 }

@@ -16,7 +16,7 @@ import app.catalog.ui.search.ListEditPresenter;
 import app.ui.cart.NewListScreen;
 import com.store.mobile.app.common.base.BasePresenter2;
 
-import shared.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for one screen that creates a list, renames a list or edits a product comment,

@@ -12,7 +12,7 @@ import app.catalog.ui.search.ProductRecommendationPresenter;
 import app.ui.cart.SelectProductView;
 import com.store.mobile.app.common.base.BasePresenter2;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Loads replacement recommendations for one SKU and returns the chosen product to the caller

@@ -45,7 +45,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for a past purchase's detail screen. It loads the detail when the event bus registers

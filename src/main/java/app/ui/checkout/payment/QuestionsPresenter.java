@@ -4,7 +4,7 @@ import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.ui.mvp.models.activities.QuestionsModel;
 import app.ui.cart.FaqFragment;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the questions screen; it fills the view once the bus is registered.

@@ -28,7 +28,7 @@ import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import java.util.HashMap;
 import java.util.Map;
 
-import text.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Quick-buy settings screen; the loading overlay stays until both addresses and cards have

@@ -35,7 +35,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import runtime.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the quotations screen. It lists, saves and downloads quotation PDFs. Screen type 1
@@ -62,7 +62,7 @@ public class QuotePdfPresenter extends BasePresenter2 {
 
     public void showStoragePermissionError() {
         hideLoadingOverlay();
-        Toast.makeText(view.getActivity(), view.getActivity().getString(R.StringRes.storage_permission_message),
+        Toast.makeText(view.getActivity(), view.getActivity().getString(R.string.storage_permission_message),
                 Toast.LENGTH_SHORT).show();
     }
 
@@ -187,7 +187,7 @@ public class QuotePdfPresenter extends BasePresenter2 {
         try {
             view.getActivity().startActivity(intentComp);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(view.getActivity(), view.getActivity().getString(R.StringRes.pdf_visor_download_message),
+            Toast.makeText(view.getActivity(), view.getActivity().getString(R.string.pdf_visor_download_message),
                     Toast.LENGTH_SHORT).show();
         }
     }
@@ -224,7 +224,7 @@ public class QuotePdfPresenter extends BasePresenter2 {
             return;
         }
 
-        Toast.makeText(view.getActivity(), view.getActivity().getString(R.StringRes.quote_successful_generated_message),
+        Toast.makeText(view.getActivity(), view.getActivity().getString(R.string.quote_successful_generated_message),
                 Toast.LENGTH_SHORT).show();
         model.requestCotizaciones();
     }
@@ -273,7 +273,7 @@ public class QuotePdfPresenter extends BasePresenter2 {
 
         hideLoadingOverlay();
 
-        Toast.makeText(view.getActivity(), view.getActivity().getString(R.StringRes.unnexpected_error_message),
+        Toast.makeText(view.getActivity(), view.getActivity().getString(R.string.unnexpected_error_message),
                 Toast.LENGTH_SHORT).show();
     }
 }

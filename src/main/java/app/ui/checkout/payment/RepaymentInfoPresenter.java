@@ -9,7 +9,7 @@ import com.shop.mobile.android.ui.dialogs.fragments.BaseDialogFragment;
 import com.shop.mobile.app.feature.payment.bottomsheet.ReturnPurchasesFragment;
 import com.store.mobile.app.common.base.BasePresenter2;
 
-import text.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter that opens the repayment-info bottom sheet when the matching bus event arrives.

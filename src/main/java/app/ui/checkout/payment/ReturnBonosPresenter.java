@@ -27,7 +27,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the returned-purchase bonus list: it keeps the full list and a state-filtered

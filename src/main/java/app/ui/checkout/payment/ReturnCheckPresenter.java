@@ -9,7 +9,7 @@ import app.catalog.ui.search.ReturnCodePresenter;
 import app.ui.cart.ReturnCheckResultScreen;
 import com.store.mobile.app.common.base.BasePresenter2;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the return check result; it shows the return code and store number from the model.

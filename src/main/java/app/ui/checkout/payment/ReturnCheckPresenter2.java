@@ -23,7 +23,7 @@ import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for choosing purchased products to return; it reacts to bus events and sends the

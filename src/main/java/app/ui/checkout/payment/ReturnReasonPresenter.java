@@ -8,7 +8,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.callemex.mobile.app.core.utils.PriceFormatter;
 
-import runtime.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows the confirmation for a finished return or cancellation. The text and analytics event

@@ -34,7 +34,7 @@ import com.callemex.shopping.app.core.utils.callbacks.ResumeCameraPreviewListene
 
 import java.util.Calendar;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ScanPresenter extends BasePresenter {
 

@@ -22,7 +22,7 @@ import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SearchByImagePresenter extends BasePresenter {
 

@@ -46,7 +46,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the search results screen. It keeps two in-flight flags, one for the product

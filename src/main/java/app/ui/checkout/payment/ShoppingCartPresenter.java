@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the quotation detail screen: it sends quoted products to the cart and updates the

@@ -81,7 +81,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 import app.device.PreferencesUtils;
 
 /**

@@ -24,7 +24,7 @@ import app.ui.browse.StoreActivity;
 import com.store.mobile.app.ui.mvp.models.activities.StoreInfoModel;
 import app.ui.cart.StoreInfoScreen;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for a single store's details; checkoutStorePickup decides whether selecting the store

@@ -4,7 +4,7 @@ import com.example.store.app.ui.mvp.model.activities.StoreModel;
 import app.ui.cart.StoreScreen;
 import com.store.mobile.app.common.base.BasePresenter2;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter that shows the model's store once the event bus is registered.

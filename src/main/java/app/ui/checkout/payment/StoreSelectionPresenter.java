@@ -9,7 +9,7 @@ import app.catalog.ui.search.StoreSelectPresenter;
 import app.ui.cart.ModalityTabsActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 
-import shared.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the modality tabs screen; it reacts to a store chosen on a child screen.

@@ -15,7 +15,7 @@ import app.ui.cart.TermsWebScreen;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for a web page of terms or policies. The navigation origin code chooses the title, the

@@ -24,7 +24,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.NetworkUtils;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
-import resources.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class TermsConditionsPresenter2 extends BasePresenter2   {
     private UserRegistrationPresenter model;

@@ -10,7 +10,7 @@ import app.search.product2.CategoryFinder;
 import app.search.product2.ProductDetailFetcher;
 import app.ui.browse.SearchResultActivity;
 
-import codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Detail listener for the similar-products action. It reaches presenter state through the

@@ -21,7 +21,7 @@ import io.card.payment.CreditCard;
 
 import java.util.Arrays;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  *  Presenter to manage the register View.

@@ -30,7 +30,7 @@ import com.shop.mobile.app.common.utils.SpanUtils;
 
 import java.util.List;
 
-import text.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * This presenter manage the address processes, show the alerts and call the model to set the address anda load
@@ -181,7 +181,7 @@ public class AddressEditPresenter extends BasePresenter {
         // left over from another city.
         view.hideNeighborhoods();
         getActivityPresenter().hideLoadingOverlay();
-        Toast.makeText(view.getActivity(),  view.getActivity().getResources().getString(R.StringRes.error_get_zones_lists), Toast.LENGTH_SHORT).show();
+        Toast.makeText(view.getActivity(),  view.getActivity().getResources().getString(R.string.error_get_zones_lists), Toast.LENGTH_SHORT).show();
     }
 
 
@@ -229,12 +229,12 @@ public class AddressEditPresenter extends BasePresenter {
 
         // The nomenclature is appended to the rationale and also passed as the part to color, so
         // the proposed address stands out in the dialog text.
-        SpannableString dialogLabel = SpanUtils.colorString(view.getActivity().getString(R.StringRes.address_error_dialog_rationale) + event.getAddress().getNomenclature()
+        SpannableString dialogLabel = SpanUtils.colorString(view.getActivity().getString(R.string.address_error_dialog_rationale) + event.getAddress().getNomenclature()
                 , event.getAddress().getNomenclature());
         final TwoButtonsDialog dialog = new TwoButtonsDialog.TwoButtonsDialogBuilder(view.getActivity())
-                .setPrimaryButton(view.getActivity().getString(R.StringRes.address_error_dialog_btn1))
-                .setSecondaryButton(view.getActivity().getString(R.StringRes.address_error_dialog_btn2))
-                .setTitle(view.getActivity().getString(R.StringRes.address_error_dialog_title))
+                .setPrimaryButton(view.getActivity().getString(R.string.address_error_dialog_btn1))
+                .setSecondaryButton(view.getActivity().getString(R.string.address_error_dialog_btn2))
+                .setTitle(view.getActivity().getString(R.string.address_error_dialog_title))
                 .setRationale(dialogLabel)
                 .setCloseDialog(true)
                 .setPrimaryButtonCallback(() -> {

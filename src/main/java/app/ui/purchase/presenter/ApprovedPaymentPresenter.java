@@ -10,7 +10,7 @@ import com.callemex.shop.app.ui.purchase.model.impl.ApprovedPaymentModel;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.callemex.shop.app.ui.purchase.view.impl.TransactionResultView;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter to manage the payments approved event

@@ -11,7 +11,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.FormatUtils;
 
-import t75635ce7.a8fd7973d.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter that compares the order total (normal items plus shipment) with the bonus total, and

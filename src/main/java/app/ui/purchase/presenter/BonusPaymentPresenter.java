@@ -44,7 +44,7 @@ import com.shop.mobile.app.common.utils.FendeMexManager;
 import com.shop.mobile.app.common.utils.SpanUtils;
 import com.shop.mobile.app.common.utils.FormatUtils;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class BonusPaymentPresenter extends BasePresenter {
 
@@ -90,11 +90,11 @@ public class BonusPaymentPresenter extends BasePresenter {
      * cart minimum.
      */
     private void showBonusDialog() {
-        String title = view.getActivity().getString(R.StringRes.py_bonus_dialog_title);
-        String rationaleTitle = view.getActivity().getString(R.StringRes.py_bonus_dialog_rationale_bold);
+        String title = view.getActivity().getString(R.string.py_bonus_dialog_title);
+        String rationaleTitle = view.getActivity().getString(R.string.py_bonus_dialog_rationale_bold);
         String formattedQuote = new StringBuilder(StringDecoder.decode("71897")).append(FormatUtils.formatDecimal(getLimitShoppingCartValueUseCase.getLimitShoppingCartValue())).toString();
-        String rationale = view.getActivity().getString(R.StringRes.py_bonus_dialog_rationale, rationaleTitle);
-        Typeface typeface = ResourcesCompat.getFont(view.getActivity(), R.FontRes.nunito_bold);
+        String rationale = view.getActivity().getString(R.string.py_bonus_dialog_rationale, rationaleTitle);
+        Typeface typeface = ResourcesCompat.getFont(view.getActivity(), R.font.nunito_bold);
         CharSequence styledFullText = SpanUtils.styleSubstring(rationale, rationaleTitle, new TypefaceSpan(typeface));
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -105,9 +105,9 @@ public class BonusPaymentPresenter extends BasePresenter {
         new TwoButtonsDialog.TwoButtonsDialogBuilder(view.getActivity())
                 .setTitle(title)
                 .setRationale(ssb)
-                .setPrimaryButton(view.getActivity().getString(R.StringRes.py_bonus_dialog_btn_primary))
+                .setPrimaryButton(view.getActivity().getString(R.string.py_bonus_dialog_btn_primary))
                 .setPrimaryButtonCallback(() -> ((CheckoutPresenter) getActivityPresenter()).backToShoppingCart())
-                .setSecondaryButton(view.getActivity().getString(R.StringRes.py_bonus_dialog_btn_secondary))
+                .setSecondaryButton(view.getActivity().getString(R.string.py_bonus_dialog_btn_secondary))
                 .setSecondaryButtonCallback(null)
                 .build()
                 .show();
@@ -197,9 +197,9 @@ public class BonusPaymentPresenter extends BasePresenter {
         view.setmDontUseBonusActionCallback(() -> {
             Log.e(StringDecoder.decode("71910"), StringDecoder.decode("71911"));
             ActionDialog.Builder builder = new ActionDialog.Builder(view.getActivity());
-            builder.setTitle(view.getActivity().getString(R.StringRes.py_title_dont_use_bonus));
-            builder.setRationale(view.getActivity().getString(R.StringRes.py_rationale_dont_use_bonus));
-            builder.setAction(view.getActivity().getString(R.StringRes.no_home_delivery_modal_btn));
+            builder.setTitle(view.getActivity().getString(R.string.py_title_dont_use_bonus));
+            builder.setRationale(view.getActivity().getString(R.string.py_rationale_dont_use_bonus));
+            builder.setAction(view.getActivity().getString(R.string.no_home_delivery_modal_btn));
             builder.setCallback(() -> {
                 Log.e(StringDecoder.decode("71908"), StringDecoder.decode("71909"));
                 CheckoutSession.getInstance().clearDataRepaymentBonus();

@@ -29,7 +29,7 @@ import com.shop.mobile.app.common.utils.CheckoutSession;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import t75635ce7.a8fd7973d.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for repayment bonuses: it lists them, filters the ones about to expire, and runs the

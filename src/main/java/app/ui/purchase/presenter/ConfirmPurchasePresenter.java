@@ -35,7 +35,7 @@ public class ConfirmPurchasePresenter extends BasePresenter{
         ((CheckoutPresenter)getActivityPresenter()).setContinueButtonVisibility(View.VISIBLE);
         ((CheckoutPresenter)getActivityPresenter()).setContinueButtonText(view.getActivity()
                         .getResources()
-                        .getString(R.StringRes.confirm_purchase));
+                        .getString(R.string.confirm_purchase));
 
     }
 }

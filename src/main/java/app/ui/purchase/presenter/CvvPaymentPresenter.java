@@ -17,7 +17,7 @@ import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the card step that also asks for the CVV and shows CVV errors posted on the bus.
@@ -70,7 +70,7 @@ public class CvvPaymentPresenter extends BasePresenter {
     @Override
     public void onPostBusRegistration() {
         ((CheckoutPresenter) getActivityPresenter()).setContinueButtonVisibility(View.VISIBLE);
-        ((CheckoutPresenter) getActivityPresenter()).setContinueButtonText(view.getActivity().getResources().getString(R.StringRes.confirm_purchase));
+        ((CheckoutPresenter) getActivityPresenter()).setContinueButtonText(view.getActivity().getResources().getString(R.string.confirm_purchase));
     }
 
     //endregion

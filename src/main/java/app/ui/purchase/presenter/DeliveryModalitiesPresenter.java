@@ -35,7 +35,7 @@ import com.shop.mobile.app.common.utils.CartSession;
 import java.util.HashMap;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class DeliveryModalitiesPresenter extends BasePresenter {
 

@@ -26,7 +26,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.callemex.mobile.app.utils.common.listeners.ActionCallback;
 
-import t75635ce7.a8fd7973d.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the home-delivery tab. The changeAddressAlreadyOpen flag ensures that only one

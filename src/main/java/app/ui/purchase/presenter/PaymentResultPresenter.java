@@ -40,7 +40,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 
-import lib.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter class for {@link ui.checkout.PseTransactionResultView}

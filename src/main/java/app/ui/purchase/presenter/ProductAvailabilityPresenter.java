@@ -19,7 +19,7 @@ import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
-import text.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  *  ProductAvailabilityPresenter is the presenter class for ProductAvailability. It loads the

@@ -29,7 +29,7 @@ import com.store.mobile.app.common.util.DocumentTypes;
 
 import java.util.Arrays;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Drives the PSE client form and picks either the FPay or the PSE bank source based on the

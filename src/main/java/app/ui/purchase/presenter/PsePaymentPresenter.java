@@ -21,7 +21,7 @@ import com.callemex.shop.app.ui.purchase.model.impl.PsePaymentModel;
 import app.ui.checkout.payment.CheckoutPresenter;
 import ui.checkout.BankWebHolder;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for managing the Pse Bank event

@@ -46,8 +46,8 @@ public class PurchaseCompletePresenter extends BasePresenter {
             if(getActivityPresenter() instanceof  CheckoutPresenter){
                 ((CheckoutPresenter) getActivityPresenter()).setContinueButtonVisibility(View.VISIBLE);
                 ((CheckoutPresenter)getActivityPresenter()).setVisibilityContainerOrderSumary(View.VISIBLE);
-                ((CheckoutPresenter) getActivityPresenter()).setContinueButtonText(view.getActivity().getResources().getString(R.StringRes.back_to_home));
-                ((CheckoutPresenter)getActivityPresenter()).setToolbarTitle(view.getActivity().getResources().getString(R.StringRes.thanks_for_buying));
+                ((CheckoutPresenter) getActivityPresenter()).setContinueButtonText(view.getActivity().getResources().getString(R.string.back_to_home));
+                ((CheckoutPresenter)getActivityPresenter()).setToolbarTitle(view.getActivity().getResources().getString(R.string.thanks_for_buying));
                 ((CheckoutPresenter) getActivityPresenter()).setHomeEnabled(false);
                 ((CheckoutPresenter)getActivityPresenter()).setStepperVisibility(View.GONE);
                 ((CheckoutPresenter) getActivityPresenter()).showReviewPopUp();
@@ -62,7 +62,7 @@ public class PurchaseCompletePresenter extends BasePresenter {
         else{
             if(getActivityPresenter() instanceof  CheckoutPresenter) {
                 ((CheckoutPresenter) getActivityPresenter()).setContinueButtonVisibility(View.VISIBLE);
-                ((CheckoutPresenter)getActivityPresenter()).setContinueButtonText(view.getActivity().getResources().getString(R.StringRes.btn_new_purchase_ep));
+                ((CheckoutPresenter)getActivityPresenter()).setContinueButtonText(view.getActivity().getResources().getString(R.string.btn_new_purchase_ep));
                 ((CheckoutPresenter) getActivityPresenter()).setBackToHome(true);
                 ((CheckoutPresenter) getActivityPresenter()).setHomeEnabled(false);
                 ((CheckoutPresenter)getActivityPresenter()).setStepperVisibility(View.GONE);

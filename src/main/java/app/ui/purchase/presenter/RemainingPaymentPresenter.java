@@ -16,7 +16,7 @@ import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the card step that can show either the remaining amount or the normal total in the
@@ -71,7 +71,7 @@ public class RemainingPaymentPresenter extends BasePresenter {
         if (isRemainingToPay) ((CheckoutPresenter) getActivityPresenter()).setRemainingInFooter();
         else((CheckoutPresenter) getActivityPresenter()).setFooterTotalNormalView();
 
-         ((CheckoutPresenter) getActivityPresenter()).setContinueButtonText(view.getActivity().getResources().getString(R.StringRes.confirm_purchase));
+         ((CheckoutPresenter) getActivityPresenter()).setContinueButtonText(view.getActivity().getResources().getString(R.string.confirm_purchase));
     }
 
     //endregion

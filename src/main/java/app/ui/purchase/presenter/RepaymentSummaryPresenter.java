@@ -15,7 +15,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.FormatUtils;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the repayment summary step. Its listener uses Guava's Subscribe annotation, not

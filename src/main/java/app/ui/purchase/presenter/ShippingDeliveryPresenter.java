@@ -30,7 +30,7 @@ import com.shop.mobile.app.ui.checkout.model.shippingstep.ShippingDeliveryModel;
 import com.shop.mobile.app.ui.checkout.view.shippingstep.ShippingDeliveryView;
 import com.shop.mobile.app.ui.checkout.presenter.activity.CheckoutActivityPresenter;
 import com.shop.mobile.app.ui.activity.AddressFormActivity;
-import com.shop.mobile.app.AppSession;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.core.base.ActivityPresenter;
 import com.shop.mobile.app.core.manager.CheckoutDataManager;
@@ -38,7 +38,7 @@ import com.shop.mobile.app.core.manager.CheckoutDataManager;
 import java.util.HashMap;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ShippingDeliveryPresenter extends BasePresenter {
     private ShippingDeliveryModel model;
@@ -192,7 +192,7 @@ public class ShippingDeliveryPresenter extends BasePresenter {
         // Prices are only recalculated for a known address, with the discount-time flag set first
         // so the address change sees it.
         if (CheckoutDataManager.getInstance().getSelectedAddress() != null){
-            AppSession.Companion.setDiscountTimeEnable(true);
+            AppContext.Companion.setDiscountTimeEnable(true);
             ((CheckoutActivityPresenter) getActivityPresenter()).changeDeliveryAddress(CheckoutDataManager.getInstance().getSelectedAddress(), true);
         }
     }

@@ -1,6 +1,6 @@
 package com.shop.app.config;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class BuildConfig {
 	public static final String AKAMAI_CDN_API_KEY = StringDecoder.decode("63507");

@@ -10,7 +10,7 @@ import app.store.model.variant.ColorVariant;
 import app.store.model.variant.SizeVariant;
 import app.store.model.variant.Variant;
 import app.store.model.variant.VariantType;
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.io.Serializable;
 import java.util.List;

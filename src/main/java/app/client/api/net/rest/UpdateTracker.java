@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Base for data that is refreshed on a fixed interval. Each subclass gets its own timestamp

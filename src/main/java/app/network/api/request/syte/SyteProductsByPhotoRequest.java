@@ -14,7 +14,7 @@ import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Authenticated request that uploads a photo file to the Syte service and returns products

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the views of the success_account_delete_dialog layout, whose root is a LinearLayout; every
@@ -73,7 +73,7 @@ public final class AccountDeleteSuccessBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the returned root is the layout itself rather than the
     // parent, then attaches by hand below.
-    View root = inflater.inflate(R.Layout.success_account_delete_dialog, parent, false);
+    View root = inflater.inflate(R.layout.success_account_delete_dialog, parent, false);
     // When attachToParent is true the parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

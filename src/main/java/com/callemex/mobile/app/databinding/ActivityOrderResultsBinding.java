@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import runtime.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the activity_order_results layout, including a nested toolbar that is wrapped in its own

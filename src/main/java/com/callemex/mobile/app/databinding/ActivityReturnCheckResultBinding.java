@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds activity_return_check_result, including a nested toolbar binding for the included layout.
@@ -61,7 +61,7 @@ public final class ActivityReturnCheckResultBinding implements ViewBinding {
   public static ActivityReturnCheckResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attachToParent true with a null parent fails in addView.
-    View root = inflater.inflate(R.Layout.activity_return_check_result, parent, false);
+    View root = inflater.inflate(R.layout.activity_return_check_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for layout_add_address with twelve required children; bind() fails if any one of
@@ -103,7 +103,7 @@ public final class AddAddressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() receives the layout root; the parent is used only for layout
     // params.
-    View root = inflater.inflate(R.Layout.layout_add_address, parent, false);
+    View root = inflater.inflate(R.layout.layout_add_address, parent, false);
     // With attachToParent true a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

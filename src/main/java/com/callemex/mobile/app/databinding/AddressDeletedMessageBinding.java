@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import obfuscator.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding whose root view is also its one named view, so both fields refer to the same TextView.

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import protection.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds R.layout.layout_address_options, whose only bound view is its root FrameLayout.

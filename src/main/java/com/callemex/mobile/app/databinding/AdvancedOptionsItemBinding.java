@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding for a layout made of a single TextView, which serves both as root and as the favorite
@@ -46,7 +46,7 @@ public final class AdvancedOptionsItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and attached below only when requested, avoiding a double
     // attach.
-    View root = inflater.inflate(R.Layout.item_advanced_options, parent, false);
+    View root = inflater.inflate(R.layout.item_advanced_options, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

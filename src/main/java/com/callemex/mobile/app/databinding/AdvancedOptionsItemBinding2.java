@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import text.decoding.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding for custom_item_advanced_options_dialog: a title and a list, both required.

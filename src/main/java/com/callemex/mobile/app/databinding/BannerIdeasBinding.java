@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.RatioImageView;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * The card root doubles as cvBannerContainer, so only the image has to be found.

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the fragment_barcode_generation layout, whose root must be a LinearLayout, to typed fields
@@ -117,7 +117,7 @@ public final class BarcodeGenerationBinding implements ViewBinding {
   @NonNull
   public static BarcodeGenerationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.Layout.fragment_barcode_generation, parent, false);
+    View root = inflater.inflate(R.layout.fragment_barcode_generation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the shared toolbar layout, also bound as an included view from other bindings.
@@ -45,7 +45,7 @@ public final class BaseToolbarBinding implements ViewBinding {
   public static BaseToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the Toolbar root that bind casts.
-    View root = inflater.inflate(R.Layout.base_toolbar, parent, false);
+    View root = inflater.inflate(R.layout.base_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

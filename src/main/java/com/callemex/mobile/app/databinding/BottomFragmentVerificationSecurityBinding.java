@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds bottom_fragment_verification_security; all thirty-one child views must exist in that
@@ -188,7 +188,7 @@ public final class BottomFragmentVerificationSecurityBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false here keeps inflate from attaching; attachment happens below only when requested, after
     // params are computed.
-    View root = inflater.inflate(R.Layout.bottom_fragment_verification_security, parent, false);
+    View root = inflater.inflate(R.layout.bottom_fragment_verification_security, parent, false);
     // A true flag with a null parent throws from addView, since nothing checks parent first.
     if (attachToParent) {
       parent.addView(root);

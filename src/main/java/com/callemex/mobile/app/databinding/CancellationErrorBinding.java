@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the activity_cancellation_error layout, whose root must be a ConstraintLayout, and holds a
@@ -102,7 +102,7 @@ public final class CancellationErrorBinding implements ViewBinding {
   @NonNull
   public static CancellationErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.Layout.activity_cancellation_error, parent, false);
+    View root = inflater.inflate(R.layout.activity_cancellation_error, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the card payment panel; all twenty-three children are required, and absence of
@@ -294,7 +294,7 @@ public final class CardFpayBinding implements ViewBinding {
             boolean attachToParent) {
         // The root is inflated detached and added to parent only when asked, so bind always
         // receives the layout root; parent must then be non-null.
-        View root = inflater.inflate(R.Layout.custom_type_card_fpay, parent, false);
+        View root = inflater.inflate(R.layout.custom_type_card_fpay, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

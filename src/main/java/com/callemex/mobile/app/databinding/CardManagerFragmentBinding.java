@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Typed handle to the card management form views. Every field is required, so bind rejects any

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the activity_cards layout: one field per view with an id, all looked up once in

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import decoding.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for activity_cards_manager_wrapper: a LinearLayout root holding the card container
@@ -52,7 +52,7 @@ public final class CardsManagerWrapperBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attachment is done by hand so bind always sees the
     // inflated root.
-    View root = inflater.inflate(R.Layout.activity_cards_manager_wrapper, parent, false);
+    View root = inflater.inflate(R.layout.activity_cards_manager_wrapper, parent, false);
     // Needs a non-null parent when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of the activity_change_password layout. It carries both the old and new password

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of the change-pickup-store dialog layout, looked up once so callers reach every

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.CheckoutStepper;
 import app.ui.dialogs.IconTextButton;
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds typed references to the root LinearLayout of the activity_check_out layout and to fifty of

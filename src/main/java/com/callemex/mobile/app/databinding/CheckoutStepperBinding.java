@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import core.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the layout_checkout_stepper layout: three steps, each with a container, number

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import protection.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds R.layout.company_register_error_data_nit_dialog, with the same three view ids as the

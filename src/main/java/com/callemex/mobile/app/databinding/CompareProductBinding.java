@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the layout_compare_product layout; every field is resolved once in bind and is never null
@@ -109,7 +109,7 @@ public final class CompareProductBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes false so the parent only supplies layout params; attaching is done
     // separately below.
-    View root = inflater.inflate(R.Layout.layout_compare_product, parent, false);
+    View root = inflater.inflate(R.layout.layout_compare_product, parent, false);
     // With attachToParent true, parent must be non-null despite the annotation, or addView throws.
     if (attachToParent) {
       parent.addView(root);

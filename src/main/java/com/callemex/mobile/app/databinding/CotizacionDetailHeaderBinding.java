@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import lib.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds item_cotizacion_detail_header; both barcode and tv_cotizacion_number must exist under a

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the store pickup fragment layout, including the map image, the rate label and value, and
@@ -81,7 +81,7 @@ public final class CotizacionesExpressStorePickupBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The fragment layout is inflated without attaching. Fragments usually pass false and let the
     // framework add the view.
-    View root = inflater.inflate(R.Layout.fragment_cotizaciones_express_store_pickup, parent, false);
+    View root = inflater.inflate(R.layout.fragment_cotizaciones_express_store_pickup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

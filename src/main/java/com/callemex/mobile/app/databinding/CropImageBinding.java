@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.callemex.mobile.app.ui.dialogs.crop.CropImageView;
 
-import lib.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds activity_crop_image; needs an ImageButton and a CropImageView inside a FrameLayout root.

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of the date and time dialog; the container field and the root are the same
@@ -64,7 +64,7 @@ public final class CustomDateAndTimeDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the dialog's root; a null parent with
     // attachToParent true throws on addView.
-    View root = inflater.inflate(R.Layout.custom_date_and_time_dialog, parent, false);
+    View root = inflater.inflate(R.layout.custom_date_and_time_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the views of the help dialog layout, whose root is a LinearLayout that also serves as the
@@ -76,7 +76,7 @@ public final class CustomDialogListHelpBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent still supplies layout params, then adds the
     // view by hand; passing true with a null parent would throw on addView.
-    View root = inflater.inflate(R.Layout.custom_dialog_list_help, parent, false);
+    View root = inflater.inflate(R.layout.custom_dialog_list_help, parent, false);
     // Callers must pass a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

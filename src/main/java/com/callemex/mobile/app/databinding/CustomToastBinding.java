@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the custom toast layout, where the root LinearLayout is also the customToastLayout field.
@@ -49,7 +49,7 @@ public final class CustomToastBinding implements ViewBinding {
   @NonNull
   public static CustomToastBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.Layout.custom_toast, parent, false);
+    View root = inflater.inflate(R.layout.custom_toast, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

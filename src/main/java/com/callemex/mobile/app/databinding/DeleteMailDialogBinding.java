@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of the delete-mail dialog layout; bind() fills every field or throws, so none is
@@ -68,7 +68,7 @@ public final class DeleteMailDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the inflater returns the layout's own root rather than
     // the parent, which bind() needs.
-    View root = inflater.inflate(R.Layout.company_register_indications_delete_mail_dialog, parent, false);
+    View root = inflater.inflate(R.layout.company_register_indications_delete_mail_dialog, parent, false);
     // Adding the view by hand keeps that root; a null parent with attachToParent true fails here.
     if (attachToParent) {
       parent.addView(root);

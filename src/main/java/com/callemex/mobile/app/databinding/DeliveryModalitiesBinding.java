@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.IconTextButton;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of the item_delivery_modalities layout; llGroupModalityContainer is the root
@@ -86,7 +86,7 @@ public final class DeliveryModalitiesBinding implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so addView can follow; a null parent with attachToParent true
         // fails at addView.
-        View root = inflater.inflate(R.Layout.item_delivery_modalities, parent, false);
+        View root = inflater.inflate(R.layout.item_delivery_modalities, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.ProductDetailInfoPager;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of the fragment_delivey_step layout, looked up once so callers read fields

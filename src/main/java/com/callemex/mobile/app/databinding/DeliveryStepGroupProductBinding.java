@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for one product entry in a delivery step group; the root must be a LinearLayout
@@ -39,7 +39,7 @@ public final class DeliveryStepGroupProductBinding implements ViewBinding {
   public static DeliveryStepGroupProductBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflates detached; bind runs on the root before it is optionally added to parent.
-    View root = inflater.inflate(R.Layout.item_delivery_step_group_product, parent, false);
+    View root = inflater.inflate(R.layout.item_delivery_step_group_product, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import lib.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds custom_dia_sin_iva_dialog; eight child views are required, and

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the one image view of a dia sin iva product row.
@@ -47,7 +47,7 @@ public final class DiaSinIvaProductBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so bind() gets the row itself; attaching, if asked, happens
     // below.
-    View root = inflater.inflate(R.Layout.item_dia_sin_iva_product, parent, false);
+    View root = inflater.inflate(R.layout.item_dia_sin_iva_product, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A view binding for a generated layout resource. An instance of the binding contains direct
@@ -57,7 +57,7 @@ public final class DivisorLineBinding implements ViewBinding {
       boolean attachToParent) {
     // The root is inflated detached and added below only when asked, so the parent's layout params
     // are applied without double attachment.
-    View root = inflater.inflate(R.Layout.divisor_horizontal_line_color_three, parent, false);
+    View root = inflater.inflate(R.layout.divisor_horizontal_line_color_three, parent, false);
     // Passing true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

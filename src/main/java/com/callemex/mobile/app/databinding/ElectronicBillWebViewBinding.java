@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import support.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the toolbar and web view of the electronic bill screen, found once in bind.

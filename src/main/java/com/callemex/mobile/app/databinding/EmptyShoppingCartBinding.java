@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding for the empty-cart layout; it exposes only its root, since no child views carry ids to
@@ -41,7 +41,7 @@ public final class EmptyShoppingCartBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; the explicit addView below does it when asked, so the view is
     // attached at most once.
-    View root = inflater.inflate(R.Layout.item_shopping_cart_empty, parent, false);
+    View root = inflater.inflate(R.layout.item_shopping_cart_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import lib.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds error_login_dialog; all seven children are required and looked up in field order, so the

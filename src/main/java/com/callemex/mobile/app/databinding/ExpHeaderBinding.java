@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the quotation header layout, including a nested binding for the included store selection

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of layout_scan_and_go_oc_expired_warning; every field is non-null once bind

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the tab strip, toolbar binding and pager from the express delivery layout. An instance is

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the four-step express order tracking layout; all twenty child views are
@@ -134,7 +134,7 @@ public final class ExpressOrderTrackingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the ConstraintLayout as the returned root; attaching is
     // done afterwards only when requested.
-    View root = inflater.inflate(R.Layout.layout_express_order_tracking, parent, false);
+    View root = inflater.inflate(R.layout.layout_express_order_tracking, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

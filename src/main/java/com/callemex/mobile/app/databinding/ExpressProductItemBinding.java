@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for one row of the express product list; bind runs for each inflated item.
@@ -76,7 +76,7 @@ public final class ExpressProductItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The three-argument inflate is the form suited to list adapters: it passes the parent for
     // layout params but attaches nothing when attachToParent is false.
-    View root = inflater.inflate(R.Layout.item_cotizacion_express_select_product, parent, false);
+    View root = inflater.inflate(R.layout.item_cotizacion_express_select_product, parent, false);
     // Attaching here adds the row to parent directly, which a RecyclerView adapter must not do,
     // since the RecyclerView adds its own item views.
     if (attachToParent) {

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the express product selection screen, including a nested binding for the
@@ -63,7 +63,7 @@ public final class ExpressSelectProductBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root view is the layout's own ConstraintLayout, which bind relies
     // on.
-    View root = inflater.inflate(R.Layout.activity_cotizaciones_express_select_product, parent, false);
+    View root = inflater.inflate(R.layout.activity_cotizaciones_express_select_product, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

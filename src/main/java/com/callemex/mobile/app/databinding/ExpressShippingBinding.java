@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds every child of the express shipping content layout to a typed field so callers never look

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of R.layout.extended_warranty_dialog. The three radio buttons are looked up as

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import lib.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of the extended warranty dialog layout; every field is non-null once bind

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import obfuscator.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of the activity_scan_and_go_basket layout, looked up once by id so callers never

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding for R.layout.item_scan_and_go_basket_footer. Every field is non-null once built, because

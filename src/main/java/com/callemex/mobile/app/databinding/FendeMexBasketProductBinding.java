@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.StarRatingView;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of one scan-and-go basket row; all thirty-four child fields are set by bind() or
@@ -204,7 +204,7 @@ public final class FendeMexBasketProductBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so the returned view is the row's own root and not the
     // parent.
-    View root = inflater.inflate(R.Layout.item_scan_and_go_basket_product, parent, false);
+    View root = inflater.inflate(R.layout.item_scan_and_go_basket_product, parent, false);
     // A null parent with attachToParent true throws when addView is called.
     if (attachToParent) {
       parent.addView(root);

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.callemex.shop.app.ui.dialogs.StarsView;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds typed references to the views of the scan-and-go mini product layout, looked up once in

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the scan-and-go not-found layout; the root must be a FrameLayout, since bind
@@ -48,7 +48,7 @@ public final class FendeMexNotFoundBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates without attaching so bind runs on the detached root; attaching happens only
     // afterwards when asked.
-    View root = inflater.inflate(R.Layout.layout_scan_and_go_not_found, parent, false);
+    View root = inflater.inflate(R.layout.layout_scan_and_go_not_found, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null, so the one-argument overload always
       // passes false.

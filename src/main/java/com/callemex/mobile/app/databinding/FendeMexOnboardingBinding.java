@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.PagerIndicatorView;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for activity_scan_and_go_onboarding: a FrameLayout root with a pager and its
@@ -52,7 +52,7 @@ public final class FendeMexOnboardingBinding implements ViewBinding {
   public static FendeMexOnboardingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() gets the FrameLayout root rather than the parent.
-    View root = inflater.inflate(R.Layout.activity_scan_and_go_onboarding, parent, false);
+    View root = inflater.inflate(R.layout.activity_scan_and_go_onboarding, parent, false);
     // Passing true with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -16,7 +16,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the title, the expand or collapse button and the flexbox container of the filter item

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import text.decoding.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding for activity_forgot_password, holding both steps as included layouts inside one

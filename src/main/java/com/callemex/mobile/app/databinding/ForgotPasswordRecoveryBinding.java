@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the layout_forgot_pass_2 layout, whose root is a NestedScrollView holding the
@@ -63,7 +63,7 @@ public final class ForgotPasswordRecoveryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached so that bind() sees the layout's own root rather than
     // the parent; attaching is then done by hand.
-    View root = inflater.inflate(R.Layout.layout_forgot_pass_2, parent, false);
+    View root = inflater.inflate(R.layout.layout_forgot_pass_2, parent, false);
     // When attachToParent is true the parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import lib.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Wraps a FrameLayout holding one included layout, exposed as its own nested binding.

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import obfuscation.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the verification step that sends a token; unlike the other bindings here, its root is a

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import protection.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the views of R.layout.fragment_without_card_fpay; every field is non-null once bind

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds one typed reference for each id'd child of the item_historic_purchase_detail_modality

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import text.decoding.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds one historic-purchase row inflated from item_historic_purchase; every field is a required

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the ten child views of one historic purchase product row, resolved once when the row is
@@ -95,7 +95,7 @@ public final class HistoricPurchaseProductItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added below only on request, so a list adapter can pass its parent for
     // layout params without attaching the row.
-    View root = inflater.inflate(R.Layout.item_historic_purchase_detail_modality_products, parent, false);
+    View root = inflater.inflate(R.layout.item_historic_purchase_detail_modality_products, parent, false);
     // A true attachToParent with a null parent throws a NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the history filtering menu layout, whose root is a LinearLayout, and holds every child
@@ -89,7 +89,7 @@ public final class HistoryFilteringMenuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached, with parent used only for layout params, so
     // attaching happens once below. Passing attachToParent through would add the view twice.
-    View root = inflater.inflate(R.Layout.layout_history_filtering_menu, parent, false);
+    View root = inflater.inflate(R.layout.layout_history_filtering_menu, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

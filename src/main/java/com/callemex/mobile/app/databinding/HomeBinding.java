@@ -17,7 +17,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the drawer layout of the home screen together with its coordinator layout, navigation view

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the item_home_categories layout: one image, one title, and the RelativeLayout root, which

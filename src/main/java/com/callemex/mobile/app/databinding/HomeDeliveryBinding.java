@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of the fragment_home_delivery layout, looked up once in bind so callers reach
@@ -130,7 +130,7 @@ public final class HomeDeliveryBinding implements ViewBinding {
     // Inflates with attachToParent false so the parent only supplies layout params. The view is
     // added by hand below, which lets bind always receive the layout's own root rather than the
     // parent.
-    View root = inflater.inflate(R.Layout.fragment_home_delivery, parent, false);
+    View root = inflater.inflate(R.layout.fragment_home_delivery, parent, false);
     // Attaching requires a parent. The no-parent overload passes false, so it never reaches
     // addView with a null parent.
     if (attachToParent) {

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of the fragment_cotizaciones_express_home_delivery layout. Every field is

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds a card root that holds one required recycler view; binding fails if that child is absent.
@@ -45,7 +45,7 @@ public final class IdTypesDropdownBinding implements ViewBinding {
     public static IdTypesDropdownBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates unattached and adds the root only when asked, so binding happens on a
         // finished but detached view either way.
-        View root = inflater.inflate(R.Layout.layout_id_types_dropdown, parent, false);
+        View root = inflater.inflate(R.layout.layout_id_types_dropdown, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

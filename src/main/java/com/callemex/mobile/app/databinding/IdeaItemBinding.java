@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.RatioImageView;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Typed holder for the two id'd views of item_ideas_staggered, with a LinearLayout root. Both

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import security.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding for a layout whose root is itself the single ImageView, so root and image field are the

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds item_idea_landing_service_filters, holding the filter and sort buttons and their
@@ -56,7 +56,7 @@ public final class IdeaServiceFiltersBinding implements ViewBinding {
   public static IdeaServiceFiltersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the attach step below stays under the caller's control.
-    View root = inflater.inflate(R.Layout.item_idea_landing_service_filters, parent, false);
+    View root = inflater.inflate(R.layout.item_idea_landing_service_filters, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

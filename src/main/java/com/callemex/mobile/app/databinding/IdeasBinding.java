@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the ideas screen, with a LinearLayout root and a nested binding for the

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the views of R.layout.activity_ideas_landing_service_content, whose root is a FrameLayout.

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.OutlineTextView;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding for the labeled marker info window layout, holding its FrameLayout root and the single

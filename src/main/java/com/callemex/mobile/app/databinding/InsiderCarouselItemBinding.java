@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for one carousel item, with a ConstraintLayout root, a list and a title.

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Wraps a FrameLayout root whose one bound child is itself a nested binding of another layout.

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of the item_insider_grid_carrousel layout; every field is resolved once in bind
@@ -55,7 +55,7 @@ public final class InsiderGridCarrouselBinding implements ViewBinding {
         // Inflating with attachToParent false keeps the parent's layout params while leaving the
         // attach step below; the parent may be null only when attachToParent is false, or addView
         // throws.
-        View root = inflater.inflate(R.Layout.item_insider_grid_carrousel, parent, false);
+        View root = inflater.inflate(R.layout.item_insider_grid_carrousel, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

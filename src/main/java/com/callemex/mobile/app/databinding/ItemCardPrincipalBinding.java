@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds item_card_principal; its three children must all be present or bind throws.
@@ -57,7 +57,7 @@ public final class ItemCardPrincipalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation; attachment is explicit below when requested and needs a
     // non-null parent.
-    View root = inflater.inflate(R.Layout.item_card_principal, parent, false);
+    View root = inflater.inflate(R.layout.item_card_principal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds item_cotizaciones_exp_product, a LinearLayout row holding product info, price, quantity

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds one order summary row; all nine children are required, and binding fails on the first
@@ -90,7 +90,7 @@ public final class ItemOrderSummaryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation so layout params come from the parent while adding stays under
     // the caller's control.
-    View root = inflater.inflate(R.Layout.item_order_summary, parent, false);
+    View root = inflater.inflate(R.layout.item_order_summary, parent, false);
     // A true attachToParent with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import runtime.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the item_recommended_products_only_image layout, with a ConstraintLayout root that is also

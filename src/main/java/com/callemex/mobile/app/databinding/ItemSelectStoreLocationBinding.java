@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for item_select_store_location: a LinearLayout root with a RecyclerView and a
@@ -52,7 +52,7 @@ public final class ItemSelectStoreLocationBinding implements ViewBinding {
   public static ItemSelectStoreLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned root is the item view itself, which bind() needs.
-    View root = inflater.inflate(R.Layout.item_select_store_location, parent, false);
+    View root = inflater.inflate(R.layout.item_select_store_location, parent, false);
     // Passing true with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

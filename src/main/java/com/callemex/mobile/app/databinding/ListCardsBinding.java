@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds activity_list_cards_fpay, covering the card list, its swipe refresh container and the
@@ -96,7 +96,7 @@ public final class ListCardsBinding implements ViewBinding {
   public static ListCardsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so attachment happens only when requested below.
-    View root = inflater.inflate(R.Layout.activity_list_cards_fpay, parent, false);
+    View root = inflater.inflate(R.layout.activity_list_cards_fpay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

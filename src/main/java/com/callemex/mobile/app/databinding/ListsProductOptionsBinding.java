@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of the product options layout, looked up once so callers use these fields
@@ -79,7 +79,7 @@ public final class ListsProductOptionsBinding implements ViewBinding {
      * null, or addView throws.
      */
     public static ListsProductOptionsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.Layout.layout_lists_product_options, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_lists_product_options, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the login error dialog; all six child views are required, and the root must be
@@ -59,7 +59,7 @@ public final class LoginErrorDialogBinding implements ViewBinding {
   public static LoginErrorDialogBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflates detached; with attachToParent true, a null parent throws on addView.
-    View root = inflater.inflate(R.Layout.login_error_dialog, parent, false);
+    View root = inflater.inflate(R.layout.login_error_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

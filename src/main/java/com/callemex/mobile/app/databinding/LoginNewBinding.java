@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds typed references to every required view of the login layout, looked up once so callers
@@ -193,7 +193,7 @@ public final class LoginNewBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false even when a parent is given. The parent only supplies
         // layout params, and attaching is done by hand below, so the root is never added twice.
-        View root = inflater.inflate(R.Layout.activity_login_new, parent, false);
+        View root = inflater.inflate(R.layout.activity_login_new, parent, false);
         // When attachToParent is true, parent must be non-null, or addView throws. The
         // single-argument inflate always passes null and false, so it cannot reach this branch.
         if (attachToParent) {

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding for the manual barcode entry screen, which includes a nested toolbar binding.

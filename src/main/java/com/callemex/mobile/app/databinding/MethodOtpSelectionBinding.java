@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import decoding.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for activity_method_otp_selection: a ConstraintLayout root with email and SMS
@@ -106,7 +106,7 @@ public final class MethodOtpSelectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params at inflate time; attaching happens below so the returned
     // root is always the inflated layout.
-    View root = inflater.inflate(R.Layout.activity_method_otp_selection, parent, false);
+    View root = inflater.inflate(R.layout.activity_method_otp_selection, parent, false);
     // attachToParent true with a null parent throws in addView.
     if (attachToParent) {
       parent.addView(root);

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.IconTextButton;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for one modality item; the root is a LinearLayout and all seven children are
@@ -133,7 +133,7 @@ public final class ModalitiesItemBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflating with attachToParent false keeps the item root as the returned view; it is
         // added to parent below only on request, which needs a non-null parent.
-        View root = inflater.inflate(R.Layout.item_modalities_modality, parent, false);
+        View root = inflater.inflate(R.layout.item_modalities_modality, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding for one product row. All four child views are required, so every field is non-null once
@@ -50,7 +50,7 @@ public final class ModalitiesProductItemBinding implements ViewBinding {
      * afterwards. z set to true with a null viewGroup throws on addView.
      */
     public static ModalitiesProductItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.Layout.item_modalities_product, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_modalities_product, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

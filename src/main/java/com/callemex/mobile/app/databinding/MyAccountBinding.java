@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import obfuscator.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of the activity_my_account layout: two Lottie views, an included toolbar, the

@@ -17,7 +17,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A view binding for a generated layout resource. An instance of the binding contains direct
@@ -86,7 +86,7 @@ public final class NewHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching; a true attachToParent with a null parent throws a
     // NullPointerException.
-    View root = inflater.inflate(R.Layout.activity_new_home, parent, false);
+    View root = inflater.inflate(R.layout.activity_new_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds a scroll view screen with a toolbar, a name field, an info text and a button; every listed
@@ -64,7 +64,7 @@ public final class NewListBinding implements ViewBinding {
 
     @NonNull
     public static NewListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.Layout.activity_new_list, parent, false);
+        View root = inflater.inflate(R.layout.activity_new_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

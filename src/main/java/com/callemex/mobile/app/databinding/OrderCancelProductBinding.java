@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for a layout that is a single ImageView, which serves both as root and as the only
@@ -45,7 +45,7 @@ public final class OrderCancelProductBinding implements ViewBinding {
   public static OrderCancelProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; bind() treats the returned view itself as the image.
-    View root = inflater.inflate(R.Layout.item_order_cancel_confirmation_products, parent, false);
+    View root = inflater.inflate(R.layout.item_order_cancel_confirmation_products, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds a spinner dropdown item whose whole layout is a single TextView, so the root and the only

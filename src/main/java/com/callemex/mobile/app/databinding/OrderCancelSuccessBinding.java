@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding for the order cancellation success screen. Its root is a ScrollView, and the toolbar is
@@ -70,7 +70,7 @@ public final class OrderCancelSuccessBinding implements ViewBinding {
      * the parent with attach set to false still lets the root get layout params from it.
      */
     public static OrderCancelSuccessBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.Layout.activity_order_cancel_success_tc, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_order_cancel_success_tc, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

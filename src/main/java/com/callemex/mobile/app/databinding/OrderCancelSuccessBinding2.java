@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the order-cancel success screen; every field is a required child of the
@@ -195,7 +195,7 @@ public final class OrderCancelSuccessBinding2 implements ViewBinding {
             boolean attachToParent) {
         // Always inflates with attachToParent false and adds the view by hand, so the root
         // returned is the layout root itself and not the parent.
-        View root = inflater.inflate(R.Layout.activity_order_cancel_success_transferencia, parent, false);
+        View root = inflater.inflate(R.layout.activity_order_cancel_success_transferencia, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws a
         // NullPointerException.
         if (attachToParent) {

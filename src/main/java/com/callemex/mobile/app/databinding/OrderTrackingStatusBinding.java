@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for a merge-style layout: the root is the parent passed in, not an inflated view,

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.IconTextButton;
 
-import support.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of the payment method selection layout, found once in bind so callers reach them

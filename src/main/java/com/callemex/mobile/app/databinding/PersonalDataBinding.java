@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import decoder.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of the personal-data layout, looked up once so callers reach them by field

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds a constraint layout root with a list of predictions and a title; both children are
@@ -55,7 +55,7 @@ public final class PredictedSearchBinding implements ViewBinding {
     public static PredictedSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches directly; attaching is done afterwards by hand, only when
         // attachToParent is true.
-        View root = inflater.inflate(R.Layout.layout_predicted_search, parent, false);
+        View root = inflater.inflate(R.layout.layout_predicted_search, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of layout_product_added_to_cart_message; clAddedToCartContainer is the root, and
@@ -109,7 +109,7 @@ public final class ProductAddedToCartMessageBinding implements ViewBinding {
                                                            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so the binding controls the attach step; attachToParent true
         // with a null parent throws at addView.
-        View root = inflater.inflate(R.Layout.layout_product_added_to_cart_message, parent, false);
+        View root = inflater.inflate(R.layout.layout_product_added_to_cart_message, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

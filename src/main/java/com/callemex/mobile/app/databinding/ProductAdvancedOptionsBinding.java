@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds activity_product_advanced_options; the root RelativeLayout is also exposed as
@@ -80,7 +80,7 @@ public final class ProductAdvancedOptionsBinding implements ViewBinding {
   public static ProductAdvancedOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R.Layout.activity_product_advanced_options, parent, false);
+    View root = inflater.inflate(R.layout.activity_product_advanced_options, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

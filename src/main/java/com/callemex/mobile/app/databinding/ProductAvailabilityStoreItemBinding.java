@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding for item_product_availability_store, whose root is a ConstraintLayout with four required
@@ -61,7 +61,7 @@ public final class ProductAvailabilityStoreItemBinding implements ViewBinding {
   public static ProductAvailabilityStoreItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached by hand, so bind always receives the layout root.
-    View root = inflater.inflate(R.Layout.item_product_availability_store, parent, false);
+    View root = inflater.inflate(R.layout.item_product_availability_store, parent, false);
     // Needs a non-null parent when true. The single-argument overload always passes false.
     if (attachToParent) {
       parent.addView(root);

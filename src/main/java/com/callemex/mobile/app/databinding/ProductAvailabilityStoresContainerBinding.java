@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds a layout with no child views that have ids, so the binding holds only the root
@@ -40,7 +40,7 @@ public final class ProductAvailabilityStoresContainerBinding implements ViewBind
   @NonNull
   public static ProductAvailabilityStoresContainerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.Layout.item_product_availability_stores_container, parent, false);
+    View root = inflater.inflate(R.layout.item_product_availability_stores_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -32,7 +32,7 @@ import app.ui.dialogs.ResizingViewPager;
 import app.ui.dialogs.StarRatingView;
 import app.ui.variant.ProductVariantView;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Typed handles to every view with an id in the product detail layout, so callers need no

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * The item_product_detail_must_have layout is a single ImageView with no children, so the binding

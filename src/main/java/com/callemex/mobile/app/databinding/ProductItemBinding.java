@@ -19,7 +19,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.IconTextButton;
 import app.ui.dialogs.StarRatingView;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A view binding for the product item layout used in product lists.

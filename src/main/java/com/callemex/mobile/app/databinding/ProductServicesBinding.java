@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the product services layout, with one non-null field per child view that

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding for layout_product_variant, whose root is kept as a plain View. This layout is only ever
@@ -60,7 +60,7 @@ public final class ProductVariantBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the new views to parent, so their children become children
     // of parent.
-    inflater.inflate(R.Layout.layout_product_variant, parent);
+    inflater.inflate(R.layout.layout_product_variant, parent);
     // Binds against parent itself, so rootView and getRoot are the parent and not a new view.
     // Lookups search everything under parent, and a matching id elsewhere in parent could be found
     // first.

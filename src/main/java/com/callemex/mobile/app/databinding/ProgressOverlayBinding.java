@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the progress overlay layout, a FrameLayout root holding one Lottie animation view.

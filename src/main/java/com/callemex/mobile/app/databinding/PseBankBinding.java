@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the bank payment layout, whose root must be a LinearLayout holding one WebView.
@@ -46,7 +46,7 @@ public final class PseBankBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied manually after inflation so the returned root stays the
     // LinearLayout.
-    View root = inflater.inflate(R.Layout.fragment_pse_payment_bank, parent, false);
+    View root = inflater.inflate(R.layout.fragment_pse_payment_bank, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import support.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the input fields, spinners and their text input layouts of the PSE payment form, found

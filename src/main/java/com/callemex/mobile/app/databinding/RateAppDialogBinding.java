@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds direct references to the views of the rate-app dialog layout, looked up once in bind so
@@ -82,7 +82,7 @@ public final class RateAppDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false and added by hand below, so the root
     // is never attached twice; parent is still passed so its layout params apply.
-    View root = inflater.inflate(R.Layout.rate_app_dialog_layout, parent, false);
+    View root = inflater.inflate(R.layout.rate_app_dialog_layout, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the repayment_info_dialog layout, holding the root and nine views taken from

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the return_purchase_item layout, whose root must be a LinearLayout; one field aliases that
@@ -91,7 +91,7 @@ public final class ReturnPurchaseItemBinding implements ViewBinding {
   @NonNull
   public static ReturnPurchaseItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.Layout.return_purchase_item, parent, false);
+    View root = inflater.inflate(R.layout.return_purchase_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the return-purchases confirm screen; the root must be a LinearLayout and it
@@ -43,7 +43,7 @@ public final class ReturnPurchasesConfirmBinding implements ViewBinding {
   public static ReturnPurchasesConfirmBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflated detached from parent; bind resolves children before any attach.
-    View root = inflater.inflate(R.Layout.fragment_return_purchases_confirm, parent, false);
+    View root = inflater.inflate(R.layout.fragment_return_purchases_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

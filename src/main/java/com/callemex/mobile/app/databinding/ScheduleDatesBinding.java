@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for a schedule date row; clDate and the root are the same ConstraintLayout.
@@ -83,7 +83,7 @@ public final class ScheduleDatesBinding implements ViewBinding {
     public static ScheduleDatesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // attachToParent true needs a non-null parent, since the view is added by hand below.
-        View root = inflater.inflate(R.Layout.item_schedule_dates, parent, false);
+        View root = inflater.inflate(R.layout.item_schedule_dates, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

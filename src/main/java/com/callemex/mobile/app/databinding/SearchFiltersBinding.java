@@ -23,7 +23,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.common.widget.rangebar.RangeSeekBar;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class SearchFiltersBinding implements ViewBinding {
     @NonNull

@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding for layout_menu_item_search; the root must be a FrameLayout or the cast in bind() throws

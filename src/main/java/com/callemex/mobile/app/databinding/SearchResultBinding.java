@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for activity_search_result; one child is an included layout exposed as its own
@@ -109,7 +109,7 @@ public final class SearchResultBinding implements ViewBinding {
   public static SearchResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() works on the ConstraintLayout root.
-    View root = inflater.inflate(R.Layout.activity_search_result, parent, false);
+    View root = inflater.inflate(R.layout.activity_search_result, parent, false);
     // A null parent with attachToParent true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding for a layout whose root FrameLayout is itself the fragment container, so it has no child
@@ -46,7 +46,7 @@ public final class SearchResultWrapperBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added to parent by hand below rather than by the inflater, avoiding a double
     // attach.
-    View root = inflater.inflate(R.Layout.fragment_search_result_wrapper, parent, false);
+    View root = inflater.inflate(R.layout.fragment_search_result_wrapper, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

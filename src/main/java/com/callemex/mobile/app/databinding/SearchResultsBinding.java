@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds one typed reference per id-bearing child of fragment_search_result. Fields are final and

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the security step confirmation layout; every field is resolved once in bind and
@@ -91,7 +91,7 @@ public final class SecurityStepConfirmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach=false so the returned view is always the layout root itself, which bind
     // casts to ConstraintLayout; attaching here would return the parent instead.
-    View root = inflater.inflate(R.Layout.fragment_verification_security_step_confirm, parent, false);
+    View root = inflater.inflate(R.layout.fragment_verification_security_step_confirm, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {

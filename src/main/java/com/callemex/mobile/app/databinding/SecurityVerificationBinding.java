@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Typed view references for the security verification layout. Every field is non-null in any
@@ -95,7 +95,7 @@ public final class SecurityVerificationBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false and attaches by hand afterwards, so the root view is
         // added to the parent at most once.
-        View root = inflater.inflate(R.Layout.activity_security_verification, parent, false);
+        View root = inflater.inflate(R.layout.activity_security_verification, parent, false);
         // With attachToParent true, parent must not be null, or addView throws.
         if (attachToParent) {
             parent.addView(root);

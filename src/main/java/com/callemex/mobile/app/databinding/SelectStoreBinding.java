@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the store selection screen. It holds the toolbar, tabs, pager and first-time container
@@ -106,7 +106,7 @@ public final class SelectStoreBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the parent is only added to below when the caller asks for
     // it. With attachToParent true, parent must not be null.
-    View root = inflater.inflate(R.Layout.activity_select_store, parent, false);
+    View root = inflater.inflate(R.layout.activity_select_store, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

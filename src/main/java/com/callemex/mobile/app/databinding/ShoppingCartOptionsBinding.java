@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import decoding.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for layout_shopping_cart_options, rooted at a FrameLayout, with the option buttons,
@@ -91,7 +91,7 @@ public final class ShoppingCartOptionsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind gets the layout's own root; the parent only supplies
     // layout params.
-    View root = inflater.inflate(R.Layout.layout_shopping_cart_options, parent, false);
+    View root = inflater.inflate(R.layout.layout_shopping_cart_options, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);

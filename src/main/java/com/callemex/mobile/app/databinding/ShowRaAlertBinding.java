@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the alert_show_ra layout. Every listed view must exist; bind() either fills all

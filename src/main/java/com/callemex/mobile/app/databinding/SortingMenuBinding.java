@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import decoding.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for layout_history_sorting_menu: holds the root LinearLayout and one field per
@@ -107,7 +107,7 @@ public final class SortingMenuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when a parent is given, so the parent only supplies
     // layout params here; attaching is done by hand below.
-    View root = inflater.inflate(R.Layout.layout_history_sorting_menu, parent, false);
+    View root = inflater.inflate(R.layout.layout_history_sorting_menu, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws, even though the
     // parameter is marked nullable.
     if (attachToParent) {

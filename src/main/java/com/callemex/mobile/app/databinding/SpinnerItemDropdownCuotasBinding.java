@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding for a layout whose root is itself the only TextView, so rootView and text1 are the same
@@ -43,7 +43,7 @@ public final class SpinnerItemDropdownCuotasBinding implements ViewBinding {
     @NonNull
     public static SpinnerItemDropdownCuotasBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.Layout.spinner_item_dropdown_cuotas, parent, false);
+        View root = inflater.inflate(R.layout.spinner_item_dropdown_cuotas, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

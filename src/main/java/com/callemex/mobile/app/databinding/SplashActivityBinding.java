@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding for a layout with no id-bearing children, so only the root is kept.

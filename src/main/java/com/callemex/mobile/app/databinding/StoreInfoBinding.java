@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding for activity_store_info with a LinearLayout root. Besides plain views it nests a
@@ -127,7 +127,7 @@ public final class StoreInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds the view by hand, so bind always receives the layout root that it
     // casts to LinearLayout.
-    View root = inflater.inflate(R.Layout.activity_store_info, parent, false);
+    View root = inflater.inflate(R.layout.activity_store_info, parent, false);
     // Needs a non-null parent when true. The single-argument overload always passes false.
     if (attachToParent) {
       parent.addView(root);

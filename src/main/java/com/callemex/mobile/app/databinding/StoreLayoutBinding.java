@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.ui.widget.StoreImageView;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import core.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A view binding for a generated layout resource. An instance of the binding contains direct
@@ -67,7 +67,7 @@ public final class StoreLayoutBinding implements ViewBinding {
   public static StoreLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching needs a non-null parent.
-    View root = inflater.inflate(R.Layout.activity_store_layout, parent, false);
+    View root = inflater.inflate(R.layout.activity_store_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import protection.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds R.layout.success_refund_payu_express_dialog; bind fails on the first of its six child

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the terms and conditions screen. The toolbar is held as a nested BaseToolbarBinding, not
@@ -81,7 +81,7 @@ public final class TermsAndConditionsCheckBinding implements ViewBinding {
   @NonNull
   public static TermsAndConditionsCheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.Layout.activity_terms_and_conditions_check, parent, false);
+    View root = inflater.inflate(R.layout.activity_terms_and_conditions_check, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the views of the shipping tracking dialog; the container field is the root view itself,
@@ -76,7 +76,7 @@ public final class TrackingDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the root; attaching is done explicitly below so it happens at
     // most once.
-    View root = inflater.inflate(R.Layout.custom_shipping_tracking_dialog, parent, false);
+    View root = inflater.inflate(R.layout.custom_shipping_tracking_dialog, parent, false);
     // Passing true with a null parent throws a NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);

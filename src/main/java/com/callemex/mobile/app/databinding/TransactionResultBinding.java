@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.ExpressOrderTrackingView;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds typed references to every view in the fragment_transaction_result layout that has an id,

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.dialogs.ExpressOrderTrackingView;
 
-import lib.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the PSE transaction result layout, with one non-null field per child view that

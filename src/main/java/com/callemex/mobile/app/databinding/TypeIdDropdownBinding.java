@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import lib.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for a dropdown item layout with a RelativeLayout root and a single TextView.

@@ -15,7 +15,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.project.mobile.app.ui.dialogs.camera.FirePreviewView;
 import com.project.mobile.app.ui.dialogs.camera.FireFaceOverlayView;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Typed view references for the barcode scanning layout. Three fields come from child lookups;
@@ -63,7 +63,7 @@ public final class VisionScanBarcodeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent, when given, is used only for layout params, and attaching happens
         // separately.
-        View root = inflater.inflate(R.Layout.activity_vision_scan_barcode, parent, false);
+        View root = inflater.inflate(R.layout.activity_vision_scan_barcode, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

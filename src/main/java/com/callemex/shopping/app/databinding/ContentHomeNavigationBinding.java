@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import support.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the content_home_navigation layout; it holds plain views, Lottie animation

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import support.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * View binding for the item_products_tc_scan_go layout; each public field is a child view found by

@@ -14,7 +14,7 @@ import com.google.android.gms.maps.internal.MapLifecycleDelegate;
 import com.google.android.gms.maps.internal.zzcb;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Lifecycle adapter for a map hosted in a plain ViewGroup. It forwards each callback to the map

@@ -16,7 +16,7 @@ import com.google.android.gms.maps.internal.StreetViewLifecycleDelegate;
 import com.google.android.gms.maps.internal.zzcb;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Lifecycle adapter for a Street View panorama in a framework android.app.Fragment. Every fragment

@@ -14,7 +14,7 @@ import com.google.android.gms.maps.internal.StreetViewLifecycleDelegate;
 import com.google.android.gms.maps.internal.zzcb;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Lifecycle adapter for a Street View panorama hosted in a plain ViewGroup. The delegate supplies

@@ -18,7 +18,7 @@ import com.google.android.gms.maps.internal.MapLifecycleDelegate;
 import com.google.android.gms.maps.internal.zzcb;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Lifecycle adapter for a map in an androidx Fragment. It forwards all fragment callbacks,

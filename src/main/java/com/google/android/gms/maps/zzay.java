@@ -17,7 +17,7 @@ import com.google.android.gms.maps.internal.StreetViewLifecycleDelegate;
 import com.google.android.gms.maps.internal.zzcb;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Lifecycle adapter for a Street View panorama in an androidx Fragment. It forwards every callback

@@ -15,7 +15,7 @@ import java.util.zip.GZIPOutputStream;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import shared.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class StringUtils {
     public static int one = 1;

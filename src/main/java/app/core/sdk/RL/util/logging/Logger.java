@@ -1,5 +1,7 @@
 package app.core.sdk.RL.util.logging;
 
+import app.strings.StringDecoder;
+
 import android.util.Log;
 
 import java.security.InvalidParameterException;

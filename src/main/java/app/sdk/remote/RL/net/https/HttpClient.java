@@ -35,7 +35,7 @@ import javax.annotation.Nullable;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import shared.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class HttpClient {
 

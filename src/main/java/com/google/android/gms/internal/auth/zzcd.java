@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.annotation.Nullable;
 
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 /**
  * Holds a Context and an optional zzdj. Equality and hashing cover both fields.
@@ -22,7 +22,7 @@ final class zzcd extends zzda {
          this.zza = context;
          this.zzb = settings;
       } else {
-         throw new NullPointerException(StringDecoder2.decode("40236"));
+         throw new NullPointerException(StringDecoder.decode("40236"));
       }
    }
 
@@ -73,11 +73,11 @@ final class zzcd extends zzda {
    public final String toString() {
       String contextText = this.zza.toString();
       String settingsText = String.valueOf(this.zzb);
-      StringBuilder builder = new StringBuilder(StringDecoder2.decode("40237"));
+      StringBuilder builder = new StringBuilder(StringDecoder.decode("40237"));
       builder.append(contextText);
-      builder.append(StringDecoder2.decode("40238"));
+      builder.append(StringDecoder.decode("40238"));
       builder.append(settingsText);
-      builder.append(StringDecoder2.decode("40239"));
+      builder.append(StringDecoder.decode("40239"));
       return builder.toString();
    }
 

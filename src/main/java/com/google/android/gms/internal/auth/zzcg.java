@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 /**
  * Keeps every key/value row of one content URI in memory. There is one shared instance per URI.
@@ -34,7 +34,7 @@ public final class zzcg implements zzcl {
    /**
     * This is the query projection. Column 0 is read as the key and column 1 as the value.
     */
-   public static final String[] zza = new String[]{StringDecoder2.decode("39117"), StringDecoder2.decode("39118")};
+   public static final String[] zza = new String[]{StringDecoder.decode("39117"), StringDecoder.decode("39118")};
 
    private zzcg(ContentResolver resolver, Uri uri, Runnable callback) {
       this.zzf = new zzcf(this, null);
@@ -128,7 +128,7 @@ public final class zzcg implements zzcl {
                      return loaded;
                   });
                } catch (SecurityException | SQLiteException | IllegalStateException e) {
-                  Log.e(StringDecoder2.decode("39119"), StringDecoder2.decode("39120"));
+                  Log.e(StringDecoder.decode("39119"), StringDecoder.decode("39120"));
                   // A failed load leaves zzh null, so the next lookup runs the query again.
                   values = null;
                } finally {

@@ -6,7 +6,7 @@ import androidx.collection.SimpleArrayMap;
 
 import javax.annotation.Nullable;
 
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 /**
  * Overrides grouped first by URI string, then by flag key.
@@ -24,7 +24,7 @@ public final class zzci {
             String uriKey = uri.toString();
             SimpleArrayMap flags = (SimpleArrayMap) this.zza.get(uriKey);
             if (flags != null) {
-                StringBuilder builder = new StringBuilder(StringDecoder2.decode("39136"));
+                StringBuilder builder = new StringBuilder(StringDecoder.decode("39136"));
                 builder.append(name);
                 String flagKey = builder.toString();
                 String value = (String) flags.get(flagKey);

@@ -8,7 +8,7 @@ import androidx.core.content.PermissionChecker;
 
 import javax.annotation.Nullable;
 
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 /**
  * Process-wide singleton. Without the permission it holds no context, and every lookup returns
@@ -36,7 +36,7 @@ final class zzco implements zzcl {
       synchronized(zzco.class) {
          if(zza == null) {
             // checkSelfPermission returns 0 when the permission is granted.
-            if(PermissionChecker.checkSelfPermission(context, StringDecoder2.decode("39221")) == 0) {
+            if(PermissionChecker.checkSelfPermission(context, StringDecoder.decode("39221")) == 0) {
                zza = new zzco(context);
             } else {
                zza = new zzco();
@@ -75,8 +75,8 @@ final class zzco implements zzcl {
             });
             return value;
          } catch (IllegalStateException | SecurityException | NullPointerException e) {
-            StringBuilder message = (new StringBuilder(StringDecoder2.decode("39222"))).append(key);
-            Log.e(StringDecoder2.decode("39223"), message.toString(), e);
+            StringBuilder message = (new StringBuilder(StringDecoder.decode("39222"))).append(key);
+            Log.e(StringDecoder.decode("39223"), message.toString(), e);
             return null;
          }
       } else {

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.reflect.ReflectionUtil;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 /**
  * Reads the override file at most once per process and caches the outcome, including an empty one.
@@ -37,7 +37,7 @@ public final class zzcp {
             String buildTags = Build.TAGS;
             // The file is read only when the build type matches one of two values and the tags
             // contain one of two markers. All other builds get an empty result.
-            if(!buildType.equals(StringDecoder2.decode("39271")) && !buildType.equals(StringDecoder2.decode("39272")) || !buildTags.contains(StringDecoder2.decode("39273")) && !buildTags.contains(StringDecoder2.decode("39274"))) {
+            if(!buildType.equals(StringDecoder.decode("39271")) && !buildType.equals(StringDecoder.decode("39272")) || !buildTags.contains(StringDecoder.decode("39273")) && !buildTags.contains(StringDecoder.decode("39274"))) {
                result = zzdh.zzc();
             } else {
                // When zzcc.zzb() holds, the directory is resolved in device-protected storage,
@@ -54,9 +54,9 @@ public final class zzcp {
 
                   File candidate;
                   try {
-                     candidate = new File(context.getDir(StringDecoder2.decode("39275"), 0), StringDecoder2.decode("39276"));
+                     candidate = new File(context.getDir(StringDecoder.decode("39275"), 0), StringDecoder.decode("39276"));
                   } catch (RuntimeException e) {
-                     Log.e(StringDecoder2.decode("39277"), StringDecoder2.decode("39278"), e);
+                     Log.e(StringDecoder.decode("39277"), StringDecoder.decode("39278"), e);
                      candidate = null;
                   }
 
@@ -87,10 +87,10 @@ public final class zzcp {
                               // The limit of 3 splits each line into uri, encoded name and encoded
                               // value, and keeps any later separators inside the value. Shorter
                               // lines are logged and skipped.
-                              String[] parts = line.split(StringDecoder2.decode("39279"), 3);
+                              String[] parts = line.split(StringDecoder.decode("39279"), 3);
                               if(parts.length != 3) {
-                                 String message = StringDecoder2.decode("39280");
-                                 Log.e(StringDecoder2.decode("39281"), message + line);
+                                 String message = StringDecoder.decode("39280");
+                                 Log.e(StringDecoder.decode("39281"), message + line);
                                  continue;
                               }
 
@@ -119,7 +119,7 @@ public final class zzcp {
 
                            String fileName = file.toString();
                            String packageName = context.getPackageName();
-                           Log.w("HermeticFileOverrides", StringDecoder2.decode("39282") + fileName + StringDecoder2.decode("39283") + packageName);
+                           Log.w("HermeticFileOverrides", StringDecoder.decode("39282") + fileName + StringDecoder.decode("39283") + packageName);
                            overrides = new zzci(overridesByUri);
                         } catch (Throwable failure) {
                            try {
@@ -128,7 +128,7 @@ public final class zzcp {
                               try {
                                  Class<Throwable> throwableClass = Throwable.class;
                                  Class[] parameterTypes = {Throwable.class};
-                                 ReflectionUtil.findMethod(throwableClass, StringDecoder2.decode("39284"), parameterTypes).invoke(failure, closeFailure);
+                                 ReflectionUtil.findMethod(throwableClass, StringDecoder.decode("39284"), parameterTypes).invoke(failure, closeFailure);
                               } catch (Exception ignored) {
                               }
                            }

@@ -6,7 +6,7 @@ import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.util.Log;
 
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class zzcq {
     private static final Object zzb = new Object();
@@ -18,14 +18,14 @@ public final class zzcq {
      */
     public static boolean zza(Context context, Uri uri) {
         String authority = uri.getAuthority();
-        boolean authorityMatches = StringDecoder2.decode("39423").equals(authority);
+        boolean authorityMatches = StringDecoder.decode("39423").equals(authority);
         boolean result = false;
         // Any other authority is logged and rejected without touching the cache.
         if (!authorityMatches) {
-            StringBuilder msg = new StringBuilder(String.valueOf(authority).length() + StringDecoder2.decode("39425").length());
+            StringBuilder msg = new StringBuilder(String.valueOf(authority).length() + StringDecoder.decode("39425").length());
             msg.append(authority);
-            msg.append(StringDecoder2.decode("39425"));
-            Log.e(StringDecoder2.decode("39424"), msg.toString());
+            msg.append(StringDecoder.decode("39425"));
+            Log.e(StringDecoder.decode("39424"), msg.toString());
             return false;
         } else if (zza.zzb()) {
             return ((Boolean) zza.zza()).booleanValue();
@@ -37,16 +37,16 @@ public final class zzcq {
                 check: {
                     // Unless this app's package name matches, the provider has to resolve to the
                     // expected package. Otherwise the result stays false.
-                    if (!StringDecoder2.decode("39426").equals(context.getPackageName())) {
-                        ProviderInfo providerInfo = context.getPackageManager().resolveContentProvider(StringDecoder2.decode("39427"), 268435456);
-                        if (providerInfo == null || !StringDecoder2.decode("39428").equals(providerInfo.packageName)) {
+                    if (!StringDecoder.decode("39426").equals(context.getPackageName())) {
+                        ProviderInfo providerInfo = context.getPackageManager().resolveContentProvider(StringDecoder.decode("39427"), 268435456);
+                        if (providerInfo == null || !StringDecoder.decode("39428").equals(providerInfo.packageName)) {
                             break check;
                         }
                     }
                     PackageManager packageManager = context.getPackageManager();
                     try {
                         // 0x81: FLAG_SYSTEM | FLAG_UPDATED_SYSTEM_APP
-                        result = (packageManager.getApplicationInfo(StringDecoder2.decode("39429"), 0).flags & 129) != 0;
+                        result = (packageManager.getApplicationInfo(StringDecoder.decode("39429"), 0).flags & 129) != 0;
                     } catch (PackageManager.NameNotFoundException e) {
                         result = false;
                     }

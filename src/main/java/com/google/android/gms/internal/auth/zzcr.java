@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.collection.ArrayMap;
 
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 /**
  * Caches one parsed content URI per key.
@@ -14,11 +14,11 @@ public final class zzcr {
 
    public static synchronized Uri zza(String name) {
       // The key is fixed; the argument is not consulted.
-      String key = StringDecoder2.decode("39447");
+      String key = StringDecoder.decode("39447");
 
       Uri uri = (Uri) zza.get(key);
       if(uri == null) {
-         StringBuilder builder = new StringBuilder(StringDecoder2.decode("39448"));
+         StringBuilder builder = new StringBuilder(StringDecoder.decode("39448"));
          // The key is URI-encoded before it is appended, so reserved characters in it cannot
          // change how the result parses.
          String encodedKey = String.valueOf(Uri.encode(key));

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import javax.annotation.Nullable;
 
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 final class zzcv extends zzdc {
    /**
@@ -27,10 +27,10 @@ final class zzcv extends zzdc {
          return parsed;
       } catch (NumberFormatException e) {
          String flagName = super.zzc();
-         message = (new StringBuilder(StringDecoder2.decode("39554"))).append(flagName);
-         message.append(StringDecoder2.decode("39555"));
+         message = (new StringBuilder(StringDecoder.decode("39554"))).append(flagName);
+         message.append(StringDecoder.decode("39555"));
          message.append((String)value);
-         Log.e(StringDecoder2.decode("39556"), message.toString());
+         Log.e(StringDecoder.decode("39556"), message.toString());
          return null;
       }
    }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import javax.annotation.Nullable;
 
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 final class zzcw extends zzdc {
    zzcw(zzcz builder, String name, Boolean defaultValue, boolean unused) {
@@ -23,10 +23,10 @@ final class zzcw extends zzdc {
          return Boolean.valueOf(false);
       } else {
          String flagName = super.zzc();
-         message = (new StringBuilder(StringDecoder2.decode("39567"))).append(flagName);
-         message.append(StringDecoder2.decode("39568"));
+         message = (new StringBuilder(StringDecoder.decode("39567"))).append(flagName);
+         message.append(StringDecoder.decode("39568"));
          message.append((String)value);
-         Log.e(StringDecoder2.decode("39569"), message.toString());
+         Log.e(StringDecoder.decode("39569"), message.toString());
          return null;
       }
    }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import javax.annotation.Nullable;
 
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 final class zzcx extends zzdc {
    /**
@@ -25,10 +25,10 @@ final class zzcx extends zzdc {
          return parsed;
       } catch (NumberFormatException e) {
          String flagName = super.zzc();
-         message = (new StringBuilder(StringDecoder2.decode("39577"))).append(flagName);
-         message.append(StringDecoder2.decode("39578"));
+         message = (new StringBuilder(StringDecoder.decode("39577"))).append(flagName);
+         message.append(StringDecoder.decode("39578"));
          message.append((String)value);
-         Log.e(StringDecoder2.decode("39579"), message.toString());
+         Log.e(StringDecoder.decode("39579"), message.toString());
          return null;
       }
    }

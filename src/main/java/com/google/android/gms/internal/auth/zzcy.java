@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.io.IOException;
 
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 final class zzcy extends zzdc {
    final zzhu zza;
@@ -15,7 +15,7 @@ final class zzcy extends zzdc {
     * parse below does not use it.
     */
    zzcy(zzcz builder, String unused, Object defaultValue, boolean unusedFlag, zzhu messageType, byte[] unusedBytes) {
-      super(builder, StringDecoder2.decode("39604"), defaultValue, true, null);
+      super(builder, StringDecoder.decode("39604"), defaultValue, true, null);
       this.zza = messageType;
    }
 
@@ -29,10 +29,10 @@ final class zzcy extends zzdc {
         return parsed;
       } catch (IOException | IllegalArgumentException e) {
          String flagName = super.zzc();
-         StringBuilder message = (new StringBuilder(StringDecoder2.decode("39605"))).append(flagName);
-         message.append(StringDecoder2.decode("39606"));
+         StringBuilder message = (new StringBuilder(StringDecoder.decode("39605"))).append(flagName);
+         message.append(StringDecoder.decode("39606"));
          message.append((String)value);
-         Log.e(StringDecoder2.decode("39607"), message.toString());
+         Log.e(StringDecoder.decode("39607"), message.toString());
          return null;
       }
    }

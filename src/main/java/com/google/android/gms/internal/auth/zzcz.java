@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import javax.annotation.Nullable;
 
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 /**
  * Settings for flags under one URI. The factory methods create typed flags bound to this instance.
@@ -22,7 +22,7 @@ public final class zzcz {
      final Uri zzb;
 
     public zzcz(Uri uri) {
-        this((String)null, uri, StringDecoder2.decode("39657"), StringDecoder2.decode("39658"), false, false, false, false, (zzdg)null);
+        this((String)null, uri, StringDecoder.decode("39657"), StringDecoder.decode("39658"), false, false, false, false, (zzdg)null);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class zzcz {
     private zzcz(String tag, Uri uri, String defaultValue, String fallbackValue, boolean enabled, boolean local, boolean deviceProtected, boolean secure, @Nullable zzdg valueOverride) {
         this.zza = null;
         this.zzb = uri;
-        this.zzc = StringDecoder2.decode("39659");
+        this.zzc = StringDecoder.decode("39659");
         this.zzd = this.zzc;
         this.zze = enabled;
         this.zzf = false;
@@ -53,7 +53,7 @@ public final class zzcz {
      */
     public final zzcz zzb() {
         if(!this.zzc.isEmpty()) {
-            throw new IllegalStateException(StringDecoder2.decode("39660"));
+            throw new IllegalStateException(StringDecoder.decode("39660"));
         } else {
             return new zzcz((String)null, this.zzb, this.zzc, this.zzd, true, false, this.zzg, false, (zzdg)null);
         }
@@ -81,6 +81,6 @@ public final class zzcz {
      * The name argument is not used. A fixed name is passed instead.
      */
     public final zzdc zzf(String name, Object defaultValue, zzhu messageType) {
-        return new zzcy(this, StringDecoder2.decode("39661"), defaultValue, true, messageType, (byte[])null);
+        return new zzcy(this, StringDecoder.decode("39661"), defaultValue, true, messageType, (byte[])null);
     }
 }

@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.monitoring.newrelic.events.NewRelicTracker;
 import app.analytics.core.Product;
 import app.analytics.core.InsiderFacade;
-import app.store.mobile.core.ConnectivityChecker;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import analytics.module.identity.AttributionSdk;
 
 import java.util.Map;
@@ -885,7 +885,7 @@ public class AnalyticsEvents {
         // The Firebase instance is looked up on every call, using the object returned by
         // ConnectivityChecker's companion instance. That object must be available before any event
         // is logged.
-        FirebaseAnalytics fbLogger = FirebaseAnalytics.getInstance(ConnectivityChecker.Companion.getInstance());
+        FirebaseAnalytics fbLogger = FirebaseAnalytics.getInstance(AppContext.Companion.getInstance());
         Bundle params = new Bundle();
         // If a key repeats, the later pair overwrites the earlier one in the bundle. Only the last
         // value for that key is logged and sent.

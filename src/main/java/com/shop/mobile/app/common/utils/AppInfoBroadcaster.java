@@ -3,7 +3,7 @@ package com.shop.mobile.app.common.utils;
 import android.content.Context;
 import android.content.Intent;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Sends this app's package name, twice under two keys, and its uid with a decoded action.

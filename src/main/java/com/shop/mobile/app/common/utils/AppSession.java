@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.realmentities.Purchase;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /** Datos en memoria y preferencias globales de la app. */
 public class AppSession {

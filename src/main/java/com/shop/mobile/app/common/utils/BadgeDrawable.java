@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Circular count badge drawn near the top-right of its bounds.

@@ -10,7 +10,7 @@ import app.reservation.info.ReservationInfoWrapper;
 import app.network.api.ResponseListener;
 import app.api.repository.PaymentApi;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Started service whose only work is done in onTaskRemoved, when the app's task is removed from

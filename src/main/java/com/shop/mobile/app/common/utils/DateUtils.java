@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class DateUtils {
 

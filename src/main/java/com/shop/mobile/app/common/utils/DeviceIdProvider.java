@@ -4,7 +4,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 
 import java.util.UUID;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Generates and returns a stored id

@@ -14,7 +14,7 @@ import android.view.WindowManager;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Screen measurements and dp/pixel conversions, read from the application context held by

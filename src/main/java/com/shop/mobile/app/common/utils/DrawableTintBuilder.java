@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Call withDrawable and withColor, then tint, before any apply or get; those throw until tint has

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.firebase.dynamiclinks.DynamicLink;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class DynamicLinkUtils {
   /**

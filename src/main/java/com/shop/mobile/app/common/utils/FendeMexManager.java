@@ -34,7 +34,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the Scan and Go session state and its countdown timer.

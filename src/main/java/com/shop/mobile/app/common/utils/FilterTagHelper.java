@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Static helpers for filter tag views inside a FlexboxLayout and for filter summary text. Every
@@ -90,8 +90,8 @@ public class FilterTagHelper {
             tagView.setTag(brand);
 
             TextView tagText = tagView.findViewById(R.id.tagText);
-            tagView.setBackground(AppContext.Companion.getRes().getDrawable(R.DrawableRes.btn_round_corner_alt));
-            tagText.setTextColor(AppContext.Companion.getRes().getColor(R.ColorRes.text_base));
+            tagView.setBackground(AppContext.Companion.getRes().getDrawable(R.drawable.btn_round_corner_alt));
+            tagText.setTextColor(AppContext.Companion.getRes().getColor(R.color.text_base));
         }
     }
 
@@ -108,8 +108,8 @@ public class FilterTagHelper {
             tagView.setTag(category);
 
             TextView tagText = tagView.findViewById(R.id.tagText);
-            tagView.setBackground(AppContext.Companion.getRes().getDrawable(R.DrawableRes.btn_round_corner_alt));
-            tagText.setTextColor(AppContext.Companion.getRes().getColor(R.ColorRes.text_base));
+            tagView.setBackground(AppContext.Companion.getRes().getDrawable(R.drawable.btn_round_corner_alt));
+            tagText.setTextColor(AppContext.Companion.getRes().getColor(R.color.text_base));
         }
     }
 
@@ -365,11 +365,11 @@ public class FilterTagHelper {
      */
     private static void applyBrandTagStyle(View tagView, boolean isSelected, TextView tagText) {
         if (!isSelected) {
-            tagView.setBackground(AppContext.Companion.getRes().getDrawable(R.DrawableRes.btn_round_corner_alt));
-            tagText.setTextColor(AppContext.Companion.getRes().getColor(R.ColorRes.text_base));
+            tagView.setBackground(AppContext.Companion.getRes().getDrawable(R.drawable.btn_round_corner_alt));
+            tagText.setTextColor(AppContext.Companion.getRes().getColor(R.color.text_base));
         } else {
-            tagView.setBackground(AppContext.Companion.getRes().getDrawable(R.DrawableRes.btn_round_corner_solid));
-            tagText.setTextColor(AppContext.Companion.getRes().getColor(R.ColorRes.white));
+            tagView.setBackground(AppContext.Companion.getRes().getDrawable(R.drawable.btn_round_corner_solid));
+            tagText.setTextColor(AppContext.Companion.getRes().getColor(R.color.white));
         }
         SelectableOption tagOption = (SelectableOption) tagView.getTag();
         tagOption.setSelected(isSelected);
@@ -382,11 +382,11 @@ public class FilterTagHelper {
 
     private static void applyCategoryTagStyle(View tagView, boolean isSelected, TextView tagText) {
         if (!isSelected) {
-            tagView.setBackground(AppContext.Companion.getRes().getDrawable(R.DrawableRes.btn_round_corner_alt));
-            tagText.setTextColor(AppContext.Companion.getRes().getColor(R.ColorRes.text_base));
+            tagView.setBackground(AppContext.Companion.getRes().getDrawable(R.drawable.btn_round_corner_alt));
+            tagText.setTextColor(AppContext.Companion.getRes().getColor(R.color.text_base));
         } else {
-            tagView.setBackground(AppContext.Companion.getRes().getDrawable(R.DrawableRes.btn_round_corner_solid));
-            tagText.setTextColor(AppContext.Companion.getRes().getColor(R.ColorRes.white));
+            tagView.setBackground(AppContext.Companion.getRes().getDrawable(R.drawable.btn_round_corner_solid));
+            tagText.setTextColor(AppContext.Companion.getRes().getColor(R.color.white));
         }
         SelectableItem category = (SelectableItem) tagView.getTag();
         category.setSelected(isSelected);

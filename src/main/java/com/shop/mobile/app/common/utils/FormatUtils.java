@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class FormatUtils {
 

@@ -17,12 +17,12 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
 import java.io.ByteArrayOutputStream;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ImageLoader {
 
     public static RequestOptions getRequestOptionsCropAndRoundedBorders(Context context, int cornerRadius) {
-        Drawable placeholder = ContextCompat.getDrawable(context, R.DrawableRes.img_placeholder);
+        Drawable placeholder = ContextCompat.getDrawable(context, R.drawable.img_placeholder);
         return new RequestOptions()
                 .placeholder(placeholder)
                 .transforms(new RoundedCorners(cornerRadius));
@@ -50,14 +50,14 @@ public class ImageLoader {
     }
 
     public static RequestOptions getRequestOptions(Context context) {
-        Drawable placeholder = ContextCompat.getDrawable(context, R.DrawableRes.img_placeholder);
+        Drawable placeholder = ContextCompat.getDrawable(context, R.drawable.img_placeholder);
         return new RequestOptions()
                 .placeholder(placeholder)
                 .centerInside();
     }
 
     public static RequestOptions getRequestOptionsRoundedBorders(Context context, int cornerRadius) {
-        Drawable placeholder = ContextCompat.getDrawable(context, R.DrawableRes.img_placeholder);
+        Drawable placeholder = ContextCompat.getDrawable(context, R.drawable.img_placeholder);
         return new RequestOptions()
                 .placeholder(placeholder)
                 .centerInside()
@@ -83,8 +83,8 @@ public class ImageLoader {
                 .asDrawable()
                 .load(imageUrl)
                 .apply(getRequestOptions(context))
-                .placeholder(R.DrawableRes.img_placeholder)
-                .error(R.DrawableRes.img_image_not_found)
+                .placeholder(R.drawable.img_placeholder)
+                .error(R.drawable.img_image_not_found)
                 .into(imageView);
     }
 
@@ -93,8 +93,8 @@ public class ImageLoader {
                 .asDrawable()
                 .load(imageUrl)
                 .apply(getRequestOptions(context))
-                .placeholder(R.DrawableRes.img_placeholder)
-                .error(R.DrawableRes.img_image_not_found)
+                .placeholder(R.drawable.img_placeholder)
+                .error(R.drawable.img_image_not_found)
                 .into(imageView);
     }
 
@@ -104,8 +104,8 @@ public class ImageLoader {
                 .asDrawable()
                 .load(imageUrl)
                 .apply(getRequestOptions(context))
-                .placeholder(R.DrawableRes.img_placeholder)
-                .error(R.DrawableRes.img_image_not_found)
+                .placeholder(R.drawable.img_placeholder)
+                .error(R.drawable.img_image_not_found)
                 .listener(listener)
                 .into(imageView);
     }
@@ -118,8 +118,8 @@ public class ImageLoader {
                 .asDrawable()
                 .load(imageUrl)
                 .apply(getRequestOptionsRoundedBorders(context, DimensionUtils.dpToPx(cornerRadius, context)))
-                .placeholder(R.DrawableRes.img_placeholder)
-                .error(R.DrawableRes.img_image_not_found)
+                .placeholder(R.drawable.img_placeholder)
+                .error(R.drawable.img_image_not_found)
                 .into(imageView);
     }
 
@@ -131,8 +131,8 @@ public class ImageLoader {
                 .asDrawable()
                 .load(imageUrl)
                 .apply(getRequestOptionsCropAndRoundedBorders(context, DimensionUtils.dpToPx(cornerRadius, context)))
-                .placeholder(R.DrawableRes.img_placeholder)
-                .error(R.DrawableRes.img_image_not_found)
+                .placeholder(R.drawable.img_placeholder)
+                .error(R.drawable.img_image_not_found)
                 .into(imageView);
     }
 

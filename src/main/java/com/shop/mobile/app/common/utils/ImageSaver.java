@@ -9,7 +9,7 @@ import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Saves a bitmap as a JPEG file on external storage

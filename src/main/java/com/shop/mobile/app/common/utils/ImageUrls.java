@@ -5,7 +5,7 @@ import com.shop.mobile.app.data.network.responses.catalog.images.CatalogImage;
 
 import java.util.ArrayList;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Class that builds the image URLs.

@@ -5,7 +5,7 @@ import android.text.InputFilter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class InputValidators {
 

@@ -4,7 +4,7 @@ import app.catalog.response.model.detail.ProductAttribute;
 
 import java.util.List;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ItemGroupUtils {
   /**

@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 import android.util.Log;
 
-import codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A class to apply styling spans.

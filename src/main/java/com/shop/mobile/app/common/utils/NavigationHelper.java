@@ -18,7 +18,7 @@ import com.vendor.shop.app.ui.browse.WebViewActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Maps a numeric page code and its label to an app screen, web view, external browser or product

@@ -1,6 +1,6 @@
 package com.shop.mobile.app.common.utils;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class NitValidator {
 

@@ -23,7 +23,7 @@ import app.ui.browse.SearchResultActivity;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.browse.IdeasLandingActivity;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class NotificationRouter {
     public static final String NOTIFICATION_TYPE_CARRITO = StringDecoder.decode("63996");

@@ -13,7 +13,7 @@ import java.text.ParseException;
 import java.util.Calendar;
 import java.util.List;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PriceUtils {
 

@@ -12,7 +12,7 @@ import ee77cdbf1.r97fdb58b.oa036ef3c.RL.vdbaeb255.vdbaeb255;
 
 import java.util.concurrent.TimeUnit;
 
-import codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ProfilingHelper {
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.HashMap;
 import java.util.Map;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class QueryStrings {
 

@@ -20,7 +20,7 @@ import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RsaCipher {
 

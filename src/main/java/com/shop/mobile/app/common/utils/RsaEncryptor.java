@@ -10,7 +10,7 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Encrypts with a Base64 X.509 public key and returns Base64 text, or null when any step throws.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class StringUtils {
 

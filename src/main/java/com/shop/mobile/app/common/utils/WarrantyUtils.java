@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class WarrantyUtils {
 

@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ExpressShippingService extends Service {
 

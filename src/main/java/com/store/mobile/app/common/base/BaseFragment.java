@@ -45,7 +45,7 @@ import com.shop.mobile.app.common.utils.FendeMexManager;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Helper that holds a host activity and drives the shared overlays (loading, dialog, rate dialog),
@@ -115,7 +115,7 @@ public class BaseFragment {
         LayoutInflater layoutInflater = getActivity().getLayoutInflater();
         // The inflated root is attached to the custom toast layout found in the current activity;
         // getActivity() must be non-null here or this throws.
-        View customToastroot = layoutInflater.inflate(R.Layout.custom_toast, (ViewGroup) getActivity().findViewById(R.id.custom_toast_layout));
+        View customToastroot = layoutInflater.inflate(R.layout.custom_toast, (ViewGroup) getActivity().findViewById(R.id.custom_toast_layout));
 
         TextView customToastText = customToastroot.findViewById(R.id.tv_custom_toast);
         customToastText.setText(message);
@@ -443,7 +443,7 @@ public class BaseFragment {
 
         getActivity().setSupportActionBar(toolbar);
         getActivity().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getActivity().getSupportActionBar().setHomeAsUpIndicator(R.DrawableRes.ic_nav_arrow_back);
+        getActivity().getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_nav_arrow_back);
         getActivity().getSupportActionBar().setTitle(StringDecoder.decode("63362"));
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -623,16 +623,16 @@ public class BaseFragment {
      * Objects.requireNonNull throws when the activity is gone.
      */
     public void showEInvoiceErrorOverlay(View.OnClickListener listener) {
-        showDialog(null, Objects.requireNonNull(getContext()).getString(R.StringRes.electronic_invoice_error),
-                Objects.requireNonNull(getContext()).getString(R.StringRes.btn_continue),
-                R.DrawableRes.ic_new_error,
+        showDialog(null, Objects.requireNonNull(getContext()).getString(R.string.electronic_invoice_error),
+                Objects.requireNonNull(getContext()).getString(R.string.btn_continue),
+                R.drawable.ic_new_error,
                 listener, false, null, null);
     }
 
     public void showEInvoicePreviouslyRegistrationMessageOverlay(View.OnClickListener listener) {
-        showDialog(null, Objects.requireNonNull(getContext()).getString(R.StringRes.electronic_invoice_previously_registered),
-                Objects.requireNonNull(getContext()).getString(R.StringRes.btn_continue),
-                R.DrawableRes.ic_new_done,listener,
+        showDialog(null, Objects.requireNonNull(getContext()).getString(R.string.electronic_invoice_previously_registered),
+                Objects.requireNonNull(getContext()).getString(R.string.btn_continue),
+                R.drawable.ic_new_done,listener,
                 false, null, null);
     }
 
@@ -701,8 +701,8 @@ public class BaseFragment {
     }
 
     public void showRootedDeviceOverlay() {
-        showDialog(Objects.requireNonNull(getContext()).getString(R.StringRes.rooted_devices_message),
-                Objects.requireNonNull(getContext()).getString(R.StringRes.btn_aceptar));
+        showDialog(Objects.requireNonNull(getContext()).getString(R.string.rooted_devices_message),
+                Objects.requireNonNull(getContext()).getString(R.string.btn_aceptar));
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.store.model.NavigationRequest;
 import com.store.mobile.app.ui.UiFragment;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Base presenter whose screen operations all go through the overlay helper; most return silently

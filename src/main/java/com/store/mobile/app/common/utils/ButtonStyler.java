@@ -59,7 +59,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ButtonStyler {
     public static String[] getAddressDetails(String addressInfo) {
@@ -82,8 +82,8 @@ public class ButtonStyler {
     }
 
     public static RecyclerView.ItemDecoration getDefaultDecorator(final Context context) {
-        Drawable divider = ContextCompat.getDrawable(context, R.DrawableRes.div_neutral_4);
-        int margin = context.getResources().getDimensionPixelSize(R.DimenRes.size_16dp);
+        Drawable divider = ContextCompat.getDrawable(context, R.drawable.div_neutral_4);
+        int margin = context.getResources().getDimensionPixelSize(R.dimen.size_16dp);
 
         // Only the left and right sides are inset, so the divider line stops short of both edges
         // by the 16dp margin.
@@ -93,8 +93,8 @@ public class ButtonStyler {
     }
 
     public static RecyclerView.ItemDecoration getOnlyMiddleDecorator(final Context context) {
-        Drawable divider = ContextCompat.getDrawable(context, R.DrawableRes.div_neutral_4);
-        int margin = context.getResources().getDimensionPixelSize(R.DimenRes.size_16dp);
+        Drawable divider = ContextCompat.getDrawable(context, R.drawable.div_neutral_4);
+        int margin = context.getResources().getDimensionPixelSize(R.dimen.size_16dp);
 
         // Same inset divider as the default decorator; only the decoration class that decides
         // where it is drawn differs.
@@ -115,8 +115,8 @@ public class ButtonStyler {
     }
 
     public static void setInstallmentsAdapter(final Spinner spnInstallments, Context context) {
-        final ArrayAdapter<String> adapter = new ArrayAdapter<>(context, R.Layout.regular_spinner_dropdown_item, DocumentTypes2.INSTALLMENTS_AVAILABLE);
-        adapter.setDropDownViewResource(R.Layout.spinner_item_dropdown_cuotas);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<>(context, R.layout.regular_spinner_dropdown_item, DocumentTypes2.INSTALLMENTS_AVAILABLE);
+        adapter.setDropDownViewResource(R.layout.spinner_item_dropdown_cuotas);
 
         spnInstallments.setAdapter(adapter);
     }
@@ -130,10 +130,10 @@ public class ButtonStyler {
 
     public static void setCVVField(final CardSecurityCodeView cardSecurityCodeView, final Context context) {
         if (cardSecurityCodeView.isAmex()) {
-            cardSecurityCodeView.getTextInputEditText().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.DrawableRes.ic_payment_card_amex_cvv, 0);
+            cardSecurityCodeView.getTextInputEditText().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_payment_card_amex_cvv, 0);
             cardSecurityCodeView.getTextInputEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
         } else {
-            cardSecurityCodeView.getTextInputEditText().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.DrawableRes.ic_payment_card_cvv, 0);
+            cardSecurityCodeView.getTextInputEditText().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_payment_card_cvv, 0);
             cardSecurityCodeView.getTextInputEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(3)});
         }
 
@@ -183,8 +183,8 @@ public class ButtonStyler {
 
     public static void setDisabledButtonStyle(final Button btn, final Context context) {
         btn.setEnabled(false);
-        btn.setBackground(ContextCompat.getDrawable(context, R.DrawableRes.btn_disabled));
-        btn.setTextColor(ContextCompat.getColor(context, R.ColorRes.colorNeutralFour));
+        btn.setBackground(ContextCompat.getDrawable(context, R.drawable.btn_disabled));
+        btn.setTextColor(ContextCompat.getColor(context, R.color.colorNeutralFour));
     }
 
     public static void setDisabledFieldStyle(final TextInputLayout textInputLayout,
@@ -193,7 +193,7 @@ public class ButtonStyler {
         // Turning error display off also drops any error message still shown from earlier
         // validation.
         textInputLayout.setErrorEnabled(false);
-        editText.setTextColor(ContextCompat.getColor(context, R.ColorRes.text_light));
+        editText.setTextColor(ContextCompat.getColor(context, R.color.text_light));
         editText.setEnabled(false);
         // Focus is cleared after disabling, so a disabled field does not keep the cursor or the
         // soft keyboard.
@@ -204,7 +204,7 @@ public class ButtonStyler {
                                              final EditText editText,
                                              final Context context) {
         textInputLayout.setErrorEnabled(false);
-        editText.setTextColor(ContextCompat.getColor(context, R.ColorRes.text_base));
+        editText.setTextColor(ContextCompat.getColor(context, R.color.text_base));
         editText.setEnabled(true);
     }
 
@@ -214,11 +214,11 @@ public class ButtonStyler {
         textInputLayout.requestFocus();
 
         textInputLayout.setErrorEnabled(true);
-        textInputLayout.setErrorTextColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.ColorRes.color_semantic_error_text)));
+        textInputLayout.setErrorTextColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.color_semantic_error_text)));
     }
 
     public static void setErrorTextViewStyle(final TextView tv, final Context context) {
-        tv.setTextColor(ContextCompat.getColor(context, R.ColorRes.color_semantic_error_text));
+        tv.setTextColor(ContextCompat.getColor(context, R.color.color_semantic_error_text));
     }
 
     public static void setFilterCustomShipmentSelector(final Context context,
@@ -226,28 +226,28 @@ public class ButtonStyler {
                                                       final TextView headerInfo,
                                                       final boolean isLocalStorePickupSelected) {
         if (isLocalStorePickupSelected) {
-            headerIcon.setBackground(ContextCompat.getDrawable(context, R.DrawableRes.circle_primary_solid));
+            headerIcon.setBackground(ContextCompat.getDrawable(context, R.drawable.circle_primary_solid));
 
             final Drawable lpDrawable = DrawableTintBuilder.withContext(context)
                                                             .withDrawable(headerIcon.getDrawable())
-                                                            .withColor(ContextCompat.getColor(context, R.ColorRes.white))
+                                                            .withColor(ContextCompat.getColor(context, R.color.white))
                                                             .tint()
                                                             .get();
             headerIcon.setImageDrawable(lpDrawable);
 
-            headerInfo.setTextColor(ContextCompat.getColor(context, R.ColorRes.colorPrimary));
+            headerInfo.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
             headerInfo.setTypeface(Typeface.createFromAsset(context.getAssets(), StringDecoder.decode("64679")));
         } else {
-            headerIcon.setBackground(ContextCompat.getDrawable(context, R.DrawableRes.circle_primary_color));
+            headerIcon.setBackground(ContextCompat.getDrawable(context, R.drawable.circle_primary_color));
 
             final Drawable lpDrawable = DrawableTintBuilder.withContext(context)
                                                             .withDrawable(headerIcon.getDrawable())
-                                                            .withColor(ContextCompat.getColor(context, R.ColorRes.colorNeutralFive))
+                                                            .withColor(ContextCompat.getColor(context, R.color.colorNeutralFive))
                                                             .tint()
                                                             .get();
             headerIcon.setImageDrawable(lpDrawable);
 
-            headerInfo.setTextColor(ContextCompat.getColor(context, R.ColorRes.text_base));
+            headerInfo.setTextColor(ContextCompat.getColor(context, R.color.text_base));
             headerInfo.setTypeface(Typeface.createFromAsset(context.getAssets(), StringDecoder.decode("64680")));
         }
     }
@@ -526,9 +526,9 @@ public class ButtonStyler {
                                 pv.getUnitPriceCurrencySymbolPum().setVisibility(View.VISIBLE);
                                 pv.getUnitPriceTypeM2Letter().setVisibility(View.VISIBLE);
 
-                                pv.getNormalPricePum().setTextColor(ContextCompat.getColor(context, R.ColorRes.text_base));
-                                pv.getUnitPriceTypeM2Letter().setTextColor(ContextCompat.getColor(context, R.ColorRes.text_base));
-                                pv.getUnitPriceCurrencySymbolPum().setTextColor(ContextCompat.getColor(context, R.ColorRes.text_base));
+                                pv.getNormalPricePum().setTextColor(ContextCompat.getColor(context, R.color.text_base));
+                                pv.getUnitPriceTypeM2Letter().setTextColor(ContextCompat.getColor(context, R.color.text_base));
+                                pv.getUnitPriceCurrencySymbolPum().setTextColor(ContextCompat.getColor(context, R.color.text_base));
                                 // The strike-through is removed explicitly because a recycled view
                                 // may still carry it from the discount branches below.
                                 pv.getNormalPricePum().setPaintFlags(pv.getNormalPricePum().getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
@@ -565,9 +565,9 @@ public class ButtonStyler {
                                 pv.getNormalPricePum().setText(formattedPumPrice);
                                 pv.getUnitPriceTypeM2Letter().setText(unitPricePum);
 
-                                pv.getNormalPricePum().setTextColor(ContextCompat.getColor(context, R.ColorRes.text_light));
-                                pv.getUnitPriceTypeM2Letter().setTextColor(ContextCompat.getColor(context, R.ColorRes.text_light));
-                                pv.getUnitPriceCurrencySymbolPum().setTextColor(ContextCompat.getColor(context, R.ColorRes.text_light));
+                                pv.getNormalPricePum().setTextColor(ContextCompat.getColor(context, R.color.text_light));
+                                pv.getUnitPriceTypeM2Letter().setTextColor(ContextCompat.getColor(context, R.color.text_light));
+                                pv.getUnitPriceCurrencySymbolPum().setTextColor(ContextCompat.getColor(context, R.color.text_light));
                                 // The area price is struck through as the "before" price, and the
                                 // internet price is shown as the discounted one.
                                 pv.getNormalPricePum().setPaintFlags(pv.getNormalPricePum().getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -609,17 +609,17 @@ public class ButtonStyler {
                                 pv.getNormalPricePum().setText(formattedPumPrice);
                                 pv.getUnitPriceTypeM2Letter().setText(unitPricePum);
 
-                                pv.getNormalPricePum().setTextColor(ContextCompat.getColor(context, R.ColorRes.text_light));
-                                pv.getUnitPriceTypeM2Letter().setTextColor(ContextCompat.getColor(context, R.ColorRes.text_light));
-                                pv.getUnitPriceCurrencySymbolPum().setTextColor(ContextCompat.getColor(context, R.ColorRes.text_light));
+                                pv.getNormalPricePum().setTextColor(ContextCompat.getColor(context, R.color.text_light));
+                                pv.getUnitPriceTypeM2Letter().setTextColor(ContextCompat.getColor(context, R.color.text_light));
+                                pv.getUnitPriceCurrencySymbolPum().setTextColor(ContextCompat.getColor(context, R.color.text_light));
 
                                 pv.getDiscountedPricePum().setText(FormatUtils.formatDecimal(cmrPrice));
                                 pv.getDiscountedPriceLetterPum().setText(unitPricePum);
                                 pv.getDiscountPercentage().setText(discountPercentage);
 
-                                pv.getDiscountedPricePum().setTextColor(ContextCompat.getColor(context, R.ColorRes.darkish_green_light));
-                                pv.getDiscountedPriceCurrencySimbolPum().setTextColor(ContextCompat.getColor(context, R.ColorRes.darkish_green_light));
-                                pv.getDiscountedPriceLetterPum().setTextColor(ContextCompat.getColor(context, R.ColorRes.darkish_green_light));
+                                pv.getDiscountedPricePum().setTextColor(ContextCompat.getColor(context, R.color.darkish_green_light));
+                                pv.getDiscountedPriceCurrencySimbolPum().setTextColor(ContextCompat.getColor(context, R.color.darkish_green_light));
+                                pv.getDiscountedPriceLetterPum().setTextColor(ContextCompat.getColor(context, R.color.darkish_green_light));
                             } else {
                                 pv.getNormalPrice().setVisibility(View.VISIBLE);
                                 pv.getNormalPriceCurrencySymbol().setVisibility(View.VISIBLE);
@@ -1077,8 +1077,8 @@ public class ButtonStyler {
 
     public static void setPrimaryButtonStyle(final Button btn, final Context context) {
         btn.setEnabled(true);
-        btn.setBackground(ContextCompat.getDrawable(context, R.DrawableRes.btn_round_corner_solid));
-        btn.setTextColor(ContextCompat.getColorStateList(context, R.ColorRes.btn_primary_color));
+        btn.setBackground(ContextCompat.getDrawable(context, R.drawable.btn_round_corner_solid));
+        btn.setTextColor(ContextCompat.getColorStateList(context, R.color.btn_primary_color));
     }
 
 
@@ -1128,33 +1128,33 @@ public class ButtonStyler {
                 case 7:
                 case 8:
                 case 9:
-                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.DrawableRes.ic_nav_check_circle_order, 0);
-                    osr.getContainer().setBackgroundResource(R.DrawableRes.bg_grey_corners);
+                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_nav_check_circle_order, 0);
+                    osr.getContainer().setBackgroundResource(R.drawable.bg_grey_corners);
                     break;
                 case 15:
                 case 60:
-                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.DrawableRes.ic_nav_check_circle, 0);
-                    osr.getContainer().setBackgroundResource(R.DrawableRes.bg_grey_corners);
+                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_nav_check_circle, 0);
+                    osr.getContainer().setBackgroundResource(R.drawable.bg_grey_corners);
                     break;
                 case 16:
-                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.DrawableRes.ic_nav_cancel, 0);
-                    osr.getContainer().setBackgroundResource(R.DrawableRes.bg_grey_corners);
+                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_nav_cancel, 0);
+                    osr.getContainer().setBackgroundResource(R.drawable.bg_grey_corners);
                     break;
                 case 59:
-                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.DrawableRes.ic_nav_warning, 0);
-                    osr.getContainer().setBackgroundResource(R.DrawableRes.bg_grey_corners);
+                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_nav_warning, 0);
+                    osr.getContainer().setBackgroundResource(R.drawable.bg_grey_corners);
                     break;
                 case 3:
-                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.DrawableRes.ic_nav_warning, 0);
-                    osr.getContainer().setBackgroundResource(R.DrawableRes.bg_semantic_warning_corners);
+                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_nav_warning, 0);
+                    osr.getContainer().setBackgroundResource(R.drawable.bg_semantic_warning_corners);
                     break;
                 case 4:
-                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.DrawableRes.ic_nav_cancel, 0);
-                    osr.getContainer().setBackgroundResource(R.DrawableRes.bg_semantic_error_corners);
+                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_nav_cancel, 0);
+                    osr.getContainer().setBackgroundResource(R.drawable.bg_semantic_error_corners);
                     break;
                 default:
-                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.DrawableRes.arrow_blue_details, 0);
-                    osr.getContainer().setBackgroundResource(R.DrawableRes.bg_grey_corners);
+                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.arrow_blue_details, 0);
+                    osr.getContainer().setBackgroundResource(R.drawable.bg_grey_corners);
                     break;
             }
 
@@ -1224,7 +1224,7 @@ public class ButtonStyler {
                 osr.getLlScanGoLabel().setVisibility(View.GONE);
             }
             if(trackingResult == 4)
-                osr.getStatusValue().setTextColor(ContextCompat.getColor(osr.getStatusValue().getContext(), R.ColorRes.colorError));
+                osr.getStatusValue().setTextColor(ContextCompat.getColor(osr.getStatusValue().getContext(), R.color.colorError));
             else
                 osr.getStatusValue().setTextColor(Color.parseColor(StringDecoder.decode("64724")));
 
@@ -1279,22 +1279,22 @@ public class ButtonStyler {
                 case ANULADO_DOMICILIO:
                 case DEVUELTO_RETIRO:
                 case ANULADO_RETIRO:
-                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.DrawableRes.ic_nav_cancel, 0);
-                    osr.getContainer().setBackgroundResource(R.DrawableRes.bg_semantic_error_corners);
+                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_nav_cancel, 0);
+                    osr.getContainer().setBackgroundResource(R.drawable.bg_semantic_error_corners);
                     break;
                 case PENDIENTE_RECIBIR_FACTURA_DOMICILIO:
                 case ENTREGADO_COMPLETO_DOMICILIO:
                 case PENDIENTE_RECIBIR_FACTURA_RETIRO:
                 case ENTREGADO_COMPLETO_RETIRO:
-                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.DrawableRes.ic_nav_check_circle, 0);
-                    osr.getContainer().setBackgroundResource(R.DrawableRes.bg_grey_corners);
+                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_nav_check_circle, 0);
+                    osr.getContainer().setBackgroundResource(R.drawable.bg_grey_corners);
                     break;
                 case EN_PROCESO_DE_ENTREGA_DOMICILIO:
                 case EN_PROCESO_DE_ENTREGA_RETIRO:
                     // isDetailAdapter() is always true in this branch, so the warning icon and
                     // warning background are the ones applied.
-                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, osr.isDetailAdapter() ? R.DrawableRes.ic_nav_warning : R.DrawableRes.arrow_blue_details, 0);
-                    osr.getContainer().setBackgroundResource(!osr.isDetailAdapter() ? R.DrawableRes.bg_grey_corners : R.DrawableRes.bg_semantic_warning_corners);
+                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, osr.isDetailAdapter() ? R.drawable.ic_nav_warning : R.drawable.arrow_blue_details, 0);
+                    osr.getContainer().setBackgroundResource(!osr.isDetailAdapter() ? R.drawable.bg_grey_corners : R.drawable.bg_semantic_warning_corners);
                     break;
                 case FACTURADA_DOMICILIO:
                 case FACTURADA_RETIRO:
@@ -1304,23 +1304,23 @@ public class ButtonStyler {
                 case EN_ALISTAMIENTO_RETIRO:
                 case MERCANCIA_COMPLETA_GRABADA_Y_ALISTADA_DOMICILIO:
                 case MERCANCIA_COMPLETA_PENDIENTE_POR_CARGAR_EN_VEHICULO_DOMICILIO:
-                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.DrawableRes.ic_nav_check_circle_order, 0);
-                    osr.getContainer().setBackgroundResource(R.DrawableRes.bg_semantic_info_corners);
+                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_nav_check_circle_order, 0);
+                    osr.getContainer().setBackgroundResource(R.drawable.bg_semantic_info_corners);
                     break;
                 case LISTO_X_ENT_COMPLETA_RETIRO:
-                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.DrawableRes.ic_nav_check_circle_order, 0);
-                    osr.getContainer().setBackgroundResource(R.DrawableRes.bg_semantic_info_corners);
+                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_nav_check_circle_order, 0);
+                    osr.getContainer().setBackgroundResource(R.drawable.bg_semantic_info_corners);
                     // These two statuses replace the server description with fixed text.
                     statusDescription = StringDecoder.decode("64731");
                     break;
                 case LISTO_X_ENT_COMPLETA_DOMICILIO:
-                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.DrawableRes.ic_nav_check_circle_order, 0);
-                    osr.getContainer().setBackgroundResource(R.DrawableRes.bg_semantic_info_corners);
+                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_nav_check_circle_order, 0);
+                    osr.getContainer().setBackgroundResource(R.drawable.bg_semantic_info_corners);
                     statusDescription = StringDecoder.decode("64730");
                     break;
                 default:
-                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.DrawableRes.ic_nav_warning, 0);
-                    osr.getContainer().setBackgroundResource(R.DrawableRes.bg_semantic_warning_corners);
+                    osr.getStatusValue().setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_nav_warning, 0);
+                    osr.getContainer().setBackgroundResource(R.drawable.bg_semantic_warning_corners);
                     break;
             }
             osr.getStatusValue().setText(statusDescription);
@@ -1329,12 +1329,12 @@ public class ButtonStyler {
 
     public static void setSecondaryButtonStyle(final Button btn, final Context context) {
         btn.setEnabled(true);
-        btn.setBackground(ContextCompat.getDrawable(context, R.DrawableRes.btn_round_corner_alt));
-        btn.setTextColor(ContextCompat.getColorStateList(context, R.ColorRes.btn_secondary_color));
+        btn.setBackground(ContextCompat.getDrawable(context, R.drawable.btn_round_corner_alt));
+        btn.setTextColor(ContextCompat.getColorStateList(context, R.color.btn_secondary_color));
     }
 
     public static void setTextViewBaseStyle(TextView tv, Context context) {
-        tv.setTextColor(ContextCompat.getColor(context, R.ColorRes.text_base));
+        tv.setTextColor(ContextCompat.getColor(context, R.color.text_base));
     }
 
     public static void setTextColorAndTint(final Context context, TextView textView, int colorRes) {

@@ -7,7 +7,7 @@ import app.store.model.PersonReceiver;
 import java.io.Serializable;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Checkout payload; channel and commerce start with decoded default values, while every other

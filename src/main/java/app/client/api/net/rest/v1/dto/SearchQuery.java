@@ -1,6 +1,6 @@
 package app.client.api.net.rest.v1.dto;
 
-import support.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SearchQuery {
 

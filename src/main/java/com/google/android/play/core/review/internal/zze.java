@@ -3,7 +3,7 @@ package com.google.android.play.core.review.internal;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import strings.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class zze extends zzb implements zzf {
     /**

@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.IllegalFormatException;
 import java.util.Locale;
 
-import strings.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class zzi {
     private final String zza;

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import strings.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Manages one bound service: it queues work until connected, counts active requests and fails

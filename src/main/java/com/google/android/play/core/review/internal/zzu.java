@@ -1,6 +1,6 @@
 package com.google.android.play.core.review.internal;
 
-import strings.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Thrown to queued tasks when the bind request fails.

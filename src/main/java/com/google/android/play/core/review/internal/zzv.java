@@ -5,7 +5,7 @@ import android.util.Base64;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import strings.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class zzv {
     public static String zza(byte[] bytes) {

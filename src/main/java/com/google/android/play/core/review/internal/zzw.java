@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Build;
 
-import strings.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class zzw {
     private static final zzi zza = new zzi(StringDecoder.decode("53034"));

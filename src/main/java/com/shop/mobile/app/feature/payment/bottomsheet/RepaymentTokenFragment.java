@@ -22,7 +22,7 @@ import app.checkout.bonus.AuthToken;
 import com.shop.mobile.app.ui.base.bottomsheet.BaseBottomSheetFragment;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Bottom sheet for entering a six-character repayment token. Its screen state is kept in
@@ -67,7 +67,7 @@ public class RepaymentTokenFragment extends BaseBottomSheetFragment {
 
     @Override
     protected int getLayout() {
-        return R.Layout.bottom_fragment_verification_security;
+        return R.layout.bottom_fragment_verification_security;
     }
 
     @Override
@@ -94,9 +94,9 @@ public class RepaymentTokenFragment extends BaseBottomSheetFragment {
         ButterKnife.bind(this, view);
         tvReceptor.setText(CheckoutSession.getInstance().getRepayment().getValor2());
         if(CheckoutSession.getInstance().isSendTokenThroughEmail()){
-            img_mail.setImageDrawable(getActivity().getResources().getDrawable(R.DrawableRes.ic_email_gray));
+            img_mail.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.ic_email_gray));
         }else{
-            img_mail.setImageDrawable(getActivity().getResources().getDrawable(R.DrawableRes.ic_sms_cellphone));
+            img_mail.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.ic_sms_cellphone));
         }
         // Listeners are set before the state is restored. Restoring a token fills et_token, which
         // then runs the watcher and updates the validate button for that text.
@@ -133,8 +133,8 @@ public class RepaymentTokenFragment extends BaseBottomSheetFragment {
         sentTokenSuccessfulState(false);
         tvResendToken.setVisibility(View.GONE);
         et_token.setText(CheckoutSession.getInstance().getToken());
-        et_token.setBackground(AppCompatResources.getDrawable(getContext(), R.DrawableRes.bg_green_corners_et));
-        et_token.setTextColor(getResources().getColor(R.ColorRes.darkish_green_light));
+        et_token.setBackground(AppCompatResources.getDrawable(getContext(), R.drawable.bg_green_corners_et));
+        et_token.setTextColor(getResources().getColor(R.color.darkish_green_light));
         cl_success.setVisibility(View.VISIBLE);
         btnContinueRepayment.setVisibility(View.VISIBLE);
         btn_validate_token.setVisibility(View.GONE);
@@ -150,8 +150,8 @@ public class RepaymentTokenFragment extends BaseBottomSheetFragment {
     public void repaymentValidationTryAgainState(String token){
         sentTokenSuccessfulState(true);
         cl_warning.setVisibility(View.VISIBLE);
-        et_token.setBackground(AppCompatResources.getDrawable(getContext(), R.DrawableRes.bg_red_corners_et));
-        et_token.setTextColor(getResources().getColor(R.ColorRes.red_danger_color));
+        et_token.setBackground(AppCompatResources.getDrawable(getContext(), R.drawable.bg_red_corners_et));
+        et_token.setTextColor(getResources().getColor(R.color.red_danger_color));
         cl_resend.setVisibility(View.GONE);
     }
 
@@ -206,16 +206,16 @@ public class RepaymentTokenFragment extends BaseBottomSheetFragment {
             public void afterTextChanged(Editable s) {
                 // The validate button is enabled only for a complete six-character token
                 if(s.length()==6){
-                    et_token.setBackground(AppCompatResources.getDrawable(getContext(), R.DrawableRes.bg_green_corners_et));
-                    et_token.setTextColor(getResources().getColor(R.ColorRes.darkish_green_light));
-                    btn_validate_token.setBackgroundColor(getResources().getColor(R.ColorRes.new_blue_color));
-                    btn_validate_token.setTextColor(getResources().getColor(R.ColorRes.btn_primary_color));
+                    et_token.setBackground(AppCompatResources.getDrawable(getContext(), R.drawable.bg_green_corners_et));
+                    et_token.setTextColor(getResources().getColor(R.color.darkish_green_light));
+                    btn_validate_token.setBackgroundColor(getResources().getColor(R.color.new_blue_color));
+                    btn_validate_token.setTextColor(getResources().getColor(R.color.btn_primary_color));
                     btn_validate_token.setEnabled(true);
                 }else{
-                    et_token.setBackground(AppCompatResources.getDrawable(getContext(), R.DrawableRes.bg_grey_corners_et));
-                    et_token.setTextColor(getResources().getColor(R.ColorRes.black));
-                    btn_validate_token.setBackgroundColor(getResources().getColor(R.ColorRes.background_gray));
-                    btn_validate_token.setTextColor(getResources().getColor(R.ColorRes.gray_3));
+                    et_token.setBackground(AppCompatResources.getDrawable(getContext(), R.drawable.bg_grey_corners_et));
+                    et_token.setTextColor(getResources().getColor(R.color.black));
+                    btn_validate_token.setBackgroundColor(getResources().getColor(R.color.background_gray));
+                    btn_validate_token.setTextColor(getResources().getColor(R.color.gray_3));
                     btn_validate_token.setEnabled(false);
                 }
             }

@@ -31,7 +31,7 @@ public class ReturnPurchasesFragment extends BaseBottomSheetFragment {
 
     @Override
     protected int getLayout() {
-        return R.Layout.bottom_fragment_what_return_purchases;
+        return R.layout.bottom_fragment_what_return_purchases;
     }
 
     @Override

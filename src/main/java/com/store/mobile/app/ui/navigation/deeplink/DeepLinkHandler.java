@@ -8,7 +8,7 @@ import com.shop.mobile.app.common.utils.AppUrl;
 
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class DeepLinkHandler {
 

@@ -29,7 +29,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Turns incoming FCM data messages into notifications whose tap opens the target chosen by
@@ -216,8 +216,8 @@ public class PushMessagingService extends FirebaseMessagingService {
     public void setNotification(String title, String body, Uri image, RemoteMessage.Notification notification, String channelId, PendingIntent pendingIntent) {
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(AppContext.Companion.getInstance(), channelId)
-                .setSmallIcon(R.DrawableRes.ic_sys_notification)
-                .setBadgeIconType(R.DrawableRes.ic_sys_notification)
+                .setSmallIcon(R.drawable.ic_sys_notification)
+                .setBadgeIconType(R.drawable.ic_sys_notification)
                 .setContentTitle(title)
                 .setContentText(body)
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(body))

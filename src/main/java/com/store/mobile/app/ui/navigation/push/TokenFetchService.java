@@ -24,7 +24,7 @@ import com.shop.mobile.app.common.utils.DeviceIdProvider;
 
 import java.util.Date;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Fetches the FCM token in the background, stores it with the device id, and then resolves the

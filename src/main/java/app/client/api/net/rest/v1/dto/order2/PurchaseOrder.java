@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import text.decoding.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Order body sent through Gson; only fields marked with Expose are written under their

@@ -49,7 +49,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.callemex.lib.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.device.PreferencesUtils;
 
 /**

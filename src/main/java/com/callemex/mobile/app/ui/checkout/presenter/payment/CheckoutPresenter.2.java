@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import support.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.device.PreferencesUtils;
 
 /**

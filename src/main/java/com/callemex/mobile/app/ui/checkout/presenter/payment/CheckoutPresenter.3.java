@@ -36,7 +36,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.device.PreferencesUtils;
-import lib.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CheckoutPresenter extends BasePresenter2{
 

@@ -60,7 +60,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the checkout flow. It drives the step fragments inside the view's pager container

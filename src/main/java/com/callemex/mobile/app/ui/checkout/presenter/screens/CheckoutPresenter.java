@@ -60,7 +60,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.device.PreferencesUtils;
 
 /**

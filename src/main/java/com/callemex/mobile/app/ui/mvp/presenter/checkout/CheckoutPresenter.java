@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the checkout screen; reacts to Otto bus events and routes each chosen payment
@@ -330,7 +330,7 @@ public class CheckoutPresenter extends BasePresenter2 {
                 if (tc.equals(CheckoutSession.getInstance().getPaymentGateway())) {
                     // summaryPaymentMethod is set only on the tc gateway branch for normal cards,
                     // so it keeps any earlier value on other gateways.
-                    summaryPaymentMethod = view.getActivity().getString(R.StringRes.summary_pm_tc);
+                    summaryPaymentMethod = view.getActivity().getString(R.string.summary_pm_tc);
                     CheckoutSession.getInstance().setCapture(ca);
                     CheckoutSession.getInstance().setCardAllowed(normalCa);
                     CheckoutSession.getInstance().setCardType(ty);
@@ -360,7 +360,7 @@ public class CheckoutPresenter extends BasePresenter2 {
             case 7:
                 omniturePaymentMethod = StringDecoder.decode("74564");
                 printDeliveryOmnitureIfNeeded();
-                summaryPaymentMethod = view.getActivity().getString(R.StringRes.summary_pm_pse);
+                summaryPaymentMethod = view.getActivity().getString(R.string.summary_pm_pse);
                 CheckoutSession.getInstance().setPaymentMethod(StringDecoder.decode("74565"));
                 paymentMethodSelected = CheckoutSession.getInstance().getPaymentGateway() + StringDecoder.decode("74566");
                 PsePaymentFragment pseFragment = new PsePaymentFragment();
@@ -426,7 +426,7 @@ public class CheckoutPresenter extends BasePresenter2 {
                 selectedCardTypeFavourite = PaymentCard.CardType.NORMAL_FAVORITE_DEBIT;
                 paymentMethodSelected = CheckoutSession.getInstance().getPaymentGateway() + StringDecoder.decode("74549");
                 if (tc.equals(CheckoutSession.getInstance().getPaymentGateway())) {
-                    summaryPaymentMethod = view.getActivity().getString(R.StringRes.summary_pm_td);
+                    summaryPaymentMethod = view.getActivity().getString(R.string.summary_pm_td);
                     CheckoutSession.getInstance().setCapture(debitCapture);
                     CheckoutSession.getInstance().setCardAllowed(normalCa);
                     CheckoutSession.getInstance().setCardType(debitTy);

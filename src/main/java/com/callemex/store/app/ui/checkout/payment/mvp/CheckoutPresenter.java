@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.device.PreferencesUtils;
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the checkout payment step. It reacts to bus events for the PSE transaction result,

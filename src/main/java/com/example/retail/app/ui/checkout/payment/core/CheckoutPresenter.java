@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.device.PreferencesUtils;
-import support.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter of the checkout screen.
@@ -200,7 +200,7 @@ public class CheckoutPresenter extends BasePresenter2 {
         new CallCenterDialogBuilder(view.getContext(), UserStore.getCurrentUser(), laWama, device, StringDecoder.decode("74193"))
                 .setCallCenterButtonCallback(() -> {
                     openBrowserLink();
-                }).setSecondaryButton(view.getActivity().getString(R.StringRes.pr_btn_return_cart))
+                }).setSecondaryButton(view.getActivity().getString(R.string.pr_btn_return_cart))
                 .setSecondaryButtonCallback(this::backToShoppingCart).build().show();
 
     }
@@ -365,17 +365,17 @@ public class CheckoutPresenter extends BasePresenter2 {
                 new ActionDialog.Builder(view.getActivity());
         int statusCode;
         if (response == null) {
-            builder.setTitle(view.getActivity().getString(R.StringRes.py_error_gentra_dialog_title));
+            builder.setTitle(view.getActivity().getString(R.string.py_error_gentra_dialog_title));
             if (createTransactionError == -2 || createTransactionError == -1 || createTransactionError == -6)
-                builder.setRationale(view.getActivity().getString(R.StringRes.py_error_gentra_dialog_rationale_timeout));
+                builder.setRationale(view.getActivity().getString(R.string.py_error_gentra_dialog_rationale_timeout));
             else
-                builder.setRationale(view.getActivity().getString(R.StringRes.py_error_gentra_dialog_rationale));
-            builder.setAction(view.getActivity().getString(R.StringRes.no_home_delivery_modal_btn));
+                builder.setRationale(view.getActivity().getString(R.string.py_error_gentra_dialog_rationale));
+            builder.setAction(view.getActivity().getString(R.string.no_home_delivery_modal_btn));
             builder.setCloseDialog(true);
             statusCode = 560;
         } else {
             statusCode = response.getStatusCode();
-            String title = view.getActivity().getString(R.StringRes.py_error_gentra_dialog_title);
+            String title = view.getActivity().getString(R.string.py_error_gentra_dialog_title);
 
             // Only a 522 status adds the error type to the title.
             if (response.getStatusCode() == 522) {
@@ -386,7 +386,7 @@ public class CheckoutPresenter extends BasePresenter2 {
 
             builder.setRationale(response.getMessage());
 
-            builder.setAction(view.getActivity().getString(R.StringRes.no_home_delivery_modal_btn));
+            builder.setAction(view.getActivity().getString(R.string.no_home_delivery_modal_btn));
             builder.setCloseDialog(true);
         }
 

@@ -43,7 +43,7 @@ import com.survey.mobile.sdk.FormManager;
 import com.useinsider.insider.Insider;
 import com.useinsider.insider.InsiderIdentifiers;
 import com.useinsider.insider.InsiderProduct;
-import com.example.store.app.App;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.example.store.app.core.base.BasePresenter;
 import com.example.store.app.core.utils.AnalyticsTracker;
@@ -154,7 +154,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class HomePresenter extends BasePresenter implements FendeMexStatusListener {
     private HomeModel model;
@@ -284,7 +284,7 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
             // Marks scan-and-go as first run again, so the next user starts from the initial
             // scan-and-go state.
             FendeMexManager.getInstance().setFirstRun(view.getContext(), true);
-            App.Companion.logoutUser();
+            AppContext.Companion.logoutUser();
             view.onNoUserLogged();
             userAuth = false;
             storesLoaded = false;
@@ -605,8 +605,8 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
     public void onLoginResponseFailureEvent(CompareError event) {
         view.hideLoadingOverlay();
         if (event.getErrorCode() == -2) {
-            App.Companion.logoutUser();
-            showDialog(App.Companion.getStr(R.string.login_social_error), App.Companion.getStr(R.string.aceptar), null, false, StringDecoder.decode("72222"));
+            AppContext.Companion.logoutUser();
+            showDialog(AppContext.Companion.getStr(R.string.login_social_error), AppContext.Companion.getStr(R.string.aceptar), null, false, StringDecoder.decode("72222"));
         }
     }
 
@@ -825,7 +825,7 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
     public void onNavigationHomeEvent(WishlistItem event) {
         // A signed-in user opens the account screen with code 315 only after the welcome tooltip
         // has been seen. Otherwise the tooltip is shown first.
-        if (App.Companion.isUserLogged()) {
+        if (AppContext.Companion.isUserLogged()) {
             if (UserStore.getStatusUser() != null && UserStore.getStatusUser().isOpenSuccess()) {
                 navigate(new NavigationRequest(AccountActivity.class).setRequestCode(315));
                 view.hiddenButtonsFloatMessageUser(true);
@@ -1026,7 +1026,7 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
             // it once the cart update succeeds.
             if (UserStore.getCurrentUser() == null) {
                 BusProvider.getInstance().post(new NewUserInfo().setNewUser(false));
-                if (!App.Companion.isUserLogged()) {
+                if (!AppContext.Companion.isUserLogged()) {
                     navigate(new NavigationRequest(LoginActivity.class)
                             .setRequestCode(300));
                     hideLoadingOverlay();
@@ -1273,7 +1273,7 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
         // Whichever branch runs, the listener ends by setting userAuth. That makes the auth state
         // one of the nine conditions hideLoadingWhenAllLoaded waits for.
         authListener = firebaseAuth -> {
-            if (App.Companion.isUserLogged() && !App.Companion.getInstance().isFlagRegister()) {
+            if (AppContext.Companion.isUserLogged() && !AppContext.Companion.getInstance().isFlagRegister()) {
                 if (auth.getCurrentUser() != null
                         && auth.getCurrentUser().getEmail() != null) {
                     if (UserStore.getCurrentUser() != null) {

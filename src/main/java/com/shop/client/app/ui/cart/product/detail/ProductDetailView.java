@@ -103,7 +103,7 @@ import java.util.Locale;
 import java.util.function.Predicate;
 import java.util.regex.Pattern;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Screen for one product's detail. It binds the price, badge, quantity, variant, tech-spec/compare
@@ -471,8 +471,8 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
         }
 
         this.ibtnProductDetailPagerUtilityButton
-                .setIconSrc(isProductPagerExpanded ? R.DrawableRes.ic_expand_more : R.DrawableRes.ic_expand_less)
-                .setButtonText(isProductPagerExpanded ? R.StringRes.expand_tech_scpes : R.StringRes.collapse_tech_scpes)
+                .setIconSrc(isProductPagerExpanded ? R.drawable.ic_expand_more : R.drawable.ic_expand_less)
+                .setButtonText(isProductPagerExpanded ? R.string.expand_tech_scpes : R.string.collapse_tech_scpes)
                 .reDraw();
         // The pager is re-measured on page 0, the tech-specs page, before the height changes.
         wvpProductDetailAdditionalInfo.reMeasureCurrentPage(0);
@@ -568,21 +568,21 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
                 // a decrement cannot go below 1. Integer.valueOf throws on a digit string longer
                 // than int allows, for example "9999999999".
                 if (TextUtils.isEmpty(editable.toString()) || Integer.valueOf(editable.toString()) <= 1) {
-                    ivProductDetailRemove.setBackgroundResource(R.DrawableRes.circle_neutral_two_color);
-                    ivProductDetailRemove.setImageResource(R.DrawableRes.ic_remove_neutral_three);
+                    ivProductDetailRemove.setBackgroundResource(R.drawable.circle_neutral_two_color);
+                    ivProductDetailRemove.setImageResource(R.drawable.ic_remove_neutral_three);
                 } else {
-                    ivProductDetailRemove.setBackgroundResource(R.DrawableRes.circle_primary_color);
-                    ivProductDetailRemove.setImageResource(R.DrawableRes.ic_remove_primary);
+                    ivProductDetailRemove.setBackgroundResource(R.drawable.circle_primary_color);
+                    ivProductDetailRemove.setImageResource(R.drawable.ic_remove_primary);
                 }
 
                 // The add button looks greyed from 999 upward, which matches the 999 cap in
                 // onAddOrRemoveClick.
                 if (TextUtils.isEmpty(editable.toString()) || Integer.valueOf(editable.toString()) < 999) {
-                    ivProductDetailAdd.setBackgroundResource(R.DrawableRes.circle_primary_color);
-                    ivProductDetailAdd.setImageResource(R.DrawableRes.ic_add_primary);
+                    ivProductDetailAdd.setBackgroundResource(R.drawable.circle_primary_color);
+                    ivProductDetailAdd.setImageResource(R.drawable.ic_add_primary);
                 } else {
-                    ivProductDetailAdd.setBackgroundResource(R.DrawableRes.circle_neutral_two_color);
-                    ivProductDetailAdd.setImageResource(R.DrawableRes.ic_add_neutral_three);
+                    ivProductDetailAdd.setBackgroundResource(R.drawable.circle_neutral_two_color);
+                    ivProductDetailAdd.setImageResource(R.drawable.ic_add_neutral_three);
                 }
 
                 etProductDetailQuantity.addTextChangedListener(this);
@@ -883,7 +883,7 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
                         .getTotalPaddingEnd())) {
                     NoticeDialog infoDialog = new NoticeDialog.InfoDialogBuilder(getActivity(),
                             NoticeDialog.InfoDialogType.ADDITIONAL_SERVICES)
-                            .setTitle(getActivity().getString(R.StringRes.notice_available_services_title))
+                            .setTitle(getActivity().getString(R.string.notice_available_services_title))
                             .build();
                     infoDialog.show();
                 }
@@ -897,7 +897,7 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
                         .getTotalPaddingEnd())) {
                     NoticeDialog infoDialog = new NoticeDialog.InfoDialogBuilder(getActivity(),
                             NoticeDialog.InfoDialogType.SHIPMENT_AND_PICK_UP_NOTICE)
-                            .setTitle(getActivity().getString(R.StringRes.notice_shipment_methods_title))
+                            .setTitle(getActivity().getString(R.string.notice_shipment_methods_title))
                             .build();
                     infoDialog.show();
                 }
@@ -1143,8 +1143,8 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
                                 toggleAdditionalInfoHeight();
 
                                 ibtnProductDetailPagerUtilityButton
-                                        .setIconSrc(R.DrawableRes.ic_compare_arrows)
-                                        .setButtonText(R.StringRes.change_comapre_product)
+                                        .setIconSrc(R.drawable.ic_compare_arrows)
+                                        .setButtonText(R.string.change_comapre_product)
                                         .reDraw();
                             }
                             break;
@@ -1166,8 +1166,8 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
 
                             ProductDetailView.this.vwProductDetailPagerMask.setVisibility(ProductDetailView.this.isProductPagerExpanded ? View.GONE : View.VISIBLE);
                             ibtnProductDetailPagerUtilityButton
-                                    .setIconSrc(!ProductDetailView.this.isProductPagerExpanded ? R.DrawableRes.ic_expand_more : R.DrawableRes.ic_expand_less)
-                                    .setButtonText(!ProductDetailView.this.isProductPagerExpanded ? R.StringRes.expand_tech_scpes : R.StringRes.collapse_tech_scpes)
+                                    .setIconSrc(!ProductDetailView.this.isProductPagerExpanded ? R.drawable.ic_expand_more : R.drawable.ic_expand_less)
+                                    .setButtonText(!ProductDetailView.this.isProductPagerExpanded ? R.string.expand_tech_scpes : R.string.collapse_tech_scpes)
                                     .reDraw();
 
                             // If the pager was expanded from compare while tech specs was
@@ -1193,8 +1193,8 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
                             ProductDetailView.this.vwProductDetailPagerMask.setVisibility(View.GONE);
                             resetAdditionalInfoAdapter();
                             ibtnProductDetailPagerUtilityButton
-                                    .setIconSrc(R.DrawableRes.ic_compare_arrows)
-                                    .setButtonText(R.StringRes.pick_a_product)
+                                    .setIconSrc(R.drawable.ic_compare_arrows)
+                                    .setButtonText(R.string.pick_a_product)
                                     .reDraw();
                             break;
                     }
@@ -1255,7 +1255,7 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
     }
 
     public void showFailedProductsAddedToCart() {
-        Toast.makeText(getActivity(), getActivity().getString(R.StringRes.error), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), getActivity().getString(R.string.error), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -1276,7 +1276,7 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
 
         LayoutInflater inflater = getActivity().getLayoutInflater();
         ViewGroup root = getActivity().findViewById(R.id.cl_added_to_cart_container);
-        View view = inflater.inflate(R.Layout.layout_product_added_to_cart_message, root);
+        View view = inflater.inflate(R.layout.layout_product_added_to_cart_message, root);
 
         ((TextView) view.findViewById(R.id.tv_added_to_cart_quantity)).setText(String.valueOf(quantity));
 
@@ -1284,9 +1284,9 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
         // quantity is already an int, so this only copies it.
         int qty = Integer.valueOf(quantity);
         if (qty > 1) {
-            message.setText(getActivity().getString(mScreenType == 1 ? R.StringRes.basket_added_elements_plural : R.StringRes.added_elements_plural));
+            message.setText(getActivity().getString(mScreenType == 1 ? R.string.basket_added_elements_plural : R.string.added_elements_plural));
         } else {
-            message.setText(getActivity().getString(mScreenType == 1 ? R.StringRes.basket_added_element : R.StringRes.added_element));
+            message.setText(getActivity().getString(mScreenType == 1 ? R.string.basket_added_element : R.string.added_element));
         }
 
         ((TextView) view.findViewById(R.id.tv_added_to_cart_price_value)).setText(FormatUtils.formatDecimal(price * qty));
@@ -1305,7 +1305,7 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
 
         LayoutInflater inflater = getActivity().getLayoutInflater();
         ViewGroup root = getActivity().findViewById(R.id.cl_added_to_cart_container);
-        View view = inflater.inflate(R.Layout.layout_product_added_to_cart_message, root);
+        View view = inflater.inflate(R.layout.layout_product_added_to_cart_message, root);
 
         ((TextView) view.findViewById(R.id.tv_added_to_cart_quantity)).setText(etProductDetailQuantity.getText().toString());
 
@@ -1313,9 +1313,9 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
         // This reads the field again and throws if it is empty or not a number.
         int quantity = Integer.valueOf(etProductDetailQuantity.getText().toString());
         if (quantity > 1) {
-            message.setText(getActivity().getString(mScreenType == 1 ? R.StringRes.basket_added_elements_plural : R.StringRes.added_elements_plural));
+            message.setText(getActivity().getString(mScreenType == 1 ? R.string.basket_added_elements_plural : R.string.added_elements_plural));
         } else {
-            message.setText(getActivity().getString(mScreenType == 1 ? R.StringRes.basket_added_element : R.StringRes.added_element));
+            message.setText(getActivity().getString(mScreenType == 1 ? R.string.basket_added_element : R.string.added_element));
         }
 
         ((TextView) view.findViewById(R.id.tv_added_to_cart_price_value)).setText(FormatUtils.formatDecimal(price * quantity));
@@ -1425,11 +1425,11 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
 
         this.ivProductDetailAdd.setEnabled(!flagProductAvailability);
         if (flagProductAvailability) {
-            this.ivProductDetailAdd.setBackgroundResource(R.DrawableRes.circle_neutral_two_color);
-            this.ivProductDetailAdd.setImageResource(R.DrawableRes.ic_add_neutral_three);
+            this.ivProductDetailAdd.setBackgroundResource(R.drawable.circle_neutral_two_color);
+            this.ivProductDetailAdd.setImageResource(R.drawable.ic_add_neutral_three);
         } else {
-            this.ivProductDetailAdd.setBackgroundResource(R.DrawableRes.circle_primary_color);
-            this.ivProductDetailAdd.setImageResource(R.DrawableRes.ic_add_primary);
+            this.ivProductDetailAdd.setBackgroundResource(R.drawable.circle_primary_color);
+            this.ivProductDetailAdd.setImageResource(R.drawable.ic_add_primary);
         }
 
         this.ivProductNonStock.setVisibility(flagProductAvailability ? View.VISIBLE : View.GONE);
@@ -1605,26 +1605,26 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
         // Every shipping row starts with the error icon. Only shipping types that have stock on
         // the first variant switch to the check icon.
         this.tvProductDetailShipmentHomeDelivery.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,
-                R.DrawableRes.ic_close_error_red, 0);
+                R.drawable.ic_close_error_red, 0);
         this.tvProductDetailShipmentStorePickup.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,
-                R.DrawableRes.ic_close_error_red, 0);
+                R.drawable.ic_close_error_red, 0);
         this.tvProductDetailShipmentBuyAtStore.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,
-                R.DrawableRes.ic_close_error_red, 0);
+                R.drawable.ic_close_error_red, 0);
 
         if (p.getVariants().size() > 0) {
             for (StockAvailability stockAvailability : p.getVariants().get(0).getAvailability()) {
                 if (stockAvailability.isHasStock()) {
                     if (StringDecoder.decode("76224").equals(stockAvailability.getShippingType())) {
                         this.tvProductDetailShipmentHomeDelivery.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,
-                                R.DrawableRes.ic_nav_check, 0);
+                                R.drawable.ic_nav_check, 0);
                     }
                     if (StringDecoder.decode("76225").equals(stockAvailability.getShippingType())) {
                         this.tvProductDetailShipmentStorePickup.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,
-                                R.DrawableRes.ic_nav_check, 0);
+                                R.drawable.ic_nav_check, 0);
                     }
                     if (StringDecoder.decode("76226").equals(stockAvailability.getShippingType())) {
                         this.tvProductDetailShipmentBuyAtStore.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,
-                                R.DrawableRes.ic_nav_check, 0);
+                                R.drawable.ic_nav_check, 0);
                     }
                 }
             }
@@ -1662,9 +1662,9 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
             try {
                 if (productCombo !=null) {
                     clPropackContainer.setVisibility(View.VISIBLE);
-                    tvProPackLabelTitle.setText(R.StringRes.txt_unit_price);
-                    tvProPackLabelDescription.setText(R.StringRes.txt_unit_detail);
-                    btnPropackViewPack.setText(R.StringRes.btn_unit_price);
+                    tvProPackLabelTitle.setText(R.string.txt_unit_price);
+                    tvProPackLabelDescription.setText(R.string.txt_unit_detail);
+                    btnPropackViewPack.setText(R.string.btn_unit_price);
 
                     btnPropackViewPack.setOnClickListener(view -> {
                         if (mCheckPropackActionCallback != null) {
@@ -1749,12 +1749,12 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
 
     public void showSkuLimitExceededError(int skuLimitErrorQuantity, int skuLimitErrorSkuId) {
         new ActionDialog.Builder(getContext())
-                .setAction(getContext().getString(R.StringRes.aceptar))
+                .setAction(getContext().getString(R.string.aceptar))
                 .setCancelable(true)
-                .setTitle(getContext().getString(R.StringRes.cart_sku_limit_exceeded_title))
+                .setTitle(getContext().getString(R.string.cart_sku_limit_exceeded_title))
                 .setRationale(
                         getContext().getString(
-                                R.StringRes.cart_sku_limit_exceeded_message,
+                                R.string.cart_sku_limit_exceeded_message,
                                 String.valueOf(skuLimitErrorQuantity),
                                 String.valueOf(skuLimitErrorSkuId))
                 )
@@ -1781,8 +1781,8 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
         }
         if (this.wvpProductDetailAdditionalInfo.getAdapter() != null && this.wvpProductDetailAdditionalInfo.getAdapter() instanceof TechSpecsComparePagerAdapter) {
             this.ibtnProductDetailPagerUtilityButton
-                    .setIconSrc(R.DrawableRes.ic_compare_arrows)
-                    .setButtonText(R.StringRes.change_comapre_product)
+                    .setIconSrc(R.drawable.ic_compare_arrows)
+                    .setButtonText(R.string.change_comapre_product)
                     .reDraw();
 
             ((TechSpecsComparePagerAdapter) this.wvpProductDetailAdditionalInfo.getAdapter()).setCompareProductData(productDetail, availability);
@@ -1797,11 +1797,11 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
     }
 
     public void showCotizacionModal(String skuName, ActionCallback callOutCallback) {
-        SpannableString spannedMessage = SpanUtils.colorString(getContext().getString(R.StringRes.product_detail_cotizacion_modal_message), getContext().getString(R.StringRes.product_detail_cotizacion_modal_message_bold_1), getContext().getString(R.StringRes.product_detail_cotizacion_modal_message_bold_2), getContext().getString(R.StringRes.product_detail_cotizacion_modal_message_bold_3));
+        SpannableString spannedMessage = SpanUtils.colorString(getContext().getString(R.string.product_detail_cotizacion_modal_message), getContext().getString(R.string.product_detail_cotizacion_modal_message_bold_1), getContext().getString(R.string.product_detail_cotizacion_modal_message_bold_2), getContext().getString(R.string.product_detail_cotizacion_modal_message_bold_3));
         new TwoButtonsDialog.TwoButtonsDialogBuilder(getContext())
-                .setPrimaryButton(getContext().getString(R.StringRes.action_continue))
-                .setSecondaryButton(getContext().getString(R.StringRes.back))
-                .setTitle(getContext().getString(R.StringRes.product_detail_cotizacion_modal_title, skuName))
+                .setPrimaryButton(getContext().getString(R.string.action_continue))
+                .setSecondaryButton(getContext().getString(R.string.back))
+                .setTitle(getContext().getString(R.string.product_detail_cotizacion_modal_title, skuName))
                 .setRationale(spannedMessage)
                 .setPrimaryButtonCallback(callOutCallback)
                 .build()

@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CheckoutPresenter extends BasePresenter2 {
 

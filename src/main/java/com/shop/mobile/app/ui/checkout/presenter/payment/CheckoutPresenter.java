@@ -21,7 +21,7 @@ import com.shop.mobile.app.common.utils.FormatUtils;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 import java.util.Map;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CheckoutPresenter  extends BasePresenter2 {
     private CheckoutModel model;

@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shows stores as map markers with a city chip filter and a details panel. Every method that

@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import support.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the checkout screens; its single continue handler picks what to do from the type

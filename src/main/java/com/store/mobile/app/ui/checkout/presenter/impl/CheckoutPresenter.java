@@ -28,7 +28,7 @@ import com.shop.mobile.app.common.utils.FormatUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Presenter for the checkout screen. Most methods forward to the fragment, and the rest read

@@ -9,7 +9,7 @@ import com.store.mobile.app.ui.checkout.model.payment.CheckoutModel;
 import app.ui.cart.CheckoutFragment;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.CheckoutSession;
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CheckoutPresenter extends BasePresenter2 {
   private CheckoutFragment view;

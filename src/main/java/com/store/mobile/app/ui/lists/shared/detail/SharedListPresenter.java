@@ -59,7 +59,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SharedListPresenter extends BaseModel2 {
 

@@ -32,7 +32,7 @@ import com.callemex.mobile.app.utils.common.listeners.TextActionListener;
 import com.shop.mobile.app.common.utils.NavigationHelper;
 import com.shop.mobile.app.common.utils.DimensionUtils;
 
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public class IdeasFragment extends BaseFragment  {
 

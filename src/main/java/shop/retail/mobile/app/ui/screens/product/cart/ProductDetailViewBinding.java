@@ -29,7 +29,7 @@ import shop.retail.mobile.app.ui.widgets.variants.ProductVariantsView;
 import shop.retail.mobile.app.ui.widgets.StarsView;
 import shop.retail.mobile.app.core.base.BaseFragmentViewBinding;
 
-import runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binds the views of a ProductDetailFragment layout to the fragment's fields and wires click and

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CreateAddressArgs implements Serializable {
 

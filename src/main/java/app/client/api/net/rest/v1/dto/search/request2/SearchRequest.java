@@ -2,7 +2,7 @@ package app.client.api.net.rest.v1.dto.search.request2;
 
 import java.io.Serializable;
 
-import text.decoding.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Private constructor, so instances come only from the Builder, which fills in the default version

@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import retrofit2.Call;
 
-import util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Runs a free-text product search. The raw query is appended after a decoded prefix.

@@ -16,8 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.device.PreferencesUtils
 import runtime.hooks.ReceiverHelper
 import runtime.lifecycle.ActivityTracker
-import runtime.strings.StringDecoder
-
+import app.strings.StringDecoder
 /**
  * Startup screen that opens the session and loads categories and geo divisions, then moves to
  * HomeActivity once caching reports it is done.

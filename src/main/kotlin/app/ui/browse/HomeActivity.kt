@@ -25,7 +25,7 @@ import com.store.mobile.app.ui.navigation.deeplink.DeepLinkHandler
 import com.store.mobile.app.utils.navigation.observer.StateObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import runtime.session.ActivityTracker
-import runtime.text.StringDecoder
+import app.strings.StringDecoder
 import analytics.module.identity.AnalyticsExtension
 import analytics.module.identity.AnalyticsExtension2
 import analytics.module.identity.AttributionSdk

@@ -1,0 +1,86 @@
+package ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.Resources
+import android.net.ConnectivityManager
+import app.strings.StringDecoder
+import com.shop.mobile.app.common.utils.TinyDb
+
+/**
+ * The Application class: process-wide state that screens and presenters reach through the
+ * companion (from Java, AppContext.Companion).
+ */
+class AppContext : Application() {
+
+    val tinyDB: TinyDb by lazy { TinyDb(this) }
+
+    /** Set while the screens opened from the purchase history are shown. */
+    var isFromHistoricPurchase = false
+
+    var isFlagRegister = false
+
+    /** Time the session started and time of the last user interaction, in milliseconds. */
+    var sessionStartedAt = 0L
+        private set
+    var lastInteractionAt = 0L
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
+
+    /**
+     * The request-signing secret is handed over by the native protection runtime, which can't be
+     * had here: the signing clients log the missing key and send their fallback signature.
+     */
+    fun getSInfo(): String? = null
+
+    fun isOnline(): Boolean {
+        val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+        val info = manager?.activeNetworkInfo
+        return info != null && info.isConnected
+    }
+
+    fun startSession() {
+        sessionStartedAt = System.currentTimeMillis()
+        lastInteractionAt = sessionStartedAt
+    }
+
+    fun onUserInteracted() {
+        lastInteractionAt = System.currentTimeMillis()
+    }
+
+    /** The package-named private preferences that the screens read these flags from. */
+    fun preferences(): SharedPreferences = getSharedPreferences(packageName, Context.MODE_PRIVATE)
+
+    companion object {
+        /** Key of the last-action time that the New Relic events read. */
+        private const val TIME_LAST_ACTION_NR = "TIME_LAST_ACTION_NR"
+
+        lateinit var instance: AppContext
+
+        @JvmStatic
+        fun get(): Context = instance
+
+        /** Read by the discount price lookup, which asks the network only while it is true. */
+        var discountTimeEnable: Boolean
+            get() = instance.preferences().getBoolean(StringDecoder.decode("67706"), true)
+            set(value) = instance.preferences().edit().putBoolean(StringDecoder.decode("67706"), value).apply()
+
+        fun getRes(): Resources = instance.resources
+
+        fun getStr(id: Int): String = instance.getString(id)
+
+        /** Records when the last tracked action happened, for the New Relic events that read it. */
+        fun setTimeLastActionNR(action: String) {
+            instance.preferences().edit().putLong(TIME_LAST_ACTION_NR, System.currentTimeMillis()).apply()
+        }
+
+        fun isUserLogged(): Boolean = app.cache.realm.UserStore.getCurrentUser() != null
+
+        fun isFromHistoricPurchase(): Boolean = instance.isFromHistoricPurchase
+    }
+}
