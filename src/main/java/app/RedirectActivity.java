@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.strings.StringDecoder;
-import app.appdome.ActivityTracker;
+import app.analytics.core.ActivityTracker;
 
 /**
  * RedirectActivity class

@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.strings.StringDecoder;
-import app.appdome.ActivityTracker;
+import app.analytics.core.ActivityTracker;
 
 public class ReflectionUtils
 {

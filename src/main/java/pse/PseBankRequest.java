@@ -1,6 +1,6 @@
 package pse;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Carries no fields of its own; it only marks this request as a BaseModel.

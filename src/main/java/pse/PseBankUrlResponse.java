@@ -1,6 +1,6 @@
 package pse;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 public class PseBankUrlResponse extends BaseModel {
     private String orderId;

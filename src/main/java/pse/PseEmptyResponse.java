@@ -1,6 +1,6 @@
 package pse;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Body-less BaseModel, usable where a call returns no data.

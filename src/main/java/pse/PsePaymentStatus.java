@@ -1,7 +1,7 @@
 package pse;
 
 import pse.payment.response.TransactionResponse;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Wraps one TransactionResponse; stays null until the setter runs.

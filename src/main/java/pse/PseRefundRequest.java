@@ -1,6 +1,6 @@
 package pse;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Empty BaseModel; carries no refund data of its own.

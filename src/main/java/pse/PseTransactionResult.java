@@ -1,7 +1,7 @@
 package pse;
 
 import app.payment.model.TransactionRecord;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Field is package-private; pse classes may assign it directly.

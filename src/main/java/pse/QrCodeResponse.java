@@ -2,7 +2,7 @@ package pse;
 
 import android.graphics.Bitmap;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Field is package-private, so classes in pse can set it without the fluent setter.

@@ -1,6 +1,6 @@
 package app.compare;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 public class SimilarProductsRequest  extends BaseModel {
 

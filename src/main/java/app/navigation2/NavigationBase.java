@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.store.model.NavigationRequest;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Base for all navigation types, holding the request they were built from.

@@ -1,7 +1,7 @@
 package app.purchase;
 
 import app.data.realmentities.Purchase;
-import com.example.shop.app.data.realmentities.PurchaseDetail;
+import app.data.realmentities.PurchaseDetail;
 
 import java.util.List;
 

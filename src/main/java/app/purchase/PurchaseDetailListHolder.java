@@ -1,8 +1,8 @@
 package app.purchase;
 
 import app.data.realmentities.Purchase;
-import com.example.shop.app.data.realmentities.PurchaseDetail;
-import com.store.mobile.app.common.base.BaseModel;
+import app.data.realmentities.PurchaseDetail;
+import app.product.model.BaseModel;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.response;
 
 import app.product.model.Product;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Wraps one Product; the reference is stored as given, so null passes through unchanged.

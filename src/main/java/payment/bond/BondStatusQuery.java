@@ -1,6 +1,6 @@
 package payment.bond;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 import balance.BonusBalance;
 
 /**

@@ -3,7 +3,7 @@ package payment.request;
 import com.callemex.shop.app.network.api.voucher.payment.checkout.model.body.PaymentRequest;
 import app.network.api.AuthenticatedRequest;
 import app.network.api.PinnedApiClient;
-import api.orders.PaymentApi;
+import app.api.repository.PaymentApi;
 
 import java.io.Serializable;
 

@@ -1,7 +1,7 @@
 package search.payload;
 
 import com.vendor.store.app.data.remote.api.search.response.TypeAheadResponse;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Wraps one TypeAheadResponse; the constructor and setter accept null and keep the reference

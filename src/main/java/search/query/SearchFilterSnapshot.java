@@ -3,7 +3,7 @@ package search.query;
 import app.config.model2.SearchFilter;
 import app.config.model2.SearchType;
 import com.vendor.store.app.data.realm.SearchResultRealmObject;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Holds the same six fields as SearchFilterState with the same defaults; nothing here copies

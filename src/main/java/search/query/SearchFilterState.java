@@ -3,7 +3,7 @@ package search.query;
 import app.config.model2.SearchFilter;
 import app.config.model2.SearchType;
 import com.vendor.store.app.data.realm.SearchResultRealmObject;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Mutable builder-style state for one search; every setter returns this so calls can be chained.

@@ -3,7 +3,7 @@ package search.result;
 import app.config.model2.SearchFilter;
 import app.config.model2.SearchType;
 import com.vendor.store.app.data.realm.SearchResultRealmObject;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Result-side holder with no clean-search-bar flag; setters return this for chaining.

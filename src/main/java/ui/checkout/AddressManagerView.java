@@ -23,7 +23,7 @@ import app.data.realmentities.Address;
 import app.data.realmentities.CityEntity;
 import app.address.location.AddressWrapper;
 import app.address.location.CityRef;
-import com.callemex.mobile.app.domain.model.AddressRequest;
+import app.address.location.AddressRequest;
 import app.ui.catalog.NeighborhoodAdapter;
 import app.ui.catalog.DepartmentAdapter2;
 import app.ui.catalog.CityArrayAdapter;

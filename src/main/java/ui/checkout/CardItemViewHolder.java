@@ -19,7 +19,7 @@ import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryTimeStu
 import com.store.mobile.app.common.base.BaseFragment;
 import com.store.mobile.app.common.base.FragmentHelper;
 import com.shop.mobile.app.common.utils.CheckoutSession;
-import com.shop.mobile.app.common.utils.ButtonStyler;
+import com.store.mobile.app.common.utils.ButtonStyler;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 import app.strings.StringDecoder;

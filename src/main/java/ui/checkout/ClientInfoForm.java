@@ -20,7 +20,7 @@ import app.cache.realm.UserStore;
 import app.store.model.Salutation;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.store.mobile.app.common.base.FragmentHelper;
-import com.callemex.store.app.common.utils.ButtonStyler;
+import com.store.mobile.app.common.utils.ButtonStyler;
 import com.shop.mobile.app.common.utils.InputFieldWatchers;
 import com.shop.mobile.app.common.utils.InputValidators;
 import com.shop.mobile.app.common.utils.DocumentTypes2;

@@ -36,7 +36,7 @@ import com.shop.mobile.app.common.utils.SpanUtils;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.shop.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.ServiceSelectionListener;
-import com.shop.mobile.app.core.utils.ButtonStyler;
+import com.store.mobile.app.common.utils.ButtonStyler;
 
 import java.util.ArrayList;
 import java.util.HashMap;

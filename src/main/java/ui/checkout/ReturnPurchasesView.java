@@ -19,7 +19,7 @@ import app.checkout.bonus.AdapterStateResponse;
 import app.bus.PassThroughStub;
 import com.example.shop.app.ui.catalog.ItemActionListener;
 import app.ui.catalog.BonoAdapter;
-import com.example.shop.app.core.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter;
 import com.example.shop.app.core.base.FragmentHost;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 

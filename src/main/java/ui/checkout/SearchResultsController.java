@@ -20,10 +20,10 @@ import app.navigation.OrderNavigator;
 import app.search.filter.FilterNavigator;
 import app.store.model.ServiceSearch;
 import app.ui.catalog.SearchResultAdapter;
-import com.shop.mobile.app.ui.dialogs.FreeShippingTermsDialog;
+import app.ui.dialogs.FreeShippingTermsDialog;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.store.mobile.app.common.base.FragmentHelper;
-import com.shop.mobile.app.core.utils.ButtonStyler;
+import com.store.mobile.app.common.utils.ButtonStyler;
 import com.callemex.mobile.app.utils.common.listeners.SearchPagingListener;
 
 import java.util.List;

@@ -18,7 +18,7 @@ import app.navigation.OrderNavigator;
 import app.search.filter.FilterNavigator;
 import app.catalyst.model.PageQuery;
 import app.ui.catalog.ProductSearchAdapter;
-import com.callemex.mobile.app.ui.dialogs.FreeShippingTermsDialog;
+import app.ui.dialogs.FreeShippingTermsDialog;
 import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.callemex.mobile.app.utils.common.listeners.SearchPagingListener;

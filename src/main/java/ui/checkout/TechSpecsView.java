@@ -10,9 +10,9 @@ import com.bumptech.glide.Glide;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.store.model.KeyTextPair;
-import com.example.shop.app.core.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter;
 import com.example.shop.app.core.base.FragmentHost;
-import com.example.shop.app.core.utils.ScreenUtils;
+import app.config.model.ScreenUtils;
 
 import java.util.ArrayList;
 

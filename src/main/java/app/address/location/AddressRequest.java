@@ -1,6 +1,6 @@
 package app.address.location;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 import app.store.model.StoreAddress;
 
 public class AddressRequest extends BaseModel

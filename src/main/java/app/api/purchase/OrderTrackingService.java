@@ -1,6 +1,6 @@
 package app.api.purchase;
 
-import com.shop.mobile.app.data.remote.dto.purchase.OrderTrackingRequest;
+import app.request.order.OrderTrackingRequest;
 import app.order.dto.RefundOrder;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import app.client.api.net.rest.UpdateTracker;
 import app.client.api.net.rest.v1.dto.catalog.DepartmentsRequest;
 import app.request.address.LocationListRequest;
 import app.client.api.net.rest.v1.common.location.DepartmentResponse;
-import com.example.store.app.data.network.ResponseCallback;
+import app.network.api.ResponseCallback;
 import app.data.realmentities.Department;
 import app.cache.realm.DepartmentStore;
 

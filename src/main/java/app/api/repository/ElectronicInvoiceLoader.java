@@ -4,7 +4,7 @@ import app.client.api.net.rest.UpdateTracker;
 import com.example.store.app.data.network.request.invoice.ElectronicInvoice;
 import com.shop.mobile.app.network.api.request.invoice.ElectronicInvoiceRequest;
 import com.shop.mobile.app.network.api.request.invoice.InvoiceRequest;
-import com.example.store.app.data.network.ResponseCallback;
+import app.network.api.ResponseCallback;
 
 public class ElectronicInvoiceLoader extends UpdateTracker {
     /**

@@ -7,7 +7,7 @@ import app.network.api.request.quotes.QuotesRequest;
 import cotizacion.model.CotizacionExpress;
 import cotizacion.model.CotizacionExpressCategoria;
 import cotizacion.model.CotizacionExpressTotales;
-import com.example.store.app.data.network.ResponseCallback;
+import app.network.api.ResponseCallback;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.client.api.net.rest.UpdateTracker;
 import app.network.api.ResponseListener;
 import app.client.api.net.rest.v1.dto.ZoneInfo;
 import api.request.IdeaDetailRequest;
-import com.callemex.store.mobile.app.network.request.IdeasRequest;
+import com.shop.mobile.app.network.api.request.content.home.IdeasRequest;
 import com.callemex.store.mobile.app.network.request.cdn.content.IdeasCdnRequest;
 import com.shop.mobile.app.network.api.request.content.home.SpecificIdeaRequest;
 

@@ -2,7 +2,7 @@ package app.api.repository;
 
 import api.request.CortinaRequest;
 import app.config2.ConfigResponse;
-import com.example.store.app.data.network.ResponseCallback;
+import app.network.api.ResponseCallback;
 
 public class MaintenanceCurtainApi {
 

@@ -8,7 +8,7 @@ import api.request.TrackStatesTask;
 import app.order.OrderDetailList;
 import app.network.api.ResponseListener;
 import app.data.realmentities.Purchase;
-import com.example.shop.app.data.entities.PurchaseDetail;
+import app.data.realmentities.PurchaseDetail;
 import app.cache.realm.PurchaseDetailCache;
 import app.store.model.ApiResponse;
 

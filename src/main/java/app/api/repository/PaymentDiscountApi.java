@@ -2,7 +2,7 @@ package app.api.repository;
 
 import app.model.sale.SaleOrder;
 import app.network.api.request.discounts.DiscountsRequest;
-import com.example.store.app.data.network.ResponseCallback;
+import app.network.api.ResponseCallback;
 
 import app.strings.StringDecoder;
 

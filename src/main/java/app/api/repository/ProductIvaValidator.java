@@ -2,7 +2,7 @@ package app.api.repository;
 
 import app.client.api.net.rest.UpdateTracker;
 import app.client.api.net.rest.v1.dto.orders.OrderRequest;
-import app.client.api.net.rest.v1.request.orders.ValidateProductIvaRequest;
+import product.validation.ValidateProductIvaRequest;
 import product.validation.ValidateProductsWithoutIvaRequest;
 import app.network.api.ResponseListener;
 

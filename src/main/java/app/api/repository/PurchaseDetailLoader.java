@@ -6,9 +6,9 @@ import app.client.api.net.rest.UpdateTracker;
 import app.model.request.OrderTypeRef;
 import app.request.order.PurchaseDetailRequest;
 import app.order.OrderDetailList;
-import com.example.store.app.data.network.ResponseCallback;
+import app.network.api.ResponseCallback;
 import app.data.realmentities.Purchase;
-import com.example.store.app.data.entities.PurchaseDetail;
+import app.data.realmentities.PurchaseDetail;
 import app.cache.realm.PurchaseDetailDao;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 

@@ -1,11 +1,11 @@
 package app.api.repository;
 
 import app.model.request.DocumentQuery;
-import com.example.store.app.data.network.service.order.ShippingTrackingRequest;
+import app.request.order.ShippingTrackingRequest;
 import app.request.order.OrderTrackingRequest;
 import app.order.dto.RefundOrder;
 import app.order.dto.DeliveryTracking;
-import com.example.store.app.data.network.ResponseCallback;
+import app.network.api.ResponseCallback;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.api.repository;
 
 import app.client.api.net.rest.v1.dto.catalog.CityInfo;
 import app.request.address.ConsultZoneRequest;
-import com.example.store.app.data.network.ResponseCallback;
+import app.network.api.ResponseCallback;
 
 public class ZoneAddressApi {
     /**

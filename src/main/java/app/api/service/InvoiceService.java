@@ -1,6 +1,6 @@
 package app.api.service;
 
-import com.shop.mobile.app.data.remote.dto.service.InvoiceRequest;
+import com.shop.mobile.app.network.api.request.invoice.InvoiceRequest;
 import app.customer.CustomerInfo;
 
 import retrofit2.Call;

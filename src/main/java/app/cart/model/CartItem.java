@@ -1,7 +1,7 @@
 package app.cart.model;
 
 import app.data.realmentities.ProductEntity;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * One cart line. Setters return this for chaining; unset strings stay null and quantity stays 0.

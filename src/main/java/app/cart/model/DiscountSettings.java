@@ -1,6 +1,6 @@
 package app.cart.model;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Time-based discount is on by default; only setEnableTimeDiscount(false) turns it off.

@@ -1,6 +1,6 @@
 package app.cart.model;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Model with no fields; any state it has comes from BaseModel.

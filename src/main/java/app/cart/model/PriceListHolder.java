@@ -1,7 +1,7 @@
 package app.cart.model;
 
 import cart.pricesplus.model.PricesPlusProItem;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.cart.model;
 
 import app.data.realmentities.ProductEntity;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Wraps one product entity, mutable through its setter; the reference is neither checked nor

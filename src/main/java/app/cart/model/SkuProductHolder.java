@@ -1,7 +1,7 @@
 package app.cart.model;
 
 import app.data.realmentities.ProductEntity;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Pairs a SKU string with a product entity; neither is checked, so the sku need not match the

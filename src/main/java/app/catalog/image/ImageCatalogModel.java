@@ -1,6 +1,6 @@
 package app.catalog.image;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 import com.example.shop.app.data.remote.response.catalog.image.CatalogImage;
 
 /**

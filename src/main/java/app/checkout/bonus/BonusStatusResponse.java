@@ -1,7 +1,7 @@
 package app.checkout.bonus;
 
 import balance.BonusBalance;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Wraps one BonusBalance; the reference is stored as given, so null passes through unchanged.

@@ -1,7 +1,7 @@
 package app.checkout.model;
 
 import catalog.search.SearchResults;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Holds a SearchResults response. Unlike most holders here it is mutable, and the field is

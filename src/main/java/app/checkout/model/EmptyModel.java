@@ -1,6 +1,6 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Adds nothing to BaseModel; its instances carry no data of their own.

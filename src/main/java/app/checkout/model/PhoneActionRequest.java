@@ -1,6 +1,6 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Both fields stay null until set; the setters return this so a request can be built in one

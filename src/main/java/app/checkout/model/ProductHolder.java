@@ -1,7 +1,7 @@
 package app.checkout.model;
 
 import app.data.realmentities.QuotationProduct;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Wraps one QuotationProduct as a BaseModel; the product reference cannot be replaced after

@@ -1,7 +1,7 @@
 package app.checkout.model;
 
 import app.catalog.response.ProductInfo;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Carries one product as a BaseModel; the reference is stored without checks or copying.

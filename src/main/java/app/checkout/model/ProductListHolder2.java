@@ -1,7 +1,7 @@
 package app.checkout.model;
 
 import app.data.realmentities.ProductEntity;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.checkout.model;
 
-import com.callemex.mobile.app.data.realm.PurchaseDetail;
+import app.data.realmentities.PurchaseDetail;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 import app.data.realmentities.ProductEntity;
 
 import java.util.ArrayList;

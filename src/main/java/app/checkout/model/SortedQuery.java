@@ -1,7 +1,7 @@
 package app.checkout.model;
 
 import app.catalog.response.model.sort.SortOption;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Keeps a chosen SortOption together with the query string that goes with it. Both are set only

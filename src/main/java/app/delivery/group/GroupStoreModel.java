@@ -1,6 +1,6 @@
 package app.delivery.group;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Adds nothing to BaseModel; only its type tells it apart.

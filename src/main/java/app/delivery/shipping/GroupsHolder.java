@@ -1,7 +1,7 @@
 package app.delivery.shipping;
 
 import app.shipping.wrapper.ServiceGroup;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.delivery.shipping;
 
 import app.shipping.model.ResponseEnvelope;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 public class ShippingDeliveryResponse extends BaseModel {
 

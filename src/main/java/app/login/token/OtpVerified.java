@@ -1,6 +1,6 @@
 package app.login.token;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Adds nothing to BaseModel, so it carries no data of its own.

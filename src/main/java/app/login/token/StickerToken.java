@@ -1,6 +1,6 @@
 package app.login.token;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Fields are package-private, so classes in this package can bypass the setters.

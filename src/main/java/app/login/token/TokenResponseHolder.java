@@ -1,7 +1,7 @@
 package app.login.token;
 
 import app.api.dto.TransactionInfo;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * The field is named response but is exposed through the getter and setter named tokenResponse.

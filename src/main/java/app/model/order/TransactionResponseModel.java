@@ -1,7 +1,7 @@
 package app.model.order;
 
 import app.remote.transaction.PaymentResponse;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 public class TransactionResponseModel extends BaseModel {
     private PaymentResponse transactionContingenciaTirillaResponse;

@@ -1,6 +1,6 @@
 package app.model.product;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Adds no members; instances behave exactly as BaseModel does.

@@ -1,6 +1,6 @@
 package app.net.result;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 import app.client.api.net.rest.v1.common.alerts.ApiResponse;
 
 public class ProductPrice extends BaseModel {

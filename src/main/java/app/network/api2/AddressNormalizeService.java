@@ -1,6 +1,6 @@
 package app.network.api2;
 
-import app.client.api.net.rest.v1.dto.AddressRequest;
+import app.address.location.AddressRequest;
 
 import okhttp3.ResponseBody;
 

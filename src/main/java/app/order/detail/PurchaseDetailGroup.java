@@ -1,6 +1,6 @@
 package app.order.detail;
 
-import com.example.shop.app.data.realmentities.PurchaseDetail;
+import app.data.realmentities.PurchaseDetail;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.order.pricing;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Adds no fields of its own; its whole contract comes from BaseModel.

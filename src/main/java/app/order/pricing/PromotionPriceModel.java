@@ -1,7 +1,7 @@
 package app.order.pricing;
 
 import app.store.model.PromotionPrice;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 import java.util.HashMap;
 

@@ -11,7 +11,7 @@ import com.callemex.mobile.app.ui.mvp.view.fragment.ScanGoWelcomeView;
 import com.callemex.mobile.app.ui.mvp.presenter.fragment.ScanGoWelcomePresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
-import com.callemex.mobile.app.core.manager.SessionManager;
+import app.config.model.SessionManager;
 
 /**
  * Onboarding welcome screen. Its model is built on the shared SessionManager instance instead of

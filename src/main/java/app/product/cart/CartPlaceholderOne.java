@@ -1,6 +1,6 @@
 package app.product.cart;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Adds nothing to BaseModel; its type alone tells it apart.

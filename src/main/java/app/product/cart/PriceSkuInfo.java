@@ -1,7 +1,7 @@
 package app.product.cart;
 
 import com.callemex.mobile.app.data.catalog.response.propack.model.PropackProduct;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Three values stored as passed; any of them may be null.

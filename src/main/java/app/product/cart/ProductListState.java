@@ -1,7 +1,7 @@
 package app.product.cart;
 
 import app.data.realmentities.ProductEntity;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 import java.util.List;
 

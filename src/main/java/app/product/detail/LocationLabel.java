@@ -1,6 +1,6 @@
 package app.product.detail;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 public class LocationLabel extends BaseModel {
     private String readableLocation;

@@ -1,7 +1,7 @@
 package app.product.model2;
 
 import app.data.realmentities.ProductEntity;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Wraps one product entity; the reference is kept as given, with no copy and no null check.

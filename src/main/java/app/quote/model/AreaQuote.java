@@ -1,6 +1,6 @@
 package app.quote.model;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 import app.data.realmentities.ProductEntity;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.quote.model;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 import cotizacion.model.CotizacionExpressCategoria;
 
 import java.util.List;

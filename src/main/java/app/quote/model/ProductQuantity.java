@@ -1,6 +1,6 @@
 package app.quote.model;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 //modelo que contiene el codigo de producto y la cantidad para una enviarla como objeto
 public class ProductQuantity extends BaseModel {

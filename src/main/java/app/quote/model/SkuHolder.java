@@ -1,6 +1,6 @@
 package app.quote.model;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 //modelo para cargar el sku del proyecto para trabajar como objetos
 public class SkuHolder extends BaseModel {

@@ -1,6 +1,6 @@
 package app.quote.url;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 import app.client.api.net.rest.v1.common.response.ListResponse;
 
 /**

@@ -1,6 +1,6 @@
 package app.quote.url;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Modelo de datos utilizado para contener la url web del producto

@@ -1,6 +1,6 @@
 package app.request.bank;
 
-import app.shop.mobile.android.core.network.model.services.payment.transaction.PseTransaction;
+import pse.payment.response.request.PseTransaction;
 import app.network.api.ApiClient2;
 import app.network.api.AuthenticatedRequest;
 import app.pse.api.PseTransactionApi;

@@ -2,7 +2,7 @@ package app.returns.model;
 
 import app.order.dto.OrderPaymentInfo;
 import app.data.realmentities.PurchaseDetail;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 import java.util.List;
 

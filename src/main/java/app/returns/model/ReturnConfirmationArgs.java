@@ -1,7 +1,7 @@
 package app.returns.model;
 
 import app.api.dto.ReturnListResponse2;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Carries the confirmation response together with medioDevolucion. Both are fixed at construction

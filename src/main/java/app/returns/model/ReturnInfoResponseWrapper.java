@@ -1,7 +1,7 @@
 package app.returns.model;
 
 import app.api.dto.ReturnListResponse;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Wraps a ReturnListResponse as a BaseModel. The reference is kept as passed, so null is accepted

@@ -1,7 +1,7 @@
 package app.returns.model;
 
 import app.api.dto.ReturnItemsResponse;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * The constructor takes the sticker first, though the fields are declared in the other order; both

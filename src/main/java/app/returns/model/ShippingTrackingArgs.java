@@ -1,7 +1,7 @@
 package app.returns.model;
 
 import app.order.dto.DeliveryTracking;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * The sticker comes first in the constructor but is assigned second. Both values are immutable

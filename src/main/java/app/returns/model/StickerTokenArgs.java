@@ -1,6 +1,6 @@
 package app.returns.model;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Setters return this so calls can be chained. Both fields stay null until set, and there is no

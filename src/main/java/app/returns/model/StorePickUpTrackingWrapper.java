@@ -1,7 +1,7 @@
 package app.returns.model;
 
 import app.pickup.model.PickUpOrderResponse;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Holds one PickUpOrderResponse as a BaseModel; the constructor stores the reference as given,

@@ -1,6 +1,6 @@
 package app.search.filter;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Immutable after construction; the stored query may be null.

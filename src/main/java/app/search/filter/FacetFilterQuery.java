@@ -1,7 +1,7 @@
 package app.search.filter;
 
 import app.catalog.response.model.facet.Facet;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * All four values are fixed at construction and have no setters; any may be null since nothing

@@ -1,6 +1,6 @@
 package app.search.product;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 import app.product.model.Availability;
 import app.store.model.ProductRecord;
 

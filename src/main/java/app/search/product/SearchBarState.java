@@ -1,6 +1,6 @@
 package app.search.product;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 public class SearchBarState extends BaseModel {
 

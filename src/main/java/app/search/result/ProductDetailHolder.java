@@ -1,7 +1,7 @@
 package app.search.result;
 
 import app.product.model.ProductDetail;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Wraps one ProductDetail fixed at construction; no setter, and null is not rejected.

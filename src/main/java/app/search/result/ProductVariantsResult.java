@@ -1,7 +1,7 @@
 package app.search.result;
 
 import app.product.model.ProductDetail;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Both values are fixed at construction; the flag is passed in, not derived from the product.

@@ -1,7 +1,7 @@
 package app.search.result;
 
 import app.catalyst.model.PageQuery;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 public class ScanResultHolder extends BaseModel {
     private PageQuery searchProductResult;

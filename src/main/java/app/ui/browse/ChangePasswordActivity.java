@@ -7,10 +7,10 @@ import app.catalog.ui.search.PasswordChanger;
 import app.ui.cart.ChangePasswordScreen;
 import app.ui.checkout.payment.ChangePasswordPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.shop.mobile.app.core.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
-import runtime.tracking.ActivityTracker;
+import app.analytics.core.ActivityTracker;
 
 /**
  * Hosts the password change flow. The presenter wires a PasswordChanger and a ChangePasswordScreen

@@ -44,12 +44,12 @@ import app.payment.ui.CarouselFragment;
 import app.payment.ui.FirstCarouselFragment;
 import app.payment.ui.FourthCarouselFragment;
 import com.shop.mobile.app.ui.mvp.model.browse.HomePresenterImpl;
-import com.shop.mobile.app.ui.mvp.presenter.browse.HomePresenter;
+import com.example.store.app.ui.mvp.presenter.activity.HomePresenter;
 import app.ui.cart.HomeView;
 import app.ui.dialogs.ConnectionErrorDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.shop.mobile.app.core.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.ui.navigation.deeplink.DeepLinkHandler;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.UiHandler;
@@ -62,7 +62,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import runtime.tracking.ActivityTracker;
+import app.analytics.core.ActivityTracker;
 
 /**
  * Entry screen that wires the analytics, attribution and messaging SDKs and routes the deep links

@@ -11,10 +11,10 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
-import guard.lifecycle.ActivityTracker;
+import app.analytics.core.ActivityTracker;
 import app.strings.StringDecoder;
 
-import binding.ViewBinder;
+import com.store.mobile.app.common.base.ViewBinder;
 
 /**
  * Financing interest-rate screen; fields are bound from the layout before the presenter is built.

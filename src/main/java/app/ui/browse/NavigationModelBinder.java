@@ -3,7 +3,7 @@ package app.ui.browse;
 import app.search.model.CategoryFilterState;
 import app.search.model.CategoryFilterBinder;
 
-import binding.ViewBinder;
+import com.store.mobile.app.common.base.ViewBinder;
 
 /**
  * Assigns navigationModel on the target, so it relies on package access to that field.

@@ -7,7 +7,7 @@ import app.config.model2.SearchType;
 import app.catalog.response.model.sort.SortOption;
 import app.catalog.ui.search.SortOptionsPresenter;
 import app.ui.cart.OrderResultsView;
-import com.example.mobile.app.ui.mvp.presenter.activity.OrderResultsPresenter;
+import app.ui.checkout.payment.OrderResultsPresenter;
 import app.search.model.SortState;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -16,9 +16,9 @@ import com.shop.mobile.app.common.utils.BusProvider;
 import java.util.List;
 
 import app.strings.StringDecoder;
-import runtime.lifecycle.ActivityTracker;
+import app.analytics.core.ActivityTracker;
 
-import binding.ViewBinder;
+import com.store.mobile.app.common.base.ViewBinder;
 
 /**
  * Lists sort options for order results. The bound navigation model, the sort options, the search

@@ -17,7 +17,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 import java.util.List;
 
 import app.strings.StringDecoder;
-import util.tracking.ActivityTracker;
+import app.analytics.core.ActivityTracker;
 
 /**
  * Quick-buy confirmation screen built from the product and the two serializable lists passed in

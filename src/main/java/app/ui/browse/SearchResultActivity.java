@@ -16,9 +16,9 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
-import tools.tracking.ActivityTracker;
+import app.analytics.core.ActivityTracker;
 
-import binding.ViewBinder;
+import com.store.mobile.app.common.base.ViewBinder;
 
 /**
  * Search results screen; unlike the others it holds the bus registration only while in the

@@ -16,7 +16,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
-import support.tracking.ActivityTracker;
+import app.analytics.core.ActivityTracker;
 
 import dart.Dart;
 

@@ -17,7 +17,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 import java.util.List;
 
 import app.strings.StringDecoder;
-import support.tracking.ActivityTracker;
+import app.analytics.core.ActivityTracker;
 
 /**
  * Hosts the order-cancel OTP screen. The presenter exists only when the launching intent carries

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.UserRegistrationPresenter;
 import app.ui.cart.TermsConditionsScreen;
-import com.shop.mobile.app.ui.mvp.presenter.browse.TermsConditionsPresenter;
+import app.ui.checkout.payment.TermsConditionsPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.shop.mobile.app.core.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
-import runtime.tracking.ActivityTracker;
+import app.analytics.core.ActivityTracker;
 
 /**
  * Terms screen, configured from the launch intent extras.

@@ -13,7 +13,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 
 import java.util.ArrayList;
 
-import guard.lifecycle.ActivityTracker;
+import app.analytics.core.ActivityTracker;
 import app.strings.StringDecoder;
 
 /**

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.ElectronicBillInteractor;
 import app.ui.cart.WebUrlManageFragment;
-import com.example.shop.app.ui.mvp.presenter.browse.WebUrlManagePresenter;
+import app.ui.checkout.payment.WebUrlManagePresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
-import util.tracking.ActivityTracker;
+import app.analytics.core.ActivityTracker;
 
 /**
  * Hosts a web URL screen; the two public keys let callers build the intent for it.

@@ -12,7 +12,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
-import util.tracking.ActivityTracker;
+import app.analytics.core.ActivityTracker;
 
 /**
  * Web screen for adding a card. Layout and presenter are created in onCreateAthorized, the hook of

@@ -23,8 +23,8 @@ import com.example.mobile.app.ui.events.order.payment.PaymentMethod;
 import app.address.PriceGroupBase;
 import app.ui.catalog.AddressListAdapter;
 import com.store.mobile.app.common.base.BaseActivity;
-import app.common.base.BaseFragment;
-import app.common.util.ButtonStyler;
+import com.store.mobile.app.common.base.BaseFragment;
+import com.store.mobile.app.common.utils.ButtonStyler;
 
 import java.util.List;
 

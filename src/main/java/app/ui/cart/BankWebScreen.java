@@ -24,7 +24,7 @@ import app.checkout.model.payment.result.ResponseUrl;
 import pse.PseBankRequest;
 import pse.PseRefundRequest;
 import com.store.mobile.app.core.base.FragmentHost;
-import com.store.mobile.app.core.base.BaseFragment;
+import com.store.mobile.app.common.base.BaseFragment;
 
 import app.strings.StringDecoder;
 

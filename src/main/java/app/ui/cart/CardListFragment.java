@@ -23,13 +23,13 @@ import shop.cards.CreditCardToken;
 import app.checkout.model.payment.CardPayload;
 import app.payment.request.EmptyPaymentStub;
 import app.checkout.model.payment.EmptyResponse;
-import com.store.mobile.app.ui.adapters.CardListAdapter;
+import app.ui.catalog.CardListAdapter;
 import app.ui.browse.AddCardActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import app.ui.dialogs.CardTypeDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.core.base.BaseFragment;
+import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 
 import java.util.List;

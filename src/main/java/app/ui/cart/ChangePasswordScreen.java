@@ -17,7 +17,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.login.model.dto.password.ChangePasswordRequest;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
-import com.example.mobile.app.common.utils.ButtonStyler;
+import com.store.mobile.app.common.utils.ButtonStyler;
 
 import app.strings.StringDecoder;
 

@@ -41,7 +41,7 @@ import app.ui.cart.holder.ModalityViewHolder2;
 import app.payment.ui.DeliveryStepFragment;
 import app.payment.ui.PaymentMethodSelectionFragment;
 import app.ui.dialogs.ConnectionErrorDialog;
-import com.callemex.mobile.app.ui.widgets.ProductsRestrictedDialog;
+import app.ui.dialogs.ProductsRestrictedDialog;
 import app.ui.dialogs.IconTextButton;
 import app.ui.dialogs.CheckoutStepper;
 import com.callemex.mobile.app.ui.widgets.store.StoreDialogs;

@@ -35,7 +35,7 @@ import app.ui.browse.PurchaseHistoryActivity;
 import app.ui.dialogs.ExpressOrderTrackingView;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
-import app.core.utils.observers.ExpressStateStore;
+import com.callemex.mobile.app.utils.common.observers.ExpressStateStore;
 import app.core.utils.PriceFormatter;
 
 import java.text.NumberFormat;

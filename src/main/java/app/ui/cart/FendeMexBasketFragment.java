@@ -39,7 +39,7 @@ import com.example.retail.app.model.events.cart.BasketContinueEvent;
 import app.store.model.PromotionPrice;
 import app.ui.catalog.BasketAdapter;
 import com.example.retail.app.ui.scanandgo.ScanAndGoScanActivity;
-import com.example.retail.app.ui.scanandgo.HomeActivity;
+import app.ui.browse.HomeActivity;
 import app.ui.browse.FendeMexGeolocationActivity;
 import app.ui.dialogs.DayWithoutIvaDialog;
 

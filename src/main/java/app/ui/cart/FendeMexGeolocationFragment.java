@@ -31,12 +31,12 @@ import com.google.android.gms.location.SettingsClient;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.ui.fendemex.FendeMexActivity;
+import app.ui.browse.FendeMexActivity;
 import com.shop.mobile.app.ui.base.span.TypefaceSpan;
 import app.ui.dialogs.ActionDialog;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
-import com.callemex.mobile.app.core.utils.LinkSpanHelper;
+import com.shop.mobile.app.common.utils.LinkSpanHelper;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import app.strings.StringDecoder;

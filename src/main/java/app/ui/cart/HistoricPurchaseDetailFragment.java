@@ -25,7 +25,7 @@ import com.squareup.otto.Bus;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Purchase;
 import app.data.realmentities.PurchaseDetailProduct;
-import com.shop.mobile.app.data.realmentities.PurchaseDetailGroup;
+import app.order.detail.PurchaseDetailGroup;
 import app.data.realmentities.PurchaseDetailShipment;
 import app.purchase.SelectedProductsHolder;
 import app.order.model.PurchaseRecordStub;

@@ -24,7 +24,7 @@ import app.ui.catalog.ProductImagePagerAdapter2;
 import app.ui.dialogs.ActionDialog;
 import com.callemex.shop.app.ui.dialogs.image.ImageLoadRequest;
 import com.callemex.shop.app.core.base.FragmentHost;
-import com.callemex.shop.app.core.base.BaseFragment;
+import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.callemex.shop.app.core.utils.callbacks.ActionCallback;
 

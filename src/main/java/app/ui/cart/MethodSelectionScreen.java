@@ -17,7 +17,7 @@ import app.order.dto.RefundOrder;
 import app.data.realmentities.Purchase;
 import app.ui.browse.SecurityVerificationActivity;
 import com.store.mobile.app.core.base.FragmentHost;
-import com.store.mobile.app.core.base.BaseFragment;
+import com.store.mobile.app.common.base.BaseFragment;
 
 import java.io.Serializable;
 import java.util.List;

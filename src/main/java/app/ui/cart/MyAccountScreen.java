@@ -40,7 +40,7 @@ import app.ui.dialogs.AccountDeleteSuccessDialog;
 import app.ui.dialogs.AccountDeleteDialog;
 import app.ui.dialogs.AccountDeleteDialog2;
 import com.callemex.shop.app.core.base.FragmentHost;
-import com.callemex.shop.app.core.base.BaseFragment;
+import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BadgeUtils;
 import com.shop.mobile.app.common.utils.DocumentTypes2.HelpNotificationType;

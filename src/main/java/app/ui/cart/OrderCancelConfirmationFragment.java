@@ -30,7 +30,7 @@ import app.ui.catalog.ProductImageAdapter;
 import app.ui.browse.MethodOtpSelectionActivity;
 import app.dialog.RepaymentInfoDialog;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.core.base.BaseFragment;
+import com.store.mobile.app.common.base.BaseFragment;
 import com.store.mobile.app.core.utils.callbacks.ActionCallback;
 
 import java.io.Serializable;

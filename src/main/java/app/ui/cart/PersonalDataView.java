@@ -29,7 +29,7 @@ import app.ui.browse.TermsAndConditionsActivity;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
-import com.example.shop.app.core.utils.ButtonStyler;
+import com.store.mobile.app.common.utils.ButtonStyler;
 import com.shop.mobile.app.common.utils.InputFieldWatchers;
 import com.shop.mobile.app.common.utils.InputValidators;
 import com.shop.mobile.app.common.utils.DocumentTypes2;

@@ -28,7 +28,7 @@ import com.callemex.mobile.app.network.quotation.Quotation;
 import com.callemex.mobile.app.ui.adapters.QuotationDetailAdapter;
 import app.ui.dialogs.ActionDialog;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.callemex.mobile.app.core.base.BaseFragment;
+import com.store.mobile.app.common.base.BaseFragment;
 import com.callemex.mobile.app.core.utils.CountBadgeDrawable;
 import com.callemex.mobile.app.core.utils.PriceFormatter;
 import com.callemex.mobile.app.core.utils.callbacks.AddProductToCartActionCallback;

@@ -20,7 +20,7 @@ import app.checkout.bonus.SelectedProductsResponse;
 import app.ui.catalog.ReturnProductAdapter;
 import app.ui.dialogs.NoticeDialog;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.callemex.mobile.app.core.base.BaseFragment;
+import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.util.List;

@@ -34,7 +34,7 @@ import cart.pricesplus.model.PricesPlusProItem;
 import app.store.model.StoreState;
 import app.ui.catalog.ShoppingCartAdapter;
 import app.ui.browse.UserListsActivity;
-import com.callemex.mobile.app.ui.dialogs.ProductsRestrictedDialog;
+import app.ui.dialogs.ProductsRestrictedDialog;
 import app.ui.dialogs.DayWithoutIvaDialog;
 import app.ui.dialogs.ActionDialog;
 

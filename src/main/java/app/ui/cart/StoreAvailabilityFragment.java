@@ -16,9 +16,9 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.BaseActivity;
-import app.common.base.BaseFragment;
+import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
-import app.data.realmentities.StoreAvailability;
+import app.shipping.model.StoreAvailability;
 import app.ui.catalog.StoreAvailabilityAdapter;
 
 import java.util.HashMap;

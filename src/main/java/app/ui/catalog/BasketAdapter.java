@@ -21,7 +21,7 @@ import app.checkout.model.SkuQuantity;
 import app.config3.ImageDiscountRule;
 import app.store.model.PromotionPrice;
 import app.store.model.ProductDetailViews;
-import com.callemex.shopping.app.ui.basket.holders.ProductViewHolder;
+import app.ui.cart.holder.ProductViewHolder;
 import app.ui.cart.holder.CartTotalViewHolder;
 import app.ui.cart.holder.FragmentContainerViewHolder;
 import app.ui.browse.InterestRateActivity;

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.store.model.FaqSection;
-import com.shop.mobile.app.util.helpers.ButtonStyler;
+import com.store.mobile.app.common.utils.ButtonStyler;
 
 import java.util.List;
 

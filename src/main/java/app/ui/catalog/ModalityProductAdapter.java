@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.ProductEntity;
-import app.ui.catalog.holder.ProductViewHolder;
+import app.ui.cart.holder.ProductViewHolder;
 
 import java.util.List;
 

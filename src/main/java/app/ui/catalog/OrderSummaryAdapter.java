@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.store.model.OrderLine;
-import shop.retail.android.app.ui.catalog.holder.OrderSummaryViewHolder;
+import app.ui.cart.holder.OrderSummaryViewHolder;
 
 import java.util.List;
 import java.util.Map;

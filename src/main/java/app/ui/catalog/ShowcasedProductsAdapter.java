@@ -26,7 +26,7 @@ import app.checkout.model.ProductHolder;
 import com.example.shop.app.model.checkout.ListProductHolder;
 import app.store.model.PriceViews;
 import com.example.shop.app.ui.browse.ProductDetailActivity;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.ImageLoader;

@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.shop.mobile.app.data.session.SessionManager;
+import app.config.model.SessionManager;
 import com.shop.mobile.app.domain.events.ShowStoreOnMapEvent;
 import com.shop.mobile.app.domain.events.StoreSelectedEvent;
 import com.shop.mobile.app.domain.events.StoreInfoRequestedEvent;

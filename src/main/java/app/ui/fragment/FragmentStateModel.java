@@ -2,7 +2,7 @@ package app.ui.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 public class FragmentStateModel extends BaseModel{
     private Fragment currentFragment;

@@ -1,7 +1,7 @@
 package app.warranty.model;
 
 import app.client.api.net.rest.v1.common.model2.ResponseEnvelope;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Immutable after construction, since all three values are set only here and there are no setters.

@@ -1,6 +1,6 @@
 package app.warranty.model;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * The sku stays null until set; the setter returns this for chaining.

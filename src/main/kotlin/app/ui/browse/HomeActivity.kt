@@ -17,14 +17,14 @@ import com.monitoring.agent.android.NewRelicTracker
 import app.client.api.net.rest.Resource
 import app.cache.realm.UserStore
 import com.callemex.mobile.app.databinding.NewHomeBinding
-import com.store.mobile.app.ui.BaseActivity
+import com.store.mobile.app.common.base.BaseActivity
 import com.store.mobile.app.ui.home.DialogController
 import com.shop.mobile.app.common.utils.NavigationHelper
 import com.shop.mobile.app.common.utils.NotificationRouter
 import com.store.mobile.app.ui.navigation.deeplink.DeepLinkHandler
 import com.store.mobile.app.utils.navigation.observer.StateObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import runtime.session.ActivityTracker
+import app.analytics.core.ActivityTracker
 import app.strings.StringDecoder
 import analytics.module.identity.AnalyticsExtension
 import analytics.module.identity.AnalyticsExtension2

@@ -10,12 +10,12 @@ import com.callemex.mobile.app.core.util.livedata.StateObserver
 import com.callemex.mobile.app.core.util.receiver.NetworkReceiverHolder
 import app.client.api.net.rest.Resource
 import com.callemex.mobile.app.databinding.SplashActivityBinding
-import com.callemex.mobile.app.ui.BaseActivity
+import com.store.mobile.app.common.base.BaseActivity
 import com.callemex.mobile.app.ui.splash.CombinedSource
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.device.PreferencesUtils
 import runtime.hooks.ReceiverHelper
-import runtime.lifecycle.ActivityTracker
+import app.analytics.core.ActivityTracker
 import app.strings.StringDecoder
 /**
  * Startup screen that opens the session and loads categories and geo divisions, then moves to

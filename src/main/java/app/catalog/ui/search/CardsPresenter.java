@@ -5,21 +5,21 @@ import android.text.TextUtils;
 import com.squareup.otto.Bus;
 
 import com.callemex.app.catalog.data.api.request.cards.PaymentCardRequest;
-import com.callemex.app.catalog.data.api.request.cards.DeleteCardRequest;
+import app.payment.card.DeleteCardRequest;
 import com.callemex.app.catalog.data.api.request.FavoriteCardRequest;
 import shop.cards.SavedCard;
 import com.callemex.app.catalog.data.api.response.cards.Card;
 import com.callemex.app.catalog.data.api.ApiCallResponseListener;
 import com.callemex.app.catalog.data.services.CardsService;
 import com.callemex.app.catalog.domain.events.cards.CardsErrorEvent;
-import com.callemex.app.catalog.domain.events.cards.CardsLoadedEvent;
+import app.checkout.model.CardsLoadedEvent;
 import com.callemex.app.catalog.domain.events.cards.delete.CardDeletedEvent;
 import com.callemex.app.catalog.domain.events.cards.delete.CardDeleteErrorEvent;
 import com.callemex.app.catalog.domain.events.cards.PayerCardsLoadedEvent;
 import com.callemex.app.catalog.domain.events.FavoriteCardSetEvent;
 import com.callemex.app.catalog.domain.events.FavoriteCardErrorEvent;
 import com.callemex.app.catalog.domain.events.commerce.payment.payer.PayerCardsErrorEvent;
-import com.callemex.app.catalog.common.presenter.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter;
 
 import java.util.ArrayList;
 import java.util.Collections;

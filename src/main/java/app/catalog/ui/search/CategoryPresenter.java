@@ -11,7 +11,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseModel2;
 import app.client.api.net.rest.v1.common.search.category.CategoryTree;
-import com.callemex.mobile.app.data.api.ResponseCallback;
+import app.network.api.ResponseCallback;
 import app.api.repository.CategoryRepository;
 import app.catalog.model.CatalogRange;
 import app.catalog.model.CatalogMarker;

@@ -74,7 +74,7 @@ import app.data.realmentities.UserCurrentOrder;
 import app.data.realmentities.FendeMexProduct;
 import app.client.api.net.data.entity.UserAddress;
 import app.cache.realm.StoreCache;
-import app.client.api.net.data.cache.CartDao;
+import app.cache.realm.CartDao;
 import app.cache.realm.BasketDao;
 import app.cache.realm.OrderDao;
 import app.cache.realm.UserStore;

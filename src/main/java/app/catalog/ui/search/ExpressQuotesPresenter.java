@@ -6,7 +6,7 @@ import com.squareup.otto.Bus;
 
 import com.store.mobile.app.common.base.BaseModel2;
 import cotizacion.model.CotizacionExpressCategoria;
-import com.callemex.mobile.app.data.api.ResponseCallback;
+import app.network.api.ResponseCallback;
 import app.api.repository.ExpressQuoteApi;
 import app.quote.model.ItemLine;
 import app.quote.model.CategoryQuote;

@@ -6,7 +6,7 @@ import com.squareup.otto.Bus;
 
 import com.callemex.app.catalog.data.config.ConfigRepository;
 import com.callemex.app.catalog.data.api.request.IdeaList;
-import com.callemex.app.catalog.data.api.request.IdeasRequest;
+import com.shop.mobile.app.network.api.request.content.home.IdeasRequest;
 import com.callemex.app.catalog.data.api.ApiCallResponseListener;
 import com.callemex.app.catalog.data.session.StoreSession;
 import com.callemex.app.catalog.data.services.IdeasService;
@@ -15,7 +15,7 @@ import com.callemex.app.catalog.domain.events.IdeasErrorEvent;
 import com.callemex.app.catalog.domain.events.IdeasLoadedEvent;
 import com.callemex.app.catalog.domain.usecase.config.GetCdnEnableUseCase;
 import com.callemex.app.catalog.domain.ideas.Idea;
-import com.callemex.app.catalog.common.presenter.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter;
 import com.callemex.app.catalog.common.enums.ContentType;
 
 import java.util.ArrayList;

@@ -3,8 +3,8 @@ package app.catalog.ui.search;
 import com.squareup.otto.Bus;
 
 import com.store.mobile.app.common.base.BaseModel2;
-import app.client.api.net.rest.v1.dto.StickerRequest;
-import com.callemex.mobile.app.data.api.ResponseCallback;
+import app.model.request.StickerRequest;
+import app.network.api.ResponseCallback;
 import app.data.realmentities.Purchase;
 import app.api.repository.OrderTrackingService;
 import app.checkout.model.StateHolder;

@@ -2,7 +2,7 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import com.callemex.app.catalog.data.api.request.commerce.pickup.order.StorePickUpTrackingRequest;
+import app.request.pickup.StorePickUpTrackingRequest;
 import com.callemex.app.catalog.data.api.response.orders.returns.CancellationAuthResponse;
 import com.callemex.app.catalog.data.api.response.orders.returns.ReturnQueryResponse;
 import com.callemex.app.catalog.data.api.response.orders.tracking.OrderTracking;
@@ -12,7 +12,7 @@ import com.callemex.app.catalog.data.api.ApiCallResponseListener;
 import app.data.realmentities.Purchase;
 import com.callemex.app.catalog.data.services.StorePickUpService;
 import com.callemex.app.catalog.data.services.ReturnsService;
-import com.callemex.app.catalog.data.services.PurchaseService;
+import app.api.purchase.PurchaseService;
 import com.callemex.app.catalog.data.services.TrackingService;
 import com.callemex.app.catalog.domain.events.orders.tracking.CancellationAuthErrorEvent;
 import com.callemex.app.catalog.domain.events.orders.tracking.StorePickUpTrackingErrorEvent;
@@ -24,7 +24,7 @@ import com.callemex.app.catalog.domain.events.orders.tracking.ShippingTrackingEr
 import com.callemex.app.catalog.domain.events.orders.tracking.ReturnQueryEvent;
 import com.callemex.app.catalog.domain.events.orders.tracking.OrderTrackingErrorEvent;
 import com.callemex.app.catalog.domain.events.orders.tracking.ShippingTrackingEvent;
-import com.callemex.app.catalog.common.presenter.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import app.data.realmentities.Address;
 import app.cache.realm.StoreCache;
 import app.api.repository.SettingsHelper;
 import com.shop.app.catalog.data.api.CardApi;
-import app.api.repository.AddressService;
+import app.network.api.review.AddressService;
 import app.checkout.model.CardsLoadedEvent;
 import app.checkout.model.payment.CardList;
 import com.market.android.app.ui.checkout.delivery.payment.model.StoreErrorResponse;

@@ -2,7 +2,7 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import com.shop.mobile.app.data.network.requests.products.alerts.AvailabilityAlertRequest;
+import api.request.location.product.AvailabilityAlertRequest;
 import com.shop.mobile.app.data.network.ApiCallback;
 import com.shop.mobile.app.data.realm.User;
 import com.shop.mobile.app.data.realm.ProductRealmObject;

@@ -7,7 +7,7 @@ import com.squareup.otto.Bus;
 import com.store.mobile.app.common.base.BaseModel2;
 import com.shop.mobile.app.common.utils.ProductAvailabilityResponse;
 import app.network.api.ResponseListener;
-import com.callemex.shopping.app.data.api.catalog.search.response.product.ProductBadge;
+import app.checkout.model.ProductBadge;
 import app.product.model.ProductSummary;
 import app.cache.realm.StoreCache;
 import app.data.realmentities.ProductLocation;

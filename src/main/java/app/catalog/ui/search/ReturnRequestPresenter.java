@@ -9,7 +9,7 @@ import app.client.api.net.rest.v1.common.service.ServiceResponse;
 import app.network.api.ResponseListener;
 import app.data.realmentities.UserEntity;
 import app.data.realmentities.PurchaseDetailProduct;
-import com.shop.app.catalog.data.model.PurchaseDetail;
+import app.data.realmentities.PurchaseDetail;
 import app.data.realmentities.PurchaseDetailShipment;
 import app.cache.realm.UserStore;
 import app.checkout.bonus.ReturnCheckResponse;

@@ -4,10 +4,10 @@ import com.squareup.otto.Bus;
 
 import com.callemex.app.catalog.data.api.ApiCallResponseListener;
 import com.callemex.app.catalog.data.entities.Store;
-import com.callemex.app.catalog.data.services.StoreService;
+import app.network.api2.StoreService;
 import com.callemex.app.catalog.domain.events.stores.selection.StoreSelectedEvent;
 import com.callemex.app.catalog.domain.events.stores.selection.StoreSelectErrorEvent;
-import com.callemex.app.catalog.common.presenter.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter;
 
 public class StorePresenter2 extends BasePresenter {
 

@@ -1,6 +1,6 @@
 package app.checkout.model.payment;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Adds nothing to BaseModel; all behaviour comes from the base class.

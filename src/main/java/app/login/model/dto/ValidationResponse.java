@@ -1,6 +1,6 @@
 package app.login.model.dto;
 
-import com.example.mobile.app.data.common.BaseResponse;
+import api.response.BaseResponse;
 
 /**
  * Adds nothing to BaseResponse, so its content is whatever BaseResponse defines.

@@ -12,7 +12,7 @@ import app.data.realmentities.Address;
 import app.cache.realm.UserStore;
 import app.api.repository.NeighborhoodCache;
 import app.api.repository.DepartmentLoader;
-import app.api.repository.AddressService;
+import app.network.api.review.AddressService;
 import app.address.location.LocationError;
 import com.store.mobile.app.domain.event.address.location.CreateAddressSuccess;
 import app.address.location.DepartmentError;

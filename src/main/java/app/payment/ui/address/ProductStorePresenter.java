@@ -3,7 +3,7 @@ package app.payment.ui.address;
 import app.product.model.ProductSummary;
 import app.network.api.ResponseListener;
 import app.data.realmentities.ProductLocation;
-import com.shop.mobile.app.data.repository.AvailabilityApi;
+import app.api.availability.AvailabilityApi;
 import app.api.repository.StoreRepository;
 import app.api.repository.ProductLocationRepository;
 import app.product.pricing.location.LocationNotice;

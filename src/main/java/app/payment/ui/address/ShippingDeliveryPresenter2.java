@@ -17,7 +17,7 @@ import app.data.realmentities.Address;
 import app.cache.realm.BasketDao;
 import app.api.repository.CartRepository;
 import app.api.repository.ModalitiesService;
-import app.api.repository.AddressService;
+import app.network.api.review.AddressService;
 import app.checkout.model.ApiErrorC;
 import app.checkout.model.Promotion;
 import app.checkout.model.ClearGroupsEvent;

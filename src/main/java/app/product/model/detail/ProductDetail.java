@@ -3,7 +3,7 @@ package app.product.model.detail;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.product.model.Price;
+import app.checkout.model.Price;
 
 import java.io.Serializable;
 import java.util.List;

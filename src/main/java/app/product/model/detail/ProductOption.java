@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.product.model.Availability;
-import app.product.model.Price;
+import app.checkout.model.Price;
 
 import java.io.Serializable;
 import java.util.List;

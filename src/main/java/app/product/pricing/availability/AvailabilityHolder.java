@@ -1,6 +1,6 @@
 package app.product.pricing.availability;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 import com.shop.mobile.app.common.utils.ProductAvailabilityResponse;
 
 /**

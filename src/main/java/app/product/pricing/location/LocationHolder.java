@@ -1,7 +1,7 @@
 package app.product.pricing.location;
 
 import app.data.realmentities.ProductLocation;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Wraps one ProductLocation; the reference is held as passed and may be null.

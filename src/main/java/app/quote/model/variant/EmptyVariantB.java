@@ -1,6 +1,6 @@
 package app.quote.model.variant;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Carries no fields of its own, only what BaseModel provides.

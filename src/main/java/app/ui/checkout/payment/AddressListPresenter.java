@@ -28,7 +28,7 @@ import app.store.model.NavigationRequest;
 import app.catalog.ui.search.AddressPresenter;
 import app.ui.cart.AddressesFragment;
 import app.ui.browse.AddressManagerActivity;
-import app.base.presenter.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.util.HashMap;

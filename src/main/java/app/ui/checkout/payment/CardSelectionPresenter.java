@@ -17,7 +17,7 @@ import app.checkout.model.payment.CardPayload;
 import app.checkout.model.payment.ErrorResponse;
 import app.payment.card2.CardHolder;
 import app.payment.card2.CardListHolder;
-import com.example.store.app.core.events.cards.CardsLoadedEvent;
+import app.checkout.model.CardsLoadedEvent;
 import app.payment.request.PayerCardSelection;
 import app.payment.request.EmptyPaymentStub;
 import app.payment.request.EmptyPaymentStubTwo;

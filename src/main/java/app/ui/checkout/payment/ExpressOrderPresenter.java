@@ -7,7 +7,7 @@ import android.content.ServiceConnection;
 import com.squareup.otto.Subscribe;
 
 import app.data.realmentities.Purchase;
-import com.callemex.store.app.data.entities.PurchaseDetail;
+import app.data.realmentities.PurchaseDetail;
 import app.data.realmentities.PurchaseDetailProduct;
 import app.data.realmentities.PurchaseDetailShipment;
 import app.cache.realm.ExpressOrderStickerCache;

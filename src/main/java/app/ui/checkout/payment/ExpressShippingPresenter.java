@@ -11,7 +11,7 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 import app.config.FirebaseRemoteConfigImpl;
 import app.payment.ui.TransactionResultFragment;
 import app.catalog.ui.search.PurchaseVoucherInfo;
-import com.callemex.mobile.app.ui.mvp.view.impl.ExpressShippingView;
+import app.ui.cart.ExpressShippingView;
 import com.store.mobile.app.common.base.BasePresenter2;
 
 import app.strings.StringDecoder;

@@ -12,7 +12,7 @@ import app.checkout.model.CartSummary;
 import app.catalog.ui.search.StoresPresenter;
 import app.ui.cart.FendeMexHomeFragment;
 import app.network.api.ResponseListener;
-import com.callemex.shop.app.ui.activity.FendeMexActivity;
+import app.ui.browse.FendeMexActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.FendeMexManager;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.data.realmentities.PurchaseDetail;
+import app.data.realmentities.PurchaseDetail;
 import app.data.realmentities.PurchaseDetailShipment;
 import app.data.realmentities.Purchase;
 import app.data.realmentities.UserCurrentOrder;

@@ -18,7 +18,7 @@ import app.ui.browse.HomeScreen;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import com.store.mobile.app.ui.mvp.models.activities.IdeasModel;
-import com.store.mobile.app.ui.mvp.views.activities.IdeasFragment;
+import com.store.mobile.app.ui.services.ideas.view.IdeasFragment;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -5,7 +5,7 @@ import com.squareup.otto.Subscribe;
 import app.order.extra.OrderHelper;
 import com.callemex.shopping.app.ui.mvp.model.impl.OnboardingModel;
 import app.ui.cart.FendeMexOnboardingFragment;
-import com.callemex.shopping.app.core.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 
 import app.strings.StringDecoder;

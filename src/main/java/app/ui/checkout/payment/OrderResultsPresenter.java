@@ -15,7 +15,7 @@ import app.config.model2.SearchType;
 import app.checkout.model.OrderResultSelectEvent;
 import app.checkout.model.SortedQuery;
 import app.catalog.ui.search.SortOptionsPresenter;
-import com.example.shop.app.ui.checkout.view.impl.OrderResultsScreen;
+import app.ui.cart.OrderResultsScreen;
 import app.search.model.SortState;
 
 import java.util.Collections;

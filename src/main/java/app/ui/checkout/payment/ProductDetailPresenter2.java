@@ -19,7 +19,7 @@ import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.useinsider.insider.InsiderProduct;
 import com.useinsider.insider.Insider;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.models.FendeMexProduct;
+import app.data.realmentities.FendeMexProduct;
 import app.config.FirebaseRemoteConfigImpl;
 import com.callemex.mobile.app.data.config.OffsetConfig;
 import app.client.api.net.rest.v1.dto.SharedList;

@@ -27,7 +27,7 @@ import app.ui.browse.FendeMexBasketActivity;
 import com.callemex.shopping.app.ui.impl.ProductDetailActivity;
 import app.ui.browse.FendeMexActivity;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.callemex.shopping.app.core.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 import com.callemex.shopping.app.core.utils.callbacks.ResumeCameraPreviewListener;

@@ -16,7 +16,7 @@ import com.store.android.app.feature.presentation.search.request.SearchByImageSu
 import com.callemex.shopping.app.ui.mvp.model.impl.SearchByImageModel;
 import app.ui.cart.SearchByDrawScreen;
 import app.ui.browse.SearchResultActivity;
-import com.callemex.shopping.app.core.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.io.FileOutputStream;

@@ -34,7 +34,7 @@ import app.checkout.model.NoStoreFoundEvent;
 import app.delivery.group.constant.ChangeStoreConstants;
 import com.example.mobile.app.domain.events.BuyStoreEvent;
 import com.example.mobile.app.domain.events.StoreSelectedEvent;
-import com.example.mobile.app.domain.events.ListReadyEvent;
+import app.checkout.model.ListReadyEvent;
 import app.checkout.model.VoucherCode;
 import com.example.mobile.app.domain.events.SelectStoreShowInfoEvent;
 import com.example.mobile.app.domain.events.LocationRequestEvent;

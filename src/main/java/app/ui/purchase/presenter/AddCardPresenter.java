@@ -12,7 +12,7 @@ import com.callemex.shop.app.core.utils.DocumentTypes;
 import com.shop.mobile.app.common.utils.NitValidator;
 import com.callemex.shop.app.data.repository.CardsRepository;
 import app.data.realmentities.UserEntity;
-import com.callemex.shop.app.domain.entities.DocumentType;
+import app.authorization.DocumentType;
 import app.checkout.model.payment.CardDetails;
 import app.payment.ui.address.AddCardModel;
 import ui.checkout.CardRegisterView;

@@ -14,7 +14,7 @@ import pse.PseBankListHolder;
 import pse.PseQueryRequest;
 import com.store.mobile.app.domain.bus.payment.checkout.pse.PseBankInfoEvent;
 import payment.CardCreationErrorResponse;
-import com.store.mobile.app.domain.entity.DocumentType;
+import app.authorization.DocumentType;
 import app.payment.ui.address.BankInfoPresenter;
 import ui.checkout.ClientInfoForm;
 import app.ui.checkout.payment.CheckoutPresenter;

@@ -9,7 +9,7 @@ import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.callemex.shop.app.domain.events.payment.ScanGoCrossRejectEvent;
 import com.callemex.shop.app.ui.purchase.model.impl.ScanGoConfirmModel;
 import app.ui.checkout.payment.CheckoutPresenter;
-import com.callemex.shop.app.ui.purchase.view.impl.CodePaymentView;
+import ui.checkout.CodePaymentView;
 
 /**
  * Presenter to handle the event Scan and Go.

@@ -11,7 +11,7 @@ import com.shop.mobile.app.data.remote.entity.delivery.response.store.StorePicku
 import com.shop.mobile.app.data.remote.entity.delivery.response.store.StorePickupProduct;
 import com.shop.mobile.app.data.remote.entity.delivery.response.shipping.ShippingDeliveryGroup;
 import com.shop.mobile.app.data.stores.Store;
-import com.shop.mobile.app.data.session.StoreSelection;
+import app.store.model.StoreSelection;
 import com.shop.mobile.app.bus.events.OtherReceiverUnselectedEvent;
 import com.shop.mobile.app.bus.events.GetAddressesFailureEvent;
 import com.shop.mobile.app.bus.events.DeliveryModalitiesReadyEvent;

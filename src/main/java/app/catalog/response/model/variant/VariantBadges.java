@@ -3,7 +3,7 @@ package app.catalog.response.model.variant;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.product.model.ProductBadge;
+import app.checkout.model.ProductBadge;
 
 import java.io.Serializable;
 

@@ -26,7 +26,7 @@ import app.store.model.FendeMexOCTimeWrapper;
 import app.store.model.FendeMexTirillaWrapper;
 import app.store.model.VoucherRecord;
 import app.store.model.TotalQuantityWrapper;
-import com.shop.mobile.scanandgo.ui.activities.HomeActivity;
+import app.ui.browse.HomeActivity;
 import app.ui.browse.FendeMexGeolocationActivity;
 
 import java.util.Calendar;

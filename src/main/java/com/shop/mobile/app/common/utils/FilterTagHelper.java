@@ -13,7 +13,7 @@ import app.config.model2.SelectableOption;
 import app.config.model2.SearchFilter;
 import app.data.realmentities.FacetItem;
 import app.data.realmentities.ProductEntity;
-import com.store.shopping.app.data.realmentities.SearchResult;
+import app.client.api.net.rest.v1.common.search.SearchResult;
 import app.api.repository.StoreRepository;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
 import app.cache.realm.UserStore;
-import com.example.store.app.ui.browse.HomeActivity;
+import app.ui.browse.HomeActivity;
 import app.ui.browse.LoginActivity;
 import app.ui.browse.PurchaseHistoryActivity;
 import app.ui.browse.QuoteListActivity;

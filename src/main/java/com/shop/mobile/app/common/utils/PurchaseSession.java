@@ -1,7 +1,7 @@
 package com.shop.mobile.app.common.utils;
 
 import app.data.realmentities.Purchase;
-import com.vendor.shop.app.data.realmentities.PurchaseDetail;
+import app.data.realmentities.PurchaseDetail;
 
 import java.util.List;
 

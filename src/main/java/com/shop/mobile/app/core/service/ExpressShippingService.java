@@ -10,7 +10,7 @@ import app.api.repository.ExpressStickerRepository;
 import com.shop.mobile.app.data.repository.OrderTrackingService;
 import app.cache.realm.ExpressOrderStickerCache;
 import app.client.api.net.rest.v1.dto.OrderRequest2;
-import app.client.api.net.rest.v1.dto.StickerRequest;
+import app.model.request.StickerRequest;
 import app.data.realmentities.ExpressOrderSticker;
 import app.data.realmentities.Purchase;
 import app.network.api.ResponseListener;

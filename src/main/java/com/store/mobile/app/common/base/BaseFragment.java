@@ -33,7 +33,7 @@ import app.cache.realm.FendeMexUserStore;
 import app.checkout.model.ItemBackClickListener;
 import app.navigation2.ExitNavigation;
 import app.store.model.NavigationRequest;
-import com.callemex.mobile.app.ui.activity.HomeActivity;
+import app.ui.browse.HomeActivity;
 import app.ui.browse.ExpressShippingActivity;
 import app.ui.browse.SelectStoreActivity;
 import app.ui.browse.PurchaseHistoryActivity;

@@ -34,7 +34,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import app.catalog.response.model.variant.ProductVariant;
-import app.product.model.ProductBadge;
+import app.checkout.model.ProductBadge;
 import app.product.model.ProductDetail;
 import com.store.mobile.app.data.remote.api.catalog.model.search.ProductPrice;
 import app.product.model.ProductSummary;

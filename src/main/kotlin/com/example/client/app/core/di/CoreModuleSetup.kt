@@ -4,11 +4,11 @@ import com.shop.mobile.app.common.utils.DatabaseConfig
 import app.api.catalog.CategoryRepository
 import app.api.catalog.ErrorReporter
 import app.api.catalog.GeoDivisionRepository
-import app.api.catalog.PreferenceStore
+import device.info.PreferenceStore
 import app.api.catalog.SearchRepository
 import app.network.api2.CategoryService
 import app.api.client.AddressApi
-import app.api.client.AnalyticsTracker
+import analytics.module.identity.AnalyticsTracker
 import app.api.client.ClientTokenApi
 import app.api.client.LogWriter
 import app.api.client.cmr.ClientCmrApi

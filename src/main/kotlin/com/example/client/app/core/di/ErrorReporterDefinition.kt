@@ -3,7 +3,7 @@ package com.example.client.app.core.di
 import app.api.service.ProductApi
 import com.example.store.app.data.remote.api.settings.ConfigApi
 import app.api.client.AddressApi
-import app.api.client.AnalyticsTracker
+import analytics.module.identity.AnalyticsTracker
 import app.api.client.ClientTokenApi
 import app.api.client.LogWriter
 import app.api.client.cmr.ClientCmrApi

@@ -5,7 +5,7 @@ import android.content.Context;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.UserEntity;
 import app.ui.dialogs.CallCenterDialogBuilder;
-import com.callemex.mobile.app.ui.dialogs.ProductsRestrictedDialog;
+import app.ui.dialogs.ProductsRestrictedDialog;
 import com.callemex.mobile.app.utils.common.listeners.SimpleActionListener;
 
 /**

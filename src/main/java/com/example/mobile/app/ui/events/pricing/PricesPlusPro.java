@@ -1,6 +1,6 @@
 package com.example.mobile.app.ui.events.pricing;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 import java.util.HashMap;
 import java.util.List;

@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.checkout.bonus.TokenResendResult;
 import app.checkout.bonus.AuthToken;
-import com.shop.mobile.app.ui.base.bottomsheet.BaseBottomSheetFragment;
+import com.example.shop.app.ui.common.base.BaseBottomSheetFragment;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 
 import app.strings.StringDecoder;

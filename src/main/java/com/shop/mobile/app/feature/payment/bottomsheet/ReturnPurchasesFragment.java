@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.shop.mobile.app.ui.base.bottomsheet.BaseBottomSheetFragment;
+import com.example.shop.app.ui.common.base.BaseBottomSheetFragment;
 
 /**
  * Bottom sheet that only shows information and has a single close button.

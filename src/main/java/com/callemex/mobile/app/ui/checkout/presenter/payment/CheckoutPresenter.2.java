@@ -16,7 +16,7 @@ import app.payment.ui.TransactionResultFragment;
 import com.callemex.mobile.app.ui.checkout.model.payment.CheckoutModel;
 import com.callemex.mobile.app.ui.checkout.view.payment.CheckoutView;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.callemex.mobile.app.core.ui.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.CardUtils;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.CheckoutSession;

@@ -47,7 +47,7 @@ import com.callemex.mobile.app.ui.fragments.PseBankUrlFragment;
 import com.callemex.mobile.app.ui.fragments.OtherPaymentMethodFragment;
 import com.callemex.mobile.app.ui.checkout.model.screens.CheckoutModel;
 import app.ui.cart.CheckoutFragment;
-import com.callemex.mobile.app.ui.screens.HomeActivity;
+import app.ui.browse.HomeActivity;
 import app.ui.browse.UserListsActivity;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BasePresenter2;

@@ -18,7 +18,7 @@ import com.callemex.shop.app.ui.screens.DeliveryConfirmationFragment;
 import com.callemex.shop.app.ui.checkout.model.impl.CheckoutModel;
 import com.callemex.shop.app.ui.checkout.view.impl.CheckoutView;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.callemex.shop.app.core.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.CardUtils;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.callemex.shop.app.core.helpers.CheckoutManager;

@@ -31,7 +31,7 @@ import app.shipping.campaign.status.CampaignStatus;
 import app.store.model.OrderLine;
 import com.example.retail.app.ui.checkout.model.core.CheckoutPresenterModel;
 import app.ui.cart.CheckoutFragment;
-import com.example.retail.app.ui.core.HomeActivity;
+import app.ui.browse.HomeActivity;
 import app.ui.browse.ExpressShippingActivity;
 import app.ui.dialogs.CallCenterDialogBuilder;
 import app.ui.dialogs.ActionDialog;

@@ -36,7 +36,7 @@ import com.shop.mobile.app.domain.model.StoreItem;
 import com.shop.mobile.app.ui.adapter.StoreInfoWindowAdapter;
 import app.ui.catalog.CityChipAdapter;
 import app.ui.browse.SelectStoreActivity;
-import com.shop.mobile.app.core.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.core.util.AnalyticsHelper;
 import com.shop.mobile.app.core.util.EventBusProvider;

@@ -1,6 +1,6 @@
 package com.store.android.app.feature.presentation.search.request;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Both fields start null; setters return this so calls can be chained in one expression.

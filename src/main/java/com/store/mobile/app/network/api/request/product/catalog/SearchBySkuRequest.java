@@ -3,7 +3,7 @@ package com.store.mobile.app.network.api.request.product.catalog;
 import app.client.api.net.rest.v1.dto.search.request.PriceZoneEntry;
 import app.network.api.ApiClient;
 import app.network.api.AuthenticatedRequest;
-import com.store.mobile.app.network.api.service.product.catalog.ProductDetailApi;
+import app.network.api.order.model.ProductDetailApi;
 
 import java.io.Serializable;
 

@@ -3,8 +3,8 @@ package app.client.api.net.rest.v1.common.response.product.availability;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.client.api.net.rest.v1.dto.BaseResponse;
-import app.client.api.net.rest.realmentities.StoreAvailability;
+import api.response.BaseResponse;
+import app.shipping.model.StoreAvailability;
 
 import java.util.List;
 
