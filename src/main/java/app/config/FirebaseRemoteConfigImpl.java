@@ -1,6 +1,7 @@
 package app.config;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.store.mobile.data.network.config.AppConfig;
 
 import app.strings.StringDecoder;
 
@@ -9,7 +10,7 @@ import app.strings.StringDecoder;
  * was last activated, or from the defaults. For a key with no value, Firebase returns an empty
  * string, false or 0, never null.
  */
-public class FirebaseRemoteConfigImpl implements RemoteConfigRepository {
+public class FirebaseRemoteConfigImpl implements AppConfig {
 
     private FirebaseRemoteConfig mFirebaseRemoteConfig;
 

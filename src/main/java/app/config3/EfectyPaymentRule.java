@@ -1,6 +1,6 @@
 package app.config3;
 
-import com.callemex.shop.app.data.config.AppConfig;
+import com.store.mobile.data.network.config.AppConfig;
 
 /**
  * Reads AppConfig on every call, so config changes show up without rebuilding this.

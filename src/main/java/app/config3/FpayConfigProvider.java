@@ -1,6 +1,6 @@
 package app.config3;
 
-import com.example.shop.app.data.config.AppConfig;
+import com.store.mobile.data.network.config.AppConfig;
 
 /**
  * Exposes the configured maximum debit card amount for Fpay, read fresh from the config on each

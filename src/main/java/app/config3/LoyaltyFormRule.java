@@ -1,6 +1,6 @@
 package app.config3;
 
-import com.callemex.shop.app.data.config.AppConfig;
+import com.store.mobile.data.network.config.AppConfig;
 
 /**
  * Gives the enable flag and the URL separately; the URL is returned whatever the flag says.
