@@ -105,7 +105,7 @@ class AccessTokenManager {
         }
 
         if (SessionManager.getInstance().getAccessToken() == null) {
-            String localAccessToken = KeystoreCipher.getInstance().decryptPref(PrefStore.Key.ACCESS_TOKEN);
+            String localAccessToken = KeystoreCipher.getInstance().decryptPref(PrefKey.ACCESS_TOKEN);
 
             // When the stored value is empty, the token stays null and the code falls through to a
             // fresh request below.
@@ -161,7 +161,7 @@ class AccessTokenManager {
 
                     Logger.info(StringDecoder.decode("80556"));
                     // Persists whatever token the session now holds, or null if it has none.
-                    KeystoreCipher.getInstance().savePref(PrefStore.Key.ACCESS_TOKEN, SessionManager.getInstance().getAccessToken() != null ? SessionManager.getInstance().getAccessToken().getToken() : null);
+                    KeystoreCipher.getInstance().savePref(PrefKey.ACCESS_TOKEN, SessionManager.getInstance().getAccessToken() != null ? SessionManager.getInstance().getAccessToken().getToken() : null);
                     // Unlike the other paths, this callback and the one in the else branch are
                     // invoked without a null check.
                     callback.onResult((Void) null);

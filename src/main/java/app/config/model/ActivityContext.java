@@ -102,4 +102,23 @@ class ActivityContext implements Disconnectable {
     protected MutableContextWrapper getContextWrapper() {
         return contextWrapper;
     }
+
+    /**
+     * The swappable context, whose base is the current Activity while one is shown
+     */
+    protected MutableContextWrapper getActivity() {
+        return contextWrapper;
+    }
+
+    protected MutableContextWrapper getCurrentContext() {
+        return contextWrapper;
+    }
+
+    protected Context getContext() {
+        return contextWrapper;
+    }
+
+    protected Context getAppContext() {
+        return getApplicationContext();
+    }
 }

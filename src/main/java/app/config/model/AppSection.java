@@ -58,6 +58,25 @@ class AppSection implements Serializable {
         return null;
     }
 
+    /**
+     * The text colours of the theme are those of its detail.
+     */
+    String getTextColor() {
+        return detail == null ? null : detail.getColors().getPrimary();
+    }
+
+    String getAcceptButtonTextColor() {
+        return detail == null ? null : detail.getColors().getSecondary();
+    }
+
+    SlotSet getColors() {
+        return detail == null ? null : detail.getColors();
+    }
+
+    String toJsonString() {
+        return toDisplayString();
+    }
+
     public String getLabel() {
         return label;
     }

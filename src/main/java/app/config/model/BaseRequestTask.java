@@ -12,7 +12,14 @@ abstract class BaseRequestTask <T>
     protected AccessTokenManager requestor;
     protected RequestSender network;
     protected RequestParams cache;
+    /**
+     * The same sender and params under the names the request subclasses use.
+     */
+    protected RequestSender requestSender;
+    protected RequestSender sender;
+    protected RequestParams params;
     private boolean cacheEnabled = true;
+    private boolean retryable = true;
     private int retryCount;
 
     BaseRequestTask(RequestSender network, RequestParams cache, Callback2<T> callback)
@@ -22,15 +29,99 @@ abstract class BaseRequestTask <T>
         this.cache = (cache == null) ? new RequestParams() : cache;
         requestor = new AccessTokenManager(network);
         this.callback = callback;
+        this.requestSender = network;
+        this.sender = network;
+        this.params = this.cache;
     }
 
-    protected abstract UploadError createRequest();
+    protected ResultStatus createRequest() {
+        return validate();
+    }
 
-    protected abstract void deliver();
+    protected void deliver() {
+        execute();
+    }
 
-    protected abstract UploadError toResult(RequestType response);
+    protected ResultStatus toResult(RequestType response) {
+        return createError(response);
+    }
 
-    HashMap<String, String> createParams(final ConfigHolder.RequestParams params)
+    /**
+     * The request itself; subclasses override this or fetchRemote.
+     */
+    protected void execute() {
+        fetchRemote();
+    }
+
+    protected void fetchRemote() {
+    }
+
+    /**
+     * The error a failed response reports; subclasses override one of these three.
+     */
+    protected ResultStatus createError(RequestType response) {
+        return mapError(response);
+    }
+
+    protected ResultStatus mapError(RequestType response) {
+        return createFailure(response);
+    }
+
+    protected ResultStatus createFailure(RequestType response) {
+        return new InternalErrorTask(ResultStatus.Code.REQUEST_FAILED);
+    }
+
+    /**
+     * A reason not to send, or null; subclasses override one of these three.
+     */
+    protected ResultStatus validate() {
+        return checkPrerequisites();
+    }
+
+    protected ResultStatus checkPrerequisites() {
+        return findLocalResult();
+    }
+
+    protected ResultStatus findLocalResult() {
+        return null;
+    }
+
+    protected void handleFailure(RequestType response) {
+        handleError(response);
+    }
+
+    protected void handleRequestType(RequestType response) {
+        handleError(response);
+    }
+
+    /**
+     * Without a retry an unauthorized response is reported at once instead of refreshing the token.
+     */
+    protected void setRetryable(boolean retryable) {
+        this.retryable = retryable;
+    }
+
+    protected void setRetryEnabled(boolean retryable) {
+        setRetryable(retryable);
+    }
+
+    protected void setUseCache(boolean useCache) {
+        setCacheEnabled(useCache);
+    }
+
+    HashMap<String, String> createHeaders(ConfigHolder.Source source) {
+        return createParams(ConfigHolder.TokenType.ACCESS_TOKEN);
+    }
+
+    HashMap<String, String> getRequestHeaders(ConfigHolder.HeaderType type) {
+        return createParams(ConfigHolder.TokenType.ACCESS_TOKEN);
+    }
+
+    HashMap<String, String> createRetryHeaders(String token) {
+        return createParams(token);
+    }
+
+    HashMap<String, String> createParams(final ConfigHolder.TokenType params)
     {
         return requestor.buildAuthHeaders(params);
     }
@@ -45,7 +136,7 @@ abstract class BaseRequestTask <T>
         requestor.ensureAccessToken(new Callback2<Void>()
         {
             @Override
-            public void onFailure(UploadError e)
+            public void onFailure(ResultStatus e)
             {
                 callback.onFailure(e);
             }
@@ -66,7 +157,7 @@ abstract class BaseRequestTask <T>
     protected void handleError(RequestType response)
     {
         // an unauthorized response refreshes the token and retries up to twice
-        if(response.getStatusCode() == 401 && retryCount < 2)
+        if(retryable && response.getStatusCode() == 401 && retryCount < 2)
         {
             // retryCount is never reset in this class, so one task makes at most two extra load()
             // calls over its lifetime.

@@ -230,10 +230,11 @@ abstract class ChildContract<T> implements JsonSerializable {
      * Returns null instead of throwing when the object is not an instance of the target class; a
      * null source also yields null.
      */
-    protected <K> K castTo(Object sourceObject, Class<K> targetClass) {
+    @SuppressWarnings("unchecked")
+    protected <K> T castTo(Object sourceObject, Class<K> targetClass) {
 
         try {
-            return targetClass.cast(sourceObject);
+            return (T) targetClass.cast(sourceObject);
         } catch (Exception e) {
             return null;
         }

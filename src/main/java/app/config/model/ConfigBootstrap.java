@@ -1,6 +1,5 @@
 package app.config.model;
 
-import app.common.json.JsonUtils2;
 
 import java.util.Locale;
 
@@ -48,7 +47,7 @@ class ConfigBootstrap {
                 if (!FlagStore.getInstance().isEnabled(StringDecoder.decodeSecureFlagged("76753"))
                         && !FlagStore.getInstance().isEnabled(StringDecoder.decodeSecureFlagged("76754"))) {
                     // Remove the cached web views
-                    FormRegistry.getInstance().removeWebViewOfType(StorageTarget.ViewType.LOCALIZED);
+                    FormRegistry.getInstance().removeWebViewOfType(StorageTarget.WebViewType.LOCALIZED);
 
                     // Apply the changes in main screen.
                     callback.updateForms(FormManager.getInstance().getAllForms());

@@ -110,7 +110,7 @@ class ConfigCache {
 
     if (configFile != null) {
       String configJson = FileUtils.readText(configFile);
-      newConfigStore = ConfigParser.getInstance().createConfiguration(configJson);
+      newConfigStore = JsonHelper.getInstance().createConfiguration(configJson);
 
       // Use the property configuration file if it is newer
       File latestConfigFile = getLatestConfigFile();
@@ -119,7 +119,7 @@ class ConfigCache {
       if (latestConfigFile != null 
        && isFileNewer(latestConfigFile.getName(), configFile.getName())) {
         String latestConfigurationJson = FileUtils.readText(latestConfigFile);
-        FormsConfig latestFormsConfig = ConfigParser.getInstance().createPropertyConfiguration(latestConfigurationJson);
+        FormsConfig latestFormsConfig = JsonHelper.getInstance().createPropertyConfiguration(latestConfigurationJson);
         // If parsing succeeded, replace the property configuration
         if (latestFormsConfig != null) {
           newConfigStore.propertyConfiguration = latestFormsConfig;

@@ -48,14 +48,14 @@ public class ConfigEntry implements JsonSerializable {
     public boolean isTypeCompatible(final ValueHolder valueHolder){
         final String entryType = getType();
         if (entryType.equals(StringDecoder.decodeSecureFlagged("77087"))) {
-            return (valueHolder.getKind() == ValueHolder.ValueKind.TypeBoolean);
+            return (valueHolder.getKind() == ValueType.TypeBoolean);
         } else if (entryType.equals(StringDecoder.decodeSecureFlagged("77088"))) {
-            return (valueHolder.getKind() == ValueHolder.ValueKind.TypeString);
+            return (valueHolder.getKind() == ValueType.TypeString);
         } else if (entryType.equals(StringDecoder.decodeSecureFlagged("77089"))) {
-            return ((valueHolder.getKind() == ValueHolder.ValueKind.TypeInteger) ||
-                    (valueHolder.getKind() == ValueHolder.ValueKind.TypeLong) ||
-                    (valueHolder.getKind() == ValueHolder.ValueKind.TypeFloat) ||
-                    (valueHolder.getKind() == ValueHolder.ValueKind.TypeDouble));
+            return ((valueHolder.getKind() == ValueType.TypeInteger) ||
+                    (valueHolder.getKind() == ValueType.TypeLong) ||
+                    (valueHolder.getKind() == ValueType.TypeFloat) ||
+                    (valueHolder.getKind() == ValueType.TypeDouble));
         }
         return false;
     }

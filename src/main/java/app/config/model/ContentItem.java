@@ -342,6 +342,10 @@ public class ContentItem implements Serializable {
      * Builds a JSON-like text by joining literal fragments. Only url and subtitle are passed
      * through sanitize before quoting.
      */
+    protected String toJsonString() {
+        return toLogString();
+    }
+
     protected String toLogString() {
 
         try {

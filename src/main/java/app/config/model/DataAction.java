@@ -19,11 +19,11 @@ abstract class DataAction implements Parcelable {
 
     abstract void execute();
 
-    abstract void applyToRecord(DataRecord model);
+    abstract void applyToRecord(InterceptResult model);
 
     abstract void applyToState(EngagementView state);
 
-    abstract void undoOn(DataRecord model);
+    abstract void undoOn(InterceptResult model);
 
-    abstract void removeFrom(DataRecord model);
+    abstract void removeFrom(InterceptResult model);
 }

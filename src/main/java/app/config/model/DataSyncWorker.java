@@ -17,8 +17,8 @@ public class DataSyncWorker extends Worker {
 
     @Override
     public Result doWork() {
-        LocalNotificationManager.getInstance().showStoredInvitation();
-        LocalNotificationManager.getInstance().updateTimeout();
+        SdkLifecycle.getInstance().activate();
+        SdkLifecycle.getInstance().updateTimeout();
 
         return Result.success();
     }

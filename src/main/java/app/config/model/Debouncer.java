@@ -55,4 +55,16 @@ class Debouncer<T> {
     protected interface DispatchCallback<T> {
         void onDispatch(T value);
     }
+
+    /**
+     * A receiver of any dispatched value.
+     */
+    protected interface Listener extends DispatchCallback<Object> {
+        void onEvent(Object value);
+
+        @Override
+        default void onDispatch(Object value) {
+            onEvent(value);
+        }
+    }
 }

@@ -14,7 +14,7 @@ import app.strings.StringDecoder;
 final class DialogManager implements SdkState.Listener {
     private static DialogManager instance;
     private final InterceptController interceptController;
-    private ThemeMode theme = ThemeMode.light;
+    private FormDetails theme = FormDetails.light;
     private AlertDialog dialog;
     private EngagementView activeBanner;
     private EngagementData inviteAd;
@@ -69,14 +69,14 @@ final class DialogManager implements SdkState.Listener {
                 }
 
                 @Override
-                void applyToRecord(DataRecord record) {
+                void applyToRecord(InterceptResult record) {
                     DialogManager.this.interceptController.handleDismissal(null);
                     DialogManager.this.activeBanner = null;
                     DialogManager.this.notifyListener(false);
                 }
 
                 @Override
-                void removeFrom(DataRecord record) {
+                void removeFrom(InterceptResult record) {
                     // This outcome forwards a click to the caller with a null dialog and button 0,
                     // and does not notify the listener.
                     if (DialogManager.this.clickListener != null) {
@@ -88,7 +88,7 @@ final class DialogManager implements SdkState.Listener {
                 }
 
                 @Override
-                void undoOn(DataRecord record) {
+                void undoOn(InterceptResult record) {
                     DialogManager.this.interceptController.handleDismissal(null);
                     DialogManager.this.activeBanner = null;
                     DialogManager.this.notifyListener(false);
@@ -234,7 +234,7 @@ final class DialogManager implements SdkState.Listener {
 
     }
 
-    public void showAd(EngagementData adData, DialogInterface.OnClickListener clickListener, ThemeMode theme) {
+    public void showAd(EngagementData adData, DialogInterface.OnClickListener clickListener, FormDetails theme) {
         this.adData = adData;
         this.clickListener = clickListener;
         // These fields are kept so showPending can rebuild the same dialog later.

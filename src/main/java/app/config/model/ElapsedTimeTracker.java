@@ -39,7 +39,7 @@ class ElapsedTimeTracker extends StatefulTask<Long> {
 
     @Override
     protected ReportType getTrackerType() {
-        return TrackerRegistry.Policies.defaultAppPolicy;
+        return CacheConfig.Policies.defaultAppPolicy;
     }
 
     @Override

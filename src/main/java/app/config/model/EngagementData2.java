@@ -97,6 +97,13 @@ public class EngagementData2 implements Serializable {
         return subtitle;
     }
 
+    /**
+     * The engagement is the form it offers.
+     */
+    String getEngagementId() {
+        return formId;
+    }
+
     public String getFormId() {
         return formId;
     }

@@ -294,7 +294,7 @@ class EngagementEvaluator implements ConfigProvider.ConfigListener, FormLifecycl
       return;
     }
 
-    LocalNotificationManager.getInstance().start();
+    SdkLifecycle.getInstance().start();
 
     // The LOCAL_NOTIFICATION group takes precedence. TIME_BASED is handled only when that group is
     // absent.

@@ -17,11 +17,11 @@ class EngagementSubmitTask extends BaseRequestTask<String> {
 
     private String cacheKey;
     private final EngagementData2 formData;
-    private final FormContext formContext;
+    private final EngagementData2 formContext;
     private final DeviceState deviceState;
 
     EngagementSubmitTask(RequestSender sender, RequestParams requestParams,
-                         FormContext context, EngagementData2 data, DeviceState ds,
+                         EngagementData2 context, EngagementData2 data, DeviceState ds,
                          Callback2<String> callback) {
 
         super(sender, requestParams, callback);
@@ -58,7 +58,7 @@ class EngagementSubmitTask extends BaseRequestTask<String> {
                     .put(StringDecoder.decode("81626"), formData.getFormId())
                     .put(StringDecoder.decode("81627"), formData.getTitle())
                     .put(StringDecoder.decode("81628"), formContext.getSubtitle() + StringDecoder.decode("81629") + formContext.getFormId() + StringDecoder.decode("81630") + formContext.getOptions())
-                    .put(StringDecoder.decode("81631"), JsonEncoder.encode(formContext.getLocale()))
+                    .put(StringDecoder.decode("81631"), JsonUtils2.escape(formContext.getLocale()))
                     .put(StringDecoder.decode("81632"), StringDecoder.decode("81633"))
                     .put(StringDecoder.decode("81634"), deviceState.getDeviceInfo())
                     .put(StringDecoder.decode("81635"), Translations.getInstance().getLanguage())

@@ -36,7 +36,7 @@ class EventRule {
           // null.
           if(subObject.has(tagsKey) && !subObject.isNull(tagsKey)
                   && subObject.get(tagsKey) instanceof JSONArray){
-              tags = ConfigParser.getInstance().getStringArray(subObject.getJSONArray(tagsKey));
+              tags = JsonHelper.getInstance().getStringArray(subObject.getJSONArray(tagsKey));
           }
           if (subObject.has(activeKey) && !subObject.isNull(activeKey)) {
               active = subObject.getBoolean(activeKey);
@@ -44,6 +44,27 @@ class EventRule {
       }catch(JSONException ex){
           Logger.error(ex.getMessage());
       }
+    }
+
+    /**
+     * The event is reported under the rule's label.
+     */
+    String getName() {
+        return label;
+    }
+
+    /**
+     * The rule's tags name the header groups its events carry.
+     */
+    ArrayList<String> getHeaderGroupNames() {
+        return tags;
+    }
+
+    /**
+     * An active rule follows the session's sampling decision.
+     */
+    boolean isSampled() {
+        return active;
     }
 
     String getLabel() {
@@ -71,7 +92,7 @@ class EventRule {
         try {
             serialized += JsonUtils2.toJsonValue(label)   + StringDecoder.decodeSecureFlagged("79348")
                     + enabled                   + StringDecoder.decodeSecureFlagged("79349")
-                    + ConfigParser.getInstance().getStringArrayAsJsonString(tags)
+                    + JsonHelper.getInstance().getStringArrayAsJsonString(tags)
                     + StringDecoder.decodeSecureFlagged("79350")
                     + active                    + StringDecoder.decodeSecureFlagged("79351");
         } catch (Exception e) {

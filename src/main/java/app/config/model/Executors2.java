@@ -36,6 +36,17 @@ final class Executors2 {
         return singleThreadExecutor;
     }
 
+    /**
+     * Background work shares the single worker thread, so it runs in submission order.
+     */
+    protected Executor getBackground() {
+        return singleThreadExecutor;
+    }
+
+    protected Executor getExecutor() {
+        return singleThreadExecutor;
+    }
+
     protected Executor getMainThreadExecutor() {
         return mainThreadExecutor;
     }

@@ -203,6 +203,32 @@ class FeedbackItem extends BaseDataObject implements Serializable {
     }
 
     /**
+     * A media capture is named after its file.
+     */
+    String getId() {
+        return name;
+    }
+
+    String getFeedbackId() {
+        return name;
+    }
+
+    String getItemId() {
+        return formId;
+    }
+
+    String getFilePath() {
+        return FileUtils.resolveFile(name).getAbsolutePath();
+    }
+
+    /**
+     * Each upload attempt counts as a new version of the item.
+     */
+    void prepareUpload() {
+        incrementVersion();
+    }
+
+    /**
      * The JSON text is built by concatenation. Version is not written, and timestamp is appended
      * as a bare number. Any exception returns the fixed fallback string instead of propagating.
      */

@@ -85,7 +85,7 @@ class FileDownloadTask extends BaseRequestTask<File> {
                         Logger.info(StringDecoder.decode("80180"));
 
                         // The callback receives whatever writeBytes returns.
-                        File file = FileStorage.writeBytes(
+                        File file = FileUtils.writeBytes(
                                 outputPath,
                                 err.getData());
 

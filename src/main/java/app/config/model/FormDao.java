@@ -317,7 +317,7 @@ class FormDao extends BaseDao<Form2> {
             contentValues.put(StringDecoder.decode("78652"), form.getFormType() != null ? form.getFormType().toString() : null);
             // The state is stored as its numeric code so that loading can restore it with
             // FormState.fromCode.
-            contentValues.put(StringDecoder.decode("78653"), form.getFormState() != null ? Integer.valueOf(form.getFormState().getCode()) : null);
+            contentValues.put(StringDecoder.decode("78653"), form.getState() != null ? Integer.valueOf(form.getState().getCode()) : null);
             contentValues.put(StringDecoder.decode("78654"), form.getFormStatus() != null ? form.getFormStatus().serialize() : null);
             contentValues.put(StringDecoder.decode("78655"), form.getInviteData() != null ? form.getInviteData().toJsonString() : null);
             contentValues.put(StringDecoder.decode("78656"), form.getFormViewType() != null ? form.getFormViewType().toString() : null);

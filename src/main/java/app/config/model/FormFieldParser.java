@@ -6,7 +6,7 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import app.monitoring.agent.sqlite.instrumentation.SQLiteDatabaseWrapper;
+import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,7 +54,7 @@ public class FormFieldParser extends BaseDao<FormField>
             result = db.update(table, cv, where, whereArgs) > 0;
         } else {
             SQLiteDatabase ndb = (SQLiteDatabase) db;
-            result = SQLiteDatabaseWrapper.update((SQLiteDatabase) db, table, cv, where, whereArgs) > 0;
+            result = SQLiteInstrumentation.update((SQLiteDatabase) db, table, cv, where, whereArgs) > 0;
         }
 
         // When no row was updated, the result comes from the base class's isValid() instead, so
@@ -110,7 +110,7 @@ public class FormFieldParser extends BaseDao<FormField>
                 rowsCount = db.delete(table, where, whereArgs);
             } else {
                 SQLiteDatabase ndb = (SQLiteDatabase) db;
-                rowsCount = SQLiteDatabaseWrapper.delete((SQLiteDatabase) db, table, where, whereArgs);
+                rowsCount = SQLiteInstrumentation.delete((SQLiteDatabase) db, table, where, whereArgs);
             }
             result = rowsCount > 0;
             // Deleting zero rows is logged as an error. The message includes the form's string
@@ -147,7 +147,7 @@ public class FormFieldParser extends BaseDao<FormField>
                 rowsCount = db.delete(table, where, whereArgs);
             } else {
                 SQLiteDatabase ndb = (SQLiteDatabase) db;
-                rowsCount = SQLiteDatabaseWrapper.delete((SQLiteDatabase) db, table, where, whereArgs);
+                rowsCount = SQLiteInstrumentation.delete((SQLiteDatabase) db, table, where, whereArgs);
             }
             result = rowsCount > 0;
         }
@@ -201,7 +201,7 @@ public class FormFieldParser extends BaseDao<FormField>
                 cr = db.rawQuery(query, where);
             } else {
                 SQLiteDatabase ndb = (SQLiteDatabase) db;
-                cr = SQLiteDatabaseWrapper.rawQuery((SQLiteDatabase) db, query, where);
+                cr = SQLiteInstrumentation.rawQuery((SQLiteDatabase) db, query, where);
             }
         }
         else
@@ -212,7 +212,7 @@ public class FormFieldParser extends BaseDao<FormField>
                 cr = db.query(table, null, null, null, null, null, null);
             } else {
                 SQLiteDatabase ndb = (SQLiteDatabase) db;
-                cr = SQLiteDatabaseWrapper.query((SQLiteDatabase) db, table, null, null, null, null, null, null);
+                cr = SQLiteInstrumentation.query((SQLiteDatabase) db, table, null, null, null, null, null, null);
             }
         }
         // An empty result gives an empty list.
@@ -258,7 +258,7 @@ public class FormFieldParser extends BaseDao<FormField>
                     cr = db.query(table, null, where, whereArgs, null, null, null);
                 } else {
                     SQLiteDatabase ndb = (SQLiteDatabase) db;
-                    cr = SQLiteDatabaseWrapper.query((SQLiteDatabase) db, table, null, where, whereArgs, null, null, null);
+                    cr = SQLiteInstrumentation.query((SQLiteDatabase) db, table, null, where, whereArgs, null, null, null);
                 }
             }
             else if (searchParams.length == 2 && searchParams[1] != null && searchParams[1] instanceof String)
@@ -276,7 +276,7 @@ public class FormFieldParser extends BaseDao<FormField>
                     cr = db.query(table, null, where, whereArgs, null, null, null);
                 } else {
                     SQLiteDatabase ndb = (SQLiteDatabase) db;
-                    cr = SQLiteDatabaseWrapper.query((SQLiteDatabase) db, table, null, where, whereArgs, null, null, null);
+                    cr = SQLiteInstrumentation.query((SQLiteDatabase) db, table, null, where, whereArgs, null, null, null);
                 }
             }
         }
@@ -310,7 +310,7 @@ public class FormFieldParser extends BaseDao<FormField>
                 cr = db.query(table, null, where, whereArgs, null, null, null);
             } else {
                 SQLiteDatabase ndb = (SQLiteDatabase) db;
-                cr = SQLiteDatabaseWrapper.query((SQLiteDatabase) db, table, null, where, whereArgs, null, null, null);
+                cr = SQLiteInstrumentation.query((SQLiteDatabase) db, table, null, where, whereArgs, null, null, null);
             }
 
             if (cr != null)
@@ -327,6 +327,14 @@ public class FormFieldParser extends BaseDao<FormField>
             }
         }
         return list;
+    }
+
+    /**
+     * The resources stored for one form.
+     */
+    protected ArrayList<FormField> parse(String formId)
+    {
+        return findByFormId(formId);
     }
 
     /**

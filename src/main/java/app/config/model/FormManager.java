@@ -1,6 +1,7 @@
 package app.config.model;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -17,9 +18,10 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 
-final class FormManager implements FormLifecycle {
+public final class FormManager implements FormLifecycle {
 
     private static FormManager instance;
+    private static final FormEventReceiver formEventReceiver = new FormEventReceiver();
     protected String formJsonFilePath;
     private DoneListener doneListener;
     private boolean forceReload;
@@ -214,6 +216,56 @@ final class FormManager implements FormLifecycle {
         return ((form1.getFormViewType() == null || form1.getFormViewType() == FormViewType.none) &&
                 (form2.getFormViewType() == null)) ||
                 (form1.getFormViewType() != null && form1.getFormViewType().equals(form2.getFormViewType()));
+    }
+
+    /**
+     * Starts the survey SDK with the app's API token: it follows the app's activities, starts a
+     * session and fetches the forms. A token that differs from the stored one switches the session
+     * over.
+     */
+    public static void init(Application application, String apiToken) {
+        ActivityContext.install(application);
+        SdkState.getInstance().attach(application);
+        app.config.model.ResultCallback callback = new app.config.model.ResultCallback() {
+            @Override
+            public void onSuccess(String message) {
+                Logger.info("survey SDK started");
+            }
+
+            @Override
+            public void onError(SdkError error) {
+                Logger.error(error.getMessage());
+            }
+        };
+        if (SessionStarter.hasTokenChanged(apiToken)) {
+            SessionStarter.startSession(apiToken, callback);
+        } else {
+            SdkCore.getMedalliaDigitalBrain().connect(apiToken, callback);
+        }
+    }
+
+    /**
+     * Shows a form of the configuration; the callback hears whether it was shown or why not.
+     */
+    public static void openForm(String formId, final FormCallback callback) {
+        getInstance().showForm(formId, new ShowFormCallback() {
+            @Override
+            public void onSuccess() {
+                callback.onSuccess();
+            }
+
+            @Override
+            public void onError(FormError error) {
+                callback.onError(error);
+            }
+        });
+    }
+
+    /**
+     * The listener hears what happens to the forms shown; null removes it.
+     */
+    public static void setFormListener(FormEventListener listener) {
+        formEventReceiver.onEvent(listener);
     }
 
     /**

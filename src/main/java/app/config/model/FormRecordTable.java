@@ -6,7 +6,7 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import app.monitoring.agent.instrumentation.database.SQLiteDatabaseWrapper;
+import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ class FormRecordTable extends BaseDao<FormRecord> {
 
             // Bound argument rather than string concatenation, so the form id is never parsed as
             // SQL.
-            int rows = SQLiteDatabaseWrapper.delete(DatabaseHelper.getInstance().getWritableDatabase(), getTableName(), whereClause, new String[]{modelObject.getFormId()});
+            int rows = SQLiteInstrumentation.delete(DatabaseHelper.getInstance().getWritableDatabase(), getTableName(), whereClause, new String[]{modelObject.getFormId()});
             // Zero rows deleted counts as failure, so deleting a record that is already gone
             // returns false.
             success = rows > 0;
@@ -102,9 +102,9 @@ class FormRecordTable extends BaseDao<FormRecord> {
         // missing argument returns rows unordered.
         if (args != null && args.length > 0 && args[0] != null && (args[0] instanceof String) && args[0].equals(filter)) {
             String sortColumn = StringDecoder.decode("81374");
-            cursor = SQLiteDatabaseWrapper.query(database, getTableName(), null, null, null, null, null, sortColumn);
+            cursor = SQLiteInstrumentation.query(database, getTableName(), null, null, null, null, null, sortColumn);
         } else {
-            cursor = SQLiteDatabaseWrapper.query(database, getTableName(), null, null, null, null, null, null);
+            cursor = SQLiteInstrumentation.query(database, getTableName(), null, null, null, null, null, null);
         }
         if (cursor != null) {
             if (cursor.moveToFirst()) {
@@ -168,7 +168,7 @@ class FormRecordTable extends BaseDao<FormRecord> {
                 String formId = (String) args[0];
                 SQLiteDatabase database = DatabaseHelper.getInstance().getReadableDatabase();
                 String filterRow = formIdColumn + " = ?";
-                cursor = SQLiteDatabaseWrapper.query(database, getTableName(), null, filterRow, new String[]{formId}, null, null, null);
+                cursor = SQLiteInstrumentation.query(database, getTableName(), null, filterRow, new String[]{formId}, null, null, null);
                 if (cursor != null) {
                     // Only the first matching row is read, so duplicate form ids return just one
                     // record.
@@ -193,7 +193,7 @@ class FormRecordTable extends BaseDao<FormRecord> {
 
     @Override
     protected boolean updateRecord(FormRecord modelObject) {
-        int rows = SQLiteDatabaseWrapper.update(DatabaseHelper.getInstance().getWritableDatabase(), getTableName(), toContentValues(modelObject),
+        int rows = SQLiteInstrumentation.update(DatabaseHelper.getInstance().getWritableDatabase(), getTableName(), toContentValues(modelObject),
                 formIdColumn + " = ?"
                 , new String[]{modelObject.getFormId()});
         // Reports success when no row was updated if the record passes the base validity check, so
@@ -209,7 +209,7 @@ class FormRecordTable extends BaseDao<FormRecord> {
     FormRecord queryFirst() {
         FormRecord record = null;
         // The last two arguments are passed as the orderBy and limit positions of the query call.
-        Cursor cursor = SQLiteDatabaseWrapper.query(DatabaseHelper.getInstance().getReadableDatabase(), getTableName(), null, null, null, null, null,
+        Cursor cursor = SQLiteInstrumentation.query(DatabaseHelper.getInstance().getReadableDatabase(), getTableName(), null, null, null, null, null,
                 StringDecoder.decode("81393")
                 , StringDecoder.decode("81394"));
         if (cursor != null) {

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.monitoring.agent.instrumentation.sqlite.DatabaseInstrumentation;
+import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public class FormRecordTable2 extends BaseDao<RecordEntry> {
     @Override
     protected boolean deleteRecord(RecordEntry entry) {
         final SQLiteDatabase db = (SQLiteDatabase) DatabaseHelper.getInstance().getWritableDatabase();
-        final int exec = DatabaseInstrumentation.delete(db,
+        final int exec = SQLiteInstrumentation.delete(db,
                 getTableName(),
                 StringDecoder.getString("77323"),
                 new String[]{
@@ -50,7 +50,7 @@ public class FormRecordTable2 extends BaseDao<RecordEntry> {
         // returns false without touching the database.
         if (id != null && id.length > 0 && id[0] != null && id[0] instanceof Long) {
             final SQLiteDatabase db = (SQLiteDatabase) DatabaseHelper.getInstance().getWritableDatabase();
-            final int exec = DatabaseInstrumentation.delete(db,
+            final int exec = SQLiteInstrumentation.delete(db,
                     getTableName(),
                     StringDecoder.getString("77324"),
                     new String[]{
@@ -98,7 +98,7 @@ public class FormRecordTable2 extends BaseDao<RecordEntry> {
         ArrayList<RecordEntry> results = new ArrayList<>();
         final SQLiteDatabase db = (SQLiteDatabase) DatabaseHelper.getInstance().getReadableDatabase();
 
-        final Cursor cursor = DatabaseInstrumentation.query(db,
+        final Cursor cursor = SQLiteInstrumentation.query(db,
                 getTableName(),
                 null,
                 null,
@@ -161,7 +161,7 @@ public class FormRecordTable2 extends BaseDao<RecordEntry> {
     @Override
     protected boolean update(RecordEntry entry) {
         final SQLiteDatabase db = (SQLiteDatabase) DatabaseHelper.getInstance().getWritableDatabase();
-        final int exec = DatabaseInstrumentation.update(db,
+        final int exec = SQLiteInstrumentation.update(db,
                 getTableName(),
                 toContentValues(entry),
                 StringDecoder.getString("77343"),
@@ -185,7 +185,7 @@ public class FormRecordTable2 extends BaseDao<RecordEntry> {
         // insert brings the table back to 10.
         if (count >= MAX_RECORDS) {
             final SQLiteDatabase db = (SQLiteDatabase) DatabaseHelper.getInstance().getReadableDatabase();
-            final Cursor cursor = DatabaseInstrumentation.query(
+            final Cursor cursor = SQLiteInstrumentation.query(
                     db,
                     getTableName(),
                     new String[]{StringDecoder.getString("77339")},
@@ -211,7 +211,7 @@ public class FormRecordTable2 extends BaseDao<RecordEntry> {
             // lets the insert go ahead.
             for (int i = 0; i < ids.size(); i++) {
                 final SQLiteDatabase dbClean = (SQLiteDatabase) DatabaseHelper.getInstance().getWritableDatabase();
-                DatabaseInstrumentation.delete(dbClean,
+                SQLiteInstrumentation.delete(dbClean,
                         getTableName(),
                         StringDecoder.getString("77341"),
                         new String[]{

@@ -2,6 +2,7 @@ package app.config.model;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.strings.StringDecoder;
@@ -68,6 +69,33 @@ final class FormRegistry {
             ((Activity) ActivityContext.getInstance().getContextWrapper().getBaseContext()).runOnUiThread(webViewPresentation);
         } catch (Exception ex) {
             Logger.error(ex.getMessage());
+        }
+    }
+
+    /**
+     * Prepares the view of a form about to be opened.
+     */
+    protected void register(Form2 formData, StorageTarget.LoadCallback callback, StorageTarget.Mode mode) {
+        openWebView(formData, callback, mode.webViewType);
+    }
+
+    protected Form2 getRegisteredForm(StorageTarget.Mode mode) {
+        StorageTarget webView = webViews.get(mode.webViewType);
+        return webView == null ? null : webView.getFormData();
+    }
+
+    protected void updateConfiguration(ConfigStore configuration) {
+        setConfiguration(configuration);
+    }
+
+    /**
+     * CLEAR closes every view that is not kept for the next showing.
+     */
+    protected void applyTarget(StorageTarget.Action action) {
+        if (action == StorageTarget.Action.CLEAR) {
+            for (StorageTarget.WebViewType type : new ArrayList<>(webViews.keySet())) {
+                closeWebViewOfType(type);
+            }
         }
     }
 

@@ -153,6 +153,17 @@ class FormStore {
         }
     }
 
+    protected void loadAll(LinkedHashMap<String, Form2> newForms, FormLoadListener formLoadListener) {
+        setResources(newForms, formLoadListener);
+    }
+
+    /**
+     * A form still waiting for its download is moved to the front of the queue.
+     */
+    protected boolean isAvailable(Form2 form) {
+        return deferForm(form);
+    }
+
     protected boolean deferForm(Form2 form) {
         if (form == null) {
             return false;

@@ -21,6 +21,6 @@ public class IntegerReporter extends BaseResultTask<Integer> {
 
     @Override
     protected ReportType getTrackerType() {
-        return TrackerRegistry.Policies.trueSessionLastPolicy;
+        return CacheConfig.Policies.trueSessionLastPolicy;
     }
 }

@@ -289,7 +289,7 @@ class InterceptController {
     /**
      * Builds a dialog and keeps it as the active one, so visibility checks and dismissals see it.
      */
-    protected AlertDialog createAlertDialog(EngagementData engagementData, ColorScheme colorScheme, DialogInterface.OnClickListener onClickListener, DialogInterface.OnClickListener onClickListener2, DialogInterface.OnClickListener onClickListener3, DialogInterface.OnCancelListener onCancelListener) {
+    protected AlertDialog createAlertDialog(EngagementData engagementData, FormDetails colorScheme, DialogInterface.OnClickListener onClickListener, DialogInterface.OnClickListener onClickListener2, DialogInterface.OnClickListener onClickListener3, DialogInterface.OnCancelListener onCancelListener) {
         AlertDialog buildDialog = buildDialog(engagementData, colorScheme, onClickListener, onClickListener2, onClickListener3, onCancelListener);
         this.activeDialog = buildDialog;
         return buildDialog;
@@ -577,8 +577,8 @@ class InterceptController {
                     }
                 } else if (this.interceptData.getType() == EngagementData.DataKind.LOCAL_NOTIFICATION) {
                     // Any pending notification is cancelled first, so only one is ever scheduled.
-                    LocalNotifier.getInstance().cancelPending();
-                    LocalNotifier.getInstance().schedule(this.interceptData.getLocalNotificationData(), buildFormIntent());
+                    SdkLifecycle.getInstance().cancelNotifications();
+                    SdkLifecycle.getInstance().postNotification(this.interceptData.getLocalNotificationData(), buildFormIntent());
                 } else if (!showInvitation(this.interceptData.getBannerData(), j, z)) {
                     return;
                 }
@@ -595,7 +595,7 @@ class InterceptController {
                     if (this.darkMode) {
                         ErrorReporter.EngagementEvents.report(ErrorReporter.EngagementEvents.EngagementAction.DISPLAYED, this.engagementId, typeName, this.engagementType, null, UiFactory.getInstance().getPrimaryScheme(), UiFactory.getInstance().getSecondaryScheme());
                     } else {
-                        ErrorReporter.EngagementEvents.report(ErrorReporter.EngagementEvents.EngagementAction.DISPLAYED, this.engagementId, typeName, this.engagementType, null, ColorScheme.unknown, ColorScheme.light);
+                        ErrorReporter.EngagementEvents.report(ErrorReporter.EngagementEvents.EngagementAction.DISPLAYED, this.engagementId, typeName, this.engagementType, null, FormDetails.unknown, FormDetails.light);
                     }
                 }
                 EngagementData engagementData = this.interceptData;
@@ -845,11 +845,11 @@ class InterceptController {
                 if (language == null) {
                     return defaultText;
                 }
-                Localization localization = ConfigHolder2.getInstance().getConfigStore().getLocalization();
+                FormSettings localization = ConfigHolder2.getInstance().getConfigStore().getLocalization();
                 if (localization == null) {
                     return defaultText;
                 }
-                LocalizationResource resource = localization.getResource();
+                FormField resource = localization.getPrimaryBlock();
                 String localUrl = resource != null ? resource.getLocalUrl() : null;
                 String text = LocalizationManager.getInstance().getLocalizedString(localUrl, language, key, null);
                 if (!TextUtils.isEmpty(text)) {
@@ -876,7 +876,7 @@ class InterceptController {
                         return;
                     }
                     InterceptController interceptController = InterceptController.this;
-                    interceptController.activeDialog = interceptController.buildDialog(engagementData, ColorScheme.unknown, new DialogInterface.OnClickListener() {
+                    interceptController.activeDialog = interceptController.buildDialog(engagementData, FormDetails.unknown, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             InterceptController.this.handleAccept(new InterceptResult(null, false));
@@ -956,7 +956,7 @@ class InterceptController {
         button.setId(i2);
     }
 
-    private AlertDialog buildDialog(EngagementData engagementData, ColorScheme colorScheme, DialogInterface.OnClickListener onClickListener, DialogInterface.OnClickListener onClickListener2, DialogInterface.OnClickListener onClickListener3, DialogInterface.OnCancelListener onCancelListener) {
+    private AlertDialog buildDialog(EngagementData engagementData, FormDetails colorScheme, DialogInterface.OnClickListener onClickListener, DialogInterface.OnClickListener onClickListener2, DialogInterface.OnClickListener onClickListener3, DialogInterface.OnCancelListener onCancelListener) {
         String invitationHeadline;
         String invitationText;
         String provideButtonText = engagementData.getProvideButtonText();
@@ -986,7 +986,7 @@ class InterceptController {
      * Needs a non-null result with an action name. CLOSE sends the stored reasonCode; every other
      * action is reported as deferred. Forms also clear the registry.
      */
-    private void handleDismissal(InterceptResult interceptResult) {
+    void handleDismissal(InterceptResult interceptResult) {
         String interceptTypeName = interceptTypeName(this.interceptData);
         if (interceptResult.getActionName().equals(InterceptResult.Dismissal.CLOSE.toString())) {
             ErrorReporter.EngagementEvents.report(ErrorReporter.EngagementEvents.EngagementAction.CLOSED, this.engagementId, this.reasonCode, this.engagementType, null, UiFactory.getInstance().getPrimaryScheme(), UiFactory.getInstance().getSecondaryScheme());

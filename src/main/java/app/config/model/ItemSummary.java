@@ -3,7 +3,7 @@ package app.config.model;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import static app.util.StringDecoder.decodeSecureFlagged;
+import static app.strings.StringDecoder.decodeSecureFlagged;
 
 public class ItemSummary {
 
@@ -26,6 +26,14 @@ public class ItemSummary {
         } catch (JSONException e) {
             Logger.error(e.getMessage());
         }
+    }
+
+    ProfileSummary getProfileSummary() {
+        return getTheme();
+    }
+
+    String toJsonString() {
+        return describeTheme();
     }
 
     public ProfileSummary getTheme() {

@@ -34,6 +34,17 @@ public class ProfilePair {
         }
     }
 
+    /**
+     * The first of the pair is the theme's light variant, the second its dark one.
+     */
+    ItemSummary getLightTheme() {
+        return first;
+    }
+
+    ItemSummary getDarkTheme() {
+        return second;
+    }
+
     public ItemSummary getSecond() {
         return second;
     }

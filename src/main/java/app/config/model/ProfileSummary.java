@@ -40,6 +40,18 @@ public class ProfileSummary implements Serializable {
             Logger.error(ex.getMessage());
         }
     }
+    SlotSet getBackgroundColors() {
+        return profile == null ? null : profile.getColors();
+    }
+
+    SlotSet getButtonColors() {
+        return device == null ? null : device.getColors();
+    }
+
+    SlotSet getTextColors() {
+        return app == null ? null : app.getColors();
+    }
+
     public DeviceSection getDevice() {
         return device;
     }

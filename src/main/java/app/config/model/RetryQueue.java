@@ -15,14 +15,14 @@ class RetryQueue {
         void onFailure();
     }
 
-    private final Queue<PendingEvent> queue = new LinkedList<>();
+    private final Queue<Feedback> queue = new LinkedList<>();
     private static final int MAX_QUEUE_SIZE = 90;
 
     protected void cancelRetries() {
         RetryScheduler.getInstance().cancel();
     }
 
-    protected void sendEvent(final PendingEvent event, final Callback callback) {
+    protected void sendEvent(final Feedback event, final Callback callback) {
         if (event == null) {
             return;
         }
@@ -35,7 +35,7 @@ class RetryQueue {
 
         ConfigHolder.getInstance().send(event, new Callback2<Void>() {
             @Override
-            public void onFailure(UploadError error) {
+            public void onFailure(ResultStatus error) {
                 Logger.error(StringDecoder.decodeSecureFlagged("77227") +
                         event.getId());
                 // A failure advances the queue just like a success, so one bad event does not
@@ -44,7 +44,7 @@ class RetryQueue {
             }
 
             // sends the next queued event, or reports success once the queue is drained
-            private void handleDone(PendingEvent event) {
+            private void handleDone(Feedback event) {
                 queue.remove(event);
 
                 if (queue.isEmpty()) {
@@ -69,7 +69,7 @@ class RetryQueue {
      * With no stored feedback this returns at once, and the callback is never called.
      */
     protected void sendStored(final Callback callback) {
-        ArrayList<PendingEvent> feedbacks = DatabaseHelper.getInstance().query(BaseDataObject.DataTableType.FEEDBACK, new Object[0]);
+        ArrayList<Feedback> feedbacks = DatabaseHelper.getInstance().query(BaseDataObject.DataTableType.FEEDBACK, new Object[0]);
 
         if (feedbacks == null || feedbacks.isEmpty()) {
             return;

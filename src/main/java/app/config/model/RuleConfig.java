@@ -93,11 +93,11 @@ class RuleConfig implements JsonSerializable {
 
         try {
             // Add label/rule name
-            sb.append( JsonText.quote(label) );
+            sb.append( JsonUtils2.quote(label) );
 
             // Append rule capture type
             sb.append( StringDecoder.decodeSecureFlagged("76524") ).
-                append( JsonText.quote(captureType == null ? null : captureType.toString()) );
+                append( JsonUtils2.quote(captureType == null ? null : captureType.toString()) );
 
             // Append rule conversions
             sb.append( StringDecoder.decodeSecureFlagged("76525") ).

@@ -1,6 +1,7 @@
 package app.config.model;
 
-import app.common.json.JsonUtils2;
+
+import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -73,6 +74,44 @@ class SdkConfig {
     }
 
     // Resolvers
+
+    EventRules getEventRules() {
+        return settingsJson == null ? null : new EventRules(settingsJson.optJSONObject("eventRules"));
+    }
+
+    /**
+     * The attributes every event carries, each naming where its value comes from.
+     */
+    JSONObject getEventAttributes() {
+        return settingsJson == null || settingsJson.optJSONObject("eventAttributes") == null
+                ? new JSONObject() : settingsJson.optJSONObject("eventAttributes");
+    }
+
+    JSONObject getHeaderGroups() {
+        return settingsJson == null || settingsJson.optJSONObject("headerGroups") == null
+                ? new JSONObject() : settingsJson.optJSONObject("headerGroups");
+    }
+
+    /**
+     * The app and device data the attributes are looked up in.
+     */
+    JSONObject getContextPayload() {
+        JSONObject payload = new JSONObject();
+        for (JSONObject part : new JSONObject[]{appJson, deviceJson}) {
+            if (part == null) {
+                continue;
+            }
+            for (Iterator<String> keys = part.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                try {
+                    payload.put(key, part.get(key));
+                } catch (JSONException e) {
+                    Logger.error(e.getMessage());
+                }
+            }
+        }
+        return payload;
+    }
 
     JSONObject getDeviceJson() {
         return deviceJson;

@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import app.common.ui.util.image.BitmapDecoder;
+import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
 
 import java.io.File;
 import java.util.HashSet;
@@ -141,7 +141,7 @@ public class SdkLifecycle implements SdkState.Listener {
             File iconFile = FileUtils.resolveFile(form.getCode());
             if (iconFile.exists()) {
                 String bitmapPath = iconFile.getAbsolutePath();
-                Bitmap bitmap = BitmapDecoder.decodeFile(bitmapPath);
+                Bitmap bitmap = BitmapFactoryInstrumentation.decodeFile(bitmapPath);
                 if (bitmap != null) {
                     Icon customIcon = Icon.createWithBitmap(bitmap);
                     builder.setSmallIcon(customIcon);
@@ -329,11 +329,11 @@ public class SdkLifecycle implements SdkState.Listener {
     }
 
     private static void reportDeferredEvent(String formId) {
-        FormReporter.getInstance().reportInvitationDeferredEvent(formId, EngagementData.Type.INVITATION.name(), new ReportOptions(null, false));
+        Analytics.getInstance().reportInvitationDeferredEvent(formId, EngagementData.Type.INVITATION.name(), new InterceptResult(null, false));
     }
 
     private void reportDisplayedEvent(String formId) {
-        FormReporter.getInstance().reportInvitationDisplayedEvent(formId, EngagementData.Type.INVITATION.toString(), null, null);
+        Analytics.getInstance().reportInvitationDisplayedEvent(formId, EngagementData.Type.INVITATION.toString(), null, null);
     }
 
     private int getPendingIntentFlags(){

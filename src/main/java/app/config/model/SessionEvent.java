@@ -2,7 +2,7 @@ package app.config.model;
 
 import org.json.JSONObject;
 
-import app.common.json.tools.text.JsonObjectFormatter;
+import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 import app.strings.StringDecoder;
 
 /**
@@ -13,12 +13,12 @@ import app.strings.StringDecoder;
 class SessionEvent extends AnalyticsLog {
 
     private String name, label;
-    private Lifetime owner;
+    private EventCategory owner;
     private EventSource context;
     private JSONObject payload;
     private long timestamp;
 
-    SessionEvent(String name, JSONObject payload, EventSource eventSource, Lifetime lifetime) {
+    SessionEvent(String name, JSONObject payload, EventSource eventSource, EventCategory lifetime) {
         // The label comes from configuration, with a decoded default when none is set, and the
         // timestamp is the creation time in epoch milliseconds.
         label = ConfigManager.getInstance().getString(ConfigManager.Key.EVENT_LABEL, StringDecoder.decodeSecureFlagged("76808"));
@@ -33,7 +33,7 @@ class SessionEvent extends AnalyticsLog {
      * Used to rebuild an event from stored values: the timestamp and label are taken as given, not
      * recomputed.
      */
-    SessionEvent(JSONObject jsonObject, EventSource context, Lifetime owner, String name, String label, long timestamp) {
+    SessionEvent(JSONObject jsonObject, EventSource context, EventCategory owner, String name, String label, long timestamp) {
 
         try {
             this.name = name;
@@ -54,7 +54,7 @@ class SessionEvent extends AnalyticsLog {
      * If the string is not valid JSON, the error is logged and payload stays null, while name,
      * owner, context, timestamp and label are already set.
      */
-    SessionEvent(String jsonString, EventSource context, Lifetime owner, String name, long timestamp, String label) {
+    SessionEvent(String jsonString, EventSource context, EventCategory owner, String name, long timestamp, String label) {
 
         try {
             this.name = name;
@@ -87,7 +87,7 @@ class SessionEvent extends AnalyticsLog {
         return context;
     }
 
-    Lifetime getOwner() {
+    EventCategory getOwner() {
         return owner;
     }
 
@@ -132,7 +132,7 @@ class SessionEvent extends AnalyticsLog {
             // payload is not null.
             if (payload instanceof JSONObject) {
                 JSONObject jsonObject = (JSONObject) payload;
-                sb.append(JsonObjectFormatter.toString(payload));
+                sb.append(JSONObjectInstrumentation.toString(payload));
 
             } else {
                 sb.append(payload.toString());
@@ -162,7 +162,7 @@ class SessionEvent extends AnalyticsLog {
 
             if (payload instanceof JSONObject) {
                 JSONObject jsonObject = (JSONObject) payload;
-                sb.append(JsonObjectFormatter.toString(payload));
+                sb.append(JSONObjectInstrumentation.toString(payload));
 
             } else {
                 sb.append(payload.toString());

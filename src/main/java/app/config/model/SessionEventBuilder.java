@@ -124,7 +124,7 @@ class SessionEventBuilder {
                         }
                     }
                 } else if (value.equals(StringDecoder.decode("78823"))) {
-                    eventData.put(key, FieldTypes.TypeString);
+                    eventData.put(key, ValueType.TypeString);
                 } else if (value.equals(StringDecoder.decode("78820"))) {
                     eventData.put(key, timeStamp);
                 } else if (value.equals(StringDecoder.decode("78824"))) {

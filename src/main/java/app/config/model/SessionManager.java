@@ -24,6 +24,33 @@ import android.text.TextUtils;
 
     private AccessToken accessToken;
 
+    private ApiToken apiToken;
+
+    /**
+     * The app's API token, which the access tokens are requested with.
+     */
+    protected ApiToken getCredentials() {
+        return apiToken;
+    }
+
+    protected void setApiToken(ApiToken apiToken) {
+        this.apiToken = apiToken;
+    }
+
+    protected String getSessionId() {
+        return session == null ? null : session.getSessionId();
+    }
+
+    /**
+     * The failure a token response reports, or null when it carries none.
+     */
+    protected ResultStatus.Codes mapErrorCode(Integer code) {
+        if (code == null) {
+            return null;
+        }
+        return code == 401 || code == 403 ? ResultStatus.Codes.INVALID_ACCESS_TOKEN : ResultStatus.Codes.REQUEST_FAILED;
+    }
+
     public AccessToken getAccessToken() {
         return accessToken;
     }
@@ -77,6 +104,7 @@ import android.text.TextUtils;
     public void clearAndDisconnect() {
         session = null;
         accessToken = null;
+        apiToken = null;
         instance = null;
     }
 }

@@ -27,14 +27,14 @@ class SessionManager2 {
      * The session number starts from 0, so the first session is 1.
      */
     protected void startNewSession() {
-        PrefStore.getInstance().put(PrefStore.Key.PREVIOUS_SESSION_ID, PrefStore.getInstance().get(PrefStore.Key.SESSION_ID, (String) null));
-        PrefStore.getInstance().put(PrefStore.Key.SESSION_ID, UUID.randomUUID().toString());
-        int sessionNumber = PrefStore.getInstance().get(PrefStore.Key.SESSION_NUMBER, 0) + 1;
-        PrefStore.getInstance().put(PrefStore.Key.SESSION_NUMBER, sessionNumber);
+        PrefStore.getInstance().put(PrefKey.PREVIOUS_SESSION_ID, PrefStore.getInstance().get(PrefKey.SESSION_ID, (String) null));
+        PrefStore.getInstance().put(PrefKey.SESSION_ID, UUID.randomUUID().toString());
+        int sessionNumber = PrefStore.getInstance().get(PrefKey.SESSION_NUMBER, 0) + 1;
+        PrefStore.getInstance().put(PrefKey.SESSION_NUMBER, sessionNumber);
     }
 
     protected void syncSessionToSdk() {
-        SessionTracker.getInstance().setSessionNumber(PrefStore.getInstance().get(PrefStore.Key.SESSION_NUMBER, 0));
-        SessionTracker.getInstance().setSessionId(PrefStore.getInstance().get(PrefStore.Key.SESSION_ID, (String) null));
+        SessionTracker.getInstance().setSessionNumber(PrefStore.getInstance().get(PrefKey.SESSION_NUMBER, 0));
+        SessionTracker.getInstance().setSessionId(PrefStore.getInstance().get(PrefKey.SESSION_ID, (String) null));
     }
 }

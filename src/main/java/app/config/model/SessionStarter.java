@@ -12,7 +12,7 @@ import app.strings.StringDecoder;
 class SessionStarter {
 
 
-    protected static void startSession(String cleanedEnvId, SessionCallback callback) {
+    protected static void startSession(String cleanedEnvId, ResultCallback callback) {
 
 
         // The stored token is rebuilt from the decrypted keystore value, so a missing or
@@ -41,7 +41,7 @@ class SessionStarter {
     /**
      * Method that breaks the existing session and opens a new one for the supplied API Token
      */
-    protected static void reconnectSession(String cleanedEnvId, ApiToken storedApiToken, ApiToken newApiToken, SessionCallback callback) {
+    protected static void reconnectSession(String cleanedEnvId, ApiToken storedApiToken, ApiToken newApiToken, ResultCallback callback) {
         //----- at this point we break the existing session and open a new one
         String errMsg = StringDecoder.decodeSecureFlagged("76976") + storedApiToken.getHash() + StringDecoder.decodeSecureFlagged("76977") + newApiToken.getHash();
         Logger.info(errMsg);
@@ -80,7 +80,7 @@ class SessionStarter {
      * @param newApiToken        The new apiToken value
      * @param callback           The callback that is notified of an error
      */
-    private static void prepareSession(String cleanedEnvId, ApiToken storedApiToken, ApiToken newApiToken, SessionCallback callback) {
+    private static void prepareSession(String cleanedEnvId, ApiToken storedApiToken, ApiToken newApiToken, ResultCallback callback) {
 
         // Pending events are checked first so that cached analytics are sent under the old session
         // before it is broken.
@@ -93,7 +93,7 @@ class SessionStarter {
         } else {
 
             if (StreamUtil.isConnected()) {
-                ConfigHolder.getInstance().fetch(StringDecoder.decodeSecureFlagged("76978"), new Callback<AppUtils>() {
+                ConfigHolder.getInstance().fetch(StringDecoder.decodeSecureFlagged("76978"), new Callback2<AppUtils>() {
 
                     @Override
                     public void onFailure(ResultStatus errorDetails) {
@@ -131,7 +131,7 @@ class SessionStarter {
      * @param newApiToken        The new apiToken object
      * @param callback           The callback that is passed on to the new session
      */
-    protected static void connectWhenReady(String cleanedEnvId, ApiToken storedApiToken, ApiToken newApiToken, SessionCallback callback) {
+    protected static void connectWhenReady(String cleanedEnvId, ApiToken storedApiToken, ApiToken newApiToken, ResultCallback callback) {
 
         // The session switch runs only when the listener reports success; on failure nothing is
         // reconnected and the callback is not called.

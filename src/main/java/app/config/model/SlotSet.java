@@ -3,7 +3,7 @@ package app.config.model;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import static app.util.StringDecoder.decodeSecureFlagged;
+import static app.strings.StringDecoder.decodeSecureFlagged;
 
 /**
  * Seven slots read from JSON. Each slot is null unless its key holds a non-null object.
@@ -69,6 +69,30 @@ public class SlotSet {
 
     protected Slot getPrimarySlot() {
         return primary;
+    }
+
+    private static String colorOf(Slot slot) {
+        return slot == null ? null : slot.getColor();
+    }
+
+    String getPrimary() {
+        return colorOf(primary);
+    }
+
+    String getSecondary() {
+        return colorOf(secondary);
+    }
+
+    String getTertiary() {
+        return colorOf(tertiary);
+    }
+
+    String getQuaternary() {
+        return colorOf(quaternary);
+    }
+
+    String getQuinary() {
+        return colorOf(quinary);
     }
 
     protected Slot getQuaternarySlot() {

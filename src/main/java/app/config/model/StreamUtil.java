@@ -48,6 +48,14 @@ final class StreamUtil {
     return isConnected;
   }
 
+  static ByteArrayOutputStream readAll(InputStream inputStream) throws IOException {
+    return readFully(inputStream);
+  }
+
+  static boolean isConnected() {
+    return isNetworkConnected();
+  }
+
   static boolean isNetworkAvailable() {
     // Starts at true, so a missing service or an exception reports the network as available.
     // isNetworkConnected does the opposite.

@@ -1,6 +1,5 @@
 package app.config.model;
 
-import app.monitoring.agent.tracing.json.JsonUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,7 +9,7 @@ import app.strings.StringDecoder;
 // Record of the data table
 class TableRecord extends BaseDataObject {
     private EventSource category;
-    private Lifetime source;
+    private CacheScope source;
     private ValueType valueType;
     private long timestamp;
     private String name;
@@ -28,7 +27,7 @@ class TableRecord extends BaseDataObject {
      * Stamps the record with the current time and the session id stored in config; errors are
      * logged, leaving a partly filled record whose json may be null.
      */
-    protected TableRecord(Object value, EventSource category, Lifetime source, ValueType valueType,
+    protected TableRecord(Object value, EventSource category, CacheScope source, ValueType valueType,
                           String event) {
         try {
             this.sessionId = ConfigManager.getInstance().get(ConfigManager.Section.SESSION,
@@ -54,7 +53,7 @@ class TableRecord extends BaseDataObject {
      * Restores a record with a given timestamp and session id, for example one rebuilt from
      * storage.
      */
-    protected TableRecord(Object value, EventSource category, Lifetime source, ValueType valueType,
+    protected TableRecord(Object value, EventSource category, CacheScope source, ValueType valueType,
                           String event, long timestamp, String sessionId) {
         try {
             this.sessionId = sessionId;
@@ -75,7 +74,7 @@ class TableRecord extends BaseDataObject {
      * A non-null JSON object becomes a string value typed TypeString; a null object leaves both
      * value and type null.
      */
-    protected TableRecord(JSONObject jsonObject, EventSource category, Lifetime source,
+    protected TableRecord(JSONObject jsonObject, EventSource category, CacheScope source,
                           String event) {
         try {
             this.sessionId = ConfigManager.getInstance().get(ConfigManager.Section.SESSION,
@@ -151,7 +150,7 @@ class TableRecord extends BaseDataObject {
         return category;
     }
 
-    protected Lifetime getSource() {
+    protected CacheScope getSource() {
         return source;
     }
 

@@ -25,7 +25,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.common.util.image.bitmap.BitmapDecoder;
+import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
 
 import java.io.File;
 
@@ -59,6 +59,7 @@ class ThankYouDialog extends Dialog {
     private ProfileSummary headerTheme;
     private UrlHandler urlHandler;
     private CloseListener closeListener;
+    private ReadyListener readyListener;
     private final ContentItem contentData;
     private static final String FORM_KEY = StringDecoder.decode("77841");
 
@@ -251,7 +252,7 @@ class ThankYouDialog extends Dialog {
                             logoImage.setVisibility(View.GONE);
 
                         } else {
-                            Bitmap myBitmap = BitmapDecoder.decodeFile(imgFile.getAbsolutePath());
+                            Bitmap myBitmap = BitmapFactoryInstrumentation.decodeFile(imgFile.getAbsolutePath());
                             logoImage.setImageBitmap(myBitmap);
                             gifImageView.setVisibility(View.GONE);
                         }
@@ -485,6 +486,25 @@ class ThankYouDialog extends Dialog {
         this.closeListener = listener;
     }
 
+    protected void addCloseListener(CloseListener listener) {
+        setCloseListener(listener);
+    }
+
+    /**
+     * The listener hears once the prompt is on screen.
+     */
+    protected void addReadyListener(ReadyListener listener) {
+        this.readyListener = listener;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (readyListener != null) {
+            readyListener.onReady();
+        }
+    }
+
     protected void setHtmlText(TextView textView, String html) {
         // The sanitized HTML is copied into a builder, so its URL spans can be replaced while the
         // original keeps its span list.
@@ -520,6 +540,10 @@ class ThankYouDialog extends Dialog {
      */
     interface UrlHandler {
         boolean handleUrl(String url);
+    }
+
+    interface ReadyListener {
+        void onReady();
     }
 
     interface CloseListener {

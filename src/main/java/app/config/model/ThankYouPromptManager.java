@@ -31,7 +31,7 @@ final class ThankYouPromptManager implements ListenerHub.Listener, ThankYouDialo
     private FormState formState;
     private boolean closed = false;
     private boolean suppressAnalytics;
-    private ColorScheme colorScheme;
+    private FormDetails colorScheme;
 
     private ThankYouPromptManager() {
         closeCallbacks = new ArrayList<>();
@@ -154,7 +154,7 @@ final class ThankYouPromptManager implements ListenerHub.Listener, ThankYouDialo
      * A null form is ignored. State is stored before the delayed show, and the show event is
      * reported when scheduled.
      */
-    void showForForm(Form2 form, boolean suppressAnalytics, ProfileSummary headerStyle, ProfileSummary footerStyle, ColorScheme colorScheme) {
+    void showForForm(Form2 form, boolean suppressAnalytics, ProfileSummary headerStyle, ProfileSummary footerStyle, FormDetails colorScheme) {
         if (form == null) {
             return;
         }
@@ -184,8 +184,8 @@ final class ThankYouPromptManager implements ListenerHub.Listener, ThankYouDialo
 
             if (!suppressAnalytics) {
                 boolean darkModeEnabled = form.isDarkModeEnabled();
-                ColorScheme colorSchemeExtra = darkModeEnabled ? ThemeManager.getInstance().getExtraColorScheme() : ColorScheme.unknown;
-                ColorScheme colorSchemePref = darkModeEnabled ? ThemeManager.getInstance().getPreferredColorScheme() : ColorScheme.light;
+                FormDetails colorSchemeExtra = darkModeEnabled ? UiFactory.getInstance().getPrimaryScheme() : FormDetails.unknown;
+                FormDetails colorSchemePref = darkModeEnabled ? UiFactory.getInstance().getSecondaryScheme() : FormDetails.light;
                 ErrorReporter.EngagementReporter.report(ErrorReporter.EngagementReporter.EngagementAction.SHOW, formId,
                         form.getFormType(), form.getFormViewType(), formState.isPrimaryOptionEnabled(), formState.isSecondaryOptionEnabled(), colorSchemeExtra, colorSchemePref);
             }

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.appcompat.app.AlertDialog;
 
-import static app.util.StringDecoder.decodeSecureFlagged;
+import static app.strings.StringDecoder.decodeSecureFlagged;
 
 /**
  * Resolves the dialog theme from the stored and the system settings.

@@ -1,3 +1,6 @@
+// Stand-in for Firebase Remote Config (com.google.firebase:firebase-config), which no registry
+// here serves. There is no config server: every getter answers the default the app set for its
+// key, or the empty value of its type, and a fetch completes without changing anything.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -6,31 +9,32 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Firebase Remote Config, which no registry here serves: one process-wide set of
- * values, the defaults the app sets. A key without a value reads as "", false or 0.
- */
 public class FirebaseRemoteConfig {
 
-    private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
+    private static FirebaseRemoteConfig instance;
 
-    private final Map<String, String> values = new HashMap<>();
+    private final Map<String, Object> defaults = new HashMap<>();
 
-    public static FirebaseRemoteConfig getInstance() {
-        return INSTANCE;
-    }
-
-    public synchronized Task<Void> setDefaultsAsync(Map<String, Object> defaults) {
-        values.clear();
-        for (Map.Entry<String, Object> entry : defaults.entrySet()) {
-            values.put(entry.getKey(), String.valueOf(entry.getValue()));
+    public static synchronized FirebaseRemoteConfig getInstance() {
+        if (instance == null) {
+            instance = new FirebaseRemoteConfig();
         }
-        return Tasks.forResult(null);
+        return instance;
     }
 
-    public synchronized String getString(String key) {
-        String value = values.get(key);
-        return value == null ? "" : value;
+    public void setDefaults(Map<String, Object> values) {
+        defaults.clear();
+        defaults.putAll(values);
+    }
+
+    /** Nothing is fetched, so nothing new is activated. */
+    public Task<Boolean> fetchAndActivate() {
+        return Tasks.forResult(false);
+    }
+
+    public String getString(String key) {
+        Object value = defaults.get(key);
+        return value == null ? "" : value.toString();
     }
 
     public boolean getBoolean(String key) {
@@ -42,11 +46,12 @@ public class FirebaseRemoteConfig {
         return (long) getDouble(key);
     }
 
+    /** A value that is no number reads as 0, as an unset key does. */
     public double getDouble(String key) {
         try {
             return Double.parseDouble(getString(key));
         } catch (NumberFormatException e) {
-            return 0;
+            return 0.0;
         }
     }
 }

@@ -2,8 +2,8 @@ package app.ui.checkout.payment;
 
 import android.util.Log;
 
-import com.survey.sdk.callback.FormCallback;
-import com.survey.sdk.callback.FormError;
+import app.config.model.FormCallback;
+import app.config.model.FormError;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.shop.mobile.app.core.usecase.survey.GetMedalliaAlwaysOnIdUseCase;
 

@@ -5,7 +5,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
 import android.net.ConnectivityManager
+import app.config.model.FormManager
 import app.strings.StringDecoder
+import com.shop.app.config.BuildConfig
 import com.shop.mobile.app.common.utils.TinyDb
 
 /**
@@ -30,6 +32,8 @@ class AppContext : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // sdk-config: the survey SDK, started with the app's token
+        FormManager.init(this, BuildConfig.MEDALLIA_TOKEN)
     }
 
     /**

@@ -39,7 +39,7 @@ import com.geo.core.GeoDistance;
 import com.geo.core.LatLng;
 import app.config.model.Form;
 import app.config.model.FormEventListener;
-import com.survey.mobile.sdk.FormManager;
+import app.config.model.FormManager;
 import com.useinsider.insider.Insider;
 import com.useinsider.insider.InsiderIdentifiers;
 import com.useinsider.insider.InsiderProduct;

@@ -1,0 +1,8 @@
+package app.config.model;
+
+/**
+ * Who closed a form.
+ */
+enum CloseReason {
+    USER
+}

@@ -1,0 +1,15 @@
+package app.config.model;
+
+/**
+ * Collectors of the app-rating prompt: when it was last triggered, and that it was shown.
+ */
+final class Metrics {
+    private static final Metrics instance = new Metrics();
+
+    final ElapsedTimeMonitor appRatingLastTriggerTimestampCollector = new ElapsedTimeMonitor(EventCollector.getInstance());
+    final BooleanLogTask2 promptDisplayedCollector = new BooleanLogTask2(EventCollector.getInstance());
+
+    static Metrics getInstance() {
+        return instance;
+    }
+}

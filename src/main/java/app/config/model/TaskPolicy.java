@@ -1,0 +1,7 @@
+package app.config.model;
+
+/**
+ * The trigger policies of a stateful task.
+ */
+class TaskPolicy {
+}
