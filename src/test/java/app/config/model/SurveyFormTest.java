@@ -1,0 +1,105 @@
+package app.config.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.strings.StringDecoder;
+
+@RunWith(RobolectricTestRunner.class)
+public class SurveyFormTest {
+
+    /** What the app's survey callback heard. */
+    private static class Outcome implements FormCallback {
+        boolean shown;
+        FormError error;
+
+        @Override
+        public void onSuccess() {
+            shown = true;
+        }
+
+        @Override
+        public void onError(FormError error) {
+            this.error = error;
+        }
+    }
+
+    private static Form2 form(String id, String type, Form2.FormState state) throws JSONException {
+        Form2 form = new Form2(new FormConfig(new JSONObject().put("formId", id).put("formType", type)));
+        form.setState(state);
+        FormManager.getInstance().forms.put(id, form);
+        return form;
+    }
+
+    /**
+     * The SDK keeps the application of the process it runs in; each test has its own.
+     */
+    @Before
+    public void startInThisApplication() {
+        ActivityContext.getInstance().clearAndDisconnect();
+        ActivityContext.install(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void dropForms() {
+        FormManager.getInstance().clear();
+        while (FormStateTracker.getInstance().isFormOpen()) {
+            FormStateTracker.getInstance().onFormClosed();
+        }
+    }
+
+    @Test
+    public void aReadyFormOpensOnItsScreenAndOtherFormsReportWhy() throws JSONException {
+        Outcome unknown = new Outcome();
+        FormManager.openForm("nope", unknown);
+        assertEquals("FORM_NOT_EXISTS_OR_NOT_PUBLISH", unknown.error.getErrorCode());
+
+        form("41", "form", Form2.FormState.PENDING);
+        Outcome pending = new Outcome();
+        FormManager.openForm("41", pending);
+        assertEquals("FORM_IS_NOT_AVAILABLE", pending.error.getErrorCode());
+
+        form("42", "form", Form2.FormState.READY);
+        Outcome ready = new Outcome();
+        FormManager.openForm("42", ready);
+        assertEquals(true, ready.shown);
+        assertNull(ready.error);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FormActivity.class.getName(), started.getComponent().getClassName());
+
+        // Only an invitation may open over a form that is already on screen.
+        FormStateTracker.getInstance().onFormOpened();
+        Outcome second = new Outcome();
+        FormManager.openForm("42", second);
+        assertEquals("FORM_IS_ALREADY_DISPLAYED", second.error.getErrorCode());
+    }
+
+    @Test
+    public void aStoredInvitationIsPostedAsALocalNotificationThatOpensTheApp() {
+        SdkLifecycle.getInstance().postNotification(new FormRecord("7", "Tell us", "Two minutes", null, 0, 0), null);
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Tell us", shadowOf(notification).getContentTitle());
+        assertEquals("Two minutes", shadowOf(notification).getContentText());
+        // Tapping it opens the app with the invitation's form.
+        Intent launch = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals("7", launch.getStringExtra(StringDecoder.decodeSecureFlagged("77550")));
+    }
+}
