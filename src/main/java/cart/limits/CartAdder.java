@@ -1,10 +1,10 @@
 package cart.limits;
 
-import app.config.AppConfig;
+import com.store.mobile.data.network.config.AppConfig;
 import cart.CartProduct;
 import app.network.api.ResponseListener;
-import app.data.realmentities.QuotationProduct;
-import app.cache.realm.ShoppingCartCache;
+import app.data.realmentities.ProductEntity;
+import app.cache.realm.CartDao;
 import app.api.repository.CartRepository;
 import app.config3.PaymentRule;
 import app.sku.callback.SkuProductsCallback;
@@ -29,14 +29,14 @@ public class CartAdder implements PaymentRule {
      * added counts once, so with a cart {A,B}, new {B,C} and limit 3, the size is 3 and the sync
      * proceeds.
      */
-    public void addProductsToCart(final List<QuotationProduct> quotationProductList, final SkuProductsCallback addToCartListener, List<CartProduct> products) {
+    public void addProductsToCart(final List<ProductEntity> quotationProductList, final SkuProductsCallback addToCartListener, List<CartProduct> products) {
         int limitQuantityOfSkuInCart = mAppConfig.getLimitQuantitySkuCart();
         // distinct SKUs across the new products and the current cart
         Set<String> skuUniqueSet = new HashSet<String>();
-        for (QuotationProduct quotationProduct : quotationProductList){
+        for (ProductEntity quotationProduct : quotationProductList){
             skuUniqueSet.add(quotationProduct.getSku());
         }
-        for (QuotationProduct quotationProduct : ShoppingCartCache.getShoppingCart()){
+        for (ProductEntity quotationProduct : CartDao.getShoppingCart()){
             skuUniqueSet.add(quotationProduct.getSku());
         }
         // Reaching exactly the limit is allowed; only exceeding it is rejected, with nothing
@@ -54,7 +54,7 @@ public class CartAdder implements PaymentRule {
                 public void onResponse(Object response) {
                     // The cart is reread from the cache after the sync, and the response is cast
                     // to Boolean, so a non-Boolean response throws.
-                    addToCartListener.onSuccess(ShoppingCartCache.getShoppingCart(), (Boolean) response);
+                    addToCartListener.onSuccess(CartDao.getShoppingCart(), (Boolean) response);
                 }
             }, products);
         }

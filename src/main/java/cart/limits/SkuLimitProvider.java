@@ -1,6 +1,6 @@
 package cart.limits;
 
-import app.config.AppConfig;
+import com.store.mobile.data.network.config.AppConfig;
 import app.config3.PaymentRule;
 
 public class SkuLimitProvider implements PaymentRule {

@@ -1,6 +1,6 @@
 package search.payload;
 
-import com.vendor.store.app.data.remote.api.search.response.TypeAheadResponse;
+import app.catalog.response.product.TypeAheadResponse;
 import app.product.model.BaseModel;
 
 /**

@@ -1,8 +1,8 @@
 package search.query;
 
+import com.store.mobile.app.data.realm.SearchResultRealm;
 import app.config.model2.SearchFilter;
 import app.config.model2.SearchType;
-import com.vendor.store.app.data.realm.SearchResultRealmObject;
 import app.product.model.BaseModel;
 
 /**
@@ -21,7 +21,7 @@ public class SearchFilterSnapshot extends BaseModel {
      */
     private int order;
     private SearchFilter searchFilter;
-    private SearchResultRealmObject searchResultRealmObject;
+    private SearchResultRealm searchResultRealmObject;
     private SearchType searchResultType;
 
     public SearchFilterSnapshot() {
@@ -36,7 +36,7 @@ public class SearchFilterSnapshot extends BaseModel {
         return searchFilter;
     }
 
-    public SearchResultRealmObject getSearchResultRealmObject() {
+    public SearchResultRealm getSearchResultRealmObject() {
         return searchResultRealmObject;
     }
 
@@ -75,7 +75,7 @@ public class SearchFilterSnapshot extends BaseModel {
         return this;
     }
 
-    public SearchFilterSnapshot setSearchResultRealmObject(SearchResultRealmObject searchResultRealmObject) {
+    public SearchFilterSnapshot setSearchResultRealmObject(SearchResultRealm searchResultRealmObject) {
         this.searchResultRealmObject = searchResultRealmObject;
         return this;
     }

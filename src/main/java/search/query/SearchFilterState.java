@@ -1,8 +1,8 @@
 package search.query;
 
+import com.store.mobile.app.data.realm.SearchResultRealm;
 import app.config.model2.SearchFilter;
 import app.config.model2.SearchType;
-import com.vendor.store.app.data.realm.SearchResultRealmObject;
 import app.product.model.BaseModel;
 
 /**
@@ -24,7 +24,7 @@ public class SearchFilterState extends BaseModel {
      * Filter, stored result and type all start null and are kept by reference, not copied.
      */
     private SearchFilter searchFilter;
-    private SearchResultRealmObject searchResultRealmObject;
+    private SearchResultRealm searchResultRealmObject;
     private SearchType searchResultType;
 
     public SearchFilterState() {
@@ -39,7 +39,7 @@ public class SearchFilterState extends BaseModel {
         return searchFilter;
     }
 
-    public SearchResultRealmObject getSearchResultRealmObject() {
+    public SearchResultRealm getSearchResultRealmObject() {
         return searchResultRealmObject;
     }
 
@@ -79,7 +79,7 @@ public class SearchFilterState extends BaseModel {
         return this;
     }
 
-    public SearchFilterState setSearchResultRealmObject(SearchResultRealmObject searchResultRealmObject) {
+    public SearchFilterState setSearchResultRealmObject(SearchResultRealm searchResultRealmObject) {
         this.searchResultRealmObject = searchResultRealmObject;
         return this;
     }

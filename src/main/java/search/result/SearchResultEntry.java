@@ -1,8 +1,8 @@
 package search.result;
 
+import com.store.mobile.app.data.realm.SearchResultRealm;
 import app.config.model2.SearchFilter;
 import app.config.model2.SearchType;
-import com.vendor.store.app.data.realm.SearchResultRealmObject;
 import app.product.model.BaseModel;
 
 /**
@@ -16,7 +16,7 @@ public class SearchResultEntry extends BaseModel {
      */
     private int order;
     private SearchFilter searchFilter;
-    private SearchResultRealmObject searchResultRealmObject;
+    private SearchResultRealm searchResultRealmObject;
     private SearchType searchResultType;
 
     public SearchResultEntry() {
@@ -31,7 +31,7 @@ public class SearchResultEntry extends BaseModel {
         return searchFilter;
     }
 
-    public SearchResultRealmObject getSearchResultRealmObject() {
+    public SearchResultRealm getSearchResultRealmObject() {
         return searchResultRealmObject;
     }
 
@@ -61,7 +61,7 @@ public class SearchResultEntry extends BaseModel {
     /**
      * Stores the reference as given; null is accepted and returned by the getter.
      */
-    public SearchResultEntry setSearchResultRealmObject(SearchResultRealmObject searchResultRealmObject) {
+    public SearchResultEntry setSearchResultRealmObject(SearchResultRealm searchResultRealmObject) {
         this.searchResultRealmObject = searchResultRealmObject;
         return this;
     }

@@ -1,8 +1,8 @@
 package search.result;
 
+import com.store.mobile.app.data.realm.SearchResultRealm;
 import app.config.model2.SearchFilter;
 import app.config.model2.SearchType;
-import com.vendor.store.app.data.realm.SearchResultRealmObject;
 import app.product.model.BaseModel;
 
 /**
@@ -19,7 +19,7 @@ public class SearchResultSlot extends BaseModel {
      * Package-private, unlike the other fields, so classes in search.result can read or assign it
      * without the setter.
      */
-    SearchResultRealmObject searchResultRealmObject;
+    SearchResultRealm searchResultRealmObject;
     private SearchType searchResultType;
 
     public SearchResultSlot() {
@@ -34,7 +34,7 @@ public class SearchResultSlot extends BaseModel {
         return searchFilter;
     }
 
-    public SearchResultRealmObject getSearchResultRealmObject() {
+    public SearchResultRealm getSearchResultRealmObject() {
         return searchResultRealmObject;
     }
 
@@ -64,7 +64,7 @@ public class SearchResultSlot extends BaseModel {
     /**
      * Stores the reference as given; null is accepted and returned by the getter.
      */
-    public SearchResultSlot setSearchResultRealmObject(SearchResultRealmObject searchResultRealmObject) {
+    public SearchResultSlot setSearchResultRealmObject(SearchResultRealm searchResultRealmObject) {
         this.searchResultRealmObject = searchResultRealmObject;
         return this;
     }

@@ -23,7 +23,7 @@ import app.data.realmentities.Address;
 import app.data.realmentities.CityEntity;
 import app.address.location.AddressWrapper;
 import app.address.location.CityRef;
-import app.address.location.AddressRequest;
+import app.store.model.StoreAddress;
 import app.ui.catalog.NeighborhoodAdapter;
 import app.ui.catalog.DepartmentAdapter2;
 import app.ui.catalog.CityArrayAdapter;
@@ -262,7 +262,7 @@ public class AddressManagerView extends FragmentHelper {
   public void onViewClicked(View view) {
     String contact;
     BusProvider.getInstance().post(new AddressWrapper(
-        new AddressRequest().setNomenclature(etAddressManagerNomenclature.getText().toString()).setDetails(etAddressManagerDetails.getText().toString())
+        new StoreAddress().setNomenclature(etAddressManagerNomenclature.getText().toString()).setDetails(etAddressManagerDetails.getText().toString())
             .setDepartment(departmentsAdapter.getItem(spAddressManagerDepartment.getSelectedItemPosition()))
             .setCity(citiesAdapter.getItem(spAddressManagerCity.getSelectedItemPosition())).setContact(contact = StringDecoder.decode("75382")).setContactNumber(contact)
             .setName(etAddressManagerName.getText().toString()).setFavorite(cbAddressManager.isChecked())));

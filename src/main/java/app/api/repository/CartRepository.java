@@ -11,7 +11,7 @@ import app.cart.request.AddToCartRequest;
 import app.cart.request.DeleteCartRequest;
 import app.cart.request.DeleteCartItemRequest;
 import app.network.api.ResponseListener;
-import com.callemex.mobile.app.api.entities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.cache.realm.StoreCache;
 import com.callemex.mobile.app.api.cache.CartCache;
 import app.store.model.AddProductResponse;
@@ -41,11 +41,11 @@ public class CartRepository extends UpdateTracker {
         return 300000L;
     }
 
-    public static List<QuotationProduct> getLocalShoppingCartProducts() {
+    public static List<ProductEntity> getLocalShoppingCartProducts() {
         return CartCache.getShoppingCart();
     }
 
-    public static QuotationProduct getShoppingCartProduct(String skuGuide) {
+    public static ProductEntity getShoppingCartProduct(String skuGuide) {
         return CartCache.getShoppingCartProduct(skuGuide);
     }
 
@@ -158,7 +158,7 @@ public class CartRepository extends UpdateTracker {
 
     }
 
-    public static void syncShoppingCart(List<QuotationProduct> localCartProducts, ResponseListener apiCallResponseListener, List<CartProduct> updateCart) {
+    public static void syncShoppingCart(List<ProductEntity> localCartProducts, ResponseListener apiCallResponseListener, List<CartProduct> updateCart) {
         AppContext.Companion.setDiscountTimeEnable(true);
         if (AppContext.Companion.isUserLogged()) {
             List<CartProduct> products = new ArrayList<>();
@@ -168,7 +168,7 @@ public class CartRepository extends UpdateTracker {
                 products.addAll(updateCart);
 
             } else {
-                for (QuotationProduct product : localCartProducts) {
+                for (ProductEntity product : localCartProducts) {
                     CartProduct auxProduct = new CartProduct(product.getCantidad(), product.getSku(), product.getSkuGarantia());
                     auxProduct.setOrigen(product.getOrigen());
                     products.add(auxProduct);

@@ -19,7 +19,7 @@ import com.callemex.mobile.app.api.network.response.catalog.product.DetailSkuRes
 import com.callemex.mobile.app.api.network.response.catalog.product.ProductDetailResponse;
 import com.callemex.mobile.app.api.network.response.catalog.product.ProductQuickBuyResponse;
 import com.callemex.mobile.app.api.network.response.catalog.product.ProductSearchResponse;
-import com.callemex.mobile.app.api.network.response.catalog.product.TypeAheadResponse;
+import app.catalog.response.product.TypeAheadResponse;
 import app.network.api.ResponseListener;
 import app.data.realmentities.SearchTermEntity;
 import app.cache.realm.SearchTermStore;

@@ -18,7 +18,7 @@ public class UpdateCartProductRequest extends AuthenticatedRequest {
     protected Call buildRequest(Serializable requestArgs) {
         CartService service = UserTokenClient.getsInstance().create(CartService.class);
         String idZone = StoreCache.getSelectedStore().getIdZone();
-        String origen = ((CartProduct) requestArgs).getOrigen();
+        int origen = ((CartProduct) requestArgs).getOrigen();
         // A non-null bender department takes precedence over the regular department; the other
         // cart requests that send a department follow the same rule.
         String dept = StoreCache.getSelectedStore().getDepartmentBender() != null ? StoreCache.getSelectedStore().getDepartmentBender() : StoreCache.getSelectedStore().getDepartment();

@@ -3,7 +3,7 @@ package app.catalog.mapper;
 import androidx.annotation.NonNull;
 
 import app.store.model.PriceTier;
-import com.callemex.mobile.app.data.realmentities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class PriceTierMapper {
     }
 
     @NonNull
-    public List<PriceTier> fromProductRealmObject(@NonNull QuotationProduct product, @NonNull List<String> prodmaspro) {
+    public List<PriceTier> fromProductRealmObject(@NonNull ProductEntity product, @NonNull List<String> prodmaspro) {
         return fromPriceAndProdMasPro(product.getPrecio(), prodmaspro);
     }
 }

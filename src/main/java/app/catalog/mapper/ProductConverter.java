@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.shop.mobile.app.common.utils.PriceUtils;
-import com.callemex.mobile.app.data.realmentities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.catalog.response.ProductInfo;
 import app.catalog.response.model.detail.ProductAttribute;
 import app.product.model.Highlight;
@@ -23,8 +23,8 @@ import app.strings.StringDecoder;
 public class ProductConverter {
 
     @NonNull
-    public QuotationProduct fromCatalystDetailProduct(@NonNull ProductDetail productDetail, @NonNull String variantZoneId) {
-        QuotationProduct result = new QuotationProduct();
+    public ProductEntity fromCatalystDetailProduct(@NonNull ProductDetail productDetail, @NonNull String variantZoneId) {
+        ProductEntity result = new ProductEntity();
         result.setSku(productDetail.getId());
         result.setNombre(productDetail.getName());
         result.setMarca(productDetail.getBrandName());
@@ -95,8 +95,8 @@ public class ProductConverter {
     }
 
     @NonNull
-    public QuotationProduct fromCatalystProduct(@NonNull ProductSummary catalystProduct) {
-        QuotationProduct result = new QuotationProduct();
+    public ProductEntity fromCatalystProduct(@NonNull ProductSummary catalystProduct) {
+        ProductEntity result = new ProductEntity();
         result.setSku(catalystProduct.getSkuId());
         result.setNombre(catalystProduct.getDisplayName());
         result.setMarca(catalystProduct.getBrand());
@@ -119,8 +119,8 @@ public class ProductConverter {
     }
 
     @NonNull
-    public QuotationProduct fromSearchResponse(@NonNull ProductInfo productInfo) {
-        QuotationProduct result = new QuotationProduct();
+    public ProductEntity fromSearchResponse(@NonNull ProductInfo productInfo) {
+        ProductEntity result = new ProductEntity();
         result.setSearchScore(productInfo.getSearchScore());
         result.setId(productInfo.getId());
         result.setPrdLvlChild(productInfo.getPrdLvlChild());
@@ -179,8 +179,8 @@ public class ProductConverter {
     }
 
     @NonNull
-    public List<QuotationProduct> fromSearchResponse(@NonNull List<ProductInfo> productInfoList) {
-        List<QuotationProduct> result = new ArrayList<>();
+    public List<ProductEntity> fromSearchResponse(@NonNull List<ProductInfo> productInfoList) {
+        List<ProductEntity> result = new ArrayList<>();
         for(ProductInfo productInfo : productInfoList) {
             result.add(fromSearchResponse(productInfo));
         }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.shop.mobile.app.common.utils.PriceUtils;
-import com.callemex.mobile.app.data.realmentities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.product.model.ProductDetail;
 import com.callemex.mobile.app.data.remote.api.response.catalyst.product.ProductPrice;
 import app.product.model.ProductSummary;
@@ -29,7 +29,7 @@ public class ProductDetailMapper {
     }
 
     @NonNull
-    public ProductSummary fromProductRealmObject(@NonNull QuotationProduct product) {
+    public ProductSummary fromProductRealmObject(@NonNull ProductEntity product) {
         ProductSummary result = new ProductSummary();
         result.setDisplayName(product.getNombre());
         List<ProductPrice> productPriceList = new ArrayList<>();

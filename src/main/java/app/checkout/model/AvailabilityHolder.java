@@ -1,6 +1,6 @@
 package app.checkout.model;
 
-import app.data.realmentities.AvailabilityEntity;
+import app.data.realmentities.ProductAvailability;
 
 /**
  * Wraps one AvailabilityEntity by reference. The holder is immutable, but the entity it points to
@@ -8,13 +8,13 @@ import app.data.realmentities.AvailabilityEntity;
  */
 public class AvailabilityHolder {
 
-    private AvailabilityEntity availability;
+    private ProductAvailability availability;
 
-    public AvailabilityHolder(AvailabilityEntity availability) {
+    public AvailabilityHolder(ProductAvailability availability) {
         this.availability = availability;
     }
 
-    public AvailabilityEntity getAvailability() {
+    public ProductAvailability getAvailability() {
         return availability;
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout.model;
 
-import app.data.api.rest.cards.Card;
+import shop.cards.CreditCardToken;
 import shop.cards.SavedCard;
 
 /**
@@ -8,15 +8,15 @@ import shop.cards.SavedCard;
  */
 public class CardSelection {
 
-    private Card mCard;
+    private CreditCardToken mCard;
     private SavedCard payerCardList;
 
-    public CardSelection(Card card, SavedCard savedCard) {
+    public CardSelection(CreditCardToken card, SavedCard savedCard) {
         mCard = card;
         payerCardList = savedCard;
     }
 
-    public Card getCard() {
+    public CreditCardToken getCard() {
         return mCard;
     }
 

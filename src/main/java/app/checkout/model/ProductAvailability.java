@@ -1,6 +1,6 @@
 package app.checkout.model;
 
-import app.data.realmentities.Store;
+import app.data.realmentities.StoreEntity;
 import app.pickup.model.PickUpGroupContainer;
 import app.pickup.model.PickUpStoreGroup;
 
@@ -17,7 +17,7 @@ public class ProductAvailability implements Serializable {
      * Availability bounds are kept as raw strings; nothing here parses or orders them.
      */
     private String availabilityUntil;
-    private Store selectedStore;
+    private StoreEntity selectedStore;
     private PickUpStoreGroup selectedStoreGroup;
     //danh sách các kho có sản phẩm
     private PickUpGroupContainer storesWhereAvailable;
@@ -30,7 +30,7 @@ public class ProductAvailability implements Serializable {
         return availabilityUntil;
     }
 
-    public Store getSelectedStore() {
+    public StoreEntity getSelectedStore() {
         return selectedStore;
     }
 
@@ -53,7 +53,7 @@ public class ProductAvailability implements Serializable {
         return this;
     }
 
-    public ProductAvailability setSelectedStore(Store selectedStore) {
+    public ProductAvailability setSelectedStore(StoreEntity selectedStore) {
         this.selectedStore = selectedStore;
         return this;
     }

@@ -1,6 +1,6 @@
 package app.checkout.model;
 
-import app.data.realmentities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.product.model.BaseModel;
 
 /**
@@ -9,13 +9,13 @@ import app.product.model.BaseModel;
  */
 public class ProductHolder extends BaseModel {
 
-    private QuotationProduct mProduct;
+    private ProductEntity mProduct;
 
-    public ProductHolder(QuotationProduct product) {
+    public ProductHolder(ProductEntity product) {
         mProduct = product;
     }
 
-    public QuotationProduct getProduct() {
+    public ProductEntity getProduct() {
         return mProduct;
     }
 }

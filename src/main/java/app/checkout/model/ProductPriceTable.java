@@ -1,6 +1,6 @@
 package app.checkout.model;
 
-import com.shop.mobile.app.checkout.store.SkuPriceMap;
+import app.store.model.PromotionPrice;
 import app.data.realmentities.FendeMexProduct;
 
 import java.util.HashMap;
@@ -10,14 +10,14 @@ import java.util.HashMap;
  */
 public class ProductPriceTable {
 
-    private HashMap<String, HashMap<String, SkuPriceMap>> pricesBySku;
+    private HashMap<String, HashMap<String, PromotionPrice>> pricesBySku;
 
     private FendeMexProduct mProduct;
 
     /**
      * Returns the live map, so outside edits change this object's prices too.
      */
-    public HashMap<String, HashMap<String, SkuPriceMap>> getPricesBySku() {
+    public HashMap<String, HashMap<String, PromotionPrice>> getPricesBySku() {
         return pricesBySku;
     }
 
@@ -25,7 +25,7 @@ public class ProductPriceTable {
         return mProduct;
     }
 
-    public ProductPriceTable setPricesBySku(HashMap<String, HashMap<String, SkuPriceMap>> pricesBySku) {
+    public ProductPriceTable setPricesBySku(HashMap<String, HashMap<String, PromotionPrice>> pricesBySku) {
         this.pricesBySku = pricesBySku;
         return this;
     }

@@ -1,6 +1,6 @@
 package app.checkout.model;
 
-import app.data.realmentities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 
 /**
  * Wrapper class to wrap realm objects into
@@ -9,13 +9,13 @@ public class ProductWrapper {
     /**
      * Package-private field, so classes in this package can reassign the wrapped product directly.
      */
-    QuotationProduct mProduct;
+    ProductEntity mProduct;
 
-    public ProductWrapper(QuotationProduct product) {
+    public ProductWrapper(ProductEntity product) {
         mProduct = product;
     }
 
-    public QuotationProduct getProduct() {
+    public ProductEntity getProduct() {
         return mProduct;
     }
 }

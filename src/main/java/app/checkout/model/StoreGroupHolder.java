@@ -1,6 +1,6 @@
 package app.checkout.model;
 
-import com.shop.mobile.app.data.realmentities.Store;
+import app.data.realmentities.StoreEntity;
 
 /**
  * Pairs a store entity with the id of the group it was placed in; both are stored as given, nulls
@@ -8,11 +8,11 @@ import com.shop.mobile.app.data.realmentities.Store;
  */
 public class StoreGroupHolder {
 
-    private Store tiendaRealmObject;
+    private StoreEntity tiendaRealmObject;
     private String storeGroupId;
 
 
-    public StoreGroupHolder(Store tiendaRealmObject, String storeGroupId) {
+    public StoreGroupHolder(StoreEntity tiendaRealmObject, String storeGroupId) {
         this.tiendaRealmObject = tiendaRealmObject;
         this.storeGroupId = storeGroupId;
 
@@ -22,7 +22,7 @@ public class StoreGroupHolder {
         return storeGroupId;
     }
 
-    public Store getTiendaRealmObject() {
+    public StoreEntity getTiendaRealmObject() {
         return tiendaRealmObject;
     }
 

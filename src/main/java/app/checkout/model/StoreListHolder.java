@@ -1,6 +1,6 @@
 package app.checkout.model;
 
-import com.callemex.mobile.app.data.realm.Store;
+import app.data.realmentities.StoreEntity;
 
 import java.util.ArrayList;
 
@@ -8,13 +8,13 @@ import java.util.ArrayList;
  * Holds stores as a concrete ArrayList, so callers may rely on that exact type.
  */
 public class StoreListHolder {
-    private ArrayList<Store> mStores;
+    private ArrayList<StoreEntity> mStores;
 
-    public StoreListHolder(ArrayList<Store> stores) {
+    public StoreListHolder(ArrayList<StoreEntity> stores) {
         mStores = stores;
     }
 
-    public ArrayList<Store> getStores() {
+    public ArrayList<StoreEntity> getStores() {
         return mStores;
     }
 }

@@ -1,11 +1,11 @@
 package app.checkout.model;
 
-import com.shop.mobile.app.core.base.ApiException;
+import com.store.mobile.app.common.base.ApiException2;
 
 /**
  * Adds nothing to ApiException; its type alone marks the failure kind.
  */
-public class ValidationError extends ApiException {
+public class ValidationError extends ApiException2 {
 
     public ValidationError(int status, int code, String message) {
         super(status, code, message);

@@ -1,6 +1,6 @@
 package app.checkout.shipping;
 
-import app.config.AppConfig;
+import com.store.mobile.data.network.config.AppConfig;
 
 public class FreeShippingBanner {
 

@@ -1,6 +1,6 @@
 package app.checkout.shipping;
 
-import app.config.AppConfig;
+import com.store.mobile.data.network.config.AppConfig;
 import app.data.realmentities.UserEntity;
 import app.config3.PaymentRule;
 

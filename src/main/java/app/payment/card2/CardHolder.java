@@ -1,19 +1,19 @@
 package app.payment.card2;
 
-import com.example.shop.app.data.remote.api.payment.Card;
+import shop.cards.CreditCardToken;
 
 /**
  * Wraps a single Card; the reference is kept as given, so null is accepted and returned unchanged.
  */
 public class CardHolder{
 
-    private Card card;
+    private CreditCardToken card;
 
-    public CardHolder(Card card) {
+    public CardHolder(CreditCardToken card) {
         this.card = card;
     }
 
-    public Card getCard() {
+    public CreditCardToken getCard() {
         return card;
     }
 

@@ -1,21 +1,21 @@
 package app.payment.request;
 
 import shop.cards.SavedCard;
-import com.example.shop.app.data.remote.api.payment.Card;
+import shop.cards.CreditCardToken;
 
 /**
  * Pairs a Card with a SavedCard; either may be null, since the constructor checks neither.
  */
 public class PayerCardSelection {
-    private Card card;
+    private CreditCardToken card;
     private SavedCard payerCardList;
 
-    public PayerCardSelection(Card card, SavedCard payerCardList) {
+    public PayerCardSelection(CreditCardToken card, SavedCard payerCardList) {
         this.card = card;
         this.payerCardList = payerCardList;
     }
 
-    public Card getCard() {
+    public CreditCardToken getCard() {
         return card;
     }
 

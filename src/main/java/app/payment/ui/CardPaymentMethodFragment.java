@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.example.shop.app.data.network.entity.card.Card;
+import shop.cards.CreditCardToken;
 import com.example.shop.app.data.repository.CardRepository.CardType;
 import com.example.shop.app.ui.mvp.model.fragment.CardPaymentMethodModel;
 import ui.checkout.CardPaymentViewHolder;
@@ -31,7 +31,7 @@ public class CardPaymentMethodFragment extends BaseFragment {
      * The card and the mode must be Serializable. setPresenterInstance casts them back to Card and
      * CardType, so a missing or differently typed entry fails at that point.
      */
-    public static CardPaymentMethodFragment newInstance(Card card, CardType mode) {
+    public static CardPaymentMethodFragment newInstance(CreditCardToken card, CardType mode) {
         CardPaymentMethodFragment fragment = new CardPaymentMethodFragment();
         Bundle args = new Bundle();
         args.putSerializable(StringDecoder.decode("70255"), card);
@@ -51,7 +51,7 @@ public class CardPaymentMethodFragment extends BaseFragment {
         // Keeps the presenter in a field as well as returning it. Nothing else in this class reads
         // the field.
         mPresenter = new CvvPaymentPresenter(new CardPaymentMethodModel(),
-                new CardPaymentViewHolder(this, mRootView, (Card) getArguments().getSerializable(StringDecoder.decode("70257"))),
+                new CardPaymentViewHolder(this, mRootView, (CreditCardToken) getArguments().getSerializable(StringDecoder.decode("70257"))),
                 (CardType) getArguments().getSerializable(StringDecoder.decode("70258")), getActivityPresenter());
         return mPresenter;
     }

@@ -3,7 +3,18 @@ package app.product.model;
 import java.io.Serializable;
 
 /**
- * Empty Serializable base; it adds no fields or behaviour of its own.
+ * Serializable base of the bus events and models. The hash is the hash code of the activity that
+ * posted the event, so each presenter handles only the events of its own activity.
  */
 public class BaseModel implements Serializable {
+
+    private int hash;
+
+    public int getHash() {
+        return hash;
+    }
+
+    public void setHash(int hash) {
+        this.hash = hash;
+    }
 }

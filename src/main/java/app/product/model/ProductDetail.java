@@ -1,5 +1,6 @@
 package app.product.model;
 
+import app.checkout.model.Price;
 import com.google.common.base.Predicate;
 import com.google.common.collect.Iterables;
 import com.google.gson.annotations.SerializedName;

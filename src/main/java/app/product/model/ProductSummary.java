@@ -1,5 +1,7 @@
 package app.product.model;
 
+import app.checkout.model.ProductBadge;
+import app.checkout.model.Price;
 import com.google.common.base.Predicate;
 import com.google.common.collect.Collections2;
 import com.google.common.collect.Iterables;

@@ -2,7 +2,7 @@ package app.search.product2;
 
 import com.google.common.collect.Collections2;
 
-import com.example.shop.app.data.config.AppConfig;
+import com.store.mobile.data.network.config.AppConfig;
 import app.product.model.ProductSummary;
 import app.config3.PaymentRule;
 import app.catalyst.model.PageQuery;

@@ -1,7 +1,7 @@
 package app.shipping.campaign;
 
-import com.callemex.mobile.app.data.config.AppConfig;
-import com.callemex.mobile.app.data.realmentities.QuotationProduct;
+import com.store.mobile.data.network.config.AppConfig;
+import app.data.realmentities.ProductEntity;
 import app.config3.PaymentRule;
 import com.shop.mobile.app.common.utils.PriceUtils;
 
@@ -49,7 +49,7 @@ public class CategoryFreeShippingCampaign implements PaymentRule {
      * The price used is the CMR price when that discount is valid, else the internet price when
      * valid, else the list price.
      */
-    private long getFinalPrice(QuotationProduct quotationProduct) {
+    private long getFinalPrice(ProductEntity quotationProduct) {
 
         if (PriceUtils.isCmrDiscountValid(quotationProduct)) {
             return quotationProduct.getCmr();
@@ -69,7 +69,7 @@ public class CategoryFreeShippingCampaign implements PaymentRule {
      * Needs the campaign enabled and a final price strictly above the configured amount; a price
      * equal to the amount does not qualify.
      */
-    public boolean hasFreeShipping(QuotationProduct quotationProduct) {
+    public boolean hasFreeShipping(ProductEntity quotationProduct) {
 
         if (!mAppConfig.getFreeShippingCampaignStatus()) {
             return false;

@@ -1,7 +1,7 @@
 package app.shipping.campaign;
 
-import com.callemex.mobile.app.data.config.AppConfig;
-import com.callemex.mobile.app.data.realmentities.QuotationProduct;
+import com.store.mobile.data.network.config.AppConfig;
+import app.data.realmentities.ProductEntity;
 import app.config3.PaymentRule;
 import com.shop.mobile.app.common.utils.PriceUtils;
 
@@ -47,7 +47,7 @@ public class FamilyFreeShippingCampaign implements PaymentRule {
      * Same price choice as the category campaign: a valid CMR discount wins over a valid internet
      * discount, which wins over the list price.
      */
-    private long getFinalPrice(QuotationProduct quotationProduct) {
+    private long getFinalPrice(ProductEntity quotationProduct) {
 
         if (PriceUtils.isCmrDiscountValid(quotationProduct)) {
             return quotationProduct.getCmr();
@@ -59,7 +59,7 @@ public class FamilyFreeShippingCampaign implements PaymentRule {
 
     }
 
-    public boolean hasFreeShipping(QuotationProduct quotationProduct) {
+    public boolean hasFreeShipping(ProductEntity quotationProduct) {
 
         if (!mAppConfig.getFreeShippingCampaignStatus()) {
             return false;

@@ -1,6 +1,6 @@
 package app.shipping.campaign;
 
-import com.callemex.mobile.app.data.config.AppConfig;
+import com.store.mobile.data.network.config.AppConfig;
 import app.config3.PaymentRule;
 import app.shipping.campaign.status.CampaignStatus;
 

@@ -3,7 +3,7 @@ package app.shipping.mapper;
 import app.pickup.model.PickUpStoreGroup;
 import app.shipping.model.CityEntry;
 import app.shipping.model.DateRange;
-import app.shipping.response.ServiceOption;
+import app.shipping.model.ServiceOption;
 import app.shipping.model.ShipmentGroup;
 import app.shipping.model.StoreAvailability;
 

@@ -1,11 +1,10 @@
 package app.shipping.mapper;
 
-import app.shipping.response.ServiceOption;
+import app.shipping.model.ServiceOption;
 import app.shipping.model.ShipmentGroup;
 import app.shipping.wrapper.ServiceGroup;
 import app.shipping.wrapper.ServiceList;
 import app.shipping.wrapper.SubServiceList;
-import app.shipping.wrapper.SubServiceOption;
 import app.shipping.wrapper.ZoneServiceConfig;
 
 import java.util.ArrayList;
@@ -50,7 +49,7 @@ public class ServiceTypeMapper {
 							.setCentroCostoOrigenStock(service.getCentroCostoOrigenStock())
 							.setIdRedZona(service.getIdRedZona());
 						
-						zoneServiceSubConfig.setNewSubService(new SubServiceList(new ArrayList<SubServiceOption>()));
+						zoneServiceSubConfig.setNewSubService(new SubServiceList(new ArrayList<app.shipping.wrapper.ServiceOption>()));
 						
 						// Rescans the full list, including the triggering service itself, so the
 						// sub-service list always holds at least that one.
@@ -61,7 +60,7 @@ public class ServiceTypeMapper {
 								// sub-service.
 								if(srv.getTipoServicio().equals(service.getTipoServicio()) || srv.getTipoServicio().equals(StringDecoder.decode("66645")) || srv.getTipoServicio().equals(StringDecoder.decode("66646"))) {
 									
-									SubServiceOption serviceOption = new SubServiceOption();
+									app.shipping.wrapper.ServiceOption serviceOption = new app.shipping.wrapper.ServiceOption();
 									serviceOption
 										.setTipoServicio(srv.getTipoServicio())
 										.setIdRedZona(srv.getIdRedZona())										

@@ -3,7 +3,6 @@ package app.shipping.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.shipping.wrapper.ServiceList;
 import app.shipping.wrapper.SkuList;
 
 import java.io.Serializable;

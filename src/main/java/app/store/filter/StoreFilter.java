@@ -3,7 +3,7 @@ package app.store.filter;
 import com.google.common.base.Predicate;
 import com.google.common.collect.Collections2;
 
-import com.callemex.mobile.app.data.realmentities.Store;
+import app.data.realmentities.StoreEntity;
 import app.config3.PaymentRule;
 
 import java.util.ArrayList;
@@ -20,11 +20,11 @@ public class StoreFilter implements PaymentRule {
      * @param stores list of stores that will be walked
      * @return list with only stores selectable
      */
-    public List<Store> filterSelectableStores(List<Store> stores) {
+    public List<StoreEntity> filterSelectableStores(List<StoreEntity> stores) {
 
-        Predicate<Store> filterPredicate = new Predicate<Store>() {
+        Predicate<StoreEntity> filterPredicate = new Predicate<StoreEntity>() {
             @Override
-            public boolean apply(Store store) {
+            public boolean apply(StoreEntity store) {
                 // Null entries are dropped here rather than failing on getTipoTienda.
                 if (store == null) {
                     return false;
@@ -38,7 +38,7 @@ public class StoreFilter implements PaymentRule {
         };
         // Copied into an ArrayList because Collections2.filter returns a live view tied to the
         // input list.
-        List<Store> filtered = new ArrayList<>(Collections2.filter(stores, filterPredicate));
+        List<StoreEntity> filtered = new ArrayList<>(Collections2.filter(stores, filterPredicate));
 
         return filtered;
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import shop.cards.Card;
+import shop.cards.CreditCardToken;
 
 /**
  * Links a card to the input views used for its security code, so validation can find the right
@@ -18,13 +18,13 @@ public class CardSecurityCodeView {
      * throws.
      */
     private Boolean isAmex;
-    private Card card;
+    private CreditCardToken card;
     private TextInputEditText textInputEditText;
     private TextInputLayout textInputLayout;
     private TextView textView;
 
 
-    public Card getCard() {
+    public CreditCardToken getCard() {
         return card;
     }
 
@@ -54,7 +54,7 @@ public class CardSecurityCodeView {
         return this;
     }
 
-    public CardSecurityCodeView setCard(Card mCard) {
+    public CardSecurityCodeView setCard(CreditCardToken mCard) {
         this.card = mCard;
         return this;
     }

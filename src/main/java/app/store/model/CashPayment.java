@@ -1,5 +1,7 @@
 package app.store.model;
 
+import app.checkout.model.PaymentMethod;
+
 import java.io.Serializable;
 
 /*

@@ -26,7 +26,7 @@ public class CityAddress implements Serializable {
      * Copies the three fields by value at construction; later changes to the source address are
      * not reflected. A null argument throws NullPointerException.
      */
-    public CityAddress(CustomerAddress customerAddress){
+    public CityAddress(Address customerAddress){
         this.direccion = customerAddress.getDireccion();
         this.codigoCiudad = customerAddress.getCodigoCiudad();
         this.idBarrio = customerAddress.getIdBarrio();

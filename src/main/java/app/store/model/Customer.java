@@ -10,7 +10,7 @@ public class Customer implements Serializable {
      * Held by reference and null until set; CityAddress(CustomerAddress) reads from it and fails
      * on null.
      */
-    private CustomerAddress address;
+    private Address address;
     private String cellPhone;
     private String email;
     private String homePhone;
@@ -18,7 +18,7 @@ public class Customer implements Serializable {
     private String lastName;
     private String name;
 
-    public CustomerAddress getAddress() {
+    public Address getAddress() {
         return address;
     }
 
@@ -46,7 +46,7 @@ public class Customer implements Serializable {
         return name;
     }
 
-    public Customer setAddress(CustomerAddress address) {
+    public Customer setAddress(Address address) {
         this.address = address;
         return this;
     }

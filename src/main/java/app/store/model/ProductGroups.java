@@ -1,6 +1,6 @@
 package app.store.model;
 
-import com.callemex.store.app.data.realmentities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 
 import java.util.List;
 
@@ -11,14 +11,14 @@ import java.util.List;
 public class ProductGroups {
 
     private List<ServiceOption> groupServices;
-    private List<QuotationProduct> groupProducts;
+    private List<ProductEntity> groupProducts;
 
-    public ProductGroups(List<ServiceOption> groupServices, List<QuotationProduct> groupProducts) {
+    public ProductGroups(List<ServiceOption> groupServices, List<ProductEntity> groupProducts) {
         this.groupServices = groupServices;
         this.groupProducts = groupProducts;
     }
 
-    public List<QuotationProduct> getGroupProducts() {
+    public List<ProductEntity> getGroupProducts() {
         return groupProducts;
     }
 
@@ -26,7 +26,7 @@ public class ProductGroups {
         return groupServices;
     }
 
-    public ProductGroups setGroupProducts(List<QuotationProduct> groupProducts) {
+    public ProductGroups setGroupProducts(List<ProductEntity> groupProducts) {
         this.groupProducts = groupProducts;
         return this;
     }

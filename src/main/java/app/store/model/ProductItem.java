@@ -1,6 +1,6 @@
 package app.store.model;
 
-import app.data.realmentities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 
 import java.io.Serializable;
 
@@ -408,8 +408,8 @@ public class ProductItem implements Serializable {
      * savings, evento, comentarios, masbajo, normal, the flags, itemType and selected are left
      * out.
      */
-    public QuotationProduct toRealmObject() {
-        QuotationProduct item = new QuotationProduct();
+    public ProductEntity toRealmObject() {
+        ProductEntity item = new ProductEntity();
         item.setCantidad(cantidad);
         item.setCategoria1(categoria1);
         item.setCategoria2(categoria2);

@@ -1,6 +1,6 @@
 package app.store.model;
 
-import app.data.realmentities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -474,8 +474,8 @@ public class ProductRecord implements Serializable {
     //endregion
 
 
-    public QuotationProduct toRealmObject() {
-        QuotationProduct quotationProduct = new QuotationProduct();
+    public ProductEntity toRealmObject() {
+        ProductEntity quotationProduct = new ProductEntity();
         quotationProduct.setCantidad(cantidad);
         quotationProduct.setCategoria1(categoria1);
         quotationProduct.setCategoria2(categoria2);

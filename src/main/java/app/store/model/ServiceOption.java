@@ -1,7 +1,6 @@
 package app.store.model;
 
 import app.shipping.wrapper.DateRange;
-import app.store.mobile.core.network.rest.shipping.schedule.availability.wrapper.ShippingService;
 import app.shipping.wrapper.ShippingTimeSlot;
 
 import java.util.List;
@@ -20,9 +19,9 @@ public class ServiceOption {
     private String centroCostoOrigenDespacho;
     private String centroCostoOrigenStock;
     private String idRedZona;
-    private List<ShippingService> subServices;
+    private List<app.shipping.wrapper.ServiceOption> subServices;
 
-    public ServiceOption(String serviceType, List<DateRange> dates, String centroCostoOrigenDespacho, String centroCostoOrigenStock, String idRedZona, List<ShippingService> subServices) {
+    public ServiceOption(String serviceType, List<DateRange> dates, String centroCostoOrigenDespacho, String centroCostoOrigenStock, String idRedZona, List<app.shipping.wrapper.ServiceOption> subServices) {
         this.serviceType = serviceType;
         this.dates = dates;
         this.centroCostoOrigenDespacho = centroCostoOrigenDespacho;
@@ -39,7 +38,7 @@ public class ServiceOption {
         DateRange dateRange;
         // For this service type the dates live in the sub-services instead of the own list
         if(serviceType.equals(StringDecoder.decode("66513"))){
-            for(ShippingService subService : subServices){
+            for(app.shipping.wrapper.ServiceOption subService : subServices){
                 for(DateRange dateRange1 : subService.getFechas().getFecha()){
                     if(dateRange1.getFechaDesde().equals(fechaDesde) && dateRange1.getFechaHasta().equals(fechaHasta)){
                         dateRange = dateRange1;
@@ -93,7 +92,7 @@ public class ServiceOption {
         return serviceType;
     }
 
-    public List<ShippingService> getSubServices() {
+    public List<app.shipping.wrapper.ServiceOption> getSubServices() {
         return subServices;
     }
 
@@ -125,7 +124,7 @@ public class ServiceOption {
         this.serviceType = serviceType;
     }
 
-    public void setSubServices(List<ShippingService> subServices) {
+    public void setSubServices(List<app.shipping.wrapper.ServiceOption> subServices) {
         this.subServices = subServices;
     }
 }

@@ -1,7 +1,7 @@
 package app.store.model;
 
 import app.product.model.ProductSummary;
-import com.callemex.store.app.data.realmentities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
 public class ServiceSearch implements Serializable {
 
     private ProductSummary searchResult;
-    private QuotationProduct service;
+    private ProductEntity service;
     private boolean hasFreeShipping;
     private boolean hasSpecialDaysDiscount;
 
@@ -21,7 +21,7 @@ public class ServiceSearch implements Serializable {
         return searchResult;
     }
 
-    public QuotationProduct getService() {
+    public ProductEntity getService() {
         return service;
     }
 
@@ -45,7 +45,7 @@ public class ServiceSearch implements Serializable {
         this.searchResult = searchResult;
     }
 
-    public void setService(QuotationProduct service) {
+    public void setService(ProductEntity service) {
         this.service = service;
     }
 }

@@ -1,6 +1,6 @@
 package app.store.model;
 
-import app.data.realmentities.Store;
+import app.data.realmentities.StoreEntity;
 
 /**
  * Wraps a Store with a UI open flag that starts false. Setters return this for chaining.
@@ -10,14 +10,14 @@ public class StoreSelection {
     /**
      * Kept by reference, so changes made to the Store through other references show up here.
      */
-    private Store store;
+    private StoreEntity store;
     private boolean open = false;
 
-    public StoreSelection(Store store) {
+    public StoreSelection(StoreEntity store) {
         this.store = store;
     }
 
-    public Store getStore() {
+    public StoreEntity getStore() {
         return store;
     }
 
@@ -30,7 +30,7 @@ public class StoreSelection {
         return this;
     }
 
-    public StoreSelection setStore(Store store) {
+    public StoreSelection setStore(StoreEntity store) {
         this.store = store;
         return this;
     }

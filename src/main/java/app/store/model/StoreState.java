@@ -1,6 +1,6 @@
 package app.store.model;
 
-import app.data.realmentities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 
 import java.util.HashMap;
 import java.util.List;
@@ -11,8 +11,8 @@ public class StoreState {
      * Outer key is the SKU; each inner map keys PromotionPrice values by a second String code.
      */
     private HashMap<String, HashMap<String, PromotionPrice>> pricesBySku;
-    private List<QuotationProduct> recentlySeenProducts;
-    private List<QuotationProduct> shoppingCartProducts;
+    private List<ProductEntity> recentlySeenProducts;
+    private List<ProductEntity> shoppingCartProducts;
 
     private String storeName;
 
@@ -28,12 +28,12 @@ public class StoreState {
     }
 
 
-    public List<QuotationProduct> getRecentlySeenProducts() {
+    public List<ProductEntity> getRecentlySeenProducts() {
         return recentlySeenProducts;
     }
 
 
-    public List<QuotationProduct> getShoppingCartProducts() {
+    public List<ProductEntity> getShoppingCartProducts() {
         return shoppingCartProducts;
     }
 
@@ -52,13 +52,13 @@ public class StoreState {
     }
 
 
-    public StoreState setRecentlySeenProducts(List<QuotationProduct> recentlySeenProducts) {
+    public StoreState setRecentlySeenProducts(List<ProductEntity> recentlySeenProducts) {
         this.recentlySeenProducts = recentlySeenProducts;
         return this;
     }
 
 
-    public StoreState setShoppingCartProducts(List<QuotationProduct> shoppingCartProducts) {
+    public StoreState setShoppingCartProducts(List<ProductEntity> shoppingCartProducts) {
         this.shoppingCartProducts = shoppingCartProducts;
         return this;
     }

@@ -1,12 +1,12 @@
 package app.store.model;
 
-import app.store.mobile.core.network.rest.dto.BaseDto;
+import app.product.model.BaseModel;
 
 /**
  * Single-field payload built on BaseDto; the field name spelling is part of its serialized shape,
  * so keep it as is.
  */
-public class Voucher extends BaseDto {
+public class Voucher extends BaseModel {
     private String vaucher;
 
     public Voucher() {

@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.example.mobile.app.data.realmentities.Store;
+import app.data.realmentities.StoreEntity;
 import com.example.mobile.app.ui.mvp.model.activity.StoreModel;
 import app.ui.cart.StoreScreen;
 import com.example.mobile.app.ui.mvp.presenter.activity.StorePresenter;
@@ -40,7 +40,7 @@ public class StoreActivity extends BaseActivity {
 
         setContentView(R.layout.activity_store_layout);
         // Missing extra gives a null Store, which is passed as-is to the model.
-        Store storeToShow = (Store) getIntent().getSerializableExtra(STORE_TO_SHOW);
+        StoreEntity storeToShow = (StoreEntity) getIntent().getSerializableExtra(STORE_TO_SHOW);
         presenter = new StorePresenter(new StoreModel(BusProvider.getInstance(), storeToShow), new StoreScreen(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }

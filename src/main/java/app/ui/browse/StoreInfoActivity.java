@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.shop.mobile.app.data.store.Store;
+import app.data.realmentities.StoreEntity;
 import app.catalog.ui.search.StorePresenter2;
 import app.ui.cart.StoreInfoScreen;
 import app.ui.checkout.payment.StoreInfoPresenter;
@@ -40,7 +40,7 @@ public class StoreInfoActivity extends BaseActivity {
                 new StorePresenter2( BusProvider.getInstance()),
                 new StoreInfoScreen( this, BusProvider.getInstance(), getIntent().getBooleanExtra( StringDecoder.decode("70393"), false ),
                         getIntent().getBooleanExtra( pickupKey = StringDecoder.decode("70394"), false )),
-                (Store)getIntent().getSerializableExtra( StringDecoder.decode("70395") ),
+                (StoreEntity)getIntent().getSerializableExtra( StringDecoder.decode("70395") ),
                 getIntent().getBooleanExtra( pickupKey, false ));
         // Paired with the unregister in onDestroy.
         BusProvider.register( presenter );

@@ -33,7 +33,7 @@ import com.example.retail.app.common.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.TextValueListener;
 import com.callemex.mobile.app.utils.common.listeners.CountActionListener;
 import app.data.realmentities.FendeMexProduct;
-import com.example.retail.app.data.realmentities.Store;
+import app.data.realmentities.StoreEntity;
 import app.cache.realm.FendeMexUserStore;
 import com.example.retail.app.model.events.cart.BasketContinueEvent;
 import app.store.model.PromotionPrice;
@@ -206,7 +206,7 @@ public class FendeMexBasketFragment extends OverlayHelper {
      * The event is sent only when a store is selected.
      */
     public void continueToCheckout() {
-        Store store = FendeMexManager.getInstance().getSelectedStore();
+        StoreEntity store = FendeMexManager.getInstance().getSelectedStore();
         if (store != null) {
             try {
                 AnalyticsEvents.logEvent(StringDecoder.decode("75437"), new Pair<>(StringDecoder.decode("75438"), Integer.toString(store.getId().intValue())));

@@ -22,8 +22,8 @@ import com.squareup.otto.Bus;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.retailer.mobile.app.data.repository.ConfigRepository;
 import com.retailer.mobile.app.data.remote.response.cards.FpayCard;
-import com.retailer.mobile.app.data.remote.response.cards.Card;
-import com.retailer.mobile.app.data.entities.Store;
+import shop.cards.CreditCardToken;
+import app.data.realmentities.StoreEntity;
 import com.retailer.mobile.app.data.entities.DefaultSettings;
 import app.data.realmentities.Address;
 import com.retailer.mobile.app.data.settings.SettingsManager;
@@ -310,7 +310,7 @@ public class QuickBuyDefaultsView extends BaseView {
         }
     }
 
-    public void setupCardInfo(Card defaultCard) {
+    public void setupCardInfo(CreditCardToken defaultCard) {
         if (defaultCard != null) {
             llCardContainer.setVisibility(View.VISIBLE);
             llEmptyCardContainer.setVisibility(View.GONE);
@@ -472,7 +472,7 @@ public class QuickBuyDefaultsView extends BaseView {
     /**
      * defaultStore must not be null, since it is dereferenced without a check.
      */
-    public void setupStoreInfo(Store defaultStore) {
+    public void setupStoreInfo(StoreEntity defaultStore) {
         tvStoreName.setText(defaultStore.getName());
         tvStoreStreet.setText(defaultStore.getAddress());
     }

@@ -27,7 +27,7 @@ import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.ItemClickListener;
 import app.client.api.net.rest.v1.common.model2.ExtendedWarrantyResponse;
-import com.callemex.mobile.app.data.cache.ShoppingCartCache;
+import app.cache.realm.CartDao;
 import app.data.realmentities.ProductEntity;
 import com.callemex.mobile.app.domain.events.purchase.CartBuyClickedEvent;
 import cart.pricesplus.model.PricesPlusProItem;
@@ -185,7 +185,7 @@ public class ShoppingCartView extends OverlayHelper {
                     // Tracking failures are caught and only printed, so a problem in analytics
                     // never stops the user from reaching the lists screen.
                     try {
-                        List<ProductEntity> markets = ShoppingCartCache.getShoppingCart();
+                        List<ProductEntity> markets = CartDao.getShoppingCart();
                         List<String> list = new ArrayList<>();
 
                         // Only the SKU of each cached product is reported, in cart order; an empty
@@ -208,7 +208,7 @@ public class ShoppingCartView extends OverlayHelper {
 
                     // The cart is copied into an ArrayList because putExtra needs a concrete
                     // serializable list type, not the List interface.
-                    ArrayList<ProductEntity> markets = new ArrayList<>(ShoppingCartCache.getShoppingCart());
+                    ArrayList<ProductEntity> markets = new ArrayList<>(CartDao.getShoppingCart());
                     intentTrackingLists.putExtra(StringDecoder.decode("75671"), markets);
                     // The extra is a fixed int of 1 passed to the lists screen along with the
                     // products.

@@ -32,7 +32,7 @@ import com.appsflyer.AppsFlyerLib;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.data.realmentities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.quote.model.ProductQuantity;
 import app.quote.model.SkuHolder;
 import cart.pricesplus.PricePlusProChecker;
@@ -60,8 +60,8 @@ public class ExpressQuotationAdapter
     extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private SelectProductCallback onClickSelectProductActionCallback;
-    private List<QuotationProduct> cotizacionesProducts;
-    private List<QuotationProduct> unavailableProductList;
+    private List<ProductEntity> cotizacionesProducts;
+    private List<ProductEntity> unavailableProductList;
     private HashMap<String, Boolean> quantitiesCheck = new HashMap<>();
     private Bus bus;
     private Activity mActivity;
@@ -110,8 +110,8 @@ public class ExpressQuotationAdapter
      * only one is null the count stays at 0.
      */
     public void setDetailInfo(
-                            List<QuotationProduct> cotizacionesProducts,
-                            List<QuotationProduct> unavailableProductList) {
+                            List<ProductEntity> cotizacionesProducts,
+                            List<ProductEntity> unavailableProductList) {
         this.cotizacionesProducts = cotizacionesProducts;
         this.unavailableProductList = unavailableProductList;
         notifyDataSetChanged();
@@ -174,7 +174,7 @@ public class ExpressQuotationAdapter
         private boolean isAvailable = false;
         private Typeface mSemiBoldTypeface;
         private PricePlusProChecker mProductHasPricePlusProUseCase;
-        private QuotationProduct productRealmObject;
+        private ProductEntity productRealmObject;
         private Runnable mRunnable;
 
         private TextWatcher mTextWatcher = new TextWatcher() {
@@ -372,7 +372,7 @@ public class ExpressQuotationAdapter
          * bound to the final row.
          */
         public void bindData(
-                            QuotationProduct quotationProduct,
+                            ProductEntity quotationProduct,
                             boolean isLast,
                             boolean isAvailable) {
             productRealmObject = quotationProduct;

@@ -18,7 +18,7 @@ import com.google.zxing.common.BitMatrix;
 import com.journeyapps.barcodescanner.BarcodeEncoder;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.data.realmentities.Store;
+import app.data.realmentities.StoreEntity;
 import app.api.repository.StoreRepository;
 import app.store.model.Quote;
 import app.store.model.Product2;
@@ -55,7 +55,7 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
   private AddToCartActionListener mAddProductToCartActionCallback;
   private Context mContext;
   private Bitmap mBitmap;
-  private Store mSelectedStore;
+  private StoreEntity mSelectedStore;
 
   public QuoteDetailAdapter(Quote quote, Context context) {
     mContext = context;

@@ -35,7 +35,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.FirebaseRemoteConfigImpl;
 import app.client.api.net.rest.v1.common.model2.ExtendedWarrantyResponse;
 import app.data.realmentities.ProductEntity;
-import com.shopping.mobile.app.data.cache.ShoppingCartCache;
+import app.cache.realm.CartDao;
 import app.cart.model.EmptyCarrierA;
 import app.cart.model.EmptyCarrierB;
 import app.cart.model.ProductRealmHolder;
@@ -124,7 +124,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     private int getTotalWarranty() {
         int warrantyTotal = 0;
-        for (ProductEntity productRealmObject : ShoppingCartCache.getShoppingCart()) {
+        for (ProductEntity productRealmObject : CartDao.getShoppingCart()) {
             ExtendedWarrantyResponse selected = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, productRealmObject.getSku(), productRealmObject.getSkuGarantia());
             if (selected != null) {
                 warrantyTotal = warrantyTotal + 1;
@@ -147,7 +147,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 for (String salePriceKey : skuHashMap.keySet()) {
                     PromotionPrice productSkuSelected = skuHashMap.get(salePriceKey);
 
-                    ProductEntity productRealmObject = ShoppingCartCache.getShoppingCartProduct(sku);
+                    ProductEntity productRealmObject = CartDao.getShoppingCartProduct(sku);
                     long preciosGarantia = 0L;
                     if (productRealmObject.getSkuGarantia() != null) {
                         ExtendedWarrantyResponse selected = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, productRealmObject.getSku(), productRealmObject.getSkuGarantia());

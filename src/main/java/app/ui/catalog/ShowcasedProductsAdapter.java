@@ -21,7 +21,7 @@ import butterknife.OnClick;
 import com.appsflyer.AppsFlyerLib;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.example.shop.app.data.realmentities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.checkout.model.ProductHolder;
 import com.example.shop.app.model.checkout.ListProductHolder;
 import app.store.model.PriceViews;
@@ -47,7 +47,7 @@ import app.strings.StringDecoder;
 public class ShowcasedProductsAdapter extends RecyclerView.Adapter<ShowcasedProductsAdapter.ProductViewHolder> {
 
     private AddToCartCallback addToCartCallback;
-    private List<QuotationProduct> products;
+    private List<ProductEntity> products;
     private OnProductClickListener productCallback;
     /**
      * Defaults to false, so the add-to-cart button stays hidden unless setShowAddToCart(true) is
@@ -97,7 +97,7 @@ public class ShowcasedProductsAdapter extends RecyclerView.Adapter<ShowcasedProd
      * The list is stored by reference, not copied. Changes made to it later by the caller only
      * show up after another notify call.
      */
-    public void setProducts(List<QuotationProduct> products) {
+    public void setProducts(List<ProductEntity> products) {
         this.products = products;
         notifyDataSetChanged();
     }
@@ -181,7 +181,7 @@ public class ShowcasedProductsAdapter extends RecyclerView.Adapter<ShowcasedProd
         @BindView(R.id.cl_container_prices)
         ConstraintLayout clContainerPrices;
 
-        private QuotationProduct product;
+        private ProductEntity product;
 
         public ProductViewHolder(View itemView) {
             super(itemView);
@@ -194,7 +194,7 @@ public class ShowcasedProductsAdapter extends RecyclerView.Adapter<ShowcasedProd
          * text set for some types are never set back, which is fine only because typeCarrusel
          * stays the same for the life of the adapter.
          */
-        public void bindData(QuotationProduct product) {
+        public void bindData(ProductEntity product) {
             this.product = product;
             ImageLoader.loadRoundedImage(ImageLoader.getCloudflareUrlImage(product.getSku(), 3), ivShowcasedProduct, 4, mActivity);
             tvShowcasedProductBrand.setText(product.getMarca());

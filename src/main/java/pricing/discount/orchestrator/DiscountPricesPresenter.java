@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import app.client.api.net.rest.UpdateTracker;
-import com.callemex.mobile.app.data.cache.OrchestratorDiscountReplacer;
+import app.cache.realm.CartDao;
 import app.cache.realm.UserStore;
 import app.config.FirebaseRemoteConfigImpl;
 import app.data.realmentities.ProductEntity;
@@ -19,7 +19,7 @@ import app.client.api.net.rest.v1.common.shoppingcart.PaymentTypeBenefit;
 import app.data.network.response.payment.PaymentMethodsResponse;
 import app.product.model.Product;
 import app.config3.PaymentRule;
-import com.callemex.mobile.app.pricing.discount.TimeDpUpdateUseCase;
+import app.config3.TimeUpdateRule;
 import app.prices.callback.PricesListListener;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.ce77219ad.ye535ff06.pricing.PriceListResult;
 import app.store.model.PromotionPrice;
@@ -40,7 +40,7 @@ public class DiscountPricesPresenter extends UpdateTracker implements PaymentRul
     private DiscountRequest mGetOrchestratorDiscountNetworkCall;
     private PricesListListener mListener;
 
-    private TimeDpUpdateUseCase getTimeDpUpdateUseCase = new TimeDpUpdateUseCase(new FirebaseRemoteConfigImpl());
+    private TimeUpdateRule getTimeDpUpdateUseCase = new TimeUpdateRule(new FirebaseRemoteConfigImpl());
 
     public DiscountPricesPresenter(DiscountRequest mGetOrchestratorDiscountNetworkCall) {
         this.mGetOrchestratorDiscountNetworkCall = mGetOrchestratorDiscountNetworkCall;
@@ -361,7 +361,7 @@ public class DiscountPricesPresenter extends UpdateTracker implements PaymentRul
                             if (discountsResp != null && discountsResp.getTiposPago() != null) {
                                 // The listener is only checked before this asynchronous step and
                                 // is read again in the callbacks; it is not checked again there.
-                                OrchestratorDiscountReplacer.replaceOrchestratorDiscountPrices(discountsResp, new ResponseListener() {
+                                CartDao.replaceOrchestratorDiscountPrices(discountsResp, new ResponseListener() {
                                     @Override
                                     public void onFailure(int errorCode, int internalErrorCode, String errorMessage) {
                                         AppContext.Companion.setDiscountTimeEnable(true);
@@ -427,7 +427,7 @@ public class DiscountPricesPresenter extends UpdateTracker implements PaymentRul
                             AppContext.Companion.setDiscountTimeEnable(false);
                             PaymentMethodsResponse discountsResp = (PaymentMethodsResponse) response;
                             if (discountsResp != null && discountsResp.getTiposPago() != null) {
-                                OrchestratorDiscountReplacer.replaceOrchestratorDiscountPrices(discountsResp, new ResponseListener() {
+                                CartDao.replaceOrchestratorDiscountPrices(discountsResp, new ResponseListener() {
                                     @Override
                                     public void onFailure(int errorCode, int internalErrorCode, String errorMessage) {
                                         AppContext.Companion.setDiscountTimeEnable(true);

@@ -17,7 +17,7 @@ import cart.CartProduct;
 import com.callemex.shop.app.data.Product;
 import app.data.realmentities.ProductEntity;
 import app.cache.realm.StoreCache;
-import com.callemex.shop.app.data.cache.ShoppingCartCache;
+import app.cache.realm.CartDao;
 import app.checkout.model.ProductsTotals;
 import app.checkout.model.SkuExcessState;
 import cart.limits.CartAdder;
@@ -93,7 +93,7 @@ public class AddToCartPresenter extends BaseModel2 {
     public void sendProductsToShoppingCart() {
         this.addedProductsCount = 0;
         this.addedProductsTotalPrice = 0;
-        this.totalProductsTotalQuantity = ShoppingCartCache.getShoppingCartProductQuantity();
+        this.totalProductsTotalQuantity = CartDao.getShoppingCartProductQuantity();
         final List<String> skuList = new ArrayList<>();
         final List<CartProduct> cartProductList = new ArrayList<>();
 

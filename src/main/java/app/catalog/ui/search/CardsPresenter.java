@@ -8,7 +8,7 @@ import com.callemex.app.catalog.data.api.request.cards.PaymentCardRequest;
 import app.payment.card.DeleteCardRequest;
 import com.callemex.app.catalog.data.api.request.FavoriteCardRequest;
 import shop.cards.SavedCard;
-import com.callemex.app.catalog.data.api.response.cards.Card;
+import shop.cards.CreditCardToken;
 import com.callemex.app.catalog.data.api.ApiCallResponseListener;
 import com.callemex.app.catalog.data.services.CardsService;
 import com.callemex.app.catalog.domain.events.cards.CardsErrorEvent;
@@ -40,12 +40,12 @@ public class CardsPresenter extends BasePresenter {
         new CardsService().getCards(new ApiCallResponseListener() {
             @Override
             public void onResponse(Object response) {
-                List<Card> listCards = new ArrayList<>();
+                List<CreditCardToken> listCards = new ArrayList<>();
 
                 // A null response becomes an empty list, so CardsLoadedEvent always carries a
                 // list.
                 if (response != null) {
-                    listCards = (List<Card>) response;
+                    listCards = (List<CreditCardToken>) response;
                 }
 
                 // Favourites are moved to the front. Collections.sort is stable, so the server
@@ -133,7 +133,7 @@ public class CardsPresenter extends BasePresenter {
         }, new PaymentCardRequest().setPaymentGateway(paymentGateway).setId(savedCard.getId()));
     }
 
-    public void deleteCard(Card card) {
+    public void deleteCard(CreditCardToken card) {
         new CardsService().deleteCard(new ApiCallResponseListener() {
             @Override
             public void onResponse(Object response) {

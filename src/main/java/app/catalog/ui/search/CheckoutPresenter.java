@@ -19,9 +19,9 @@ import app.dto.payment.ExtraParameters;
 import app.dto.payment.LineItem;
 import app.dto.payment.PaymentTransaction;
 import app.dto.payment.PersonIdentity;
-import app.client.api.net.data.remote.request.model.payment.args.TimeRange;
+import app.dto.payment.TimeRange;
 import app.dto.payment.DeviceFingerprint;
-import app.client.api.net.data.remote.request.model.payment.args.RedirectUrls;
+import app.dto.payment.RedirectUrls;
 import app.dto.payment.Shipment;
 import app.dto.payment.DispatchShipment;
 import app.dto.payment.PaymentDetail;
@@ -45,7 +45,7 @@ import app.request.discount.DiscountRequest;
 import app.network.api.request.discounts.DiscountsRequest;
 import app.network.api.request.purchasereturn.ReturnPurchaseRequest;
 import shop.cards.SavedCard;
-import app.client.api.net.data.remote.response.args.Card;
+import shop.cards.CreditCardToken;
 import app.client.api.net.data.remote.response.validation.ProductWithoutIvaResponse;
 import voucher.VoucherMessage;
 import app.client.api.net.rest.v1.common.voucher.payment.transaction.response.TransactionResult;
@@ -1417,7 +1417,7 @@ public class CheckoutPresenter extends BaseModel2 {
             @Override
             public void onResponse(Object responseObj) {
                 if (responseObj != null) {
-                    Card response = (Card) responseObj;
+                    CreditCardToken response = (CreditCardToken) responseObj;
                     CheckoutSession.getInstance().setCreditCard(response);
                     bus.post(new SecondaryCardHolder(response));
                 } else {

@@ -9,7 +9,7 @@ import app.catalog.response.CatalogResponse;
 import app.product.model.ProductSummary;
 import app.network.api.ResponseListener;
 import com.callemex.mobile.app.data.model.ProductListResponse;
-import com.callemex.mobile.app.data.model.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.data.realmentities.FendeMexProduct;
 import app.cache.realm.StoreCache;
 import app.api.repository.BasketRepository;
@@ -165,14 +165,14 @@ public class ProductScanPresenter extends BaseModel2
      */
     public void getOrchestratorPromotions
             (
-                    QuotationProduct product,
+                    ProductEntity product,
                     String channel,
                     String customerType,
                     boolean isFromFendeMex,
                     boolean updateMobileDiscounts
             )
     {
-        List<QuotationProduct> products = new ArrayList<>();
+        List<ProductEntity> products = new ArrayList<>();
         products.add(product);
 
         // setListener replaces any earlier listener, so if requests overlap, only the last
@@ -266,7 +266,7 @@ public class ProductScanPresenter extends BaseModel2
                 {
                     if (((ProductListResponse) response).getValue() != null && ((ProductListResponse) response).getValue().size() > 0)
                     {
-                        QuotationProduct product = ((ProductListResponse) response).getValue().get(0);
+                        ProductEntity product = ((ProductListResponse) response).getValue().get(0);
 
                         try
                         {

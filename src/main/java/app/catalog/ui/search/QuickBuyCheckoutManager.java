@@ -29,8 +29,8 @@ import app.cache.realm.UserStore;
 import com.store.mobile.app.data.entities.Address;
 import app.data.realmentities.Neighborhood;
 import app.data.realmentities.QuickBuySettings;
-import com.store.mobile.app.data.entities.QuotationProduct;
-import com.store.mobile.app.data.entities.Store;
+import app.data.realmentities.ProductEntity;
+import app.data.realmentities.StoreEntity;
 import app.data.realmentities.UserCurrentOrder;
 import app.data.realmentities.UserEntity;
 import app.network.api.ResponseCallback;
@@ -52,7 +52,7 @@ import app.dto.payment.PaymentDetail;
 import app.dto.payment.PaymentTransaction;
 import com.store.mobile.app.data.network.dto.rest.gateway.payment.PayuPurchaseOrder;
 import app.dto.payment.Shipment;
-import com.store.mobile.app.data.network.dto.rest.gateway.payment.TimeRange;
+import app.dto.payment.TimeRange;
 import app.order.request.inventory.InventoryProduct;
 import app.order.request.inventory.InventoryQuery;
 import app.reservation.info.ReservationInfo;
@@ -178,7 +178,7 @@ public class QuickBuyCheckoutManager extends BaseModel2 {
         private List<String> mProdProPack;
 
         private  Bus bus;
-        private  QuotationProduct mProduct;
+        private  ProductEntity mProduct;
         private ReservationDetails mReservationData;
         private List<Address> mAddresses;
         private List<SavedCard> cardsFpay;
@@ -239,7 +239,7 @@ public class QuickBuyCheckoutManager extends BaseModel2 {
         return mProductCatalyst;
     }
 
-        public QuickBuyCheckoutManager(Bus bus, QuotationProduct product,List<String> prodMasPro,List<String> prodPropack,Context mContext) {
+        public QuickBuyCheckoutManager(Bus bus, ProductEntity product,List<String> prodMasPro,List<String> prodPropack,Context mContext) {
             // Every receiver and comment field starts from the same decoded default rather than
             // null.
             String defaultValue = StringDecoder.decode("71415");
@@ -496,8 +496,8 @@ public class QuickBuyCheckoutManager extends BaseModel2 {
             return serviceOptions;
         }
 
-        private List<QuotationProduct> getProducts() {
-            List<QuotationProduct> products = new ArrayList<>();
+        private List<ProductEntity> getProducts() {
+            List<ProductEntity> products = new ArrayList<>();
             products.add(getProduct());
             return products;
         }
@@ -745,7 +745,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
         return selectedStoreGroup;
         }
 
-        public Store getSelectedStore() {
+        public StoreEntity getSelectedStore() {
 
             return StoreRepository.getSelectedStore();
         }
@@ -1571,10 +1571,10 @@ private List<Shipment> getShipments(List<LineItem> items) {
     }
 
 
-    public QuotationProduct getProduct() {
+    public ProductEntity getProduct() {
         return mProduct;
     }
-    public void setProduct(QuotationProduct producto) {
+    public void setProduct(ProductEntity producto) {
         this.mProduct = producto;
     }
 

@@ -1,5 +1,6 @@
 package app.catalog.ui.search;
 
+import com.store.mobile.app.data.realm.SearchResultRealm;
 import android.util.Pair;
 
 import com.appsflyer.AppsFlyerLib;
@@ -10,8 +11,7 @@ import app.config.model2.SkuList;
 import app.config.FirebaseRemoteConfigImpl;
 import com.store.mobile.app.data.network.payload.lookup.SearchQuery;
 import app.network.api.ResponseListener;
-import com.store.mobile.app.data.entities.SearchResultRealm;
-import com.store.mobile.app.data.entities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.cache.realm.StoreCache;
 import app.api.repository.SearchRepository;
 import app.search.product.SearchBarState;
@@ -263,13 +263,13 @@ public class SearchPresenter extends BaseModel2 {
             if(searchType == 2){
                 SearchResultRealm searchGts = (SearchResultRealm) searchResult;
                 if(searchGts != null && searchGts.getValue() != null && searchGts.getValue().size() > 0){
-                    List<QuotationProduct> productList = searchGts.getValue();
+                    List<ProductEntity> productList = searchGts.getValue();
                     // The divisor is the number of results returned, not the length of the sku
                     // list. If the list is longer than the result set, later skus score zero or
                     // below.
                     int maxRelevance = productList.size();
                     // Earlier positions in the sku list get a higher score
-                    for(QuotationProduct quotationProduct: productList){
+                    for(ProductEntity quotationProduct: productList){
                         // Scores run from 1 down toward 0 in sku list order. With 4 results, the
                         // sku at index 0 scores 1.0 and index 3 scores 0.25. A sku missing from
                         // the list gives indexOf -1, so it scores 1.25, above every listed sku.

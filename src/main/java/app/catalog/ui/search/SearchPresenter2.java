@@ -1,5 +1,6 @@
 package app.catalog.ui.search;
 
+import com.store.mobile.app.data.realm.SearchResultRealm;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -15,8 +16,7 @@ import app.config.FirebaseRemoteConfigImpl;
 import com.store.mobile.app.data.network.request.search.SearchQuery;
 import app.client.api.net.rest.v1.dto.ZoneInfo;
 import app.network.api.ResponseListener;
-import com.store.mobile.app.data.realm.SearchResultRealm;
-import com.store.mobile.app.data.realm.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.cache.realm.StoreCache;
 import app.api.repository.LandingsApi;
 import app.api.repository.IdeasRepository;
@@ -76,7 +76,7 @@ public class SearchPresenter2 extends BaseModel2 {
     private SearchError productSearchError = new SearchError(), serviceSearchError = new SearchError();
     private CdnConfigProvider getCDNEnableUseCase = new CdnConfigProvider(new FirebaseRemoteConfigImpl());
     private CartAdder addToCartUseCase = new CartAdder(new FirebaseRemoteConfigImpl());
-    private List<QuotationProduct> mProductRealmObjectList = new ArrayList<>();
+    private List<ProductEntity> mProductRealmObjectList = new ArrayList<>();
     private HashMap<String, HashMap<String, PromotionPrice>> pricesListBySku;
 
     /**
@@ -416,7 +416,7 @@ public class SearchPresenter2 extends BaseModel2 {
         }
     }
 
-    public List<QuotationProduct> getProductRealmObjectList() {
+    public List<ProductEntity> getProductRealmObjectList() {
         return mProductRealmObjectList;
     }
 
@@ -450,7 +450,7 @@ public class SearchPresenter2 extends BaseModel2 {
      * Adds the given products through the cart-limit use case. On success it logs one analytics
      * event set per product and then posts a ReviewSummary.
      */
-    public void addToCart(final List<QuotationProduct> productRealmObjectList) {
+    public void addToCart(final List<ProductEntity> productRealmObjectList) {
         addToCartUseCase.addProductsToCart(productRealmObjectList, new SkuProductsCallback() {
 
             @Override
@@ -469,7 +469,7 @@ public class SearchPresenter2 extends BaseModel2 {
             }
 
             @Override
-            public void onSuccess(List<QuotationProduct> list, Boolean isSuccess) {
+            public void onSuccess(List<ProductEntity> list, Boolean isSuccess) {
                 // The keys are decoded once, outside the loop, and then reused for every product.
                 String nrActionTag = StringDecoder.decode("70220");
                 String timeLastActionValue = StringDecoder.decode("70221");
@@ -483,7 +483,7 @@ public class SearchPresenter2 extends BaseModel2 {
                 String typeKey = StringDecoder.decode("70229");
                 String addToCartEvent = StringDecoder.decode("70230");
                 String discountPrefix = StringDecoder.decode("70231");
-                for (QuotationProduct item : productRealmObjectList) {
+                for (ProductEntity item : productRealmObjectList) {
                     // Each product is logged inside its own try block. A failure for one item,
                     // such as missing price info or no selected store, is printed and skipped
                     // without stopping the rest of the loop or the final ReviewSummary.
@@ -554,7 +554,7 @@ public class SearchPresenter2 extends BaseModel2 {
                         // Walks the list returned by the cart use case. Whenever a returned SKU
                         // matches the current item, the item is added to mProductRealmObjectList,
                         // which getProductRealmObjectList() exposes.
-                        for (QuotationProduct cr : list) {
+                        for (ProductEntity cr : list) {
                             CartItem2 item2 = new CartItem2(cr.getCantidad(), cr.getSku());
                             listCartItems.add(item2);
                             cr.getCantidad();

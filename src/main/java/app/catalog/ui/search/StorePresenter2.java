@@ -3,7 +3,7 @@ package app.catalog.ui.search;
 import com.squareup.otto.Bus;
 
 import com.callemex.app.catalog.data.api.ApiCallResponseListener;
-import com.callemex.app.catalog.data.entities.Store;
+import app.data.realmentities.StoreEntity;
 import app.network.api2.StoreService;
 import com.callemex.app.catalog.domain.events.stores.selection.StoreSelectedEvent;
 import com.callemex.app.catalog.domain.events.stores.selection.StoreSelectErrorEvent;
@@ -17,7 +17,7 @@ public class StorePresenter2 extends BasePresenter {
         this.bus = bus;
     }
 
-    public void setStore(Store mStoreSelected) {
+    public void setStore(StoreEntity mStoreSelected) {
         // The store is set through a static service call. Success is posted only as an event and
         // nothing is kept in this presenter.
         StoreService.setDefaultStore(mStoreSelected, new ApiCallResponseListener() {

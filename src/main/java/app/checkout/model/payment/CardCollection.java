@@ -1,6 +1,6 @@
 package app.checkout.model.payment;
 
-import shop.cards.Card;
+import shop.cards.CreditCardToken;
 
 import java.util.List;
 
@@ -9,13 +9,13 @@ import java.util.List;
  */
 public class CardCollection {
 
-  private List<Card> cards;
+  private List<CreditCardToken> cards;
 
-  public CardCollection(List<Card> cards) {
+  public CardCollection(List<CreditCardToken> cards) {
     this.cards = cards;
   }
 
-  public List<Card> getCards() {
+  public List<CreditCardToken> getCards() {
     return this.cards;
   }
 }

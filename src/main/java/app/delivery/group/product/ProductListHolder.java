@@ -1,21 +1,21 @@
 package app.delivery.group.product;
 
-import com.market.android.app.data.realmentities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 
 import java.util.ArrayList;
 
 public class ProductListHolder {
 
-    private ArrayList<QuotationProduct> products;
+    private ArrayList<ProductEntity> products;
 
     /**
      * Holds the caller's list itself, so later changes to that list show through getProducts.
      */
-    public ProductListHolder(ArrayList<QuotationProduct> products) {
+    public ProductListHolder(ArrayList<ProductEntity> products) {
         this.products = products;
     }
 
-    public ArrayList<QuotationProduct> getProducts() {
+    public ArrayList<ProductEntity> getProducts() {
         return products;
     }
 }

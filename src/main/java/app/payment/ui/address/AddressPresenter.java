@@ -23,7 +23,7 @@ import app.address.location.NeighborhoodError;
 import app.address.location.CityError;
 import com.example.mobile.app.ui.events.order.cart.CartLine;
 import com.example.mobile.app.ui.events.order.cart.CartSummary;
-import com.store.mobile.app.domain.model.StoreAddress;
+import app.store.model.StoreAddress;
 import com.store.mobile.app.common.base.ActivityBusPoster;
 import com.shop.mobile.app.common.utils.BusProvider;
 

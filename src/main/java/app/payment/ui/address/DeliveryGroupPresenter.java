@@ -2,7 +2,7 @@ package app.payment.ui.address;
 
 import app.shipping.wrapper.ServiceGroup;
 import app.shipping.model.ItemDetail;
-import com.shop.mobile.app.data.entities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.data.realmentities.Address;
 import app.api.repository.ServiceGroupUtils;
 import app.api.repository.CartRepository;
@@ -42,10 +42,10 @@ public class DeliveryGroupPresenter extends ActivityBusPoster {
      * Items whose product code is not in the cart are skipped, so the result can be shorter than
      * the input.
      */
-    private List<QuotationProduct> getProductsShippingDelivery(List<ItemDetail> items) {
-        List<QuotationProduct> shippingDeliveryProducts = new ArrayList<>();
+    private List<ProductEntity> getProductsShippingDelivery(List<ItemDetail> items) {
+        List<ProductEntity> shippingDeliveryProducts = new ArrayList<>();
         for (ItemDetail item : items) {
-            QuotationProduct realmObject = CartRepository.getShoppingCartProduct(item.getCodigoProducto());
+            ProductEntity realmObject = CartRepository.getShoppingCartProduct(item.getCodigoProducto());
             if (realmObject != null) {
                 shippingDeliveryProducts.add(realmObject);
             }

@@ -5,7 +5,7 @@ import com.google.common.collect.Iterables;
 import com.shop.mobile.app.data.config.TrackingConfig;
 import app.product.model.ProductDetail;
 import app.product.model.Availability;
-import com.shop.mobile.app.data.entities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.product.model2.ProductHolder;
 import app.product.model2.SkuQuota;
 import app.sku.callback.SkuProductsCallback;
@@ -38,7 +38,7 @@ public class ProductComparePresenter extends ActivityBusPoster {
     private ArrayList<String> mCommonSpecsKeys;
 
     private Availability productAvailability;
-    private List<QuotationProduct> mProductRealmObjectList;
+    private List<ProductEntity> mProductRealmObjectList;
 
     /**
      * Built once per presenter, so every add-to-cart call shares the same CartAdder.
@@ -93,9 +93,9 @@ public class ProductComparePresenter extends ActivityBusPoster {
      * the success callback can publish exactly what was sent.
      */
     public void addComparedProductToShoppingCart() {
-        final List<QuotationProduct> productRealmObjectList = new ArrayList<>();
+        final List<ProductEntity> productRealmObjectList = new ArrayList<>();
 
-        final QuotationProduct productRealmObject = new ProductConverter().
+        final ProductEntity productRealmObject = new ProductConverter().
                 fromCatalystDetailProduct(compareProduct, compareProduct.getCurrentVariant());
         // Always adds a single unit of the compared product.
         productRealmObject.setCantidad(1);
@@ -118,7 +118,7 @@ public class ProductComparePresenter extends ActivityBusPoster {
             }
 
             @Override
-            public void onSuccess(List<QuotationProduct> products, Boolean stocklimitsWereApblied) {
+            public void onSuccess(List<ProductEntity> products, Boolean stocklimitsWereApblied) {
                 // The list is exposed only after the cart accepts it, so getProductRealmObjectList
                 // stays null until a success.
                 mProductRealmObjectList = productRealmObjectList;
@@ -169,7 +169,7 @@ public class ProductComparePresenter extends ActivityBusPoster {
         return productAvailability;
     }
 
-    public List<QuotationProduct> getProductRealmObjectList() {
+    public List<ProductEntity> getProductRealmObjectList() {
         return mProductRealmObjectList;
     }
 

@@ -1,6 +1,6 @@
 package app.payment.ui.address;
 
-import com.shop.mobile.app.data.entities.Store;
+import app.data.realmentities.StoreEntity;
 import app.cache.realm.StoreCache;
 import com.store.mobile.app.common.base.ActivityBusPoster;
 import com.shop.mobile.app.common.utils.CartSession;
@@ -14,12 +14,12 @@ public class StoreSelectionPresenter extends ActivityBusPoster {
      * Reads the store from StoreCache, but setStore writes to CartSession, so a set is not
      * necessarily returned here.
      */
-    public Store getDefaultStore() {
-        Store newStore = StoreCache.getSelectedStore();
+    public StoreEntity getDefaultStore() {
+        StoreEntity newStore = StoreCache.getSelectedStore();
         return newStore;
     }
 
-    public void setStore(Store store) {
+    public void setStore(StoreEntity store) {
         CartSession.getInstance().setSelectedStore(store);
     }
 }

@@ -3,6 +3,7 @@ package app.product.model.detail;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import app.catalog.response.model.detail.ProductAttribute;
 import app.checkout.model.Price;
 
 import java.io.Serializable;

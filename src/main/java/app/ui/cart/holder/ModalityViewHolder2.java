@@ -25,7 +25,7 @@ import app.shipping.wrapper.DateRange;
 import app.cache.realm.UserStore;
 import app.checkout.model.DateListHolder;
 import app.checkout.model.ModalityDates;
-import com.callemex.mobile.app.model.shipping.ShippingService;
+import app.shipping.wrapper.ServiceOption;
 import app.ui.catalog.PromisesAdapter;
 import app.ui.catalog.DateAdapter;
 import app.ui.catalog.ServiceModalityAdapter;
@@ -83,7 +83,7 @@ public class ModalityViewHolder2 extends RecyclerView.ViewHolder {
 
     private Context context;
 
-    private ShippingService service;
+    private ServiceOption service;
     private boolean isOnlyModality = false;
 
     private PromisesAdapter promisesAdapter;
@@ -270,7 +270,7 @@ public class ModalityViewHolder2 extends RecyclerView.ViewHolder {
      * Binds a service into the row. serviceTemp and dateRange carry a date already chosen
      * elsewhere, which is applied only when serviceTemp equals this service.
      */
-    public void bindData(ShippingService service, boolean isLastItem, boolean isOnlyModality, DateRange dateRange, ShippingTimeSlot shippingTimeSlot, ShippingService serviceTemp, boolean fp) {
+    public void bindData(ServiceOption service, boolean isLastItem, boolean isOnlyModality, DateRange dateRange, ShippingTimeSlot shippingTimeSlot, ServiceOption serviceTemp, boolean fp) {
 
         this.service = service;
         this.isOnlyModality = isOnlyModality;

@@ -41,7 +41,7 @@ import app.checkout.model.SkuQuantity;
 import app.config3.SalesControlRule;
 import app.cdn.CdnUrlProvider;
 import app.cdn.MaintenanceUseCase;
-import com.shop.mobile.app.domain.models.SkuPriceMap;
+import app.store.model.PromotionPrice;
 import app.store.model.NavigationRequest;
 import app.payment.ui.BarcodeGenerationFragment;
 import app.payment.ui.TransactionResultFragment;
@@ -99,7 +99,7 @@ public class FendeMexBasketPresenter extends BasePresenter2 {
 
     private void navigateToModifyPurchase() {
         Bundle bundle = new Bundle();
-        HashMap<String, HashMap<String, SkuPriceMap>> prices = model.getPricesBySku();
+        HashMap<String, HashMap<String, PromotionPrice>> prices = model.getPricesBySku();
         bundle.putSerializable(StringDecoder.decode("71063"), prices);
         bundle.putBoolean(StringDecoder.decode("71064"), true);
 

@@ -1,5 +1,6 @@
 package app.ui.checkout.payment;
 
+import com.store.mobile.app.data.realm.SearchResultRealm;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -23,8 +24,7 @@ import app.config.model2.SearchFilter;
 import app.config.model2.SearchType;
 import app.config.model2.SkuList;
 import app.catalog.response.ProductInfo;
-import com.store.mobile.app.data.realm.QuotationProduct;
-import com.store.mobile.app.data.realm.SearchResultRealm;
+import app.data.realmentities.ProductEntity;
 import app.cache.realm.UserStore;
 import app.store.model.Category;
 import app.store.model.NavigationRequest;
@@ -141,7 +141,7 @@ public class IdeaLandingPresenter extends BasePresenter2 {
             // so the cart request can be empty even when products are selected.
             if (view.getSelectedProducts() != null && !view.getSelectedProducts().isEmpty()) {
                 showLoadingOverlay();
-                List<QuotationProduct> ideasProducts = new ArrayList<>();
+                List<ProductEntity> ideasProducts = new ArrayList<>();
                 for (ProductRecord i : view.getSelectedProducts()) {
                     if (!TextUtils.isEmpty(i.getSku())) {
                         ideasProducts.add(i.toRealmObject());
@@ -249,7 +249,7 @@ public class IdeaLandingPresenter extends BasePresenter2 {
         Category ideaObject = new Category();
         // Each stored product is copied into a ProductRecord. The zone, child level, price and
         // search score are unboxed without a null check, so a null in any of them throws.
-        for (QuotationProduct record : searchResultRealm.getValue()) {
+        for (ProductEntity record : searchResultRealm.getValue()) {
             ProductRecord pickObject = new ProductRecord();
             pickObject.setCantidad(record.getCantidad());
             pickObject.setCategoria1(record.getCategoria1());
@@ -388,7 +388,7 @@ public class IdeaLandingPresenter extends BasePresenter2 {
         view.getActivity().supportInvalidateOptionsMenu();
         List<String> productAnalyticsList = new ArrayList<>();
 
-        List<QuotationProduct> productAddToCart = model.getProductRealmObjectList();
+        List<ProductEntity> productAddToCart = model.getProductRealmObjectList();
         String html;
         if (productAddToCart.size() > 0) {
             long priceProducts;

@@ -15,7 +15,7 @@ import com.useinsider.insider.InsiderProduct;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.callemex.mobile.app.data.Product;
 import app.client.api.net.rest.v1.dto.SharedList;
-import com.callemex.mobile.app.data.realm.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.data.realmentities.StoreEntity;
 import app.checkout.model.CartItem;
 import app.checkout.model.PickupSlotItem;
@@ -164,7 +164,7 @@ public class ListDetailsPresenter extends BasePresenter2 {
                 // Result code 55 comes back from the advanced options screen started with request
                 // 334; the returned product's quantity and price drive the added-to-cart banner.
                 if (resultCode == 55) {
-                    QuotationProduct cotizadoProduct= (QuotationProduct) data.getSerializableExtra(decode("70948"));
+                    ProductEntity cotizadoProduct= (ProductEntity) data.getSerializableExtra(decode("70948"));
                     hideLoadingOverlay();
                     new Handler().postDelayed(() -> view.setCount(view.getActivity(), model.getCantItemsCart()), 150);
                     view.showMessageProductsAddedToCart(cotizadoProduct.getCantidad(), cotizadoProduct.getPrecio());
@@ -274,7 +274,7 @@ public class ListDetailsPresenter extends BasePresenter2 {
 
         ArrayList<String> productsSent = new ArrayList<>();
 
-        List<QuotationProduct> productsFromQuotationRealm = model.getProductRealmObjectList();
+        List<ProductEntity> productsFromQuotationRealm = model.getProductRealmObjectList();
         // Analytics are sent only when the model holds products for this add; with an empty list
         // nothing is tracked.
         if(productsFromQuotationRealm.size()>0){
@@ -420,9 +420,9 @@ public class ListDetailsPresenter extends BasePresenter2 {
         view.setAddProductToCartActionCallback((searchListsbeanProducts, ok) -> {
             if (!view.hasToShowQuantityError(true)) {
                 showLoadingOverlay();
-                ArrayList<QuotationProduct> products = new ArrayList<>();
+                ArrayList<ProductEntity> products = new ArrayList<>();
                 Serializable s = searchListsbeanProducts;
-                QuotationProduct product = (QuotationProduct) s;
+                ProductEntity product = (ProductEntity) s;
                 // Products without a SKU are left out; if the only product has none, an empty list
                 // is still passed to the model.
                 if (!TextUtils.isEmpty(product.getSku())) {
@@ -435,7 +435,7 @@ public class ListDetailsPresenter extends BasePresenter2 {
         view.setAddProductsToCartActionCallback(searchListsbeanProducts -> {
             if (!view.hasToShowQuantityError(true)) {
                 showLoadingOverlay();
-                ArrayList<QuotationProduct> products = new ArrayList<>();
+                ArrayList<ProductEntity> products = new ArrayList<>();
 
                 for (Serializable s : searchListsbeanProducts) {
                     ProductItem p = (ProductItem) s;
@@ -603,7 +603,7 @@ public class ListDetailsPresenter extends BasePresenter2 {
                 // related products are based on the second to last product of the list
                 model.getRelatedProducts((ProductItem) model.getList().getProducts().get(model.getList().getProducts().size() - 2));
             } else {
-                List<QuotationProduct> productRealmObjectList = model.getRecentlySeenProducts();
+                List<ProductEntity> productRealmObjectList = model.getRecentlySeenProducts();
                 if (productRealmObjectList != null && productRealmObjectList.size() > 0) {
                     view.showCarouselProducts(true);
                     view.setCarouselTitle(R.string.recently_seen);

@@ -9,7 +9,7 @@ import com.squareup.otto.Subscribe;
 
 import app.config.FirebaseRemoteConfigImpl;
 import app.network.api.ResponseListener;
-import com.callemex.mobile.app.data.entities.Store;
+import app.data.realmentities.StoreEntity;
 import app.data.realmentities.FendeMexUser;
 import app.cache.realm.UserStore;
 import app.api.repository.FendeMexService;
@@ -47,9 +47,9 @@ public class NearbyStorePresenter extends BasePresenter2 implements FendeMexGeol
     private FendeMexGeolocationFragment mView;
 
     private LocationRequest mLocationRequest;
-    private List<Store> mStoreList;
+    private List<StoreEntity> mStoreList;
     private Location mLastLocation;
-    private Store mSelectedStore;
+    private StoreEntity mSelectedStore;
     private FendeMexStatusChecker mStoreHasFendeMexEnabledUseCase;
     private FendeMexUserChecker allUserEnableFendeMexUseCase;
 
@@ -82,10 +82,10 @@ public class NearbyStorePresenter extends BasePresenter2 implements FendeMexGeol
         mView.finish();
     }
 
-    private void handleStoreList(Location location, List<Store> nearbyStores) {
+    private void handleStoreList(Location location, List<StoreEntity> nearbyStores) {
         // The list comes back nearest first, so index 0 is the only store evaluated below. Farther
         // stores within the radius are never offered.
-        List<Store> fendeMexStoresList = new StoreDistanceSorter(nearbyStores).findInRadiusAndSort(mRadiusToSearch, location.getLatitude(), location.getLongitude());
+        List<StoreEntity> fendeMexStoresList = new StoreDistanceSorter(nearbyStores).findInRadiusAndSort(mRadiusToSearch, location.getLatitude(), location.getLongitude());
 
         if (fendeMexStoresList.size() > 0) {
             // When Scan and Go is enabled for all users, eligibility is decided locally from the
@@ -158,7 +158,7 @@ public class NearbyStorePresenter extends BasePresenter2 implements FendeMexGeol
         mView.checkLocationProvider(mLocationRequest);
     }
 
-    private boolean isEligibleStore(Store store, boolean canFendeMex){
+    private boolean isEligibleStore(StoreEntity store, boolean canFendeMex){
         // && binds tighter than ||. A store with the flag from getSuperTienda() set is eligible
         // regardless of canFendeMex, and a null flag counts as false.
         return (store.getSuperTienda() != null && store.getSuperTienda()) || canFendeMex && store.getFendeMex();
@@ -186,7 +186,7 @@ public class NearbyStorePresenter extends BasePresenter2 implements FendeMexGeol
     }
 
     @Override
-    public void onGetFendeMexStatusSuccess(boolean canDoFendeMex, Store store, FendeMexUser user) {
+    public void onGetFendeMexStatusSuccess(boolean canDoFendeMex, StoreEntity store, FendeMexUser user) {
         mView.hideLoadingOverlay();
         if (canDoFendeMex) {
             mSelectedStore = store;
@@ -291,9 +291,9 @@ public class NearbyStorePresenter extends BasePresenter2 implements FendeMexGeol
      * Filters stores by straight-line distance from a point and orders them nearest first.
      */
     public static class StoreDistanceSorter {
-        private List<Store> mStoreList;
+        private List<StoreEntity> mStoreList;
 
-        public StoreDistanceSorter(List<Store> storeList) {
+        public StoreDistanceSorter(List<StoreEntity> storeList) {
             mStoreList = storeList;
         }
 
@@ -307,10 +307,10 @@ public class NearbyStorePresenter extends BasePresenter2 implements FendeMexGeol
             return result[0];
         }
 
-        public List<Store> findInRadiusAndSort(double radiusInMeters, double latitude, double longitude) {
-            List<Store> stores = new ArrayList<>();
+        public List<StoreEntity> findInRadiusAndSort(double radiusInMeters, double latitude, double longitude) {
+            List<StoreEntity> stores = new ArrayList<>();
 
-            for(Store store: mStoreList) {
+            for(StoreEntity store: mStoreList) {
                 // The radius bound is inclusive.
                 if (getDistanceInMeters(store.getLatitude(), store.getLongitude(), latitude, longitude) <= radiusInMeters) {
                     stores.add(store);

@@ -17,7 +17,7 @@ import app.login.model.dto.ValidationResponse;
 import app.login.model.dto.LogoutDto;
 import app.login.model.dto.LoginRequest;
 import app.checkout.shipping.TemporalMobileChecker;
-import com.example.shop.app.data.usecase.shipping.status.TemporalMobileStatus;
+import app.checkout.shipping.model.TemporalMobileStatus;
 import app.store.model.Salutation;
 import app.catalog.ui.search.PersonalDataModel;
 import app.ui.cart.PersonalDataView;

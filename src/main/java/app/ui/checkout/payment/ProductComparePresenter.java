@@ -13,7 +13,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.CartSync;
-import com.shop.mobile.app.data.realm.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.product.model.Availability;
 import app.product.model.BreadcrumbCategory;
 import app.product.model.ProductDetail;
@@ -50,7 +50,7 @@ public class ProductComparePresenter extends BasePresenter2 {
     ProductSearchPresenter model;
     AdvancedOptionsView view;
     ProductDetailFetcher getProductDetailUseCase;
-    QuotationProduct product;
+    ProductEntity product;
     ProductDetail productDetail;
     ProductSummary searchResult;
     /**
@@ -59,7 +59,7 @@ public class ProductComparePresenter extends BasePresenter2 {
      */
     private String sourceCompare = StringDecoder.decode("71008");
 
-    public ProductComparePresenter(ProductSearchPresenter model, QuotationProduct product, ProductSummary searchResult, AdvancedOptionsView advancedOptionsView) {
+    public ProductComparePresenter(ProductSearchPresenter model, ProductEntity product, ProductSummary searchResult, AdvancedOptionsView advancedOptionsView) {
         super(model, advancedOptionsView);
         this.model = model;
         this.product = product;
@@ -250,7 +250,7 @@ public class ProductComparePresenter extends BasePresenter2 {
                                 } else {
                                     // The quick-buy item is rebuilt from searchResult rather than
                                     // from the fetched detail, with quantity fixed at 1.
-                                    QuotationProduct quickBuyProduct = new ProductConverter().fromCatalystProduct(searchResult);
+                                    ProductEntity quickBuyProduct = new ProductConverter().fromCatalystProduct(searchResult);
                                     Intent intent = new Intent(view.getActivity(), QuickBuyActivity.class);
                                     quickBuyProduct.setCantidad(1);
                                     intent.putExtra(StringDecoder.decode("72398"), quickBuyProduct);

@@ -8,7 +8,7 @@ import com.squareup.otto.Subscribe;
 
 import com.analytics.core.Product;
 import com.example.mobile.app.data.InsiderProductData;
-import com.example.mobile.app.data.realmentities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.cache.realm.UserStore;
 import app.registration.NewUserInfo;
 import app.checkout.model.SkuLimitMessage;
@@ -90,7 +90,7 @@ public class ProductDetailPresenter extends BasePresenter2 {
 
         ArrayList<String> products = new ArrayList<>();
         Product product = null;
-        List<QuotationProduct> quotationProducts = model.getProductRealmObjectList();
+        List<ProductEntity> quotationProducts = model.getProductRealmObjectList();
         // Only the last item in the list ends up in product, so the user event at the end carries
         // just that item; an empty list leaves it null.
         for (int i = 0; i < quotationProducts.size(); i++) {
@@ -175,7 +175,7 @@ public class ProductDetailPresenter extends BasePresenter2 {
         } else {
             Bundle bundle = new Bundle();
             // Quick buy always starts with a quantity of one for the chosen SKU variant.
-            QuotationProduct product = new ProductConverter().fromCatalystDetailProduct(model.getProduct(), model.getSkuVariant()).setCantidad(1);
+            ProductEntity product = new ProductConverter().fromCatalystDetailProduct(model.getProduct(), model.getSkuVariant()).setCantidad(1);
 
             bundle.putSerializable(StringDecoder.decode("71499"), product);
             // The casts assume the model returns serializable collections; anything else throws

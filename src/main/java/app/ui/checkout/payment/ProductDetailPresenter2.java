@@ -30,8 +30,8 @@ import app.product.model.ProductDetail;
 import app.product.model.Availability;
 import app.client.api.net.rest.v1.common.response.ProductLinks;
 import com.callemex.mobile.app.data.InsiderProductData;
-import com.callemex.mobile.app.data.realm.Store;
-import com.callemex.mobile.app.data.realm.QuotationProduct;
+import app.data.realmentities.StoreEntity;
+import app.data.realmentities.ProductEntity;
 import app.cache.realm.StoreCache;
 import app.cache.realm.UserStore;
 import app.checkout.model.PickupSlotItem;
@@ -798,7 +798,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
                     model.searchProductsByKeyword(mainSku);
                 }
 
-                QuotationProduct product = model.getProductAzure();
+                ProductEntity product = model.getProductAzure();
 
                 BreadcrumbCategory category = model.getCategory();
                 String categoryString = StringDecoder.decode("71713");
@@ -1068,7 +1068,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
 
         if (screenType.intValue() == 1) {
             try {
-                Store fendeMexSelectedStore = FendeMexManager.getInstance().getSelectedStore();
+                StoreEntity fendeMexSelectedStore = FendeMexManager.getInstance().getSelectedStore();
                 if (fendeMexSelectedStore != null) {
                     String storeL = fendeMexSelectedStore.getName();
                     if (model.getProduct() != null) {
@@ -1098,7 +1098,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
                     e.printStackTrace();
                 }
 
-                QuotationProduct product = model.getProductAzure();
+                ProductEntity product = model.getProductAzure();
 
                 // Without a stored user, a new-user flag is posted. The login screen opens only
                 // when the user is not logged in either.
@@ -1135,7 +1135,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
             } else {
                 quantity = 1;
             }
-            QuotationProduct product = (QuotationProduct) data;
+            ProductEntity product = (ProductEntity) data;
             model.addProductToCart(product, quantity);
 
 
@@ -1168,13 +1168,13 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
                     e.printStackTrace();
                 }
                 Bundle bundle = new Bundle();
-                List<QuotationProduct> items = new ArrayList<>();
-                QuotationProduct productDetail = new ProductConverter().fromCatalystDetailProduct(model.getProduct(), mainSkuId);
+                List<ProductEntity> items = new ArrayList<>();
+                ProductEntity productDetail = new ProductConverter().fromCatalystDetailProduct(model.getProduct(), mainSkuId);
                 productDetail.setCantidad(view.getProductQuantity());
                 items.add(productDetail);
                 // The list is copied into an ArrayList because Bundle.putSerializable needs a
                 // Serializable type and the List interface is not one.
-                ArrayList<QuotationProduct> items2 = new ArrayList<>(items);
+                ArrayList<ProductEntity> items2 = new ArrayList<>(items);
                 bundle.putSerializable(StringDecoder.decode("71652"), items2);
                 bundle.putInt(StringDecoder.decode("71653"), 1);
                 // The result comes back to onActivityResult as REQUEST_CODE_ADD_TO_LIST, which

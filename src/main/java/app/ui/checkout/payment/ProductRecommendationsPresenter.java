@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.squareup.otto.Subscribe;
 
-import com.store.mobile.app.data.realmentities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.product.cart.SkuNotice;
 import app.product.cart.ProductListState;
 import app.catalog.ui.search.ProductRecommendationPresenter;
@@ -42,7 +42,7 @@ public class ProductRecommendationsPresenter extends BasePresenter2 {
         // The chosen product and the original SKU go back with RESULT_OK, so the caller knows
         // which line to replace.
         view.setOnClickReplaceActionCallback(() -> {
-            QuotationProduct product = view.getSelectedProduct();
+            ProductEntity product = view.getSelectedProduct();
 
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode("76748"), product);

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.squareup.otto.Subscribe;
 
-import com.store.mobile.app.data.realmentities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.api.repository.CartRepository;
 import app.checkout.model.ProductsTotals;
 import app.checkout.model.SkuExcessState;
@@ -123,7 +123,7 @@ public class ShoppingCartPresenter extends BasePresenter2 {
 
         ArrayList<String> productsCheckout = new ArrayList<>();
         if (model.getProductRealmObjectList() != null) {
-            List<QuotationProduct> products = model.getProductRealmObjectList();
+            List<ProductEntity> products = model.getProductRealmObjectList();
             if (products.size() > 0) {
                 for (int i = 0; i < products.size(); i++) {
                     // Internet price wins over list price when present; the line total is quantity

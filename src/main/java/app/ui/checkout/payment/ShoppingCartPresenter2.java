@@ -20,10 +20,10 @@ import app.client.api.net.rest.v1.dto.orders.OrderItem;
 import app.client.api.net.rest.v1.common.alerts.ProductItem;
 import app.client.api.net.rest.v1.common.alerts.AppMessage;
 import com.store.mobile.app.data.Product;
-import com.store.mobile.app.data.realmentities.Store;
+import app.data.realmentities.StoreEntity;
 import app.data.realmentities.ProductEntity;
 import app.cache.realm.StoreCache;
-import com.store.mobile.app.data.cache.ShoppingCartCache;
+import app.cache.realm.CartDao;
 import app.cache.realm.UserStore;
 import app.api.repository.MaintenanceCurtainApi;
 import app.pricing.PricesBySkuResponse;
@@ -758,8 +758,8 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 
 			List<String> productProperties = new ArrayList<>();
 
-			if (!ShoppingCartCache.getShoppingCart().isEmpty()) {
-				for (ProductEntity pro : ShoppingCartCache.getShoppingCart()) {
+			if (!CartDao.getShoppingCart().isEmpty()) {
+				for (ProductEntity pro : CartDao.getShoppingCart()) {
 					productProperties.add(StringDecoder.decode("73701") + pro.getSku() + StringDecoder.decode("73701") + pro.getCantidad() + StringDecoder.decode("73701") + pro.getPrecio());
 				}
 			}
@@ -868,7 +868,7 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 		if(view.getActivity() != null && event.getHash() == this.getActivityHash()) {
 			Bundle bundle = new Bundle();
 
-			Store selectedStore = model.getSelectedStore();
+			StoreEntity selectedStore = model.getSelectedStore();
 			bundle.putSerializable(StringDecoder.decode("73721"), selectedStore);
 			bundle.putBoolean(StringDecoder.decode("73722"), false);
 
@@ -1038,8 +1038,8 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 			if(!mProducts.isEmpty())
 				eventValuesProduct.put(StringDecoder.decode("73767"), mProducts);
 
-			if (ShoppingCartCache.getShoppingCartId()!=null)
-			eventValuesProduct.put(StringDecoder.decode("73768"),String.valueOf(ShoppingCartCache.getShoppingCartId().getId()));
+			if (CartDao.getShoppingCartId()!=null)
+			eventValuesProduct.put(StringDecoder.decode("73768"),String.valueOf(CartDao.getShoppingCartId().getId()));
 			else
 				eventValuesProduct.put(StringDecoder.decode("73768"), StringDecoder.decode("73769"));
 

@@ -11,7 +11,7 @@ import com.squareup.otto.Subscribe;
 
 import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
-import com.store.mobile.app.data.realmentities.Store;
+import app.data.realmentities.StoreEntity;
 import com.store.mobile.app.model.events.stores.info.GetStoreInfoEvent;
 import com.example.shop.app.ui.events.misc.common.MiscErrorResult;
 import com.store.mobile.app.model.events.stores.info.StoreInfoBackButtonEvent;
@@ -34,10 +34,10 @@ public class StoreInfoPresenter extends BasePresenter {
 
     private StoreInfoModel model;
     private StoreInfoScreen view;
-    private Store store;
+    private StoreEntity store;
     private boolean checkoutStorePickup;
 
-    public StoreInfoPresenter(StoreInfoModel model, StoreInfoScreen view, Store store, boolean stepStorePickup) {
+    public StoreInfoPresenter(StoreInfoModel model, StoreInfoScreen view, StoreEntity store, boolean stepStorePickup) {
         super(model, view);
         this.model = model;
         this.view = view;

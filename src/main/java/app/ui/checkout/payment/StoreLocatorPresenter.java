@@ -26,7 +26,7 @@ import com.google.android.gms.tasks.Task;
 import com.squareup.otto.Subscribe;
 
 import app.pickup.model.PickUpGroupContainer;
-import com.example.mobile.app.data.realmentities.Store;
+import app.data.realmentities.StoreEntity;
 import app.data.realmentities.StoreLocation;
 import app.api.repository.StoreRepository;
 import com.example.mobile.app.domain.events.MapReadyEvent;
@@ -265,7 +265,7 @@ public class StoreLocatorPresenter extends BasePresenter2 {
                     if(isSelectingStoresOnCheckout()) {
                         Intent intent = new Intent();
                         String storeKey = StringDecoder.decode("73012");
-                        intent.putExtra(storeKey, (Store) data.getSerializableExtra(storeKey));
+                        intent.putExtra(storeKey, (StoreEntity) data.getSerializableExtra(storeKey));
                         intent.putExtra(StringDecoder.decode("73013"), storeGroupId);
                         closeActivityWithIntent(Activity.RESULT_OK, intent);
                     } else {

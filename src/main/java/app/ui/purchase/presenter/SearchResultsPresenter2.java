@@ -1,5 +1,6 @@
 package app.ui.purchase.presenter;
 
+import com.store.mobile.app.data.realm.SearchResultRealm;
 import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,7 +11,6 @@ import app.config.model2.SearchType;
 import app.config.model2.CategoryFilter;
 import app.config.model2.SearchFilter;
 import app.catalog.response.ProductInfo;
-import com.example.shop.app.data.realm.SearchResultRealmObject;
 import app.data.realmentities.ProductEntity;
 import search.query.TypedSearchQuery;
 import search.query.SearchFilterState;
@@ -59,7 +59,7 @@ public class SearchResultsPresenter2 extends BasePresenter {
     private SearchResultsController view;
     private SearchResultCarrier model;
     private SearchType queryType;
-    private SearchResultRealmObject searchResultRealmObject;
+    private SearchResultRealm searchResultRealmObject;
     private CategoryFilter categorieListFilter;
     private String brandFilter;
     /**

@@ -10,7 +10,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.shop.mobile.app.data.remote.entity.delivery.response.store.StorePickupGroup;
 import com.shop.mobile.app.data.remote.entity.delivery.response.store.StorePickupProduct;
 import com.shop.mobile.app.data.remote.entity.delivery.response.shipping.ShippingDeliveryGroup;
-import com.shop.mobile.app.data.stores.Store;
+import app.data.realmentities.StoreEntity;
 import app.store.model.StoreSelection;
 import com.shop.mobile.app.bus.events.OtherReceiverUnselectedEvent;
 import com.shop.mobile.app.bus.events.GetAddressesFailureEvent;
@@ -43,7 +43,7 @@ import app.strings.StringDecoder;
 public class ShippingDeliveryPresenter extends BasePresenter {
     private ShippingDeliveryModel model;
     private ShippingDeliveryView view;
-    private Store selectedStore;
+    private StoreEntity selectedStore;
     private ModalityProductGroup groupToAddToList;
 
     public ShippingDeliveryPresenter(ShippingDeliveryModel model, ShippingDeliveryView view, ActivityPresenter activityPresenter) {
@@ -52,7 +52,7 @@ public class ShippingDeliveryPresenter extends BasePresenter {
         this.model = model;
     }
 
-    private Store getSelectedStore() {
+    private StoreEntity getSelectedStore() {
         return selectedStore;
     }
 
@@ -299,7 +299,7 @@ public class ShippingDeliveryPresenter extends BasePresenter {
         }
     }
 
-    public void setSelectedStore(Store selectedStore) {
+    public void setSelectedStore(StoreEntity selectedStore) {
         this.selectedStore = selectedStore;
     }
 

@@ -1,6 +1,6 @@
 package com.shop.mobile.app.common.utils;
 
-import com.shop.mobile.app.data.cache.ShoppingCartCache;
+import app.cache.realm.CartDao;
 import app.data.realmentities.ProductEntity;
 import app.network.api.ResponseListener;
 import app.api.repository.CartRepository;
@@ -20,7 +20,7 @@ public class CartSync {
     public static boolean updateCartSet = true;
 
     public static void syncShoppingCart() {
-        List<ProductEntity> shoppingCart = ShoppingCartCache.getShoppingCart();
+        List<ProductEntity> shoppingCart = CartDao.getShoppingCart();
         // An empty or null cart is never sent.
         if (shoppingCart != null && shoppingCart.size() > 0) {
             CartRepository.syncShoppingCart(shoppingCart, new ResponseListener() {

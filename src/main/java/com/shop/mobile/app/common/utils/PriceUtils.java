@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.common.collect.Iterables;
 
-import com.shop.mobile.app.data.network.response.product.detail.model.PriceAttribute;
+import app.checkout.model.Price;
 import app.data.realmentities.ProductEntity;
 import app.store.model.PriceInfo;
 
@@ -17,7 +17,7 @@ import app.strings.StringDecoder;
 
 public class PriceUtils {
 
-  public static boolean hasPriceType(List<PriceAttribute> atributos, String attribute) {
+  public static boolean hasPriceType(List<Price> atributos, String attribute) {
     // Throws if the list is null, or if an attribute's type is null, since equals is called on it.
     return Iterables.any(atributos, atr -> atr.getType().equals(attribute));
   }
@@ -52,10 +52,10 @@ public class PriceUtils {
    * Returns the first matching attribute's parsed price, cut to a whole number by longValue; 0
    * when the list is null, nothing matches or the price fails to parse.
    */
-  public static long getCMRPrice(List<PriceAttribute> atributos) {
+  public static long getCMRPrice(List<Price> atributos) {
     if (atributos == null) return 0;
     NumberFormat nf = FormatUtils.getFormatNumber();
-    for (PriceAttribute a : atributos) {
+    for (Price a : atributos) {
       // The constant comes first in equals, so an attribute with a null type is skipped rather
       // than throwing.
       if (StringDecoder.decode("63040").equals(a.getType())) {
@@ -69,10 +69,10 @@ public class PriceUtils {
     return 0;
   }
 
-  public static long getInternetPrice(List<PriceAttribute> atributos) {
+  public static long getInternetPrice(List<Price> atributos) {
     if (atributos == null) return 0;
     NumberFormat nf = FormatUtils.getFormatNumber();
-    for (PriceAttribute a : atributos) {
+    for (Price a : atributos) {
       // Takes the first attribute whose type is none of the four excluded types, so the order of
       // the list decides which price is returned.
       if (!StringDecoder.decode("63041").equals(a.getType()) && !StringDecoder.decode("63042").equals(a.getType()) && !StringDecoder.decode("63043").equals(a.getType()) && !StringDecoder.decode("63044").equals(a.getType())) {
@@ -86,10 +86,10 @@ public class PriceUtils {
     return 0;
   }
 
-  public static long getNormalPrice(List<PriceAttribute> atributos) {
+  public static long getNormalPrice(List<Price> atributos) {
     if (atributos == null) return 0;
     NumberFormat nf = FormatUtils.getFormatNumber();
-    for (PriceAttribute a : atributos) {
+    for (Price a : atributos) {
       if (StringDecoder.decode("63045").equals(a.getType())) {
         try {
           return nf.parse(a.getPrice()).longValue();
@@ -105,10 +105,10 @@ public class PriceUtils {
    * Returns the attribute itself, not a parsed number, or null when the list is null or nothing
    * matches.
    */
-  public static PriceAttribute getPUMPrice(List<PriceAttribute> atributos) {
+  public static Price getPUMPrice(List<Price> atributos) {
     if (atributos == null) return null;
     NumberFormat nf = FormatUtils.getFormatNumber();
-    for (PriceAttribute a : atributos) {
+    for (Price a : atributos) {
       if (StringDecoder.decode("63046").equals(a.getType())) {
         return a;
       }

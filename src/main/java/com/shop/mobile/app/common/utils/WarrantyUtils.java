@@ -1,6 +1,6 @@
 package com.shop.mobile.app.common.utils;
 
-import com.shop.mobile.app.data.cache.ShoppingCartCache;
+import app.cache.realm.CartDao;
 import app.data.realmentities.ProductEntity;
 import app.data.realmentities.PurchaseDetailProduct;
 import app.data.realmentities.PurchaseDetailShipment;
@@ -135,7 +135,7 @@ public class WarrantyUtils {
     public static int getQuantityProduct(String sku) {
 
         // Returns the quantity of the first cart entry with this SKU; 0 when the SKU is absent.
-        for (ProductEntity p : ShoppingCartCache.getShoppingCart()) {
+        for (ProductEntity p : CartDao.getShoppingCart()) {
             if (sku.equals(p.getSku()))
                 return p.getCantidad();
         }

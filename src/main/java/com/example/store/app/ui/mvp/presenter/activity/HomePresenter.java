@@ -61,7 +61,7 @@ import com.shop.mobile.app.common.utils.UiHandler;
 import com.example.store.app.data.Product;
 import app.cache.realm.OrderDao;
 import app.cache.realm.FendeMexUserStore;
-import com.example.store.app.data.cache.ShoppingCartCache;
+import app.cache.realm.CartDao;
 import app.cache.realm.StoreCache;
 import app.cache.realm.UserStore;
 import app.config.FirebaseRemoteConfigImpl;
@@ -116,7 +116,7 @@ import app.registration.NewUserInfo;
 import app.order2.PurchaseDetailList;
 import app.order2.ServiceException;
 import app.store.model.NavigationRequest;
-import com.example.store.app.domain.model.StoreItem;
+import app.store.model.StoreSelection;
 import app.cdn.CdnUrlProvider;
 import app.cdn.MaintenanceUseCase;
 import app.checkout.shipping.TemporalMobileChecker;
@@ -186,7 +186,7 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
     private AppEventsLogger appEventsLogger;
 
     private List<StoreEntity> storeList;
-    private HashMap<String, List<StoreItem>> groupedStoresByCity;
+    private HashMap<String, List<StoreSelection>> groupedStoresByCity;
     private Location position;
 
     List<UserCurrentOrder> userCurrentsOrderRealmObjects;
@@ -976,7 +976,7 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
         Double totalDistance = null;
 
         for (String city : cities) {
-            for (StoreItem storeItem : groupedStoresByCity.get(city)) {
+            for (StoreSelection storeItem : groupedStoresByCity.get(city)) {
                 double distance = GeoDistance.distanceBetween(
                         LatLng.at(CoordinateUtils.toCoordinate(storeItem.getStore().getLatitude()), CoordinateUtils.toCoordinate(storeItem.getStore().getLongitude())),
                         currentPosition
@@ -1283,7 +1283,7 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
                         // isOpenSuccess.
                         if (UserStore.getStatusUser() == null || !UserStore.getStatusUser().isOpenSuccess()) {
                             showLoginSuccessTooltipState();
-                            final List<ProductEntity> shoppingCart = ShoppingCartCache.getShoppingCart();
+                            final List<ProductEntity> shoppingCart = CartDao.getShoppingCart();
                             // A non-empty local cart is pushed only when the CartSync flag is set.
                             // Otherwise the cart is fetched from the model.
                             if (shoppingCart != null && shoppingCart.size() > 0 && CartSync.getupdateCartFlag()) {

@@ -45,7 +45,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.model2.Product;
-import com.shop.client.app.data.remote.api.response.propack.PropackProduct;
+import com.callemex.mobile.app.data.catalog.response.propack.model.PropackProduct;
 import app.catalog.response.model.variant.ProductVariant;
 import app.catalog.response.model.variant.VariantBadges;
 import app.product.model.StockAvailability;

@@ -24,7 +24,7 @@ import app.shipping.wrapper.ZoneServiceConfig;
 import app.data.realmentities.ProductEntity;
 import app.data.realmentities.FendeMexProduct;
 import app.cache.realm.StoreCache;
-import com.shop.mobile.app.data.cache.ShoppingCartCache;
+import app.cache.realm.CartDao;
 import app.cache.realm.BasketDao;
 import app.cache.realm.UserStore;
 import app.api.repository.MaintenanceCurtainApi;
@@ -369,7 +369,7 @@ public class CheckoutPresenter extends BasePresenter2 {
 
             // One line is added for each cart entry with this SKU, so a SKU that appears twice in
             // the cart gives two lines.
-            for (ProductEntity productEntity : ShoppingCartCache.getShoppingCart()) {
+            for (ProductEntity productEntity : CartDao.getShoppingCart()) {
                 if (sku.getCodigoProducto().equals(productEntity.getSku())) {
                     // Stays 0 when no price entry matches. When several entries match, the last
                     // one wins.

@@ -26,13 +26,13 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.shop.mobile.app.data.model.Store;
+import app.data.realmentities.StoreEntity;
 import com.shop.mobile.app.domain.events.MapReadyEvent;
 import com.shop.mobile.app.domain.events.StoreSelectedEvent;
 import com.shop.mobile.app.domain.events.StoreMoreInfoEvent;
 import com.shop.mobile.app.domain.events.LocationRequestEvent;
 import com.shop.mobile.app.domain.model.CityChip;
-import com.shop.mobile.app.domain.model.StoreItem;
+import app.store.model.StoreSelection;
 import com.shop.mobile.app.ui.adapter.StoreInfoWindowAdapter;
 import app.ui.catalog.CityChipAdapter;
 import app.ui.browse.SelectStoreActivity;
@@ -68,7 +68,7 @@ public class StoreMapPresenter extends BasePresenter implements OnMapReadyCallba
      * The store whose details are shown, set by a marker tap or by focusStore; the click handlers
      * read it and fail if none has been chosen.
      */
-    private Store store;
+    private StoreEntity store;
     @BindView(R.id.tv_selected_store_name_in_map)
     TextView tvSelectedStoreNameInMap;
     @BindView(R.id.tv_selected_store_address_in_map)
@@ -206,7 +206,7 @@ public class StoreMapPresenter extends BasePresenter implements OnMapReadyCallba
             for (Marker marker : markerList) {
                 // Each marker's tag must be a Store, which markStores ensures; a null city would
                 // throw here.
-                if (!((Store) marker.getTag()).getCity().equals(cityName)) {
+                if (!((StoreEntity) marker.getTag()).getCity().equals(cityName)) {
                     marker.setVisible(false);
                 } else {
                     marker.setVisible(true);
@@ -241,7 +241,7 @@ public class StoreMapPresenter extends BasePresenter implements OnMapReadyCallba
         }
     }
 
-    public void focusStore(StoreItem store) {
+    public void focusStore(StoreSelection store) {
         hasSelectedStore = true;
         this.store = store.getStore();
         mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(this.store.getLatitude(), this.store.getLongitude()), 15));
@@ -254,12 +254,12 @@ public class StoreMapPresenter extends BasePresenter implements OnMapReadyCallba
      * loop throws. The "all" chip is inserted at index 0 of the caller's list afterwards, so
      * calling this twice adds it twice and also adds the markers again.
      */
-    public void markStores(List<CityChip> listCities, HashMap<String, List<StoreItem>> mapStores, boolean useClusters) {
+    public void markStores(List<CityChip> listCities, HashMap<String, List<StoreSelection>> mapStores, boolean useClusters) {
         for (CityChip cityAndSelection : listCities) {
             if (cityAndSelection.getCity().equals(getActivity().getString(R.string.all))) {
                 continue;
             }
-            for (StoreItem storeAndSelection : mapStores.get(cityAndSelection.getCity())) {
+            for (StoreSelection storeAndSelection : mapStores.get(cityAndSelection.getCity())) {
                 BitmapDescriptor icon = null;
                 if (!useClusters) {
                     icon = BitmapDescriptorFactory.defaultMarker();
@@ -302,7 +302,7 @@ public class StoreMapPresenter extends BasePresenter implements OnMapReadyCallba
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
         mMap.setOnMarkerClickListener(marker -> {
-            store = (Store) marker.getTag();
+            store = (StoreEntity) marker.getTag();
             if (llSelectedMarkerInfo.getVisibility() == View.GONE) {
                 llSelectedMarkerInfo.setVisibility(View.VISIBLE);
             }

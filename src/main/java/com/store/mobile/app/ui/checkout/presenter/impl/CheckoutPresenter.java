@@ -8,7 +8,7 @@ import com.analytics.core.Product;
 import com.store.mobile.app.data.InsiderProductData;
 import com.store.mobile.app.data.config.TrackingConfig;
 import app.dto.payment.LineItem;
-import com.store.mobile.app.data.entities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.data.realmentities.Department;
 import app.data.realmentities.FendeMexProduct;
 import app.data.realmentities.Address;
@@ -94,8 +94,8 @@ public class CheckoutPresenter extends BasePresenter2
 		// against productsPrices, so productsPrices must be set before this runs on that path.
 		if (!CheckoutSession.getInstance().isScanGo())
 		{
-			List<QuotationProduct> cartProducts = ShoppingCartDao.getShoppingCart(); //Get products
-			for (QuotationProduct cartProduct : cartProducts)
+			List<ProductEntity> cartProducts = ShoppingCartDao.getShoppingCart(); //Get products
+			for (ProductEntity cartProduct : cartProducts)
 			{
 				// Each product starts without a price, so one missing from the list does not take the previous one's
 				value = 0L;

@@ -1,5 +1,6 @@
 package com.store.mobile.app.ui.mvp.presenter.fragment;
 
+import com.store.mobile.app.data.realm.SearchResultRealm;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -16,7 +17,6 @@ import app.catalog.response.model.facet.Facet;
 import app.catalog.response.model.facet.FacetBucket;
 import com.store.mobile.app.data.remote.api.search.catalyst.model.ProductPrice;
 import app.product.model.ProductSummary;
-import com.store.mobile.app.data.realm.SearchResultRealm;
 import search.query.SearchFilterState;
 import search.query.TypedSearchQuery;
 import app.search.result.ScanResultHolder;

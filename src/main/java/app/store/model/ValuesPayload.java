@@ -1,0 +1,9 @@
+package app.store.model;
+
+import java.io.Serializable;
+
+/**
+ * The values of a ValuesWrapper answer.
+ */
+public class ValuesPayload implements Serializable {
+}

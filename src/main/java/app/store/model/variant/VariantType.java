@@ -1,0 +1,11 @@
+package app.store.model.variant;
+
+/**
+ * Kind of a product variant: the Variant subclasses each pass their own value.
+ */
+public enum VariantType {
+    UNDEFINED,
+    COLOR,
+    SIZE,
+    COLOR_AND_SIZE
+}
