@@ -9,7 +9,7 @@ import app.catalog.response.ProductInfo;
 import app.catalog.response.model.detail.ProductAttribute;
 import app.product.model.Highlight;
 import app.product.model.ProductDetail;
-import com.callemex.mobile.app.data.remote.api.response.catalyst.product.ProductPrice;
+import app.checkout.model.Price;
 import app.product.model.ProductSummary;
 import app.catalog.response.model.variant.ProductVariant;
 
@@ -64,7 +64,7 @@ public class ProductConverter {
                     long normalPrice = PriceUtils.getNormalPrice(pv.getPrice());
                     long internetPrice = PriceUtils.getInternetPrice(pv.getPrice());
                     long cmrPrice = PriceUtils.getCMRPrice(pv.getPrice());
-                    ProductPrice pumPrice = PriceUtils.getPUMPrice(pv.getPrice());
+                    Price pumPrice = PriceUtils.getPUMPrice(pv.getPrice());
                     result.setNormal(normalPrice);
                     // Discounted prices are treated as valid for the whole date range
                     if(internetPrice > 0) {

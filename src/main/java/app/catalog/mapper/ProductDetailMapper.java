@@ -6,7 +6,7 @@ import com.shop.mobile.app.common.utils.FormatUtils;
 import com.shop.mobile.app.common.utils.PriceUtils;
 import app.data.realmentities.ProductEntity;
 import app.product.model.ProductDetail;
-import com.callemex.mobile.app.data.remote.api.response.catalyst.product.ProductPrice;
+import app.checkout.model.Price;
 import app.product.model.ProductSummary;
 
 import java.util.ArrayList;
@@ -32,22 +32,22 @@ public class ProductDetailMapper {
     public ProductSummary fromProductRealmObject(@NonNull ProductEntity product) {
         ProductSummary result = new ProductSummary();
         result.setDisplayName(product.getNombre());
-        List<ProductPrice> productPriceList = new ArrayList<>();
-        ProductPrice normalPrice = new ProductPrice();
+        List<Price> productPriceList = new ArrayList<>();
+        Price normalPrice = new Price();
         // The stored price is truncated to a long before formatting, so decimals are lost.
         normalPrice.setPrice(FormatUtils.formatDecimal(product.getPrecio().longValue()));
         normalPrice.setType(StringDecoder.decode("66525"));
         normalPrice.setSymbol(StringDecoder.decode("66526"));
         productPriceList.add(normalPrice);
         if(PriceUtils.isInternetDiscountValid(product)) {
-            ProductPrice internetPrice = new ProductPrice();
+            Price internetPrice = new Price();
             internetPrice.setPrice(FormatUtils.formatDecimal(product.getInternet().longValue()));
             internetPrice.setType(StringDecoder.decode("66527"));
             internetPrice.setSymbol(StringDecoder.decode("66526"));
             productPriceList.add(internetPrice);
         }
         if(PriceUtils.isCmrDiscountValid(product)) {
-            ProductPrice cmrPrice = new ProductPrice();
+            Price cmrPrice = new Price();
             cmrPrice.setPrice(FormatUtils.formatDecimal(product.getCmr().longValue()));
             cmrPrice.setType(StringDecoder.decode("66528"));
             cmrPrice.setSymbol(StringDecoder.decode("66526"));

@@ -6,7 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * One price of a product: its type (normal, internet, CMR, ...) and the amount as text.
+ * One price of a product: its type (normal, internet, CMR, unit price ...), the amount as text,
+ * its currency symbol and, for a unit price, the unit.
  */
 public class Price implements Serializable {
 
@@ -18,6 +19,14 @@ public class Price implements Serializable {
     @SerializedName("price")
     private String price;
 
+    @Expose
+    @SerializedName("symbol")
+    private String symbol;
+
+    @Expose
+    @SerializedName("unit")
+    private String unit;
+
     public String getType() {
         return type;
     }
@@ -26,11 +35,27 @@ public class Price implements Serializable {
         return price;
     }
 
+    public String getSymbol() {
+        return symbol;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
     public void setType(String type) {
         this.type = type;
     }
 
     public void setPrice(String price) {
         this.price = price;
+    }
+
+    public void setSymbol(String symbol) {
+        this.symbol = symbol;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
     }
 }

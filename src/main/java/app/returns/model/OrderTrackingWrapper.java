@@ -1,6 +1,6 @@
 package app.returns.model;
 
-import app.order.dto.OrderPaymentInfo;
+import app.order.dto.RefundOrder;
 import app.data.realmentities.PurchaseDetail;
 import app.product.model.BaseModel;
 
@@ -11,15 +11,15 @@ import java.util.List;
  * reference, so changes made by a caller show through the getter.
  */
 public class OrderTrackingWrapper extends BaseModel {
-    private OrderPaymentInfo orderTrackingInfo;
+    private RefundOrder orderTrackingInfo;
     private List<PurchaseDetail> purchaseDetailList;
 
-    public OrderTrackingWrapper(OrderPaymentInfo orderTrackingInfo, List<PurchaseDetail> purchaseDetailList){
+    public OrderTrackingWrapper(RefundOrder orderTrackingInfo, List<PurchaseDetail> purchaseDetailList){
         this.orderTrackingInfo = orderTrackingInfo;
         this.purchaseDetailList = purchaseDetailList;
     }
 
-    public OrderPaymentInfo getOrderTrackingInfo(){
+    public RefundOrder getOrderTrackingInfo(){
         return orderTrackingInfo;
     }
 

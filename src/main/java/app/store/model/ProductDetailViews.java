@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.client.api.net.rest.v1.common.model2.ExtendedWarrantyResponse;
+import app.data.realmentities.ExtendedWarranty;
 
 import java.util.HashMap;
 import java.util.List;
@@ -47,12 +47,12 @@ public class ProductDetailViews {
      * Three separate maps keyed by String. The holder never synchronises them, so callers must
      * keep the current, old and single-entry maps consistent with each other.
      */
-    private HashMap<String, List<ExtendedWarrantyResponse>> getExtendedwarrantyResponses;
-    private HashMap<String, List<ExtendedWarrantyResponse>> getExtendedwarrantyResponsesOld;
+    private HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponses;
+    private HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponsesOld;
     /**
      * Maps each key to a single response rather than a list, unlike the two maps above.
      */
-    private HashMap<String, ExtendedWarrantyResponse> getExtendedwarrantyResponsesOldOne;
+    private HashMap<String, ExtendedWarranty> getExtendedwarrantyResponsesOldOne;
     private String paymentTypeKey;
     private TextView priceValue;
     private PromotionPrice pricesBySku;
@@ -140,15 +140,15 @@ public class ProductDetailViews {
      * Returns the stored map itself, so changes a caller makes are visible to every holder of this
      * instance.
      */
-    public HashMap<String, List<ExtendedWarrantyResponse>> getGetExtendedwarrantyResponses() {
+    public HashMap<String, List<ExtendedWarranty>> getGetExtendedwarrantyResponses() {
         return getExtendedwarrantyResponses;
     }
 
-    public HashMap<String, List<ExtendedWarrantyResponse>> getGetExtendedwarrantyResponsesOld() {
+    public HashMap<String, List<ExtendedWarranty>> getGetExtendedwarrantyResponsesOld() {
         return getExtendedwarrantyResponsesOld;
     }
 
-    public HashMap<String, ExtendedWarrantyResponse> getGetExtendedwarrantyResponsesOldOne() {
+    public HashMap<String, ExtendedWarranty> getGetExtendedwarrantyResponsesOldOne() {
         return getExtendedwarrantyResponsesOldOne;
     }
 
@@ -299,17 +299,17 @@ public class ProductDetailViews {
     /**
      * Stores the caller's map as is, without copying it. Later changes to that map show up here.
      */
-    public ProductDetailViews setGetExtendedwarrantyResponses(HashMap<String, List<ExtendedWarrantyResponse>> getExtendedwarrantyResponses) {
+    public ProductDetailViews setGetExtendedwarrantyResponses(HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponses) {
         this.getExtendedwarrantyResponses = getExtendedwarrantyResponses;
         return this;
     }
 
-    public ProductDetailViews setGetExtendedwarrantyResponsesOld(HashMap<String, List<ExtendedWarrantyResponse>> getExtendedwarrantyResponsesOld) {
+    public ProductDetailViews setGetExtendedwarrantyResponsesOld(HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponsesOld) {
         this.getExtendedwarrantyResponsesOld = getExtendedwarrantyResponsesOld;
         return this;
     }
 
-    public ProductDetailViews setGetExtendedwarrantyResponsesOldOne(HashMap<String, ExtendedWarrantyResponse> getExtendedwarrantyResponsesOldOne) {
+    public ProductDetailViews setGetExtendedwarrantyResponsesOldOne(HashMap<String, ExtendedWarranty> getExtendedwarrantyResponsesOldOne) {
         this.getExtendedwarrantyResponsesOldOne = getExtendedwarrantyResponsesOldOne;
         return this;
     }

@@ -26,7 +26,7 @@ import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.ItemClickListener;
-import app.client.api.net.rest.v1.common.model2.ExtendedWarrantyResponse;
+import app.data.realmentities.ExtendedWarranty;
 import app.cache.realm.CartDao;
 import app.data.realmentities.ProductEntity;
 import com.callemex.mobile.app.domain.events.purchase.CartBuyClickedEvent;
@@ -263,7 +263,7 @@ public class ShoppingCartView extends OverlayHelper {
     /**
      * Passes the extended warranties to the adapter through setGetExtendedwarrantyResponses()
      */
-    public void setExtendedWarranties(String sku, List<ExtendedWarrantyResponse> extendedWarranties) {
+    public void setExtendedWarranties(String sku, List<ExtendedWarranty> extendedWarranties) {
         adapter.setGetExtendedwarrantyResponses(sku, extendedWarranties);
     }
 

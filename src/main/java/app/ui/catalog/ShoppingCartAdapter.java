@@ -33,7 +33,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.FirebaseRemoteConfigImpl;
-import app.client.api.net.rest.v1.common.model2.ExtendedWarrantyResponse;
+import app.data.realmentities.ExtendedWarranty;
 import app.data.realmentities.ProductEntity;
 import app.cache.realm.CartDao;
 import app.cart.model.EmptyCarrierA;
@@ -93,7 +93,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private String utmCampaign;
     private CartTotals totalPrices = new CartTotals();
     private ImageDiscountRule getImageProductDiscountCampaingUseCase;
-    private HashMap<String, List<ExtendedWarrantyResponse>> getExtendedwarrantyResponses = new HashMap<>();
+    private HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponses = new HashMap<>();
     private Button btnValidateBonusAux;
     private Button btnInvalidateBonusAux;
     private EditText edtNumberBonusAux;
@@ -125,7 +125,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private int getTotalWarranty() {
         int warrantyTotal = 0;
         for (ProductEntity productRealmObject : CartDao.getShoppingCart()) {
-            ExtendedWarrantyResponse selected = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, productRealmObject.getSku(), productRealmObject.getSkuGarantia());
+            ExtendedWarranty selected = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, productRealmObject.getSku(), productRealmObject.getSkuGarantia());
             if (selected != null) {
                 warrantyTotal = warrantyTotal + 1;
             }
@@ -150,7 +150,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     ProductEntity productRealmObject = CartDao.getShoppingCartProduct(sku);
                     long preciosGarantia = 0L;
                     if (productRealmObject.getSkuGarantia() != null) {
-                        ExtendedWarrantyResponse selected = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, productRealmObject.getSku(), productRealmObject.getSkuGarantia());
+                        ExtendedWarranty selected = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, productRealmObject.getSku(), productRealmObject.getSkuGarantia());
                         if (selected != null) {
                             preciosGarantia = Math.round(selected.getPrecio());
                         }
@@ -323,7 +323,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Replaces the whole warranty option list stored for that SKU.
      */
-    public void setGetExtendedwarrantyResponses(String sku, List<ExtendedWarrantyResponse> getExtendedwarrantyResponses) {
+    public void setGetExtendedwarrantyResponses(String sku, List<ExtendedWarranty> getExtendedwarrantyResponses) {
         this.getExtendedwarrantyResponses.put(sku, getExtendedwarrantyResponses);
     }
 
@@ -539,8 +539,8 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         private HasPricePlusProUseCase mProductHasPricePlusProUseCase;
         private Runnable mRunnable;
 
-        private HashMap<String, List<ExtendedWarrantyResponse>> getExtendedwarrantyResponsesOld = new HashMap<>();
-        private HashMap<String, ExtendedWarrantyResponse> getExtendedwarrantyResponsesOldOne = new HashMap<>();
+        private HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponsesOld = new HashMap<>();
+        private HashMap<String, ExtendedWarranty> getExtendedwarrantyResponsesOldOne = new HashMap<>();
         public Boolean touch = false;
         public Boolean enabledNoWarranty = false;
 
@@ -582,7 +582,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             mRunnable = () -> {
                 CartItem cartItem = new CartItem().setSku(sku).setQuantity(quantity);
                 if (quantity > 1) {
-                    ExtendedWarrantyResponse selected = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, productRealmObject.getSku(), productRealmObject.getSkuGarantia());
+                    ExtendedWarranty selected = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, productRealmObject.getSku(), productRealmObject.getSkuGarantia());
                     enabledMoreProduct = true;
                     if (selected != null) {
                         clExtendedWarranty.setVisibility(View.GONE);
@@ -592,11 +592,11 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     }
                 } else if (quantity == 1) {
                     enabledMoreProduct = false;
-                    ExtendedWarrantyResponse selected = getExtendedwarrantyResponsesOldOne.get(productRealmObject.getSku());
+                    ExtendedWarranty selected = getExtendedwarrantyResponsesOldOne.get(productRealmObject.getSku());
                     if (quantity == 1 && selected != null) {
                         clExtendedWarranty.setVisibility(View.VISIBLE);
                         clMoreOfProductContainer.setVisibility(View.GONE);
-                        List<ExtendedWarrantyResponse> getExtendedwarrantyResponsesG = new ArrayList<>();
+                        List<ExtendedWarranty> getExtendedwarrantyResponsesG = new ArrayList<>();
                         getExtendedwarrantyResponsesG.add(getExtendedwarrantyResponsesOldOne.get(productRealmObject.getSku()));
                         getExtendedwarrantyResponses.put(productRealmObject.getSku(), getExtendedwarrantyResponsesG);
                         cartItem.setSkuWarranty(selected.getSku());
@@ -688,7 +688,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public void bindData(final ProductEntity productRealmObject,
                              boolean isLastItem,
-                             HashMap<String, List<ExtendedWarrantyResponse>> getExtendedwarrantyResponses) {
+                             HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponses) {
             // Binding resets this SKU's empty-quantity flag to false, since the field is about to
             // be refilled from the model.
             this.productRealmObject = productRealmObject;
@@ -733,7 +733,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // Only selections that follow a touch are acted on. The flag is cleared at the
                     // end so the next programmatic selection is ignored.
                     if (touch) {
-                        ExtendedWarrantyResponse selected = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, productRealmObject.getSku(), productRealmObject.getSkuGarantia());
+                        ExtendedWarranty selected = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, productRealmObject.getSku(), productRealmObject.getSkuGarantia());
 
                         if (selected != null) {
                             // On the first handled selection, the current warranty's year count
@@ -751,8 +751,8 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 getExtendedwarrantyResponses.put(productRealmObject.getSku(), getExtendedwarrantyResponsesOld.get(productRealmObject.getSku()));
                             }
 
-                            List<ExtendedWarrantyResponse> selectedOne = WarrantyUtils.getExtendedWarrantyList(getExtendedwarrantyResponses, productRealmObject.getSku());
-                            ExtendedWarrantyResponse selectedOk = null;
+                            List<ExtendedWarranty> selectedOne = WarrantyUtils.getExtendedWarrantyList(getExtendedwarrantyResponses, productRealmObject.getSku());
+                            ExtendedWarranty selectedOk = null;
                             if (selectedOne != null) {
                                 // The spinner position is treated as a year count. The option
                                 // whose years equal the position is used.
@@ -904,11 +904,11 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // went above 1.
                         if (quantity == 1) {
                             enabledMoreProduct = false;
-                            ExtendedWarrantyResponse selected = getExtendedwarrantyResponsesOldOne.get(productRealmObject.getSku());
+                            ExtendedWarranty selected = getExtendedwarrantyResponsesOldOne.get(productRealmObject.getSku());
                             if (quantity == 1 && selected != null) {
                                 clExtendedWarranty.setVisibility(View.VISIBLE);
                                 clMoreOfProductContainer.setVisibility(View.GONE);
-                                List<ExtendedWarrantyResponse> getExtendedwarrantyResponsesG = new ArrayList<>();
+                                List<ExtendedWarranty> getExtendedwarrantyResponsesG = new ArrayList<>();
                                 getExtendedwarrantyResponsesG.add(getExtendedwarrantyResponsesOldOne.get(productRealmObject.getSku()));
                                 getExtendedwarrantyResponses.put(productRealmObject.getSku(), getExtendedwarrantyResponsesG);
                                 cartItem.setSkuWarranty(selected.getSku());
@@ -926,7 +926,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                     // Any press of plus stashes the selected warranty and hides its picker, even
                     // when the quantity is already at the 999 cap and nothing else changes.
-                    ExtendedWarrantyResponse selected = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, productRealmObject.getSku(), productRealmObject.getSkuGarantia());
+                    ExtendedWarranty selected = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, productRealmObject.getSku(), productRealmObject.getSkuGarantia());
                     enabledMoreProduct = true;
                     if (selected != null) {
                         clExtendedWarranty.setVisibility(View.GONE);

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.FirebaseRemoteConfigImpl;
-import app.client.api.net.rest.v1.common.model2.ExtendedWarrantyResponse;
+import app.data.realmentities.ExtendedWarranty;
 import app.client.api.net.rest.v1.common.model2.ResponseEnvelope;
 import app.data.realmentities.ProductEntity;
 import cart.limits.CartAdder;
@@ -53,7 +53,7 @@ public class ExtendedWarrantyDialog extends Dialog {
     private String skuGarantia;
     private int cantidad;
     private CartAdder addToCartUseCase = new CartAdder(new FirebaseRemoteConfigImpl());
-    private ExtendedWarrantyResponse detailsExtendedWarranty;
+    private ExtendedWarranty detailsExtendedWarranty;
 
     public ExtendedWarrantyDialog(Context context) {
         super(context, R.style.CustomHomeCenterDialogTheme);

@@ -65,7 +65,7 @@ import app.shipping.wrapper.SkuItem;
 import app.shipping.wrapper.ServiceOption;
 import app.shipping.wrapper.ServiceGroup;
 import app.data.network.response.reservation.ReservationDetails;
-import app.client.api.net.rest.v1.common.model2.ExtendedWarrantyResponse;
+import app.data.realmentities.ExtendedWarranty;
 import app.network.api.ResponseListener;
 import app.data.realmentities.UserEntity;
 import app.data.realmentities.StoreEntity;
@@ -189,7 +189,7 @@ import app.strings.StringDecoder;
  */
 public class CheckoutPresenter extends BaseModel2 {
     private int mSelectedPaymentMethod;
-    private HashMap<String, List<ExtendedWarrantyResponse>> getExtendedwarrantyResponses;
+    private HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponses;
     private List<ProductItemRequest> getItemsArgsList;
     private ActivityContextProvider collector;
     private PickUpGroupContainer grupos;
@@ -307,7 +307,7 @@ public class CheckoutPresenter extends BaseModel2 {
     private List<LineItem> getItemExtendedWarranty() {
         List<LineItem> lineItems = new ArrayList<>();
         for (ProductEntity producto : CartDao.getShoppingCart()) {
-            ExtendedWarrantyResponse warrantyResponse = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, producto.getSku(), producto.getSkuGarantia());
+            ExtendedWarranty warrantyResponse = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, producto.getSku(), producto.getSkuGarantia());
             if (warrantyResponse != null) {
                 // totalExtendedWarranty only ever grows here. Each call adds every matching
                 // warranty again, and nothing in this class resets it.
@@ -334,7 +334,7 @@ public class CheckoutPresenter extends BaseModel2 {
     private List<ItemSpecial> getItemSpecialsExtendedWarranty() {
         List<ItemSpecial> lineItems = new ArrayList<>();
         for (ProductEntity producto : CartDao.getShoppingCart()) {
-            ExtendedWarrantyResponse warrantyResponse = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, producto.getSku(), producto.getSkuGarantia());
+            ExtendedWarranty warrantyResponse = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, producto.getSku(), producto.getSkuGarantia());
             if (warrantyResponse != null) {
                 Date date = new Date();
                 SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode("70721"));
@@ -1963,7 +1963,7 @@ public class CheckoutPresenter extends BaseModel2 {
         api.sendToPayUPSE(listener, CheckoutSession.getInstance().getTransactionResponsePSEArgs());
     }
 
-    public void setGetExtendedwarrantyResponses(HashMap<String, List<ExtendedWarrantyResponse>> getExtendedwarrantyResponses) {
+    public void setGetExtendedwarrantyResponses(HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponses) {
         this.getExtendedwarrantyResponses = getExtendedwarrantyResponses;
     }
 

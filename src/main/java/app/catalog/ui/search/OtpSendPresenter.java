@@ -4,7 +4,7 @@ import com.squareup.otto.Bus;
 
 import app.api.dto.TransactionResponse;
 import com.callemex.mobile.app.data.network.response.order.tracking.OrderDetail;
-import com.callemex.mobile.app.data.network.response.order.tracking.OrderPaymentInfo;
+import app.order.dto.RefundOrder;
 import app.network.api.ResponseListener;
 import app.data.realmentities.Purchase;
 import app.api.repository.OrderCancellationRepository;
@@ -32,7 +32,7 @@ public class OtpSendPresenter extends BaseModel2
 
     private List<OrderDetail.OrderItem> productos;
     private int motivoDev;
-    private OrderPaymentInfo mConsultaInfNPH;
+    private RefundOrder mConsultaInfNPH;
     private OrderDetail orderTrackingNotaHija;
     private String methodDev;
     private Purchase mPurchase;
@@ -41,7 +41,7 @@ public class OtpSendPresenter extends BaseModel2
     private String metodoEnvio;
 
     public OtpSendPresenter(MethodSelectionScreen view, Bus bus, String obfuscatedPhone, String obfuscatedEmail, String sticker,
-                            List<OrderDetail.OrderItem> productos, int motivoDev, OrderPaymentInfo mConsultaInfNPH,
+                            List<OrderDetail.OrderItem> productos, int motivoDev, RefundOrder mConsultaInfNPH,
                             OrderDetail orderTrackingNotaHija, String methodDev,
                             Purchase mPurchase, String mPromise) {
         this.view = view;
@@ -136,7 +136,7 @@ public class OtpSendPresenter extends BaseModel2
         return sticker;
     }
 
-    public OrderPaymentInfo getmConsultaInfNPH() {
+    public RefundOrder getmConsultaInfNPH() {
         return mConsultaInfNPH;
     }
 }

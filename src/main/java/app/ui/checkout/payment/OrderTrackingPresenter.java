@@ -7,7 +7,7 @@ import android.util.Pair;
 import com.squareup.otto.Subscribe;
 
 import app.order.dto.OrderNote;
-import com.store.mobile.app.data.network.api.tracking.entities.OrderPaymentInfo;
+import app.order.dto.RefundOrder;
 import app.pickup.model.PickUpOrderResponse;
 import app.data.realmentities.UserEntity;
 import app.data.realmentities.PurchaseDetail;
@@ -108,7 +108,7 @@ public class OrderTrackingPresenter extends BasePresenter2 {
             String mTokenAuth = model.getmTokenAuth();
             intent.putExtra(StringDecoder.decode("72120"), mTokenAuth);
             intent.putExtra(StringDecoder.decode("72121"), (Serializable) position);
-            OrderPaymentInfo orderTrackingInfo = this.model.getOrderTrackingInfo();
+            RefundOrder orderTrackingInfo = this.model.getOrderTrackingInfo();
             intent.putExtra(StringDecoder.decode("72122"), orderTrackingInfo);
             intent.putExtra(StringDecoder.decode("72123"), orderNote);
             intent.putExtra(StringDecoder.decode("72124"), shippingTracking);

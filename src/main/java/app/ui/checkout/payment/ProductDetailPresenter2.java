@@ -25,7 +25,7 @@ import com.callemex.mobile.app.data.config.OffsetConfig;
 import app.client.api.net.rest.v1.dto.SharedList;
 import app.product.model.BreadcrumbCategory;
 import app.product.model.StockAvailability;
-import com.callemex.mobile.app.data.remote.catalyst.response.product.dto.ProductPrice;
+import app.checkout.model.Price;
 import app.product.model.ProductDetail;
 import app.product.model.Availability;
 import app.client.api.net.rest.v1.common.response.ProductLinks;
@@ -783,7 +783,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
 
                     //show promotion badge
                     SpecialDaysImageProvider specialDaysImageProvider = new SpecialDaysImageProvider(new FirebaseRemoteConfigImpl());
-                    List<ProductPrice> prices = event.getProduct().getPrices();
+                    List<Price> prices = event.getProduct().getPrices();
                     if (prices != null) {
                         // The promotion badge is shown only when an internet price above zero
                         // exists. A null price list shows no badge.

@@ -2,7 +2,7 @@ package app.catalog.response.model.detail;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.catalog.response.model.product.ProductPrice;
+import app.checkout.model.Price;
 import app.catalog.response.model.variant.VariantItem;
 
 import java.io.Serializable;
@@ -18,7 +18,7 @@ public class ServiceDetail implements Serializable {
 	private String id;
 
 	@SerializedName("price")
-	private List<ProductPrice> price;
+	private List<Price> price;
 
 	@SerializedName("variants")
 	private List<VariantItem> variants;
@@ -30,7 +30,7 @@ public class ServiceDetail implements Serializable {
 		return id;
 	}
 
-	public List<ProductPrice> getPrice() {
+	public List<Price> getPrice() {
 		return price;
 	}
 
@@ -46,7 +46,7 @@ public class ServiceDetail implements Serializable {
 		this.id = id;
 	}
 
-	public void setPrice(List<ProductPrice> price) {
+	public void setPrice(List<Price> price) {
 		this.price = price;
 	}
 

@@ -3,7 +3,7 @@ package app.catalog.response.model.variant;
 import com.google.gson.annotations.SerializedName;
 
 import app.catalog.response.model.detail.ProductAttribute;
-import app.catalog.response.model.product.ProductPrice;
+import app.checkout.model.Price;
 import app.product.model.StockAvailability;
 import app.store.model.variant.ColorSizeVariant;
 import app.store.model.variant.ColorVariant;
@@ -47,7 +47,7 @@ public class ProductVariant implements Serializable {
 	private String merchantCategoryId;
 
 	@SerializedName("price")
-	private List<ProductPrice> price;
+	private List<Price> price;
 
 	@SerializedName("availability")
 	private List<StockAvailability> availability;
@@ -90,7 +90,7 @@ public class ProductVariant implements Serializable {
 		return name;
 	}
 
-	public List<ProductPrice> getPrice() {
+	public List<Price> getPrice() {
 		return price;
 	}
 
@@ -216,7 +216,7 @@ public class ProductVariant implements Serializable {
 		this.name = name;
 	}
 
-	public void setPrice(List<ProductPrice> price) {
+	public void setPrice(List<Price> price) {
 		this.price = price;
 	}
 

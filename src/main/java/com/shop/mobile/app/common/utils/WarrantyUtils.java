@@ -5,7 +5,7 @@ import app.data.realmentities.ProductEntity;
 import app.data.realmentities.PurchaseDetailProduct;
 import app.data.realmentities.PurchaseDetailShipment;
 import app.data.realmentities.PurchaseDetailWarranties;
-import app.client.api.net.rest.v1.common.model2.ExtendedWarrantyResponse;
+import app.data.realmentities.ExtendedWarranty;
 import app.store.model.OrderLine;
 
 import java.util.ArrayList;
@@ -56,12 +56,12 @@ public class WarrantyUtils {
     }
 
     // Checks whether the map has a warranty list for the given SKU
-    public static boolean hasWarrantyList(HashMap<String, List<ExtendedWarrantyResponse>> extendedWarrantyListMap, String sku) {
+    public static boolean hasWarrantyList(HashMap<String, List<ExtendedWarranty>> extendedWarrantyListMap, String sku) {
         return extendedWarrantyListMap.containsKey(sku);
     }
 
     // Checks whether the map has a warranty for the given SKU
-    public static boolean hasWarranty(HashMap<String, ExtendedWarrantyResponse> extendedWarrantyMap, String sku) {
+    public static boolean hasWarranty(HashMap<String, ExtendedWarranty> extendedWarrantyMap, String sku) {
         return extendedWarrantyMap.containsKey(sku);
     }
 
@@ -69,14 +69,14 @@ public class WarrantyUtils {
      * Returns the entry whose SKU equals selectedExtendedWarrantySKU in the list stored under
      * warrantySKU, or null when the selection is null, the key is absent or no entry matches.
      */
-    public static ExtendedWarrantyResponse getExtendedWarranty(HashMap<String, List<ExtendedWarrantyResponse>> extendedWarrantyListMap, String warrantySKU, String selectedExtendedWarrantySKU) {
-        ExtendedWarrantyResponse selectedExtendedWarranty = null;
+    public static ExtendedWarranty getExtendedWarranty(HashMap<String, List<ExtendedWarranty>> extendedWarrantyListMap, String warrantySKU, String selectedExtendedWarrantySKU) {
+        ExtendedWarranty selectedExtendedWarranty = null;
         if (selectedExtendedWarrantySKU != null) {
             // The whole map is scanned, so a lookup costs time linear in the number of keys; a
             // null warrantySKU throws here.
-            for (Map.Entry<String, List<ExtendedWarrantyResponse>> entry : extendedWarrantyListMap.entrySet()) {
+            for (Map.Entry<String, List<ExtendedWarranty>> entry : extendedWarrantyListMap.entrySet()) {
                 if (warrantySKU.equals(entry.getKey())) {
-                    for (ExtendedWarrantyResponse exWarranty : entry.getValue()) {
+                    for (ExtendedWarranty exWarranty : entry.getValue()) {
                         if (selectedExtendedWarrantySKU.equals(exWarranty.getSku())) {
                             selectedExtendedWarranty = exWarranty;
                             break;
@@ -89,10 +89,10 @@ public class WarrantyUtils {
     }
 
     // Returns extended warranties for the given SKU
-    public static List<ExtendedWarrantyResponse> getExtendedWarrantyList(HashMap<String, List<ExtendedWarrantyResponse>> extendedWarrantyListMap, String warrantySKU) {
+    public static List<ExtendedWarranty> getExtendedWarrantyList(HashMap<String, List<ExtendedWarranty>> extendedWarrantyListMap, String warrantySKU) {
         // Returns null, not an empty list, when warrantySKU is not a key.
-        List<ExtendedWarrantyResponse> warrantyList = null;
-        for (Map.Entry<String, List<ExtendedWarrantyResponse>> entry : extendedWarrantyListMap.entrySet()) {
+        List<ExtendedWarranty> warrantyList = null;
+        for (Map.Entry<String, List<ExtendedWarranty>> entry : extendedWarrantyListMap.entrySet()) {
             if (warrantySKU.equals(entry.getKey())) {
                 warrantyList = entry.getValue();
             }
@@ -145,12 +145,12 @@ public class WarrantyUtils {
     /**
      * Removes map keys whose warranty list is empty.
      */
-    public static void removeEmptyWarrantyLists(HashMap<String, List<ExtendedWarrantyResponse>> extendedWarrantyListMap) {
+    public static void removeEmptyWarrantyLists(HashMap<String, List<ExtendedWarranty>> extendedWarrantyListMap) {
 
         // Keys are gathered before removal because removing during entrySet iteration would throw
         // ConcurrentModificationException.
         List<String> keysToDelete = new ArrayList<>();
-        for (Map.Entry<String, List<ExtendedWarrantyResponse>> entry : extendedWarrantyListMap.entrySet()) {
+        for (Map.Entry<String, List<ExtendedWarranty>> entry : extendedWarrantyListMap.entrySet()) {
 
             // A null list in the map throws here.
             if (entry.getValue().size() == 0)

@@ -36,9 +36,9 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import app.catalog.response.model.variant.ProductVariant;
 import app.checkout.model.ProductBadge;
 import app.product.model.ProductDetail;
-import com.store.mobile.app.data.remote.api.catalog.model.search.ProductPrice;
+import app.checkout.model.Price;
 import app.product.model.ProductSummary;
-import app.client.api.net.rest.v1.common.model2.ExtendedWarrantyResponse;
+import app.data.realmentities.ExtendedWarranty;
 import app.data.realmentities.ProductEntity;
 import app.store.model.InputErrorHolder;
 import app.store.model.PriceViews;
@@ -306,7 +306,7 @@ public class ButtonStyler {
             ProductSummary searchResults = pv.getSearchResult();
             ProductDetail productDetail = pv.getProductDetailResult();
             final NumberFormat numberFormat = FormatUtils.getFormatNumber();
-            List<ProductPrice> priceList = new ArrayList<>();
+            List<Price> priceList = new ArrayList<>();
             // Without a search result, productDetail must be non-null here. A variant whose id
             // matches the selected SKU wins and stops the loop. Otherwise the last variant with a
             // non-empty price list is used, and if none has prices the list stays empty and every
@@ -338,7 +338,7 @@ public class ButtonStyler {
 
             // Later entries of the same kind overwrite earlier ones, so the last parseable entry
             // of each type decides the value shown.
-            for (ProductPrice productPrice : priceList) {
+            for (Price productPrice : priceList) {
                 if (StringDecoder.decode("64684").equals(productPrice.getType())
                         || StringDecoder.decode("64685").equals(productPrice.getLabel())) {
                     try {
@@ -490,7 +490,7 @@ public class ButtonStyler {
                 // Only unit-price entries with a non-blank price change the layout. If the
                 // category matches but no such entry exists, the views keep whatever visibility
                 // the code above set.
-                for (ProductPrice productPrice: pv.getSearchResult().getPrices()){
+                for (Price productPrice: pv.getSearchResult().getPrices()){
                     if(pumType.equalsIgnoreCase(productPrice.getType())
                             && !productPrice.getPrice().isEmpty()
                             && !productPrice.getPrice().equals(emptyPrice)) {
@@ -705,7 +705,7 @@ public class ButtonStyler {
                 }
             }
             if(squareMeterCategory != null){
-                List<ProductPrice> prices = pv.getProductDetailResult().getPrices();
+                List<Price> prices = pv.getProductDetailResult().getPrices();
 
                 // Price lists with more than two entries, other than exactly four, are reported as
                 // an analytics event. Rendering continues either way.
@@ -737,7 +737,7 @@ public class ButtonStyler {
                 // Order matters inside this loop. The internet and CMR per-area prices and the
                 // unit text are only used by a unit-price entry that comes after them in the list;
                 // entries that come later have no effect on that rendering.
-                for (ProductPrice productPrice: prices) {
+                for (Price productPrice: prices) {
                     if(StringDecoder.decode("64709").equalsIgnoreCase(productPrice.getType())
                             && !productPrice.getPrice().isEmpty()
                             && !productPrice.getPrice().equals(emptyPrice)
@@ -899,7 +899,7 @@ public class ButtonStyler {
      */
     public static void setPricesWithSubTotal(final ProductDetailViews pv) {
         double extendedWarrantyPrice = 0;
-        ExtendedWarrantyResponse extendedWarrantyResponse = WarrantyUtils.getExtendedWarranty(pv.getGetExtendedwarrantyResponses(), pv.getSku(), pv.getSkuWarranty());
+        ExtendedWarranty extendedWarrantyResponse = WarrantyUtils.getExtendedWarranty(pv.getGetExtendedwarrantyResponses(), pv.getSku(), pv.getSkuWarranty());
 
         if(extendedWarrantyResponse != null && !pv.getEnabledMoreProduct()) {
             pv.getClExtendedWarrantyAnnos().setVisibility(View.VISIBLE);

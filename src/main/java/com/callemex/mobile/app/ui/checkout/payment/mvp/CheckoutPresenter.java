@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 import com.squareup.otto.Subscribe;
 import com.tracking.agent.android.instrumentation.GsonHelper;
 import app.payu.model.ApiResponse;
-import app.client.api.net.rest.v1.common.model2.ExtendedWarrantyResponse;
+import app.data.realmentities.ExtendedWarranty;
 import app.data.realmentities.StoreEntity;
 import app.data.realmentities.Department;
 import app.cache.realm.DepartmentStore;
@@ -63,7 +63,7 @@ public class CheckoutPresenter extends BasePresenter2 {
     private boolean isUpdatingPricesByZone;
     private boolean isUpdatingDelivery;
 
-    private HashMap<String, List<ExtendedWarrantyResponse>> getExtendedwarrantyResponses = new HashMap<>();
+    private HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponses = new HashMap<>();
     private HashMap<String, List<String>> mPricesPlusProMap;
     private List<OrderLine> orderSummaryList = new ArrayList<>();
     private int count = 0;

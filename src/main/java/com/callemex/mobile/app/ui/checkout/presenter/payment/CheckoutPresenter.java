@@ -15,7 +15,7 @@ import app.config.FirebaseRemoteConfigImpl;
 import shop.cards.CreditCardToken;
 import app.payu.model.ApiResponse;
 import app.pickup.model.PickUpItem;
-import app.client.api.net.rest.v1.common.model2.ExtendedWarrantyResponse;
+import app.data.realmentities.ExtendedWarranty;
 import app.data.realmentities.UserCurrentOrder;
 import app.data.realmentities.Purchase;
 import app.cache.realm.StoreCache;
@@ -91,7 +91,7 @@ public class CheckoutPresenter extends BasePresenter2 {
     private boolean voucherAlreadyFailed = false;
     private boolean homeDeliveryEvent = true;
     private FluxOrchestratorRule getFluxOrchestratorEnable = new FluxOrchestratorRule(new FirebaseRemoteConfigImpl());
-    private HashMap<String, List<ExtendedWarrantyResponse>> getExtendedwarrantyResponses = new HashMap<>();
+    private HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponses = new HashMap<>();
     private List<OrderLine> orderSummaryList = new ArrayList<>();
     private int count = 0;
     private String saleType;

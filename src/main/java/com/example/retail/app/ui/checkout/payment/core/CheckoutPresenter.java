@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.squareup.otto.Subscribe;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.dto.payment.LineItem;
-import app.client.api.net.rest.v1.common.model2.ExtendedWarrantyResponse;
+import app.data.realmentities.ExtendedWarranty;
 import app.data.realmentities.Department;
 import app.data.realmentities.FendeMexProduct;
 import app.data.realmentities.Address;
@@ -70,7 +70,7 @@ public class CheckoutPresenter extends BasePresenter2 {
 
     private boolean continueToReservation = false;
 
-    private HashMap<String, List<ExtendedWarrantyResponse>> getExtendedwarrantyResponses = new HashMap<>();
+    private HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponses = new HashMap<>();
 
     private FreeShippingCampaignInfo getFreeShippingStatusUseCase;
 
@@ -85,7 +85,7 @@ public class CheckoutPresenter extends BasePresenter2 {
 
         for (OrderLine orderline : setPricesSummaryEvent.getOrderSummary()) {
             if (orderline.getSkuWarranty() != null) {
-                ExtendedWarrantyResponse extendsWarranty = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, orderline.getSku(), orderline.getSkuWarranty());
+                ExtendedWarranty extendsWarranty = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, orderline.getSku(), orderline.getSkuWarranty());
                 if (extendsWarranty != null) {
                     // Agregamos una orderline con el precio de la extensión de garantía
                     newOrderlines.add(new OrderLine()
@@ -156,7 +156,7 @@ public class CheckoutPresenter extends BasePresenter2 {
 
         for (OrderLine orderLine : CheckoutSession.getInstance().getOrderSummaryList()) {
             if (orderLine.getSkuWarranty() != null) {
-                ExtendedWarrantyResponse extendsWarranty = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, orderLine.getSku(), orderLine.getSkuWarranty());
+                ExtendedWarranty extendsWarranty = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, orderLine.getSku(), orderLine.getSkuWarranty());
                 if (extendsWarranty != null) {
                     finalWarrantyPrice += Math.round(extendsWarranty.getPrecio());
                 }

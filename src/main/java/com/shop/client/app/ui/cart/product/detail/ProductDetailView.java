@@ -52,7 +52,7 @@ import app.product.model.StockAvailability;
 import com.shop.client.app.data.remote.api.response.product.detail.VariantPrice;
 import app.product.model.ProductDetail;
 import app.product.model.Availability;
-import app.client.api.net.rest.v1.common.model2.ExtendedWarrantyResponse;
+import app.data.realmentities.ExtendedWarranty;
 import app.client.api.net.rest.v1.common.model2.ResponseEnvelope;
 import app.data.realmentities.ProductEntity;
 import app.checkout.model.ItemBackClickListener;
@@ -398,7 +398,7 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
     private PricesProAdapter precioMasProQuantityPDPAdapter;
     public String quantityPlusPro;
     public int pricePlusPro;
-    public ExtendedWarrantyResponse detailsExtendedWarranty;
+    public ExtendedWarranty detailsExtendedWarranty;
     private ResponseEnvelope getExtendedwarrantyResponse;
     public boolean addFromPlusPro = false;
     public boolean hidingPrices = false;

@@ -15,7 +15,7 @@ import com.store.mobile.app.data.remote.api.search.catalyst.ProductSearchRespons
 import app.catalog.response.model.sort.SortOption;
 import app.catalog.response.model.facet.Facet;
 import app.catalog.response.model.facet.FacetBucket;
-import com.store.mobile.app.data.remote.api.search.catalyst.model.ProductPrice;
+import app.checkout.model.Price;
 import app.product.model.ProductSummary;
 import search.query.SearchFilterState;
 import search.query.TypedSearchQuery;
@@ -326,7 +326,7 @@ public class SearchResultsPresenter extends BasePresenter {
             String[] str = categoryPath.split(StringDecoder.decode("72515"));
             for (ProductSummary resultsproductSummary : productSummaryList) {
                 ArrayList<Long> arrayList = new ArrayList<>();
-                for (ProductPrice price : resultsproductSummary.getPrices()) {
+                for (Price price : resultsproductSummary.getPrices()) {
                     // Prices of the excluded type are skipped. If every price is skipped,
                     // getPromoPrice gets an empty list and throws.
                     if (!price.getType().equals(StringDecoder.decode("72517"))) {
