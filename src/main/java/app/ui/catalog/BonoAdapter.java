@@ -165,7 +165,7 @@ public class BonoAdapter extends RecyclerView.Adapter<BonoAdapter.BonoViewHolder
             tvCodeNote.setText(item.getCodigoNota());
             // The balance string is parsed with Double.valueOf, which throws on null or
             // non-numeric input.
-            tvInitialValue.setText(StringDecoder.decode("69525") + FormatUtils.formatAmount(Double.valueOf(item.getSaldo())));
+            tvInitialValue.setText(StringDecoder.decode("69525") + FormatUtils.formatDecimal(Double.valueOf(item.getSaldo())));
 
             // Status codes: blocked, about to expire, available
             String estado = item.getEstado();
