@@ -19,7 +19,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Purchase;
-import app.common.interfaces.callbacks.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.ui.dialogs.ProductDetailInfoPager;
+import app.ui.dialogs.ResizingViewPager;
 
 import app.strings.StringDecoder;
 
@@ -34,7 +34,7 @@ public final class DeliveryStepBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ProductDetailInfoPager deliveryStepPager;
+  public final ResizingViewPager deliveryStepPager;
 
   @NonNull
   public final TabLayout deliveryStepTab;
@@ -91,7 +91,7 @@ public final class DeliveryStepBinding implements ViewBinding {
    * Private so that bind is the only way in, which keeps the non-null guarantee on every field.
    */
   private DeliveryStepBinding(@NonNull LinearLayout rootView,
-      @NonNull ProductDetailInfoPager deliveryStepPager, @NonNull TabLayout deliveryStepTab,
+      @NonNull ResizingViewPager deliveryStepPager, @NonNull TabLayout deliveryStepTab,
       @NonNull EditText edtDeliveryAdditionalComments,
       @NonNull TextInputEditText edtPackageReceiverCellphone,
       @NonNull TextInputEditText edtPackageReceiverId,
@@ -158,7 +158,7 @@ public final class DeliveryStepBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.delivery_step_pager;
-      ProductDetailInfoPager deliveryStepPager = ViewBindings.findChildViewById(rootView, id);
+      ResizingViewPager deliveryStepPager = ViewBindings.findChildViewById(rootView, id);
       if (deliveryStepPager == null) {
         break missingId;
       }

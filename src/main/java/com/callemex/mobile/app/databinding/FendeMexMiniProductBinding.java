@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.shop.app.ui.dialogs.StarsView;
+import app.ui.dialogs.StarRatingView;
 
 import app.strings.StringDecoder;
 
@@ -85,7 +85,7 @@ public final class FendeMexMiniProductBinding implements ViewBinding {
   public final ConstraintLayout priceContainer;
 
   @NonNull
-  public final StarsView stars;
+  public final StarRatingView stars;
 
   @NonNull
   public final TextView tvBrand;
@@ -152,7 +152,7 @@ public final class FendeMexMiniProductBinding implements ViewBinding {
       @NonNull ImageView ivShoppingCartItemDiscountPic, @NonNull LinearLayout llCantidad,
       @NonNull LinearLayout llCmrPrice, @NonNull LinearLayout llCmrPriceTotal,
       @NonNull LinearLayout llPriceTotal, @NonNull ConstraintLayout priceContainer,
-      @NonNull StarsView stars, @NonNull TextView tvBrand, @NonNull TextView tvCmrSavings,
+      @NonNull StarRatingView stars, @NonNull TextView tvBrand, @NonNull TextView tvCmrSavings,
       @NonNull TextView tvOrderTrackingNews, @NonNull TextView tvPriceTotal,
       @NonNull TextView tvPriceTotalCMR, @NonNull TextView tvPriceUnitCMR,
       @NonNull TextView tvProductName, @NonNull TextView tvShoppingCartItemDiscountedPrice,
@@ -356,7 +356,7 @@ public final class FendeMexMiniProductBinding implements ViewBinding {
       }
 
       id = R.id.stars;
-      StarsView stars = ViewBindings.findChildViewById(rootView, id);
+      StarRatingView stars = ViewBindings.findChildViewById(rootView, id);
       if (stars == null) {
         break missingId;
       }

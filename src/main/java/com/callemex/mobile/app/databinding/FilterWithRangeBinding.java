@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ui.widget.rangeseekbar.RangeSeekBar;
+import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
 import app.strings.StringDecoder;
@@ -29,7 +29,7 @@ public final class FilterWithRangeBinding implements ViewBinding {
   public final Button btnApplyFilter;
 
   @NonNull
-  public final RangeSeekBar rbSearchFiltersRange;
+  public final CrystalRangeSeekbar rbSearchFiltersRange;
 
   @NonNull
   public final TextView tvSearchFiltersFromCurrencySymbol;
@@ -53,7 +53,7 @@ public final class FilterWithRangeBinding implements ViewBinding {
   public final TextView tvTitle;
 
   private FilterWithRangeBinding(@NonNull LinearLayout rootView, @NonNull Button btnApplyFilter,
-      @NonNull RangeSeekBar rbSearchFiltersRange, @NonNull TextView tvSearchFiltersFromCurrencySymbol,
+      @NonNull CrystalRangeSeekbar rbSearchFiltersRange, @NonNull TextView tvSearchFiltersFromCurrencySymbol,
       @NonNull TextView tvSearchFiltersFromTitle, @NonNull TextView tvSearchFiltersFromValue,
       @NonNull TextView tvSearchFiltersUntilCurrencySymbol,
       @NonNull TextView tvSearchFiltersUntilTitle, @NonNull TextView tvSearchFiltersUntilValue,
@@ -107,9 +107,9 @@ public final class FilterWithRangeBinding implements ViewBinding {
       }
 
       id = R.id.rb_search_filters_range;
-      // The RangeSeekBar comes back through a generic lookup; if the view under this id is another
+      // The CrystalRangeSeekbar comes back through a generic lookup; if the view under this id is another
       // type, the assignment fails with ClassCastException.
-      RangeSeekBar rbSearchFiltersRange = ViewBindings.findChildViewById(rootView, id);
+      CrystalRangeSeekbar rbSearchFiltersRange = ViewBindings.findChildViewById(rootView, id);
       if (rbSearchFiltersRange == null) {
         break missingId;
       }

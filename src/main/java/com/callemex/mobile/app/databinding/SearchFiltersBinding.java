@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.flexbox.FlexboxLayout;
 
-import com.common.widget.rangebar.RangeSeekBar;
+import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
 import app.strings.StringDecoder;
@@ -84,7 +84,7 @@ public final class SearchFiltersBinding implements ViewBinding {
     public final TextView llSearchFiltersTodayShipmentTitle;
 
     @NonNull
-    public final RangeSeekBar rbSearchFiltersPriceRange;
+    public final CrystalRangeSeekbar rbSearchFiltersPriceRange;
 
     @NonNull
     public final RecyclerView rvFilter;
@@ -160,7 +160,7 @@ public final class SearchFiltersBinding implements ViewBinding {
         @NonNull LinearLayout llSearchFiltersTodayShipmentContainer,
         @NonNull ImageView llSearchFiltersTodayShipmentImage,
         @NonNull TextView llSearchFiltersTodayShipmentTitle,
-        @NonNull RangeSeekBar rbSearchFiltersPriceRange,
+        @NonNull CrystalRangeSeekbar rbSearchFiltersPriceRange,
         @NonNull RecyclerView rvFilter,
         @NonNull ScrollView svContent,
         @NonNull SwitchCompat swSearchFilterMyStore,
@@ -354,7 +354,7 @@ public final class SearchFiltersBinding implements ViewBinding {
             }
 
             id = R.id.rb_search_filters_price_range;
-            RangeSeekBar rbSearchFiltersPriceRange = ViewBindings.findChildViewById(rootView, id);
+            CrystalRangeSeekbar rbSearchFiltersPriceRange = ViewBindings.findChildViewById(rootView, id);
             if (rbSearchFiltersPriceRange == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ui.widget.StoreImageView;
+import com.widget.image.StoreImageView;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
 import app.strings.StringDecoder;

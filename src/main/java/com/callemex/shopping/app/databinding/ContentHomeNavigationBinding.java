@@ -16,6 +16,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.callemex.mobile.app.databinding.FendeMexBasketHeaderBinding;
+import com.callemex.mobile.app.databinding.ItemStoreInfoAndSelectionBinding;
+import com.callemex.mobile.app.databinding.ReturnPurchasesInfoItemBinding;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
