@@ -132,7 +132,7 @@ public class BarcodePaymentView extends FragmentHelper {
         tvStepThreeInfo.setVisibility(View.VISIBLE);
         llStepThreeContainer.setVisibility(View.VISIBLE);
         tvCodeEmailWarning.setVisibility(View.GONE);
-        setupRationale(tvModifyEypWarning, R.string.barcode_modify_warning_info_scan_and_go, R.StringRes
+        setupRationale(tvModifyEypWarning, R.string.barcode_modify_warning_info_scan_and_go, R.string
             .barcode_modify_warning_info_scan_and_go_bold);
         tvModifyEypWarning.setVisibility(View.VISIBLE);
         // The approved title is the resource text, a decoded separator and the capitalized payment

@@ -42,9 +42,9 @@ public class RedeemBonusView extends FragmentHelper {
     // The float is truncated, not rounded, when cast to pixels.
     params.height = (int) pixels;
     card_redeem_bonus_confirm.setLayoutParams(params);
-    ((ImageView) card_redeem_bonus_confirm.findViewById(R.id.iv_icon_status)).setImageDrawable(getActivity().getResources().getDrawable(R.DrawableRes
+    ((ImageView) card_redeem_bonus_confirm.findViewById(R.id.iv_icon_status)).setImageDrawable(getActivity().getResources().getDrawable(R.drawable
         .ic_info_success));
-    ((LinearLayout) card_redeem_bonus_confirm.findViewById(R.id.ll_repayment_status)).setBackgroundColor(getActivity().getResources().getColor(R.ColorRes
+    ((LinearLayout) card_redeem_bonus_confirm.findViewById(R.id.ll_repayment_status)).setBackgroundColor(getActivity().getResources().getColor(R.color
         .background_green_light));
     ((TextView) card_redeem_bonus_confirm.findViewById(R.id.tv_remaining_info)).setVisibility(View.VISIBLE);
     ((TextView) card_redeem_bonus_confirm.findViewById(R.id.tv_total)).setVisibility(View.VISIBLE);
@@ -59,7 +59,7 @@ public class RedeemBonusView extends FragmentHelper {
     ((TextView) card_redeem_bonus_confirm.findViewById(R.id.tv_remaining_value)).setText(StringDecoder.decode("77030") + FormatUtils.formatDecimal(CheckoutSession
         .getInstance().getRepaymentRemainingValue()) + StringDecoder.decode("77031"));
     ((TextView) card_redeem_bonus_confirm.findViewById(R.id.tv_repayment_text_status)).setText(StringDecoder.decode("77032"));
-    ((TextView) card_redeem_bonus_confirm.findViewById(R.id.tv_repayment_text_status)).setTextColor(getActivity().getResources().getColor(R.ColorRes
+    ((TextView) card_redeem_bonus_confirm.findViewById(R.id.tv_repayment_text_status)).setTextColor(getActivity().getResources().getColor(R.color
         .info_success_letter_color));
 
     ((TextView) card_redeem_bonus_confirm.findViewById(R.id.tv_change_repayment)).setOnClickListener(new View.OnClickListener() {
