@@ -1,6 +1,6 @@
 package app.tracking;
 
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Marker type with no fields; it carries only the BaseModel state.

@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.strings.SdkString;
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 
 /**
  * Keeps the in-app messages grouped by event name, together with the message
@@ -73,7 +73,7 @@ class ApiClient {
 
         try {
             String messageId = String.valueOf(message.getId());
-            String dismissed = PreferencesUtils.getString(prefs, SdkString.decode("87184"), emptyJson);
+            String dismissed = SharedPrefsUtil.getString(prefs, SdkString.decode("87184"), emptyJson);
             // No stored data yet, so this message's window is recorded and the message is allowed.
             if (dismissed.length() == 0 || dismissed.equals(emptyJson)) {
                 //there are none in the list
@@ -135,7 +135,7 @@ class ApiClient {
                 until = -1;
             }
             JSONObject messageData = new JSONObject();
-            String json = PreferencesUtils.getString(prefs, throttleDiscKey, emptyJson);
+            String json = SharedPrefsUtil.getString(prefs, throttleDiscKey, emptyJson);
             // Existing entries are kept, and only this message's id is overwritten.
             if (json.length() > 0 && !json.equals(emptyJson)) {
                 messageData = new JSONObject(json);
@@ -415,7 +415,7 @@ class ApiClient {
         String throttleDiscKey = SdkString.decode("87178");
 
         try {
-            String json = PreferencesUtils.getString(prefs, throttleDiscKey, emptyJson);
+            String json = SharedPrefsUtil.getString(prefs, throttleDiscKey, emptyJson);
             JSONObject map = new JSONObject(json);
             JSONObject copy = new JSONObject(json);
             // Parsing happens before this check, so stored text that is not JSON throws and is

@@ -99,7 +99,7 @@ import org.json.JSONObject;
 import app.strings.StringDecoder;
 import app.device.BroadcastPermissions;
 import app.device.BroadcastDispatcher;
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 import app.reflect.ReflectionUtil;
 
 class AppUtils {
@@ -1238,12 +1238,12 @@ class AppUtils {
             String fallback = StringDecoder.decodeSecureFlagged("88662");
             String userName = SdkConfig.defaultMessage;
             if (userName == null || userName.length() == 0) {
-                userName = PreferencesUtils.getString(prefs, Constants.MESSAGE_KEY, fallback);
+                userName = SharedPrefsUtil.getString(prefs, Constants.MESSAGE_KEY, fallback);
             }
 
             JSONObject o = new JSONObject();
             o.put(StringDecoder.decodeSecureFlagged("88663"), AppUtils.getDeviceId(context));
-            o.put(userIdKey, PreferencesUtils.getString(PreferenceStore.getPrefs(context, StorageType.SDK.getName()), PrefKey.USER_ID.getKey(), fallback));
+            o.put(userIdKey, SharedPrefsUtil.getString(PreferenceStore.getPrefs(context, StorageType.SDK.getName()), PrefKey.USER_ID.getKey(), fallback));
             o.put(Constants.MESSAGE_KEY, userName);
             o.put(key0, Integer.parseInt(data.get(key0)));
             o.put(key1, Integer.parseInt(data.get(key1)));
@@ -1341,7 +1341,7 @@ class AppUtils {
         try {
             String deviceId = SdkFacade.Instance.getCurrentUser().getInsiderID();
             if (!isValidId(deviceId)) {
-                deviceId = PreferencesUtils.getString(PreferenceStore.getPrefs(context, StorageType.SDK.getName()), PrefKey.USER_ID.getKey(), fallback);
+                deviceId = SharedPrefsUtil.getString(PreferenceStore.getPrefs(context, StorageType.SDK.getName()), PrefKey.USER_ID.getKey(), fallback);
             }
             if (!isValidId(deviceId)) {
                 deviceId = loadUserId(context);
@@ -1705,7 +1705,7 @@ class AppUtils {
                 return SdkConfig.defaultMessage;
             }
             SharedPreferences prefs = PreferenceStore.getPrefs(context, StorageType.SDK.getName());
-            return PreferencesUtils.getString(prefs, PrefKey.DEFAULT_MESSAGE.getKey(), fallback);
+            return SharedPrefsUtil.getString(prefs, PrefKey.DEFAULT_MESSAGE.getKey(), fallback);
 
         } catch (Exception e) {
             SdkFacade.Instance.putException(e);
@@ -1716,7 +1716,7 @@ class AppUtils {
     static void refreshUserId(Context context) {
         try {
             SharedPreferences appPrefs = PreferenceStore.getPrefs(context, StorageType.APP.getName());
-            String appUserId = PreferencesUtils.getString(appPrefs, PrefKey.APP_USER_DATA.getKey(), StringDecoder.decodeSecureFlagged("88839"));
+            String appUserId = SharedPrefsUtil.getString(appPrefs, PrefKey.APP_USER_DATA.getKey(), StringDecoder.decodeSecureFlagged("88839"));
             String currentUserId = AppUtils.parseValue(appUserId);
             if (!currentUserId.isEmpty()) {
                 userId = currentUserId;
@@ -1734,7 +1734,7 @@ class AppUtils {
             refreshUserId(context);
             if (userId.isEmpty()) {
                 SharedPreferences sdkSharedPreferences = PreferenceStore.getPrefs(context, StorageType.SDK.getName());
-                return PreferencesUtils.getString(sdkSharedPreferences, PrefKey.DEVICE_ID.getKey(), fallback);
+                return SharedPrefsUtil.getString(sdkSharedPreferences, PrefKey.DEVICE_ID.getKey(), fallback);
             }
             return userId;
         } catch (Exception ex) {
@@ -1765,7 +1765,7 @@ class AppUtils {
             Set<String> set = prefs.getAll().keySet();
             if (set.size() > 0) {
                 for (String k : set) {
-                    JSONObject data = new JSONObject(PreferencesUtils.getString(prefs, k, StringDecoder.decodeSecureFlagged("88844")));
+                    JSONObject data = new JSONObject(SharedPrefsUtil.getString(prefs, k, StringDecoder.decodeSecureFlagged("88844")));
                     prefs.edit().remove(k).apply();
                     sendRequest(url, data, context, true, RequestType.STORED_EVENT);
                 }

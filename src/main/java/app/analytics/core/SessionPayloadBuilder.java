@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 
 /**
  * Collects one session's data into payloadData. putInitialData stores most of the fields below
@@ -144,7 +144,7 @@ class SessionPayloadBuilder {
      * missing entry counts as changed.
      */
     private boolean isDeviceAttributesUnchanged() {
-        return this.preferences.contains(StringDecoder.decodeSecureFlagged("90060")) && PreferencesUtils.getString(this.preferences, StringDecoder.decodeSecureFlagged("90060"), StringDecoder.decodeSecureFlagged("90061"))
+        return this.preferences.contains(StringDecoder.decodeSecureFlagged("90060")) && SharedPrefsUtil.getString(this.preferences, StringDecoder.decodeSecureFlagged("90060"), StringDecoder.decodeSecureFlagged("90061"))
                 .equals(this.dataProvider.getDeviceAttributes().toString());
     }
 

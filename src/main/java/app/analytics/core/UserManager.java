@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 
 /**
  * Holds one user's identity, device attributes, user attributes and custom attributes. Every
@@ -59,7 +59,7 @@ public class UserManager {
             // Use the saved ID when one exists and fall back to the device UDID only when none is
             // stored. The UDID is also passed as the default value for the read.
             if (sharedPreferences.contains(Constants.SAVED_ID_KEY)) {
-                insiderID = PreferencesUtils.getString(sharedPreferences, Constants.SAVED_ID_KEY, AppUtils.getUdid(context));
+                insiderID = SharedPrefsUtil.getString(sharedPreferences, Constants.SAVED_ID_KEY, AppUtils.getUdid(context));
             } else {
                 insiderID = AppUtils.getUdid(context);
             }
@@ -82,7 +82,7 @@ public class UserManager {
      */
     private Boolean hasSameIdentifiers(UnificationData unificationData) {
         try {
-            JSONObject sharedPreferenceIdentifiers = new JSONObject(PreferencesUtils.getString(sharedPreferences, Constants.IDENTIFIERS_KEY, StringDecoder.decode("87209")));
+            JSONObject sharedPreferenceIdentifiers = new JSONObject(SharedPrefsUtil.getString(sharedPreferences, Constants.IDENTIFIERS_KEY, StringDecoder.decode("87209")));
             Map<String, String> sharedPreferenceMap = AppUtils.jsonToMap(sharedPreferenceIdentifiers);
 
             // Map equality depends only on the entries, so the same identifiers in a different

@@ -1,6 +1,6 @@
 package app.api.repository;
 
-import app.payload.search.SkuItem;
+import app.client.api.net.rest.v1.dto.search.item.SkuItem;
 import app.payload.search.ZoneSku;
 import app.payload.search.ZoneSkus;
 import com.store.mobile.app.network.api.request.product.PricePluRequest;

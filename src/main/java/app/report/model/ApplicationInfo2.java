@@ -1,7 +1,7 @@
 package app.report.model;
 
-import com.sdk.com.google.gson.JsonObject;
-import com.sdk.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sdk.core.report.crash.AppConfig;
 import json.element.ObjectElement;
 import com.sdk.core.report.util.JsonPrimitiveFactory;

@@ -18,7 +18,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 import com.example.shop.app.core.helpers.receivers.NetworkReceiverHolder;
 
 import app.strings.StringDecoder;
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 import util.device.ReceiverHelper;
 import app.analytics.core.ActivityTracker;
 
@@ -46,7 +46,7 @@ public class SplashActivity extends BaseActivity {
         String referrerKey = StringDecoder.decode("69577");
         String referrerDefaultValue = StringDecoder.decode("69578");
 
-        String referrer = PreferencesUtils.getString(prefs, referrerKey, referrerDefaultValue);
+        String referrer = SharedPrefsUtil.getString(prefs, referrerKey, referrerDefaultValue);
 
         /* Si no tiene informaci√≥n no se envia el evento */
         if (!referrer.isEmpty()) {

@@ -13,7 +13,7 @@ import com.callemex.mobile.app.databinding.SplashActivityBinding
 import com.store.mobile.app.common.base.BaseActivity
 import com.callemex.mobile.app.ui.splash.CombinedSource
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.device.PreferencesUtils
+import app.device.SharedPrefsUtil
 import runtime.hooks.ReceiverHelper
 import app.analytics.core.ActivityTracker
 import app.strings.StringDecoder
@@ -91,7 +91,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun logStoredPreference() {
-        val storedValue = PreferencesUtils.getString(
+        val storedValue = SharedPrefsUtil.getString(
             AppContext.instance.getSharedPreferences(AppContext.instance.packageName, MODE_PRIVATE),
             StringDecoder.decode("70096"),
             StringDecoder.decode("70097")

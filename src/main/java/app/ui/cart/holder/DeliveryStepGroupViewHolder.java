@@ -51,7 +51,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 
 import static support.strings.StringDecoder.decode;
 
@@ -508,7 +508,7 @@ public class DeliveryStepGroupViewHolder extends RecyclerView.ViewHolder {
             contextData.put(decode("70482"), item.getQuantity());
             contextData.put(decode("70483"), decode("70484"));
             contextData.put(decode("70485"), decode("70485"));
-            contextData.put(decode("70488"), PreferencesUtils.getString(prefs, decode("70486"), decode("70487")));
+            contextData.put(decode("70488"), SharedPrefsUtil.getString(prefs, decode("70486"), decode("70487")));
             contextData.put(decode("70490"), prefs.getLong(decode("70489"), 0));
             contextData.put(decode("70491"), decode("70492"));
         }

@@ -125,7 +125,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 
 import static runtime.strings.StringDecoder.decode;
 
@@ -744,7 +744,7 @@ public class QuickBuyConfirmPresenter extends BasePresenter {
             eventValues.put(decode("73266"), serviceType);
             eventValues.put(decode("73267"), eventLabel);
             eventValues.put(decode("73225"), decode("73225"));
-            eventValues.put(decode("73224"), PreferencesUtils.getString(sharedPreferences, decode("73268"), decode("73236")));
+            eventValues.put(decode("73224"), SharedPrefsUtil.getString(sharedPreferences, decode("73268"), decode("73236")));
             eventValues.put(decode("73269"), sharedPreferences.getLong(decode("73270"), 0));
             eventValues.put(decode("73271"), decode("73272"));
             eventValues.put(decode("73223"), StoreCache.getSelectedStore().getIdZone());
@@ -1365,7 +1365,7 @@ public class QuickBuyConfirmPresenter extends BasePresenter {
             eventValues.put(decode("73430"), decode("73431"));
             eventValues.put(decode("73432"), decode("73433"));
             eventValues.put(decode("73434"), decode("73435"));
-            eventValues.put(decode("73438"), PreferencesUtils.getString(sharedPreferences, decode("73436"), decode("73437")));
+            eventValues.put(decode("73438"), SharedPrefsUtil.getString(sharedPreferences, decode("73436"), decode("73437")));
             eventValues.put(decode("73439"), decode("73440"));
             AnalyticsEvents.sendNewRelicEvent(decode("73441"), eventValues);
         }

@@ -82,7 +82,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.strings.StringDecoder;
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 
 /**
  * Presenter for the shopping cart screen; reacts to bus events and only acts on events whose hash
@@ -371,7 +371,7 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 		eventValues.put(StringDecoder.decode("73673"), StringDecoder.decode("73673"));
 		// The same key is added, removed, added and removed again around the two New Relic sends,
 		// so neither event carries it; each send carries only the keys present at that moment.
-		eventValues.put(StringDecoder.decode("73676"), PreferencesUtils.getString(prefs, StringDecoder.decode("73674"), StringDecoder.decode("73675")));
+		eventValues.put(StringDecoder.decode("73676"), SharedPrefsUtil.getString(prefs, StringDecoder.decode("73674"), StringDecoder.decode("73675")));
 		eventValues.put(StringDecoder.decode("73678"), prefs.getLong(StringDecoder.decode("73677"), 0L));
 		eventValues.put(StringDecoder.decode("73679"), StringDecoder.decode("73680"));
 
@@ -387,7 +387,7 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 
 		AppContext.Companion.setTimeLastActionNR(StringDecoder.decode("73666"));
 
-		eventValues.put(StringDecoder.decode("73676"), PreferencesUtils.getString(prefs, StringDecoder.decode("73674"), StringDecoder.decode("73675")));
+		eventValues.put(StringDecoder.decode("73676"), SharedPrefsUtil.getString(prefs, StringDecoder.decode("73674"), StringDecoder.decode("73675")));
 		eventValues.put(StringDecoder.decode("73678"), prefs.getLong(StringDecoder.decode("73677"), 0L));
 
 

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.strings.StringDecoder;
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 
 /**
  * Presenter for the checkout payment step. It reacts to bus events for reservations, transactions,
@@ -85,7 +85,7 @@ public class CheckoutPresenter extends BasePresenter2 {
             properties.put(StringDecoder.decode("74484"), StringDecoder.decode("74485"));
             properties.put(StringDecoder.decode("74486"), StringDecoder.decode("74487"));
             properties.put(StringDecoder.decode("74488"), StringDecoder.decode("74489"));
-            String storedValue = PreferencesUtils.getString(sharedPreferences, StringDecoder.decode("74490"), StringDecoder.decode("74491"));
+            String storedValue = SharedPrefsUtil.getString(sharedPreferences, StringDecoder.decode("74490"), StringDecoder.decode("74491"));
             properties.put(StringDecoder.decode("74492"), storedValue);
             properties.put(StringDecoder.decode("74493"), StringDecoder.decode("74494"));
             AnalyticsEvents.sendNewRelicEvent(StringDecoder.decode("74495"), properties);
@@ -156,7 +156,7 @@ public class CheckoutPresenter extends BasePresenter2 {
             // The value stored here is the key itself.
             properties.put(repeatedKey, repeatedKey);
             properties.put(StringDecoder.decode("74518"), CheckoutSession.getInstance().getPaymentGateway());
-            properties.put(storedValueKey, PreferencesUtils.getString(sharedPreferences, StringDecoder.decode("74519"), StringDecoder.decode("74520")));
+            properties.put(storedValueKey, SharedPrefsUtil.getString(sharedPreferences, StringDecoder.decode("74519"), StringDecoder.decode("74520")));
             properties.put(StringDecoder.decode("74521"), sharedPreferences.getLong(StringDecoder.decode("74522"), 0));
             properties.put(StringDecoder.decode("74523"), StringDecoder.decode("74524"));
             // The quantity and stored-value entries are put into the map and then taken out again,

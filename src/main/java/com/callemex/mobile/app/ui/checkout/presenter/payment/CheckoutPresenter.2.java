@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.strings.StringDecoder;
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 
 /**
  * Presenter for the checkout payment step. It listens on the event bus for payment outcomes,
@@ -207,7 +207,7 @@ public class CheckoutPresenter extends BasePresenter {
                     nrPurchaseParams.put(StringDecoder.decode("74623"), paymentMethodSelected);
                     nrPurchaseParams.put(peStep1, peStep1);
 
-                    nrPurchaseParams.put(StringDecoder.decode("74624"), PreferencesUtils.getString(preferences, StringDecoder.decode("74625"), StringDecoder.decode("74626")));
+                    nrPurchaseParams.put(StringDecoder.decode("74624"), SharedPrefsUtil.getString(preferences, StringDecoder.decode("74625"), StringDecoder.decode("74626")));
                     nrPurchaseParams.put(StringDecoder.decode("74627"), preferences.getLong(StringDecoder.decode("74628"), 0));
                     nrPurchaseParams.put(StringDecoder.decode("74629"), StringDecoder.decode("74630"));
 
@@ -252,7 +252,7 @@ public class CheckoutPresenter extends BasePresenter {
                     nrPurchaseParams.put(StringDecoder.decode("74604"), paymentMethodSelected);
                     nrPurchaseParams.put(peStep1, peStep1);
 
-                    nrPurchaseParams.put(StringDecoder.decode("74605"), PreferencesUtils.getString(preferences, StringDecoder.decode("74606"), StringDecoder.decode("74607")));
+                    nrPurchaseParams.put(StringDecoder.decode("74605"), SharedPrefsUtil.getString(preferences, StringDecoder.decode("74606"), StringDecoder.decode("74607")));
                     nrPurchaseParams.put(StringDecoder.decode("74608"), preferences.getLong(StringDecoder.decode("74609"), 0));
                     nrPurchaseParams.put(StringDecoder.decode("74610"), StringDecoder.decode("74611"));
 

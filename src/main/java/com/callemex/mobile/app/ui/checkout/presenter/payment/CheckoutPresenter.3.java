@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 import app.strings.StringDecoder;
 
 public class CheckoutPresenter extends BasePresenter2{
@@ -86,7 +86,7 @@ public class CheckoutPresenter extends BasePresenter2{
         paramsr.put(StringDecoder.decode("74674"), this.saleType);
         paramsr.put(StringDecoder.decode("74675"), paymentMethodSelected);
         paramsr.put(StringDecoder.decode("74676"), StringDecoder.decode("74676"));
-        paramsr.put(StringDecoder.decode("74679"), PreferencesUtils.getString(prefs_, StringDecoder.decode("74677"), StringDecoder.decode("74678")));
+        paramsr.put(StringDecoder.decode("74679"), SharedPrefsUtil.getString(prefs_, StringDecoder.decode("74677"), StringDecoder.decode("74678")));
         // Stored long defaults to 0 when the preference was never written.
         paramsr.put(StringDecoder.decode("74681"), prefs_.getLong(StringDecoder.decode("74680"), 0));
         paramsr.put(StringDecoder.decode("74682"), StringDecoder.decode("74683"));

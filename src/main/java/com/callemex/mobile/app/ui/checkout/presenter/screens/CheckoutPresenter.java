@@ -61,7 +61,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.strings.StringDecoder;
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 
 /**
  * Checkout presenter. It decides which step fragment to show on back, on activity results and on
@@ -225,7 +225,7 @@ public class CheckoutPresenter extends BasePresenter2 {
 			put(StringDecoder.decode("74224"), CheckoutSession.getInstance().getTotalNormal());
 			put(StringDecoder.decode("74225"), StringDecoder.decode("74226"));
 			put(StringDecoder.decode("74227"), StringDecoder.decode("74227"));
-			put(StringDecoder.decode("74230"), PreferencesUtils.getString(prefs, StringDecoder.decode("74228"), StringDecoder.decode("74229")));
+			put(StringDecoder.decode("74230"), SharedPrefsUtil.getString(prefs, StringDecoder.decode("74228"), StringDecoder.decode("74229")));
 			put(StringDecoder.decode("74232"), prefs.getLong(StringDecoder.decode("74231"), 0L));
 			put(StringDecoder.decode("74233"), redirectedTo);
 		}};

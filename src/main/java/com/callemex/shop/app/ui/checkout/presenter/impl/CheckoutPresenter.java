@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import runtime.text.StringResolver;
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 
 /**
  * Presenter for the checkout flow. It reacts to order-creation events, reports the purchase to
@@ -195,7 +195,7 @@ public class CheckoutPresenter extends BasePresenter {
                 params.put(StringResolver.resolve("74422"), paymentMethodSelected);
                 // The marker entry uses the same string as both key and value.
                 params.put(markerKey, markerKey);
-                params.put(StringResolver.resolve("74423"), PreferencesUtils.getString(mPrefs, StringResolver.resolve("74424"), defaultValue));
+                params.put(StringResolver.resolve("74423"), SharedPrefsUtil.getString(mPrefs, StringResolver.resolve("74424"), defaultValue));
                 // A missing long preference is reported as 0.
                 params.put(StringResolver.resolve("74425"), mPrefs.getLong(StringResolver.resolve("74426"), 0L));
                 params.put(StringResolver.resolve("74427"), StringResolver.resolve("74428"));
@@ -246,7 +246,7 @@ public class CheckoutPresenter extends BasePresenter {
                 // fallback label here.
                 params.put(StringResolver.resolve("74436"), paymentMethodSelected == null ? fallbackLabel : paymentMethodSelected);
                 params.put(markerKey, markerKey);
-                params.put(StringResolver.resolve("74437"), PreferencesUtils.getString(sharedPref, StringResolver.resolve("74438"), defaultValue));
+                params.put(StringResolver.resolve("74437"), SharedPrefsUtil.getString(sharedPref, StringResolver.resolve("74438"), defaultValue));
                 params.put(StringResolver.resolve("74439"), sharedPref.getLong(StringResolver.resolve("74440"), 0L));
                 params.put(StringResolver.resolve("74441"), StringResolver.resolve("74442"));
                 params.remove(quantityKey);
@@ -315,7 +315,7 @@ public class CheckoutPresenter extends BasePresenter {
         params.put(StringResolver.resolve("74462"), saleType);
         params.put(StringResolver.resolve("74463"), paymentMethodSelected != null ? paymentMethodSelected : fallbackLabel);
         params.put(markerKey, markerKey);
-        params.put(StringResolver.resolve("74465"), PreferencesUtils.getString(sharedPref, StringResolver.resolve("74464"), defaultValue));
+        params.put(StringResolver.resolve("74465"), SharedPrefsUtil.getString(sharedPref, StringResolver.resolve("74464"), defaultValue));
         params.put(StringResolver.resolve("74467"), sharedPref.getLong(StringResolver.resolve("74466"), 0L));
         params.put(StringResolver.resolve("74468"), StringResolver.resolve("74469"));
         params.remove(quantityKey);

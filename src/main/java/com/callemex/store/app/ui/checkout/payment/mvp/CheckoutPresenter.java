@@ -30,7 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 import app.strings.StringDecoder;
 
 /**
@@ -150,7 +150,7 @@ public class CheckoutPresenter extends BasePresenter2 {
                     // The bus key is stored with its own decoded string as the value, in every
                     // branch.
                     eventAttributes.put(bus, bus);
-                    eventAttributes.put(preference, PreferencesUtils.getString(preferences, StringDecoder.decode("74757"), method));
+                    eventAttributes.put(preference, SharedPrefsUtil.getString(preferences, StringDecoder.decode("74757"), method));
                     Long timeLastActionSharedPreference = preferences.getLong("TIME_LAST_ACTION_NR", 0);
                     eventAttributes.put(StringDecoder.decode("74758"), timeLastActionSharedPreference);
                     eventAttributes.put(status, StringDecoder.decode("74759"));
@@ -229,7 +229,7 @@ public class CheckoutPresenter extends BasePresenter2 {
                 eventAttributes.put(typeSale, saleType);
                 eventAttributes.put(typePaymentMethod, paymentMethodSelected);
                 eventAttributes.put(bus, bus);
-                eventAttributes.put(preference, PreferencesUtils.getString(preferences, StringDecoder.decode("74776"), method));
+                eventAttributes.put(preference, SharedPrefsUtil.getString(preferences, StringDecoder.decode("74776"), method));
                 Long timeLastActionSharedPreference = preferences.getLong(StringDecoder.decode("74777"), 0);
                 eventAttributes.put(StringDecoder.decode("74778"), timeLastActionSharedPreference);
                 eventAttributes.put(status, StringDecoder.decode("74779"));
@@ -324,7 +324,7 @@ public class CheckoutPresenter extends BasePresenter2 {
                 eventAttributesFailed.put(typeSale, saleType);
                 eventAttributesFailed.put(typePaymentMethod, paymentMethodSelected);
                 eventAttributesFailed.put(bus, bus);
-                eventAttributesFailed.put(preference, PreferencesUtils.getString(preferencesFailed, StringDecoder.decode("74721"), method));
+                eventAttributesFailed.put(preference, SharedPrefsUtil.getString(preferencesFailed, StringDecoder.decode("74721"), method));
                 Long timeLastActionSharedPreferenceFailed = preferencesFailed.getLong(StringDecoder.decode("74722"), 0);
                 eventAttributesFailed.put(StringDecoder.decode("74723"), timeLastActionSharedPreferenceFailed);
                 eventAttributesFailed.put(status, StringDecoder.decode("74724"));

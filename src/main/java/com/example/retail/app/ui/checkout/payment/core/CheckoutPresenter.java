@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 import app.strings.StringDecoder;
 
 /**
@@ -286,7 +286,7 @@ public class CheckoutPresenter extends BasePresenter2 {
         attributes.put(StringDecoder.decode("74121"), paymentMethodSelected);
         attributes.put(StringDecoder.decode("74122"), StringDecoder.decode("74122"));
         attributes.put(StringDecoder.decode("74125"),
-                PreferencesUtils.getString(preferences, StringDecoder.decode("74123"), StringDecoder.decode("74124")));
+                SharedPrefsUtil.getString(preferences, StringDecoder.decode("74123"), StringDecoder.decode("74124")));
         attributes.put(StringDecoder.decode("74127"), preferences.getLong(StringDecoder.decode("74126"), 0L));
         attributes.put(StringDecoder.decode("74128"), StringDecoder.decode("74129"));
         attributes.put(StringDecoder.decode("74130"), StoreCache.getSelectedStore().getIdZone());
