@@ -1,0 +1,9 @@
+// Stand-in for the Adobe mobile SDK's Lifecycle extension (com.adobe.marketing.mobile is not served
+// here): registering it does nothing, since no marketing service runs.
+package com.adobe.marketing.mobile;
+
+public class Lifecycle {
+
+    public static void registerExtension() throws InvalidInitException {
+    }
+}
