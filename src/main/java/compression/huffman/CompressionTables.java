@@ -1,8 +1,8 @@
 package compression.huffman;
 
-import app.lib.json.JSONArray;
-import app.lib.json.JSONObject;
-import app.lib.json.JSONTokener;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package json.element;
 
-import com.vendor.com.google.gson.JsonArray;
+import com.google.gson.JsonArray;
 
 /**
  * Builds an Array JSON element

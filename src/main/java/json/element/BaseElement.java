@@ -1,10 +1,10 @@
 package json.element;
 
-import com.vendor.com.google.gson.JsonArray;
-import com.vendor.com.google.gson.JsonElement;
-import com.vendor.com.google.gson.JsonObject;
-import com.vendor.com.google.gson.JsonPrimitive;
-import com.vendor.com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package json.element;
 
-import com.vendor.com.google.gson.Gson;
-import com.vendor.com.google.gson.JsonObject;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.util.Map;
 

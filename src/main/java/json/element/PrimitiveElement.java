@@ -1,6 +1,6 @@
 package json.element;
 
-import com.vendor.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Base class for value types

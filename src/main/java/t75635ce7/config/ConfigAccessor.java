@@ -1,6 +1,6 @@
 package t75635ce7.config;
 
-import sdk.storage.Storage;
+import app.appdome.Storage;
 
 public class ConfigAccessor {
     public static boolean getBoolean(String key, boolean defaultValue) {

@@ -1,6 +1,6 @@
 package t75635ce7.crash;
 
-import sdk.storage.Storage;
+import app.appdome.Storage;
 
 /**
  * Chains a crash recorder in front of whatever default handler was present at install time.

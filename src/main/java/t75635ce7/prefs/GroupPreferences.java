@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import sdk.storage.Storage;
+import app.appdome.Storage;
 import sdk.ContextHolder;
 
 /**

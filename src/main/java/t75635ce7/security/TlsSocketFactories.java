@@ -27,7 +27,7 @@ import javax.net.ssl.X509ExtendedTrustManager;
 import javax.net.ssl.X509TrustManager;
 
 import app.strings.StringDecoder;
-import sdk.storage.Storage;
+import app.appdome.Storage;
 import t75635ce7.config.ConfigAccessor;
 
 /**

@@ -2,7 +2,7 @@ package t75635ce7.security;
 
 import java.util.ArrayList;
 
-import sdk.StringUtils;
+import app.StringUtils;
 
 public class TrustedCertificates {
 

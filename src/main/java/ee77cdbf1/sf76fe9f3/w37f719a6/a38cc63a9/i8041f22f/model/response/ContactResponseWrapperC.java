@@ -1,7 +1,7 @@
 package ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response;
 
 import app.data.network.response.common.ContactableInfo;
-import com.store.mobile.app.common.base.BaseModel;
+import app.product.model.BaseModel;
 
 /**
  * Same shape as contact wrappers A and B; only the class identity tells them apart.

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.internal.StatusPendingResult;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.logging.Logger;
 
-import app.runtime.hooks.wrappers.api.ConnectionHelper;
+import com.newrelic.agent.android.instrumentation.URLConnectionInstrumentation;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -65,7 +65,7 @@ public final class RevokeAccessTask implements Runnable {
             String token = this.token;
             // The token is appended directly to the fixed URI with no encoding.
             HttpURLConnection connection =
-                    (HttpURLConnection) ConnectionHelper.openConnection(new URL(new StringBuilder(valueOf.length() + String.valueOf(token).length())
+                    (HttpURLConnection) URLConnectionInstrumentation.openConnection(new URL(new StringBuilder(valueOf.length() + String.valueOf(token).length())
                             .append(valueOf)
                             .append(token)
                             .toString()).openConnection());

@@ -1,0 +1,8 @@
+package json.element;
+
+/**
+ * Which JSON form an {@link Element} takes.
+ */
+public enum ElementType {
+	OBJECT, ARRAY, VALUE
+}
