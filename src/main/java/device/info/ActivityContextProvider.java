@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import compression.huffman.CompressionException;
-import sdk.device.compression.Compressor;
+import compression.huffman.Compression;
 
 import java.util.concurrent.TimeUnit;
 
@@ -31,7 +31,7 @@ public class ActivityContextProvider {
         try {
             // The result is discarded, and a CompressionException is swallowed so construction
             // does not fail on it.
-            Compressor.compress("", 1);
+            Compression.compress("", 1);
         } catch (CompressionException ce) {
             //Ignore CompressionException
         }
@@ -101,7 +101,7 @@ public class ActivityContextProvider {
         try {
             // Any compression failure becomes a JsRejectException, so this method never returns a
             // null payload.
-            compressedPayload = Compressor.compress(payload.toString(), 1);
+            compressedPayload = Compression.compress(payload.toString(), 1);
         } catch (CompressionException ce) {
             Log.d(COLLECT_LOG_TAG, StringDecoder.decodeSecureFlagged("26870"), ce);
             throw new JsRejectException(StringDecoder.decodeSecureFlagged("26871"));

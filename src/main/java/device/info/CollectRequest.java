@@ -14,7 +14,7 @@ public class CollectRequest {
     static final String BASE_VERSION;
     static final String PREFIX;
     static final int BASE_VERSION_PAYLOAD_PART_COUNT = 118;
-    private static final DiLogger diLogger = DiLogger.getInstance();
+    private static final DeviceInsightLogger diLogger = DeviceInsightLogger.getInstance();
 
     /**
      * Indexes of parts that combine treats specially.

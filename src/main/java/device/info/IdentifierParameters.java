@@ -44,7 +44,7 @@ class IdentifierParameters extends ParameterCollector<DeviceParameter> {
      */
     private boolean needsStorageCommit() {
         for (final DeviceParameter parameter : this.nativeParameters)
-            if (parameter.needsStorageCommit())
+            if (parameter.getNeedsCommit())
                 return true;
         
         return false;

@@ -37,7 +37,7 @@ class ParametersFactory {
      * instant.
      */
     public ParameterValue newBrowserLocalTimeUTC(final Date currentTime) {
-        return new BrowserLocalTimeUtc(currentTime);
+        return new CurrentTimeMillisProperty(currentTime);
     }
     
     /**
@@ -55,7 +55,7 @@ class ParametersFactory {
     }
     
     public ParameterValue newDeviceCarrierISOCode(final TelephonyManager telephonyManager) {
-        return new DeviceCarrierIsoCode(telephonyManager);
+        return new NetworkCountryIsoProperty(telephonyManager);
     }
     
     /**
@@ -63,15 +63,15 @@ class ParametersFactory {
      * null.
      */
     public ParameterValue newDeviceCarrierMCC(final String isoCode, Integer mcc) {
-        return  new DeviceCarrierMcc(isoCode, mcc);
+        return  new MobileCountryCodeProperty(isoCode, mcc);
     }
     
     public ParameterValue newDeviceCarrierMNC(final String isoCode, Integer mcc) {
-        return  new DeviceCarrierMnc(isoCode, mcc);
+        return  new MobileNetworkCodeProperty(isoCode, mcc);
     }
     
     public ParameterValue newDeviceCarrierName(final TelephonyManager telephonyManager) {
-        return new DeviceCarrierName(telephonyManager);
+        return new NetworkOperatorNameProperty(telephonyManager);
     }
     
     /**
@@ -82,7 +82,7 @@ class ParametersFactory {
     }
     
     public ParameterValue newDeviceDstSupported(final int januaryOffset, final int julyOffset) {
-        return new DeviceDstSupported(januaryOffset, julyOffset);
+        return new DstObservedProperty(januaryOffset, julyOffset);
     }
     
     /**
@@ -97,7 +97,7 @@ class ParametersFactory {
     }
     
     public ParameterValue newDeviceOSVersion() {
-        return new DeviceOsVersion();
+        return new BuildDisplayProperty();
     }
     
     /**
@@ -108,41 +108,41 @@ class ParametersFactory {
     }
     
     public ParameterValue newDeviceUserLanguage() {
-        return new DeviceUserLanguage();
+        return new LanguageProperty();
     }
     
     public ParameterValue newDeviceUserTimeZone(final int januaryOffset, final int julyOffset) {
-        return new DeviceUserTimeZone(januaryOffset, julyOffset);
+        return new TimeZoneOffsetHoursProperty(januaryOffset, julyOffset);
     }
     
     /**
      * Uses the January offset, the winter counterpart of newDeviceSummerTZOffset.
      */
     public ParameterValue newDeviceWinterTZOffset(final int januaryOffset) {
-        return new DeviceWinterTZOffset(januaryOffset);
+        return new WinterOffsetParameter(januaryOffset);
     }
     
     /**
      * Takes no input, so the value does not depend on the current time.
      */
     public ParameterValue newFixedPastDateTime() {
-        return new FixedPastDateTime();
+        return new FixedDateStringProperty();
     }
     
     public ParameterValue newJailbroken() {
-        return new Jailbroken();
+        return new RootDetectionParameter();
     }
     
     public ParameterValue newNativeCollectorVersion() {
-        return new NativeCollectorVersion();
+        return new CollectorVersionProperty();
     }
     
     public ParameterValue newOsName() {
-        return new OsName();
+        return new ConstantParameter();
     }
     
     public ParameterValue newOsVersion() {
-        return new OsVersion();
+        return new OsVersionProperty();
     }
     
     /**
@@ -156,7 +156,7 @@ class ParametersFactory {
      * Cached in storage like the other DeviceParameter identifiers.
      */
     public DeviceParameter newSha1SimSerialNumber(final TelephonyManager telephonyManager, final Context context, final PreferenceStore storage) {
-        return new Sha1SimSerialNumber(telephonyManager, context, storage);
+        return new SimSerialNumberProperty(telephonyManager, context, storage);
     }
     
     /**

@@ -15,7 +15,7 @@ import app.strings.StringDecoder;
 class PayloadFetcher {
     private final Context context;
     private final String jsCode;
-    private final DiLogger diLogger = DiLogger.getInstance();
+    private final DeviceInsightLogger diLogger = DeviceInsightLogger.getInstance();
 
     public PayloadFetcher(Context context) {
         this.context = context;

@@ -7,7 +7,7 @@ import android.util.Base64;
 
 import java.io.UnsupportedEncodingException;
 
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 import app.strings.StringDecoder;
 
 class PreferenceStore {
@@ -132,7 +132,7 @@ class PreferenceStore {
      */
     public String get(String key) {
         // A missing key gives null, which decrypt passes through.
-        return sharedPreferences != null ? decrypt(PreferencesUtils.getString(sharedPreferences, key, null)) : null;
+        return sharedPreferences != null ? decrypt(SharedPrefsUtil.getString(sharedPreferences, key, null)) : null;
     }
 
     /**

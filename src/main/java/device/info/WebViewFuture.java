@@ -29,7 +29,7 @@ class WebViewFuture implements Future<String> {
          */
         private volatile String result = null;
         private volatile Throwable error = null;
-        private final DiagnosticLogger diLogger = DiagnosticLogger.getInstance();
+        private final DeviceInsightLogger diLogger = DeviceInsightLogger.getInstance();
         private final CountDownLatch validLatch = new CountDownLatch(1);
         private final CountDownLatch resultLatch = new CountDownLatch(1); 
         
