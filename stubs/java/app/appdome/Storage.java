@@ -26,6 +26,11 @@ public final class Storage {
         return null;
     }
 
+    /** No broadcast action is the runtime's own: it marks none without being fused in. */
+    public static boolean isInternalAction(String action) {
+        return false;
+    }
+
     public static boolean getBooleanConfig(String key, boolean defaultValue) {
         return defaultValue;
     }

@@ -32,7 +32,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         // The monitor always gets the resume; the extra handling is skipped for both ignored names
         // and excluded activities.
         if (!nm.equals(Constants.RESUME_IGNORED_ACTIVITY_NAME) && !nm.equals(Constants.IGNORED_ACTIVITY_NAME) && !ActivityMonitor.isExcluded(act)) {
-            AppUtils.handleActivityResumed(this.tracker);
+            AppUtils.handleDeepLink(this.tracker);
         }
     }
 

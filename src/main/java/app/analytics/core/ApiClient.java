@@ -3,7 +3,7 @@ package app.analytics.core;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import ee77cdbf1.fd81726d6.vfe42f757.s310bbc17.z3499f710.b96fc67ad;
+import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,7 +15,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.strings.SdkString;
+import app.strings.StringDecoder;
+import app.codec.CompletionCallback;
 import app.device.SharedPrefsUtil;
 
 /**
@@ -53,7 +54,7 @@ class ApiClient {
                     }
                 }
             } catch (Exception ex) {
-                ErrorReporter2.Instance.putException(ex);
+                InsiderFacade.Instance.putException(ex);
             }
             return result;
         }
@@ -68,12 +69,12 @@ class ApiClient {
      */
     boolean isDismissed(InAppMessage message, SharedPreferences prefs) {
         boolean result = false;
-        String emptyJson = SdkString.decode("87183");
+        String emptyJson = StringDecoder.decode("87183");
         if(message == null) return result;
 
         try {
             String messageId = String.valueOf(message.getId());
-            String dismissed = SharedPrefsUtil.getString(prefs, SdkString.decode("87184"), emptyJson);
+            String dismissed = SharedPrefsUtil.getString(prefs, StringDecoder.decode("87184"), emptyJson);
             // No stored data yet, so this message's window is recorded and the message is allowed.
             if (dismissed.length() == 0 || dismissed.equals(emptyJson)) {
                 //there are none in the list
@@ -107,7 +108,7 @@ class ApiClient {
                 }
             }
         } catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
 
         return result;
@@ -119,8 +120,8 @@ class ApiClient {
      * @param message Message which was shown
      */
     private void storeExpiry(InAppMessage message, SharedPreferences prefs) {
-        String emptyJson = SdkString.decode("87140");
-        String throttleDiscKey = SdkString.decode("87141");
+        String emptyJson = StringDecoder.decode("87140");
+        String throttleDiscKey = StringDecoder.decode("87141");
 
         if (message == null) return;
 
@@ -144,7 +145,7 @@ class ApiClient {
             json = String.valueOf(messageData);
             prefs.edit().putString(throttleDiscKey, json).apply();
         } catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -161,12 +162,12 @@ class ApiClient {
             Collections.sort(holding, new MessageComparator());
             messagesByName.put(eventName, holding);
         } catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
     private void registerNested(JSONObject parent) {
-        String key = SdkString.decode("87142");
+        String key = StringDecoder.decode("87142");
         try {
             if (parent.has(key)) {
                 JSONArray childHolders = parent.getJSONArray(key);
@@ -180,7 +181,7 @@ class ApiClient {
                 parent.remove(key);
             }
         }catch (Exception ex){
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -197,23 +198,23 @@ class ApiClient {
             if (conditionList == null || conditionList.length() == 0) return true;
             for (int i = 0; i < conditionList.length(); i++) {
                 JSONObject cond = conditionList.getJSONObject(i);
-                String key = cond.getString(SdkString.decode("87143"));
+                String key = cond.getString(StringDecoder.decode("87143"));
                 // A condition on a parameter the event lacks fails the whole match, because all
                 // conditions must hold.
                 if (!parameters.containsKey(key)) {
                     return false;
                 }
                 String type = parameters.get(key).getClass().getSimpleName();
-                Object condVal = cond.get(SdkString.decode("87144"));
+                Object condVal = cond.get(StringDecoder.decode("87144"));
                 Object val = parameters.get(key);
-                String operator = cond.getString(SdkString.decode("87145"));
-                String stringType = SdkString.decode("87154");
-                String numberType = SdkString.decode("87155");
-                String otherNumberType = SdkString.decode("87156");
+                String operator = cond.getString(StringDecoder.decode("87145"));
+                String stringType = StringDecoder.decode("87154");
+                String numberType = StringDecoder.decode("87155");
+                String otherNumberType = StringDecoder.decode("87156");
                 boolean isNumber = type.equals(otherNumberType) || type.equals(numberType);
                 // Equality uses equals, so the value's class must match the condition's as well:
                 // an Integer 5 does not equal a Long 5.
-                if (operator.equals(SdkString.decode("87153"))) {
+                if (operator.equals(StringDecoder.decode("87153"))) {
                     // value must equal the condition value
                     if (!isSupportedType(type)) {
                         return false;
@@ -221,7 +222,7 @@ class ApiClient {
                     if (!val.equals(condVal)) {
                         return false;
                     }
-                } else if (operator.equals(SdkString.decode("87150"))) {
+                } else if (operator.equals(StringDecoder.decode("87150"))) {
                     // value must differ from the condition value
                     if (!isSupportedType(type)) {
                         return false;
@@ -229,7 +230,7 @@ class ApiClient {
                     if (val.equals(condVal)) {
                         return false;
                     }
-                } else if (operator.equals(SdkString.decode("87149"))) {
+                } else if (operator.equals(StringDecoder.decode("87149"))) {
                     // value must contain the condition value, ignoring case
                     if (!type.equals(stringType)) {
                         return false;
@@ -239,7 +240,7 @@ class ApiClient {
                     if (!valueToCompare.toLowerCase().contains((comparator.toLowerCase()))) {
                         return false;
                     }
-                } else if (operator.equals(SdkString.decode("87148"))) {
+                } else if (operator.equals(StringDecoder.decode("87148"))) {
                     // value must not contain the condition value, ignoring case
                     if (!type.equals(stringType)) {
                         return false;
@@ -249,7 +250,7 @@ class ApiClient {
                     if (valueToCompareN.toLowerCase().contains((comparatorN.toLowerCase()))) {
                         return false;
                     }
-                } else if (operator.equals(SdkString.decode("87147"))) {
+                } else if (operator.equals(StringDecoder.decode("87147"))) {
                     // value must be greater than the condition value
                     if (!isNumber) {
                         return false;
@@ -257,7 +258,7 @@ class ApiClient {
                     if (((Number) val).doubleValue() <= ((Number) condVal).doubleValue()) {
                         return false;
                     }
-                } else if (operator.equals(SdkString.decode("87152"))) {
+                } else if (operator.equals(StringDecoder.decode("87152"))) {
                     // value must be greater than or equal to the condition value
                     if (!isNumber) {
                         return false;
@@ -265,7 +266,7 @@ class ApiClient {
                     if (((Number) val).doubleValue() < ((Number) condVal).doubleValue()) {
                         return false;
                     }
-                } else if (operator.equals(SdkString.decode("87146"))) {
+                } else if (operator.equals(StringDecoder.decode("87146"))) {
                     // value must be less than the condition value
                     if (!isNumber) {
                         return false;
@@ -273,7 +274,7 @@ class ApiClient {
                     if (((Number) val).doubleValue() >= ((Number) condVal).doubleValue()) {
                         return false;
                     }
-                } else if (operator.equals(SdkString.decode("87151"))) {
+                } else if (operator.equals(StringDecoder.decode("87151"))) {
                     // value must be less than or equal to the condition value
                     if (!isNumber) {
                         return false;
@@ -284,7 +285,7 @@ class ApiClient {
                 }
             }
         } catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
         return true;
     }
@@ -294,10 +295,10 @@ class ApiClient {
      * fails them.
      */
     private boolean isSupportedType(String typeName) {
-        return typeName.equals(SdkString.decode("87173")) ||
-                typeName.equals(SdkString.decode("87174")) ||
-                typeName.equals(SdkString.decode("87175")) ||
-                typeName.equals(SdkString.decode("87176"));
+        return typeName.equals(StringDecoder.decode("87173")) ||
+                typeName.equals(StringDecoder.decode("87174")) ||
+                typeName.equals(StringDecoder.decode("87175")) ||
+                typeName.equals(StringDecoder.decode("87176"));
     }
 
     /**
@@ -306,25 +307,25 @@ class ApiClient {
      * @param message The json object of message
      */
     private void createMessage(JSONObject message) {
-        String priority = SdkString.decode("87157");
-        String limit = SdkString.decode("87158");
-        String delay = SdkString.decode("87159");
-        String campaignId = SdkString.decode("87160");
-        String flags = SdkString.decode("87161");
-        String conditions = SdkString.decode("87162");
-        String logPrefix = SdkString.decode("87163");
+        String priority = StringDecoder.decode("87157");
+        String limit = StringDecoder.decode("87158");
+        String delay = StringDecoder.decode("87159");
+        String campaignId = StringDecoder.decode("87160");
+        String flags = StringDecoder.decode("87161");
+        String conditions = StringDecoder.decode("87162");
+        String logPrefix = StringDecoder.decode("87163");
 
         try {
             String eventName;
             JSONArray rules = new JSONArray();
             // Event name, payload, name and ttl are required. getString, getJSONObject and getInt
             // throw when they are missing, and the message is dropped after the error is reported.
-            eventName = message.getString(SdkString.decode("87164"));
+            eventName = message.getString(StringDecoder.decode("87164"));
             // The rename applies only while AppState.settings is set, and findMatchAndClear clears
             // it.
-            if (eventName.equals(SdkString.decode("87165"))) {
+            if (eventName.equals(StringDecoder.decode("87165"))) {
                 if (AppState.settings != null) {
-                    eventName = SdkString.decode("87166");
+                    eventName = StringDecoder.decode("87166");
                 }
             }
             if (message.has(conditions)) {
@@ -358,12 +359,12 @@ class ApiClient {
             if (isOtherCampaign || AppState.status == 1) return;
 
             InAppMessage msg = new InAppMessage.Builder()
-                    .setPayload(message.getJSONObject(SdkString.decode("87167")))
+                    .setPayload(message.getJSONObject(StringDecoder.decode("87167")))
                     .setDelay(delayValue)
                     .setLimit(maxDisplays)
                     .setCampaignId(cid)
-                    .setName(message.getString(SdkString.decode("87168")))
-                    .setTtl(message.getInt(SdkString.decode("87169")))
+                    .setName(message.getString(StringDecoder.decode("87168")))
+                    .setTtl(message.getInt(StringDecoder.decode("87169")))
                     .setFlags(flagCount)
                     .setNameKey(eventName)
                     .setConditions(rules)
@@ -372,13 +373,13 @@ class ApiClient {
             addMessage(eventName, msg);
             String info = new StringBuilder(logPrefix).
                     append(cid).
-                    append(SdkString.decode("87170")).
+                    append(StringDecoder.decode("87170")).
                     append(delayValue).
-                    append(SdkString.decode("87171")).
+                    append(StringDecoder.decode("87171")).
                     toString();
-            SdkContext.logDebugEventWithJsonString("inapp", "Inapp object created.", info, SdkString.decode("87172"));
+            SdkContext.logDebugEventWithJsonString("inapp", "Inapp object created.", info, StringDecoder.decode("87172"));
         }catch (Exception ex){
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -411,8 +412,8 @@ class ApiClient {
      * Clear out the expired entries of the stored throttle data
      */
     void pruneExpired(SharedPreferences prefs) {
-        String emptyJson = SdkString.decode("87177");
-        String throttleDiscKey = SdkString.decode("87178");
+        String emptyJson = StringDecoder.decode("87177");
+        String throttleDiscKey = StringDecoder.decode("87178");
 
         try {
             String json = SharedPrefsUtil.getString(prefs, throttleDiscKey, emptyJson);
@@ -431,10 +432,10 @@ class ApiClient {
                     copy.remove(key);
                 }
             }
-            json = copy instanceof JSONObject ? b96fc67ad.toString(copy) : copy.toString();
+            json = copy instanceof JSONObject ? JSONObjectInstrumentation.toString(copy) : copy.toString();
             prefs.edit().putString(throttleDiscKey, json).apply();
         } catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -467,7 +468,7 @@ class ApiClient {
                 }
             }
         } catch (java.lang.Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -497,7 +498,7 @@ class ApiClient {
                 }
             }
         } catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -520,7 +521,7 @@ class ApiClient {
                     .setPayload(obj)
                     .setDelay(0)
                     .setCampaignId(0)
-                    .setName(SdkString.decode("87179"))
+                    .setName(StringDecoder.decode("87179"))
                     .setTtl(30)
                     .setFlags(0)
                     .setNameKey(EventNames.DIRECT_MESSAGE_EVENT)
@@ -532,9 +533,9 @@ class ApiClient {
             activeByActivity.put(activity.getClass().getSimpleName(), message);
             addMessage(EventNames.DIRECT_MESSAGE_EVENT, message);
 
-            ErrorReporter2.Instance.tagEvent(EventNames.DIRECT_MESSAGE_EVENT).build();
+            InsiderFacade.Instance.tagEvent(EventNames.DIRECT_MESSAGE_EVENT).build();
         } catch (Exception ex){
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -559,13 +560,13 @@ class ApiClient {
                 }
             }
         } catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
     public void addReports(JSONArray reports){
-        String sent = SdkString.decode("87180");
-        String pending = SdkString.decode("87181");
+        String sent = StringDecoder.decode("87180");
+        String pending = StringDecoder.decode("87181");
         try {
             int len = reports.length();
             for (int i = 0; i < len; i++) {
@@ -577,11 +578,11 @@ class ApiClient {
                 JSONObject report = new JSONObject()
                         .put(pending, obj.getInt(pending))
                         .put(sent, obj.getInt(sent))
-                        .put(SdkString.decode("87182"), AppUtils.currentTimeSeconds());
+                        .put(StringDecoder.decode("87182"), AppUtils.currentTimeSeconds());
                 impressionReports.add(report);
             }
         } catch (Exception ex){
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -591,7 +592,7 @@ class ApiClient {
     InAppMessage findMatchAndClear(Event event) {
         // AppState.settings is taken as an activity simple name. Clearing it also ends the event
         // rename in createMessage.
-        dismissForActivity(AppState.settings);
+        dismissForActivity(String.valueOf(AppState.settings));
         AppState.settings = null;
 
         //get all messages attached to the event
@@ -612,7 +613,7 @@ class ApiClient {
                 activeByActivity.remove(activityClass);
             }
         } catch (java.lang.Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -647,7 +648,7 @@ class ApiClient {
                 }
             }
         } catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
         //can show for portrait
         return orientation == 2 ? false : isThisActivityOk;
@@ -662,7 +663,7 @@ class ApiClient {
                 res = messagesByName.get(eventName);
             }
         } catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
         return res;
     }
@@ -674,12 +675,12 @@ class ApiClient {
      */
     synchronized void addFromObject(JSONObject object) {
         try {
-            JSONObject inner = object.getJSONObject(SdkString.decode("87185"));
+            JSONObject inner = object.getJSONObject(StringDecoder.decode("87185"));
             // Nested messages are created before the parent one.
             registerNested(inner);
             createMessage(object);
         } catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -695,7 +696,7 @@ class ApiClient {
                 res.put("variant_id", active.getVariantId());
             }
         } catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
         return res;
     }
@@ -744,7 +745,7 @@ class ApiClient {
             InAppMessage msg = activeByActivity.get(activityName);
             if (msg != null && msg.isShowing()) res = true;
         } catch (java.lang.Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
         return res;
     }
@@ -757,7 +758,7 @@ class ApiClient {
         try {
             messagesByName.remove(eventKey);
         } catch (Exception ex){
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -773,7 +774,7 @@ class ApiClient {
                 msg.handleEvent(notificationContent);
             }
         } catch (Exception ex){
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -844,7 +845,7 @@ class ApiClient {
                 clear();
             }
         } catch (Exception ex){
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
         return result;
     }

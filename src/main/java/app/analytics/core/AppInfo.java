@@ -52,7 +52,7 @@ class AppInfo {
 		} catch (Exception e) {
 			// The exception is reported, not rethrown; the method still returns the not-available
 			// value.
-			CoreFacade.Instance.putException(e);
+			InsiderFacade.Instance.putException(e);
 		}
 
 		// Fall back to the default when no operator name is reported

@@ -47,10 +47,10 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.messaging.RemoteMessage;
 import com.huawei.hms.api.HuaweiApiAvailability;
 
-import app.monitoring.agent.android.instrumentation.JsonUtils2;
-import app.monitoring.agent.android.instrumentation.ConnectionHelper;
-import app.monitoring.agent.android.instrumentation.AsyncTaskRunner;
-import app.monitoring.agent.android.instrumentation.BitmapDecoder;
+import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
+import com.newrelic.agent.android.instrumentation.URLConnectionInstrumentation;
+import com.newrelic.agent.android.instrumentation.AsyncTaskInstrumentation;
+import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -123,7 +123,7 @@ class AppUtils {
                 json.put(key, value);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return json;
@@ -158,7 +158,7 @@ class AppUtils {
                 return value.toString();
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return null;
@@ -171,7 +171,7 @@ class AppUtils {
                 json.put((String) entry.getKey(), toJsonValue(entry.getValue()));
             }
         } catch (Exception ex) {
-            SdkFacade.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
 
         return json;
@@ -205,7 +205,7 @@ class AppUtils {
                 json.put(toJsonValue(o));
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return json;
@@ -220,7 +220,7 @@ class AppUtils {
                 }
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return json;
@@ -236,7 +236,7 @@ class AppUtils {
             mins = (int) (diff - hours * (1000 * 60 * 60)) / (1000 * 60);
             secs = (int) (diff - hours * (1000 * 60 * 60) - mins * (1000 * 60)) / 1000;
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return secs + mins * 60;
     }
@@ -256,7 +256,7 @@ class AppUtils {
                 value = resources.getInteger(resId);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return value;
     }
@@ -276,6 +276,17 @@ class AppUtils {
         }
     }
 
+    /** The platform the device attributes name: the given one. */
+    static String getPlatformName(Context context, String platform) {
+        return platform;
+    }
+
+    /** Whether the user restricted the app's background work. */
+    static boolean isBackgroundRestricted(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        return manager != null && manager.isBackgroundRestricted();
+    }
+
     static boolean isAppInForeground(Context context) {
         try {
             ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decodeSecureFlagged("88822"));
@@ -288,7 +299,7 @@ class AppUtils {
                 }
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return false;
     }
@@ -301,12 +312,12 @@ class AppUtils {
             rootView.getWindowVisibleDisplayFrame(r);
             Context c = rootView.getContext();
             result = rootView.getBottom() - r.bottom;
-            if (result > ViewUtils.dpToPx(c, 180) || result < 0) {
-                AnalyticsLog.logDebugEventWithJsonString("web_view", StringDecoder.decodeSecureFlagged("88616"), pref + result + StringDecoder.decodeSecureFlagged("88617"), StringDecoder.decodeSecureFlagged("88618"));
+            if (result > AppUtils.dpToPx(c, 180) || result < 0) {
+                SdkContext.logDebugEventWithJsonString("web_view", StringDecoder.decodeSecureFlagged("88616"), pref + result + StringDecoder.decodeSecureFlagged("88617"), StringDecoder.decodeSecureFlagged("88618"));
                 result = getNavigationBarHeight(c);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return result;
@@ -321,7 +332,7 @@ class AppUtils {
             int resourceId = c.getResources().getIdentifier(StringDecoder.decodeSecureFlagged("88785"), StringDecoder.decodeSecureFlagged("88786"), StringDecoder.decodeSecureFlagged("88787"));
             if (resourceId > 0 && !hasMenuKey) {
                 result = c.getResources().getDimensionPixelSize(resourceId);
-                AnalyticsLog.logDebugEventWithJsonString(StringDecoder.decodeSecureFlagged("88788"), StringDecoder.decodeSecureFlagged("88789"), pref + result + StringDecoder.decodeSecureFlagged("88790"), StringDecoder.decodeSecureFlagged("88791"));
+                SdkContext.logDebugEventWithJsonString(StringDecoder.decodeSecureFlagged("88788"), StringDecoder.decodeSecureFlagged("88789"), pref + result + StringDecoder.decodeSecureFlagged("88790"), StringDecoder.decodeSecureFlagged("88791"));
             }
 
             if (result < 0) {
@@ -329,7 +340,7 @@ class AppUtils {
             }
 
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return result;
@@ -342,7 +353,7 @@ class AppUtils {
             int id = resources.getIdentifier(name, StringDecoder.decodeSecureFlagged("88758"), context.getPackageName());
             res = resources.getDimension(id);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return res;
     }
@@ -357,11 +368,11 @@ class AppUtils {
             Context c = rootView.getContext();
             result = rectangle.top - rootView.getTop();
             if (result > rootView.getHeight() || result < 0) {
-                AnalyticsLog.logDebugEventWithJsonString("web_view", StringDecoder.decodeSecureFlagged("88728"), pref + result + StringDecoder.decodeSecureFlagged("88729"), StringDecoder.decodeSecureFlagged("88730"));
+                SdkContext.logDebugEventWithJsonString("web_view", StringDecoder.decodeSecureFlagged("88728"), pref + result + StringDecoder.decodeSecureFlagged("88729"), StringDecoder.decodeSecureFlagged("88730"));
                 result = getDefaultBarHeight(c);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return result;
@@ -375,13 +386,13 @@ class AppUtils {
 
             if (resourceId > 0) {
                 result = c.getResources().getDimensionPixelSize(resourceId);
-                AnalyticsLog.logDebugEventWithJsonString(StringDecoder.decodeSecureFlagged("88804"), StringDecoder.decodeSecureFlagged("88805"), pref + result + StringDecoder.decodeSecureFlagged("88806"), StringDecoder.decodeSecureFlagged("88807"));
+                SdkContext.logDebugEventWithJsonString(StringDecoder.decodeSecureFlagged("88804"), StringDecoder.decodeSecureFlagged("88805"), pref + result + StringDecoder.decodeSecureFlagged("88806"), StringDecoder.decodeSecureFlagged("88807"));
             }
             if (result < 0) {
                 result = (int) Math.ceil(24 * c.getResources().getDisplayMetrics().density);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return result;
     }
@@ -395,7 +406,7 @@ class AppUtils {
         try {
             resId = context.getResources().getIdentifier(xmlName, StringDecoder.decodeSecureFlagged("88808"), context.getPackageName());
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return resId;
     }
@@ -411,7 +422,7 @@ class AppUtils {
                 str = resources.getString(id);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return str;
     }
@@ -431,7 +442,7 @@ class AppUtils {
                 appName = AppUtils.getStringResource(context, resourceNames[2]);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return appName;
     }
@@ -447,13 +458,13 @@ class AppUtils {
             intent.putExtra("notification_id", id);
             pendingIntent = PendingIntent.getBroadcast(context, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return pendingIntent;
     }
 
     static void handleDeepLink(final ActivityMonitor monitor) {
-        final Object data = SdkFacade.Instance.getDeepLinkData(StringDecoder.decodeSecureFlagged("88704"));
+        final Object data = InsiderFacade.Instance.getDeepLinkData(StringDecoder.decodeSecureFlagged("88704"));
         if (data == null || data.toString().length() <= 0) return;
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -461,7 +472,7 @@ class AppUtils {
                 try {
                     monitor.openDeepLink(data.toString(), monitor.getCurrentActivity());
                 } catch (Exception e) {
-                    SdkFacade.Instance.putException(e);
+                    InsiderFacade.Instance.putException(e);
                 }
             }
         }, 1000);
@@ -470,7 +481,7 @@ class AppUtils {
     static void copyToClipboard(Context context, String text) {
         try {
             if (context == null || text == null) {
-                AnalyticsLog.logDebugEventWithJsonString("common", "Set clipboard operation not done. Given parameters are not valid.", StringDecoder.decodeSecureFlagged("88825"), StringDecoder.decodeSecureFlagged("88826"));
+                SdkContext.logDebugEventWithJsonString("common", "Set clipboard operation not done. Given parameters are not valid.", StringDecoder.decodeSecureFlagged("88825"), StringDecoder.decodeSecureFlagged("88826"));
                 return;
             }
 
@@ -478,7 +489,7 @@ class AppUtils {
             ClipData clip = ClipData.newPlainText(StringDecoder.decodeSecureFlagged("88824"), text);
             clipboard.setPrimaryClip(clip);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -489,7 +500,7 @@ class AppUtils {
                     Typeface t = Typeface.createFromAsset(context.getAssets(), assetPath);
                     typefaceCache.put(assetPath, t);
                 } catch (Exception e) {
-                    SdkFacade.Instance.putException(e);
+                    InsiderFacade.Instance.putException(e);
                     return null;
                 }
             }
@@ -502,7 +513,7 @@ class AppUtils {
         try {
             handleNotification(context, remoteMessage.getData(), background);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -510,9 +521,9 @@ class AppUtils {
         if (remoteMessage == null) return;
         try {
             AsyncTask task = new HmsPushTask(remoteMessage, context, background);
-            AsyncTaskRunner.execute(task, new Void[0]);
+            AsyncTaskInstrumentation.execute(task, new Void[0]);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -523,7 +534,7 @@ class AppUtils {
             intent.putExtra("keepActivity", keepActivity);
             context.startActivity(intent);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -542,7 +553,7 @@ class AppUtils {
                 return;
             }
 
-            AnalyticsLog.logDebugEventWithJsonObject(StringDecoder.decodeSecureFlagged("88689"), StringDecoder.decodeSecureFlagged("88690"), mapToJson(data), StringDecoder.decodeSecureFlagged("88691"));
+            SdkContext.logDebugEventWithJsonObject(StringDecoder.decodeSecureFlagged("88689"), StringDecoder.decodeSecureFlagged("88690"), mapToJson(data), StringDecoder.decodeSecureFlagged("88691"));
             Logger.logFormatted(ErrorCodes.PUSH_RECEIVED, 4, String.valueOf(data));
             prefs = PreferenceStore.getPrefs(context, StringDecoder.decodeSecureFlagged("88692"));
             manager = (NotificationManager) context.getSystemService(StringDecoder.decodeSecureFlagged("88693"));
@@ -617,7 +628,7 @@ class AppUtils {
                 }
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -669,17 +680,17 @@ class AppUtils {
     }
 
     private static void showInAppNotification(Context context, Map<String, String> data, Notification notification, int id, Intent intent, int smallIconId) {
-        CarouselConfig inAppConfig = NotificationHelper.parseCarousel(data.get(StringDecoder.decodeSecureFlagged("88671")));
+        CarouselData inAppConfig = NotificationHelper.parseCarousel(data.get(StringDecoder.decodeSecureFlagged("88671")));
         String actionKey = StringDecoder.decodeSecureFlagged("88672");
-        CarouselRenderer.prepare(context, inAppConfig, data.get(actionKey), id);
+        CarouselNotification.cacheBitmaps(context, inAppConfig, data.get(actionKey), id);
         boolean inAppResult = false;
         if (inAppConfig.getSlides().size() > 0) {
             intent.putExtra(StringDecoder.decodeSecureFlagged("88673"), inAppConfig);
-            if (inAppConfig.getType() != 2) {
-                inAppResult = CarouselRenderer.renderDefault(context, notification, intent, smallIconId);
+            if (inAppConfig.getIndex() != 2) {
+                inAppResult = CarouselNotification.populateCarouselView(context, notification, intent, smallIconId);
             } else {
                 intent.putExtra(StringDecoder.decodeSecureFlagged("88674"), 2);
-                inAppResult = CarouselRenderer.renderAlternate(context, notification, intent, smallIconId);
+                inAppResult = CarouselNotification.populateSlideView(context, notification, intent, smallIconId);
             }
         }
 
@@ -718,7 +729,7 @@ class AppUtils {
             if (shouldLogImage) {
                 style.bigPicture(bitmap).bigLargeIcon((Bitmap) null);
                 String logData = StringDecoder.decodeSecureFlagged("88713") + data.get(imageKey) + StringDecoder.decodeSecureFlagged("88714");
-                AnalyticsLog.logEventWithJsonString(StringDecoder.decodeSecureFlagged("88717"), StringDecoder.decodeSecureFlagged("88715"), logData, StringDecoder.decodeSecureFlagged("88716"));
+                SdkContext.logEventWithJsonString(StringDecoder.decodeSecureFlagged("88717"), StringDecoder.decodeSecureFlagged("88715"), logData, StringDecoder.decodeSecureFlagged("88716"));
             }
 
             pushBuilder.setLargeIcon(bitmap);
@@ -754,7 +765,7 @@ class AppUtils {
             }
 
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -808,7 +819,7 @@ class AppUtils {
                 arr[i] = array.getString(i);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return arr;
@@ -818,7 +829,7 @@ class AppUtils {
         try {
             AppUtils.sessionId = sessionId;
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -826,7 +837,7 @@ class AppUtils {
         try {
             return sessionId;
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return null;
     }
@@ -842,7 +853,7 @@ class AppUtils {
                 }
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return resourceId;
     }
@@ -851,7 +862,7 @@ class AppUtils {
         try {
             return context.getColor(colorId);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return 0;
@@ -865,7 +876,7 @@ class AppUtils {
                 resId = res_.getIdentifier(AppUtils.getStringResource(context, res), StringDecoder.decodeSecureFlagged("88750"), context.getPackageName());
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return resId;
     }
@@ -881,18 +892,18 @@ class AppUtils {
             HttpURLConnection conn;
 
             if (url.startsWith(StringDecoder.decodeSecureFlagged("88624")))
-                conn = (HttpsURLConnection) ConnectionHelper.openConnection(connectURL.openConnection());
+                conn = (HttpsURLConnection) URLConnectionInstrumentation.openConnection(connectURL.openConnection());
             else
-                conn = (HttpURLConnection) ConnectionHelper.openConnection(connectURL.openConnection());
+                conn = (HttpURLConnection) URLConnectionInstrumentation.openConnection(connectURL.openConnection());
             conn.setDoInput(true);
             conn.connect();
 
             if (conn.getResponseCode() != HttpURLConnection.HTTP_OK && retryCount == 3) {
-                AnalyticsLog.logEventWithJsonString(logTag, StringDecoder.decodeSecureFlagged("88625"), logPrefix + url + StringDecoder.decodeSecureFlagged("88626") + conn.getResponseCode() + logSuffix, logDetail);
+                SdkContext.logEventWithJsonString(logTag, StringDecoder.decodeSecureFlagged("88625"), logPrefix + url + StringDecoder.decodeSecureFlagged("88626") + conn.getResponseCode() + logSuffix, logDetail);
                 isLogged = true;
             }
             final InputStream is = conn.getInputStream();
-            Bitmap bitmap = BitmapDecoder.decodeStream(is);
+            Bitmap bitmap = BitmapFactoryInstrumentation.decodeStream(is);
             closeQuietly(is);
             conn.disconnect();
             retryCount = 0;
@@ -907,9 +918,9 @@ class AppUtils {
             Log.i(retryTag, String.valueOf(retryCount));
             retryCount = 0;
             if (!isLogged) {
-                AnalyticsLog.logEventWithJsonString(logTag, StringDecoder.decodeSecureFlagged("88628"), logPrefix + url + logSuffix, logDetail);
+                SdkContext.logEventWithJsonString(logTag, StringDecoder.decodeSecureFlagged("88628"), logPrefix + url + logSuffix, logDetail);
             }
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return null;
     }
@@ -920,15 +931,15 @@ class AppUtils {
             HttpURLConnection conn;
 
             if (urlStr.startsWith(StringDecoder.decodeSecureFlagged("88630")))
-                conn = (HttpsURLConnection) ConnectionHelper.openConnection(connectURL.openConnection());
+                conn = (HttpsURLConnection) URLConnectionInstrumentation.openConnection(connectURL.openConnection());
             else
-                conn = (HttpURLConnection) ConnectionHelper.openConnection(connectURL.openConnection());
+                conn = (HttpURLConnection) URLConnectionInstrumentation.openConnection(connectURL.openConnection());
 
             conn.setDoInput(true);
             conn.connect();
             return conn.getInputStream();
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return null;
     }
@@ -937,7 +948,7 @@ class AppUtils {
         try {
             return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
         } catch (Exception ignore) {
-            SdkFacade.Instance.putException(ignore);
+            InsiderFacade.Instance.putException(ignore);
         }
         return false;
     }
@@ -958,7 +969,7 @@ class AppUtils {
 
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return sound_uri;
     }
@@ -970,7 +981,7 @@ class AppUtils {
         try {
             return new SimpleDateFormat(StringDecoder.decodeSecureFlagged("88650")).format(date);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return null;
     }
@@ -986,7 +997,7 @@ class AppUtils {
 
             ret = ret.replaceFirst(separator, initial);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return ret;
     }
@@ -1004,7 +1015,7 @@ class AppUtils {
             }
             return map;
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return null;
     }
@@ -1034,7 +1045,7 @@ class AppUtils {
                 }
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return ret;
     }
@@ -1053,7 +1064,7 @@ class AppUtils {
                 }
             }
         } catch (Exception ignore) {
-            SdkFacade.Instance.putException(ignore);
+            InsiderFacade.Instance.putException(ignore);
             return StringDecoder.decodeSecureFlagged("88814");
         }
 
@@ -1089,7 +1100,7 @@ class AppUtils {
             movie.draw(canvas, 0, 0);
             closeQuietly(inputStream);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return bitmap;
     }
@@ -1143,7 +1154,7 @@ class AppUtils {
                 }
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -1151,7 +1162,7 @@ class AppUtils {
         try {
             return Build.MODEL;
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return StringDecoder.decodeSecureFlagged("88732");
     }
@@ -1162,7 +1173,7 @@ class AppUtils {
             return Locale.getDefault() != null && Locale.getDefault().getLanguage() != null
                     ? Locale.getDefault().getLanguage() : fallback;
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
             return fallback;
         }
     }
@@ -1202,11 +1213,11 @@ class AppUtils {
                 try {
                     object.put(StringDecoder.decodeSecureFlagged("88720"), key);
                     SharedPreferences.Editor editor = PreferenceStore.getPrefs(context, StringDecoder.decodeSecureFlagged("88721")).edit();
-                    String value = !(object instanceof JSONObject) ? object.toString() : JsonUtils2.toString((JSONObject) object);
+                    String value = !(object instanceof JSONObject) ? object.toString() : JSONObjectInstrumentation.toString((JSONObject) object);
                     editor.putString(preKey + key, value).apply();
 
                 } catch (Exception ex) {
-                    SdkFacade.Instance.putException(ex);
+                    InsiderFacade.Instance.putException(ex);
                 }
             }
         }
@@ -1216,11 +1227,11 @@ class AppUtils {
         if (context != null) {
             try {
                 SharedPreferences.Editor editor = PreferenceStore.getPrefs(context, StorageType.SDK.getName()).edit();
-                String value = !(object instanceof JSONObject) ? object.toString() : JsonUtils2.toString(object);
+                String value = !(object instanceof JSONObject) ? object.toString() : JSONObjectInstrumentation.toString(object);
                 editor.putString(StringDecoder.decodeSecureFlagged("88718"), value).apply();
 
             } catch (Exception ex) {
-                SdkFacade.Instance.putException(ex);
+                InsiderFacade.Instance.putException(ex);
             }
 
         }
@@ -1250,12 +1261,12 @@ class AppUtils {
             o.put(key2, Integer.parseInt(data.get(key2)));
             o.put("timestamp", AppUtils.currentTimeSeconds());
             o.put("is_amplified", shouldLog);
-            o.put(userIdKey, SdkFacade.Instance.getCurrentUser().getInsiderID());
+            o.put(userIdKey, InsiderFacade.Instance.getCurrentUser().getInsiderID());
             new SyncWorker(context).sendTrackingData(o);
 
             Logger.logFormatted(ErrorCodes.PUSH_DELIVERY_LOGGED, 4, String.valueOf(o));
         } catch (Exception ex) {
-            SdkFacade.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -1267,10 +1278,10 @@ class AppUtils {
             JSONObject eventObject = new JSONObject();
             eventObject.put(StringDecoder.decodeSecureFlagged("88739"), CallbackAction.NOTIFICATION_OPEN.ordinal());
             eventObject.put(StringDecoder.decodeSecureFlagged("88740"), data);
-            SdkFacade.Instance.performInsiderCallback(eventObject, CallbackAction.NOTIFICATION_OPEN);
-            AnalyticsLog.logDebugEventWithJsonObject("push", StringDecoder.decodeSecureFlagged("88741"), eventObject, StringDecoder.decodeSecureFlagged("88742"));
+            InsiderFacade.Instance.performInsiderCallback(eventObject, CallbackAction.NOTIFICATION_OPEN);
+            SdkContext.logDebugEventWithJsonObject("push", StringDecoder.decodeSecureFlagged("88741"), eventObject, StringDecoder.decodeSecureFlagged("88742"));
         } catch (Exception ex) {
-            SdkFacade.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -1301,11 +1312,11 @@ class AppUtils {
             map.put(key1, secondValue);
             map.put(key, thirdValue);
 
-            SdkFacade instance = SdkFacade.Instance;
+            InsiderFacade instance = InsiderFacade.Instance;
             instance.putPushLog(map);
             instance.tagEvent(StringDecoder.decodeSecureFlagged("88748")).addParameters(map).build();
         } catch (Exception ex) {
-            SdkFacade.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -1323,7 +1334,7 @@ class AppUtils {
                 original.put(key, value);
             }
         } catch (Exception ex) {
-            SdkFacade.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -1331,7 +1342,7 @@ class AppUtils {
         try {
             return Build.VERSION.RELEASE;
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return StringDecoder.decodeSecureFlagged("88793");
     }
@@ -1339,7 +1350,7 @@ class AppUtils {
     static String getUserIdentifier(Context context) {
         String fallback = StringDecoder.decodeSecureFlagged("88781");
         try {
-            String deviceId = SdkFacade.Instance.getCurrentUser().getInsiderID();
+            String deviceId = InsiderFacade.Instance.getCurrentUser().getInsiderID();
             if (!isValidId(deviceId)) {
                 deviceId = SharedPrefsUtil.getString(PreferenceStore.getPrefs(context, StorageType.SDK.getName()), PrefKey.USER_ID.getKey(), fallback);
             }
@@ -1348,7 +1359,7 @@ class AppUtils {
             }
             return deviceId;
         } catch (Exception ignore) {
-            SdkFacade.Instance.putException(ignore);
+            InsiderFacade.Instance.putException(ignore);
         }
         return fallback;
     }
@@ -1362,7 +1373,7 @@ class AppUtils {
                 return true;
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return false;
     }
@@ -1372,7 +1383,7 @@ class AppUtils {
             SharedPreferences.Editor editor = PreferenceStore.getPrefs(context, StorageType.SDK.getName()).edit();
             editor.putString(PrefKey.DEVICE_ID.getKey(), userId).apply();
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
     }
@@ -1388,7 +1399,7 @@ class AppUtils {
                 editor.putBoolean(key, false).apply();
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return firstRun;
     }
@@ -1404,7 +1415,7 @@ class AppUtils {
                 return prefs.getBoolean(prefName, false);
             }
         } catch (Exception ex) {
-            SdkFacade.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
         return true;
     }
@@ -1417,7 +1428,7 @@ class AppUtils {
                 return prefs.getBoolean(prefName, false) && hasLocationPermission(context);
             }
         } catch (Exception ex) {
-            SdkFacade.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
         return false;
     }
@@ -1439,7 +1450,7 @@ class AppUtils {
             content.put(StringDecoder.decodeSecureFlagged("88653"), AppUtils.getDeviceId(context));
             content.put(Constants.MESSAGE_KEY, SdkConfig.defaultMessage);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return content;
     }
@@ -1469,7 +1480,7 @@ class AppUtils {
             JSONObject json = mapToJson(deviceInfo);
             content.put("device_info", json);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return content;
     }
@@ -1490,7 +1501,7 @@ class AppUtils {
             }
             return list.toArray(new String[list.size()]);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return null;
     }
@@ -1510,7 +1521,7 @@ class AppUtils {
             }
             userHandler.setPushToken(token);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -1528,7 +1539,7 @@ class AppUtils {
                 Logger.logFormatted(ErrorCodes.TOKEN_INVALID, 5, token);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return hasValidFormat;
     }
@@ -1548,7 +1559,7 @@ class AppUtils {
                 return false;
             }
         } catch (Exception ex) {
-            SdkFacade.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
         return true;
     }
@@ -1603,7 +1614,7 @@ class AppUtils {
                 }
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return bundleToJson(intent.getExtras());
@@ -1621,7 +1632,7 @@ class AppUtils {
             }
             return StringDecoder.decodeSecureFlagged("88735") + result.toString() + StringDecoder.decodeSecureFlagged("88736");
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return StringDecoder.decodeSecureFlagged("88737");
     }
@@ -1632,7 +1643,7 @@ class AppUtils {
             Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             context.startActivity(launchIntent);
         } catch (Exception ex) {
-            SdkFacade.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -1641,7 +1652,7 @@ class AppUtils {
             if (data.get(StringDecoder.decodeSecureFlagged("88775")) == null) return;
             AppState.status = 1;
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -1655,7 +1666,7 @@ class AppUtils {
                 AppState.requestCode = id;
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -1679,7 +1690,7 @@ class AppUtils {
             String pattern = StringDecoder.decodeSecureFlagged("88813");
             return value.matches(pattern);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return false;
     }
@@ -1708,7 +1719,7 @@ class AppUtils {
             return SharedPrefsUtil.getString(prefs, PrefKey.DEFAULT_MESSAGE.getKey(), fallback);
 
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
             return fallback;
         }
     }
@@ -1724,7 +1735,7 @@ class AppUtils {
                 sdkPrefs.edit().putString(PrefKey.DEVICE_ID.getKey(), userId).apply();
             }
         } catch (Exception ex) {
-            SdkFacade.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -1738,7 +1749,7 @@ class AppUtils {
             }
             return userId;
         } catch (Exception ex) {
-            SdkFacade.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
         return fallback;
     }
@@ -1752,7 +1763,7 @@ class AppUtils {
             }
             return allowed;
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return false;
     }
@@ -1771,7 +1782,7 @@ class AppUtils {
                 }
             }
         } catch (Exception ex) {
-            SdkFacade.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -1787,9 +1798,9 @@ class AppUtils {
         try {
             URL url = new URL(urlStr);
             if (urlStr.startsWith(StringDecoder.decodeSecureFlagged("88638"))) {
-                urlConnection = (HttpsURLConnection) ConnectionHelper.openConnection(url.openConnection());
+                urlConnection = (HttpsURLConnection) URLConnectionInstrumentation.openConnection(url.openConnection());
             } else {
-                urlConnection = (HttpURLConnection) ConnectionHelper.openConnection(url.openConnection());
+                urlConnection = (HttpURLConnection) URLConnectionInstrumentation.openConnection(url.openConnection());
             }
             String uploadMethod = StringDecoder.decodeSecureFlagged("88639");
             String fetchMethod = StringDecoder.decodeSecureFlagged("88641");
@@ -1831,7 +1842,7 @@ class AppUtils {
                 OutputStream os = urlConnection.getOutputStream();
                 String charset = StringDecoder.decodeSecureFlagged("88645");
                 BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, charset));
-                writer.write(data instanceof JSONObject ? JsonUtils2.toString(data) : data.toString());
+                writer.write(data instanceof JSONObject ? JSONObjectInstrumentation.toString(data) : data.toString());
                 writer.flush();
                 writer.close();
                 os.close();
@@ -1847,7 +1858,7 @@ class AppUtils {
 
             if (status != HttpURLConnection.HTTP_OK || result.equals(empty)) {
                 if (req == RequestType.SECURE_EXCHANGE) {
-                    AnalyticsLog.logDebugEventWithJsonString(StringDecoder.decodeSecureFlagged("88646"), statusPrefix + status + StringDecoder.decodeSecureFlagged("88647") + result, StringDecoder.decodeSecureFlagged("88648"), StringDecoder.decodeSecureFlagged("88649"));
+                    SdkContext.logDebugEventWithJsonString(StringDecoder.decodeSecureFlagged("88646"), statusPrefix + status + StringDecoder.decodeSecureFlagged("88647") + result, StringDecoder.decodeSecureFlagged("88648"), StringDecoder.decodeSecureFlagged("88649"));
                 }
             }
             urlConnection.disconnect();
@@ -1868,7 +1879,7 @@ class AppUtils {
                 }
             }
         } catch (Exception exception) {
-            SdkFacade.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
         return result;
@@ -1887,7 +1898,7 @@ class AppUtils {
 
             return sBuilder.toString();
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return empty;
     }
@@ -1962,7 +1973,7 @@ class AppUtils {
                 isEnabled = true;
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return isEnabled;
     }
@@ -1972,7 +1983,7 @@ class AppUtils {
         try {
             id = context.getResources().getIdentifier(resId, StringDecoder.decodeSecureFlagged("88792"), context.getPackageName());
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return id;
     }
@@ -1984,7 +1995,7 @@ class AppUtils {
             String result = SdkConfig.overrideUserId == null ? fallback : pref + SdkConfig.overrideUserId;
             return result;
         } catch (Exception ex) {
-            SdkFacade.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
 
         return StringDecoder.decodeSecureFlagged("88811");

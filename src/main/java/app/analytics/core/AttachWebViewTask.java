@@ -41,7 +41,7 @@ class AttachWebViewTask implements Runnable {
         }
         catch (Exception exception)
         {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
     }

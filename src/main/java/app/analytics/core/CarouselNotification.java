@@ -36,7 +36,7 @@ class CarouselNotification
             }
         }
         catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
         return 5000000;
     }
@@ -45,7 +45,7 @@ class CarouselNotification
         PendingIntent broadcast=null;
         try {
             final Intent pageIntent = new Intent(StringDecoder.decode("86593"));
-            pageIntent.setClass(context, PageReceiver.class);
+            pageIntent.setClass(context, PushReceiver.class);
             // All original extras, including the serialized carousel data, are carried along so
             // the receiver can rebuild the view.
             pageIntent.putExtras(intent);
@@ -61,7 +61,7 @@ class CarouselNotification
             broadcast = PendingIntent.getBroadcast(context, (int) System.currentTimeMillis() + (new Random().nextInt(100) + 1), pageIntent, 201326592);
         }
         catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
 
         return broadcast;
@@ -71,7 +71,7 @@ class CarouselNotification
         PendingIntent activity=null;
         try {
             final JSONObject jsonObject = new JSONObject();
-            final Intent clickIntent = new Intent(context, CarouselActivity.class);
+            final Intent clickIntent = new Intent(context, LaunchActivity.class);
             // The removed value goes under the caller-given key, and removing it keeps it out of
             // the JSON loop below.
             clickIntent.putExtra(extraKey, map.remove(StringDecoder.decode("86594")));
@@ -91,7 +91,7 @@ class CarouselNotification
             activity = PendingIntent.getActivity(context, (int) System.currentTimeMillis() + (new Random().nextInt(100) + 1), clickIntent, 201326592);
         }
         catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
 
         return activity;
@@ -106,7 +106,7 @@ class CarouselNotification
             // an earlier carousel with the same key cannot remain.
             final File dir = new ContextWrapper(context).getDir(dirPrefix + name + number, 0);
             if (dir.isDirectory()) {
-                BitmapUtil.deleteRecursively(dir);
+                NotificationHelper.deleteRecursively(dir);
             }
 
             final int size = slides.size();
@@ -117,9 +117,9 @@ class CarouselNotification
             int j = 0;
             while (j < size) {
                 final ConcurrentHashMap<String, String> slide = slides.get(j);
-                final Bitmap bitmap = BitmapUtil.loadScaledBitmap(context, slide.get(picKey), data.getIndex(), sizePerImage);
+                final Bitmap bitmap = NotificationHelper.loadScaledBitmap(context, slide.get(picKey), data.getIndex(), sizePerImage);
                 if (bitmap != null) {
-                    final String saveBitmap = BitmapUtil.saveBitmap(bitmap, dir, String.valueOf(j));
+                    final String saveBitmap = NotificationHelper.saveBitmap(bitmap, dir, String.valueOf(j));
                     // The save result is compared with a sentinel string, and any other value is
                     // taken as the saved file path that replaces the picture source.
                     if (!saveBitmap.equals(StringDecoder.decode("86597"))) {
@@ -146,7 +146,7 @@ class CarouselNotification
             return;
         }
         catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
@@ -162,42 +162,42 @@ class CarouselNotification
             final int size = slides.size();
             notification.bigContentView = new RemoteViews(context.getPackageName(), AppUtils.getLayoutId(context, StringDecoder.decode("86604")));
             final ConcurrentHashMap<String, String> extras = data.getExtras();
-            notification.bigContentView.setTextViewText(AppUtils.getViewId(context, titleViewName), extras.get(StringDecoder.decode("86605")));
-            BitmapUtil.setNotificationColor(context, notification, extras, StringDecoder.decode("86606"), StringDecoder.decode("86607"), StringDecoder.decode("86608"));
-            BitmapUtil.setNotificationColor(context, notification, extras, StringDecoder.decode("86609"), StringDecoder.decode("86610"), StringDecoder.decode("86611"));
-            BitmapUtil.setNotificationColor(context, notification, extras, StringDecoder.decode("86612"), StringDecoder.decode("86613"), StringDecoder.decode("86614"));
-            BitmapUtil.setNotificationColor(context, notification, extras, StringDecoder.decode("86615"), StringDecoder.decode("86616"), StringDecoder.decode("86617"));
+            notification.bigContentView.setTextViewText(AppUtils.getIdentifier2(context, titleViewName), extras.get(StringDecoder.decode("86605")));
+            NotificationHelper.setNotificationColor(context, notification, extras, StringDecoder.decode("86606"), StringDecoder.decode("86607"), StringDecoder.decode("86608"));
+            NotificationHelper.setNotificationColor(context, notification, extras, StringDecoder.decode("86609"), StringDecoder.decode("86610"), StringDecoder.decode("86611"));
+            NotificationHelper.setNotificationColor(context, notification, extras, StringDecoder.decode("86612"), StringDecoder.decode("86613"), StringDecoder.decode("86614"));
+            NotificationHelper.setNotificationColor(context, notification, extras, StringDecoder.decode("86615"), StringDecoder.decode("86616"), StringDecoder.decode("86617"));
             for (int i = 0; i < size; ++i) {
                 // The slide is copied so that the remove calls below do not strip fields from the
                 // stored CarouselData.
                 final ConcurrentHashMap<String, String> slide = new ConcurrentHashMap<>(slides.get(i));
-                final Bitmap bitmap = BitmapUtil.loadBitmap(slide.remove(StringDecoder.decode("86618")));
+                final Bitmap bitmap = NotificationHelper.loadBitmap(slide.remove(StringDecoder.decode("86618")));
                 if (bitmap == null) {
                     // A missing bitmap returns false at once, leaving the slides that are already
                     // set in the view. Any exception, including a missing data extra, still ends
                     // in true.
                     return false;
                 }
-                BitmapUtil.setNotificationColor(context, notification, extras, StringDecoder.decode("86619"), String.format(Locale.ENGLISH, colorViewFormat, i), StringDecoder.decode("86620"));
-                BitmapUtil.setNotificationColor(context, notification, extras, StringDecoder.decode("86621"), String.format(Locale.ENGLISH, StringDecoder.decode("86622"), i), StringDecoder.decode("86623"));
+                NotificationHelper.setNotificationColor(context, notification, extras, StringDecoder.decode("86619"), String.format(Locale.ENGLISH, colorViewFormat, i), StringDecoder.decode("86620"));
+                NotificationHelper.setNotificationColor(context, notification, extras, StringDecoder.decode("86621"), String.format(Locale.ENGLISH, StringDecoder.decode("86622"), i), StringDecoder.decode("86623"));
                 // The current page also fills the large image and content views
                 if (pageNo == i) {
-                    notification.bigContentView.setImageViewBitmap(AppUtils.getViewId(context, imageViewName), bitmap);
-                    notification.bigContentView.setTextViewText(AppUtils.getViewId(context, StringDecoder.decode("86624")), slide.remove(StringDecoder.decode("86625")));
+                    notification.bigContentView.setImageViewBitmap(AppUtils.getIdentifier2(context, imageViewName), bitmap);
+                    notification.bigContentView.setTextViewText(AppUtils.getIdentifier2(context, StringDecoder.decode("86624")), slide.remove(StringDecoder.decode("86625")));
                     final PendingIntent activityIntent = buildActivityIntent(context, intent, slide, StringDecoder.decode("86626"));
-                    notification.bigContentView.setOnClickPendingIntent(AppUtils.getViewId(context, imageViewName), activityIntent);
-                    notification.bigContentView.setOnClickPendingIntent(AppUtils.getViewId(context, titleViewName), activityIntent);
-                    BitmapUtil.setNotificationColor(context, notification, extras, StringDecoder.decode("86627"), String.format(Locale.ENGLISH, colorViewFormat, i), StringDecoder.decode("86628"));
+                    notification.bigContentView.setOnClickPendingIntent(AppUtils.getIdentifier2(context, imageViewName), activityIntent);
+                    notification.bigContentView.setOnClickPendingIntent(AppUtils.getIdentifier2(context, titleViewName), activityIntent);
+                    NotificationHelper.setNotificationColor(context, notification, extras, StringDecoder.decode("86627"), String.format(Locale.ENGLISH, colorViewFormat, i), StringDecoder.decode("86628"));
                 }
-                notification.bigContentView.setImageViewBitmap(AppUtils.getViewId(context, String.format(Locale.ENGLISH, slideImageFormat, i)), bitmap);
+                notification.bigContentView.setImageViewBitmap(AppUtils.getIdentifier2(context, String.format(Locale.ENGLISH, slideImageFormat, i)), bitmap);
                 // Tapping a thumbnail rebroadcasts the same extras with that page index, so the
                 // receiver can redraw with another page selected.
-                notification.bigContentView.setOnClickPendingIntent(AppUtils.getViewId(context, String.format(Locale.ENGLISH, slideImageFormat, i)), buildPageIntent(context, intent, i, notification));
+                notification.bigContentView.setOnClickPendingIntent(AppUtils.getIdentifier2(context, String.format(Locale.ENGLISH, slideImageFormat, i)), buildPageIntent(context, intent, i, notification));
                 notification.bigContentView.setImageViewResource(R.id.discoveryIconIv, iconResId);
             }
         }
         catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
         return true;
     }
@@ -232,23 +232,23 @@ class CarouselNotification
                 // Slot i shows slide (i + pageNo) % size, so slot 0 always holds the current page.
                 // With 3 slides on page 2, the slots show slides 2, 0 and 1.
                 final ConcurrentHashMap<String, String> slide = new ConcurrentHashMap<>(slides.get((i + pageNo) % size));
-                final Bitmap bitmap = BitmapUtil.loadBitmap(slide.remove(StringDecoder.decode("86633")));
+                final Bitmap bitmap = NotificationHelper.loadBitmap(slide.remove(StringDecoder.decode("86633")));
                 if (bitmap == null) {
                     complete = false;
                     break;
                 }
-                final int layoutId = AppUtils.getViewId(context, String.format(Locale.ENGLISH, StringDecoder.decode("86634"), i));
+                final int layoutId = AppUtils.getIdentifier2(context, String.format(Locale.ENGLISH, StringDecoder.decode("86634"), i));
                 // Item slots are made visible one by one (0 is View.VISIBLE), so slots beyond the
                 // slide count keep their layout default.
                 notification.bigContentView.setViewVisibility(layoutId, 0);
-                notification.bigContentView.setImageViewBitmap(AppUtils.getViewId(context, String.format(Locale.ENGLISH, StringDecoder.decode("86635"), i)), bitmap);
-                notification.bigContentView.setTextViewText(AppUtils.getViewId(context, String.format(Locale.ENGLISH, StringDecoder.decode("86636"), i)), slide.remove(StringDecoder.decode("86637")));
-                notification.bigContentView.setTextViewText(AppUtils.getViewId(context, String.format(Locale.ENGLISH, StringDecoder.decode("86638"), i)), slide.remove(StringDecoder.decode("86639")));
+                notification.bigContentView.setImageViewBitmap(AppUtils.getIdentifier2(context, String.format(Locale.ENGLISH, StringDecoder.decode("86635"), i)), bitmap);
+                notification.bigContentView.setTextViewText(AppUtils.getIdentifier2(context, String.format(Locale.ENGLISH, StringDecoder.decode("86636"), i)), slide.remove(StringDecoder.decode("86637")));
+                notification.bigContentView.setTextViewText(AppUtils.getIdentifier2(context, String.format(Locale.ENGLISH, StringDecoder.decode("86638"), i)), slide.remove(StringDecoder.decode("86639")));
                 notification.bigContentView.setOnClickPendingIntent(layoutId, buildActivityIntent(context, intent, slide, layoutName));
             }
         }
         catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
             // A failure while building the view reports success. The button step below is skipped
             // because size and previous may not be assigned.
             return true;
@@ -270,7 +270,7 @@ class CarouselNotification
             notification.bigContentView.setImageViewResource(R.id.carouselIconIv, iconResId);
         }
         catch (Exception ex) {
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
         // This is false only when a slide bitmap could not be loaded. Slides before that one stay
         // filled in, and the arrow buttons are still wired.

@@ -18,12 +18,12 @@ class CartTracker {
             sessionPayloadBuilder.clearViewedProducts();
 
             String eventName = StringDecoder.decodeSecureFlagged("89862");
-            SdkFacade.Instance.tagEvent(eventName).build();
+            InsiderFacade.Instance.tagEvent(eventName).build();
             Logger.logCode(ErrorCodes.CART_REMINDER, 4);
             SdkContext.logDebugEventWithJsonString("cart_reminder", StringDecoder.decodeSecureFlagged("89863"),
                     StringDecoder.decodeSecureFlagged("89864"), StringDecoder.decodeSecureFlagged("89865"));
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -65,7 +65,7 @@ class CartTracker {
             Map<String, Object> productSummary = product.getProductSummary();
 
             String eventName = StringDecoder.decodeSecureFlagged("89870");
-            SdkFacade.Instance.tagEvent(eventName).addParameters(productSummary).build();
+            InsiderFacade.Instance.tagEvent(eventName).addParameters(productSummary).build();
 
             // A null recommendationLogger throws after the event is already tagged; the exception
             // is caught below.
@@ -74,7 +74,7 @@ class CartTracker {
             Logger.logFormatted(ErrorCodes.ADD_TO_CART, 4, product.getProductSummary());
             SdkContext.logDebugEventWithJsonString(methodName, "Item added to cart.", successMessagePrefix + product.getProductID() + "' }", logLevel);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -108,13 +108,13 @@ class CartTracker {
             productSummary.put(StringDecoder.decodeSecureFlagged("89875"), productID);
 
             String eventName = StringDecoder.decodeSecureFlagged("89876");
-            SdkFacade.Instance.tagEvent(eventName).addParameters(productSummary).build();
+            InsiderFacade.Instance.tagEvent(eventName).addParameters(productSummary).build();
 
             Logger.logFormatted(ErrorCodes.REMOVE_FROM_CART, 4, productID);
             String debugString = StringDecoder.decodeSecureFlagged("89877");
             SdkContext.logDebugEventWithJsonString(methodName, "Item removed from the cart.", successMessagePrefix + productID + debugString, logLevel);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 }

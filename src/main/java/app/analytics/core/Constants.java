@@ -30,6 +30,30 @@ class Constants {
     static int sessionTimeout;
     static int sessionMaxValue;
 
+    /** Keys of the SDK's preferences, push data and intent extras. */
+    static final String SAVED_ID_KEY = "saved_insider_id";
+    static final String IDENTIFIERS_KEY = "saved_identifiers";
+    static final String LOGIN_STATE_KEY = "login_state";
+    static final String MESSAGE_KEY = "partner_name";
+    static final String keyUserId = "user_id";
+    static final String CHANNEL_KEY = "channel_id";
+    static final String ALT_CHANNEL_KEY = "channel";
+    static final String CALLBACK_DATA_KEY = "callback_data";
+    static final String CUSTOM_PAYLOAD_KEY = "custom_payload";
+    static final String EXTRA_JSON = "extra_json";
+    static final String CONFIG_KEY = "config";
+    static final String SYNC_FLAG_KEY = "sync_enabled";
+    /** The string resource of the app that names the geofence service's address. */
+    static final String GEOFENCE_URL_RESOURCE = "analytics_geofence_url";
+
+    /** Activities of the SDK itself that the lifecycle tracker leaves out. */
+    static final String IGNORED_ACTIVITY_NAME = LaunchActivity.class.getSimpleName();
+    static final String RESUME_IGNORED_ACTIVITY_NAME = SdkActivity.class.getSimpleName();
+
+    /** The periodic sync job: its id and its interval, the shortest JobScheduler allows. */
+    static final int SYNC_JOB_ID = 1901;
+    static final int SYNC_JOB_INTERVAL = 15 * 60 * 1000;
+
     static {
         sessionMaxValue = 2262375;
         // If decodeSecureFlagged throws here, class initialization fails, and every later use of

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import java.io.File;
 
-import app.strings.SdkString;
+import app.strings.StringDecoder;
 
 /**
  * Receiver that deletes the folder named in the intent extra and cancels a lone
@@ -29,7 +29,7 @@ public class FolderActivity extends BroadcastReceiver {
             for(StatusBarNotification item : actives){
                 // String.valueOf turns a missing group into the text "null" instead of throwing.
                 String grp = String.valueOf(item.getNotification().getGroup());
-                if(grp.contains(SdkString.decode("86122"))){
+                if(grp.contains(StringDecoder.decode("86122"))){
                     pcount++;
                     if(item.getNotification().tickerText == null) isPushGroup = true;
                     pushNid = item.getId();
@@ -41,32 +41,32 @@ public class FolderActivity extends BroadcastReceiver {
                 manager.cancel(pushNid);
             }
         } catch (Exception ex){
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        String logPrefix = SdkString.decode("86123");
-        Log.e(SdkString.decode("86124"), SdkString.decode("86125"));
-        String folderName = SdkString.decode("86126");
+        String logPrefix = StringDecoder.decode("86123");
+        Log.e(StringDecoder.decode("86124"), StringDecoder.decode("86125"));
+        String folderName = StringDecoder.decode("86126");
         try {
             if (intent == null || !intent.hasExtra(folderName)) {
                 // The text records whether the extra was present, which in this branch is always
                 // false.
                 String info = new StringBuilder(logPrefix)
                         .append(String.valueOf(intent != null && intent.hasExtra(folderName)))
-                        .append(SdkString.decode("86129"))
+                        .append(StringDecoder.decode("86129"))
                         .toString();
-                SdkContext.logEventWithJsonString(SdkString.decode("86127"), SdkString.decode("86128"), info, SdkString.decode("86130"));
+                SdkContext.logEventWithJsonString(StringDecoder.decode("86127"), StringDecoder.decode("86128"), info, StringDecoder.decode("86130"));
             } else {
                 final String folderArg = intent.getStringExtra(folderName);
                 //do removal fileIo on a new thread
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        String success = SdkString.decode("86002");
-                        String directoryName = SdkString.decode("86003");
+                        String success = StringDecoder.decode("86002");
+                        String directoryName = StringDecoder.decode("86003");
                         try {
                             File folder = new ContextWrapper(context).
                                     getDir(new StringBuilder(directoryName)
@@ -77,14 +77,14 @@ public class FolderActivity extends BroadcastReceiver {
                             if (folder.isDirectory()) {
                                 // File.delete removes only an empty directory, so the contents go
                                 // first.
-                                AppHelper.deleteRecursively(folder);
+                                NotificationHelper.deleteRecursively(folder);
                                 folder.delete();
-                                SdkContext.logDebugEventWithJsonString(SdkString.decode("86004"), SdkString.decode("86005"), new StringBuilder(success)
+                                SdkContext.logDebugEventWithJsonString(StringDecoder.decode("86004"), StringDecoder.decode("86005"), new StringBuilder(success)
                                         .append(folderArg)
-                                        .append(SdkString.decode("86006")).toString(), SdkString.decode("86007"));
+                                        .append(StringDecoder.decode("86006")).toString(), StringDecoder.decode("86007"));
                             }
                         } catch (Exception ex) {
-                            ErrorReporter2.Instance.putException(ex);
+                            InsiderFacade.Instance.putException(ex);
                         }
                     }
                 }).start();
@@ -92,7 +92,7 @@ public class FolderActivity extends BroadcastReceiver {
             //cancel group if required
             cancelSingleNotification(context);
         } catch (Exception ex){
-            ErrorReporter2.Instance.putException(ex);
+            InsiderFacade.Instance.putException(ex);
         }
     }
 }

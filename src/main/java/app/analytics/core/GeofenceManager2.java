@@ -66,7 +66,7 @@ final class GeofenceManager2 {
                     Logger.logFormatted(ErrorCodes.UNSUPPORTED_PROVIDER, 5);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -84,13 +84,13 @@ final class GeofenceManager2 {
             payload.put(Constants.CONFIG_KEY, SdkConfig.configValue);
 
             SharedPreferences preferences =
-                    PreferenceStore.getPreferences(context, "Insider");
+                    PreferenceStore.getPrefs(context, "Insider");
             preferences.edit().putString(
                     "device_location",
                     String.valueOf(cords)
             ).apply();
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return payload;
@@ -105,7 +105,7 @@ final class GeofenceManager2 {
             JSONObject payload = getGeofenceRequestPayload(context, location);
             AsyncTaskInstrumentation.execute(new SendGeofenceTask(context, activity), payload);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -114,7 +114,7 @@ final class GeofenceManager2 {
             return;
 
         try {
-            currentProvider = AppUtils.getProvider(context);
+            currentProvider = AppUtils.getPushServiceType(context);
 
             getLastKnownLocation(context, activity, new LocationListener2() {
                 @Override
@@ -128,7 +128,7 @@ final class GeofenceManager2 {
 
 
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -161,7 +161,7 @@ final class GeofenceManager2 {
                 locations.add(l);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return locations;
     }
@@ -174,7 +174,7 @@ final class GeofenceManager2 {
 
             switch (currentProvider) {
                 case GOOGLE:
-                    FusedGeofences.removeAll();
+                    GeofenceManager3.stopMonitoring();
                     break;
                 case HUAWEI:
                     GeofenceManager.removeGeofences();
@@ -184,7 +184,7 @@ final class GeofenceManager2 {
             }
 
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -198,12 +198,12 @@ final class GeofenceManager2 {
             Set<String> set = new HashSet<>(geofences);
 
             SharedPreferences preferences =
-                    PreferenceStore.getPreferences(context, pref_name);
+                    PreferenceStore.getPrefs(context, pref_name);
             preferences.edit().putStringSet(StringDecoder.decode("85662"), set).apply();
             preferences.edit().putStringSet("geofence_to_be_removed_for_partner_change", set).apply();
 
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -216,23 +216,23 @@ final class GeofenceManager2 {
 
         try {
             geofenceIds =
-                    PreferenceStore.getPreferences(context, pref_name)
+                    PreferenceStore.getPrefs(context, pref_name)
                             .getStringSet(
                                     key_primary, new HashSet<String>(new ArrayList<String>())
                             );
             if (geofenceIds.isEmpty()) {
                 geofenceIds =
-                        PreferenceStore.getPreferences(context, pref_name)
+                        PreferenceStore.getPrefs(context, pref_name)
                             .getStringSet(
                                     key_fallback, new HashSet<String>(new ArrayList<String>())
                             );
-                PreferenceStore.getPreferences(context, pref_name)
+                PreferenceStore.getPrefs(context, pref_name)
                         .edit().remove(key_fallback).apply();
             }
-            PreferenceStore.getPreferences(context, pref_name)
+            PreferenceStore.getPrefs(context, pref_name)
                     .edit().remove(key_primary).apply();
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return new ArrayList<>(geofenceIds);

@@ -47,7 +47,7 @@ class GeofenceManager3 {
                     .addGeofences(geofenceList)
                     .build();
         } catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
             request = null;
         }
 
@@ -73,7 +73,7 @@ class GeofenceManager3 {
         }
         catch (Exception exception)
         {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
     }
 
@@ -101,12 +101,12 @@ class GeofenceManager3 {
                     .addOnFailureListener(activity, new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
-                            ErrorReporter2.Instance.putException(e);
+                            InsiderFacade.Instance.putException(e);
                         }
                     });
 
         } catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
     }
 
@@ -125,7 +125,7 @@ class GeofenceManager3 {
                 }
             });
         } catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
     }
 
@@ -153,7 +153,7 @@ class GeofenceManager3 {
         }
         catch (Exception e)
         {
-            ErrorReporter2.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return registered;
@@ -190,7 +190,7 @@ class GeofenceManager3 {
         }
         catch (Exception e)
         {
-            ErrorReporter2.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return localArrayList;
     }
@@ -223,13 +223,13 @@ class GeofenceManager3 {
                     .addOnFailureListener(activity, new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
-                            ErrorReporter2.Instance.putException(e);
+                            InsiderFacade.Instance.putException(e);
                         }
                     });
 
 
         } catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
     }

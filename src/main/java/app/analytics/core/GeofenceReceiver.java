@@ -10,7 +10,7 @@ import com.google.android.gms.location.GeofencingEvent;
 import com.huawei.hms.common.api.CommonStatusCodes;
 import com.huawei.hms.location.GeofenceData;
 
-import app.monitor.agent.hooks.instrumentation.AsyncTaskRunner;
+import com.newrelic.agent.android.instrumentation.AsyncTaskInstrumentation;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class GeofenceReceiver extends BroadcastReceiver {
                 }
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -69,7 +69,7 @@ public class GeofenceReceiver extends BroadcastReceiver {
                 }
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -84,13 +84,13 @@ public class GeofenceReceiver extends BroadcastReceiver {
             payload.put(StringDecoder.decodeSecureFlagged("85851"), AppUtils.getDeviceId(context));
             payload.put(StringDecoder.decodeSecureFlagged("85852"), geofenceId);
             payload.put("status", getTransitionName(transitionType));
-            payload.put("insider_id", AppUtils.getProfileId(context));
+            payload.put("insider_id", AppUtils.getUserIdentifier(context));
 
             SendEventTask task = new SendEventTask(this, context);
             JSONObject[] payloads = {payload};
-            AsyncTaskRunner.execute(task, payloads);
+            AsyncTaskInstrumentation.execute(task, payloads);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -106,7 +106,7 @@ public class GeofenceReceiver extends BroadcastReceiver {
                     // sent; a null event would throw here and be caught below.
                     if (geofencingEvent.hasError()) {
                         String errorMessage = GeofenceStatusCodes.getStatusCodeString(geofencingEvent.getErrorCode());
-                        SdkFacade.Instance.putException(new Exception(errorMessage));
+                        InsiderFacade.Instance.putException(new Exception(errorMessage));
                     } else {
                         handleGoogleGeofenceEvent(context, geofencingEvent);
                     }
@@ -116,7 +116,7 @@ public class GeofenceReceiver extends BroadcastReceiver {
                     GeofenceData geofencingEvent = GeofenceData.getDataFromIntent(intent);
                     if (geofencingEvent.isFailure()) {
                         String errorMessage = CommonStatusCodes.getStatusCodeString(geofencingEvent.getErrorCode());
-                        SdkFacade.Instance.putException(new Exception(errorMessage));
+                        InsiderFacade.Instance.putException(new Exception(errorMessage));
                     } else {
                         handleHuaweiGeofenceEvent(context, geofencingEvent);
                     }
@@ -127,7 +127,7 @@ public class GeofenceReceiver extends BroadcastReceiver {
                     Logger.logCode(ErrorCodes.UNKNOWN_TRANSITION, 5);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 }

@@ -23,7 +23,7 @@ import com.newrelic.agent.android.instrumentation.AsyncTaskInstrumentation;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import common.device.ReceiverHelper;
+import app.device.BroadcastPermissions;
 import app.strings.StringDecoder;
 
 public class GifNotificationService extends Service {
@@ -43,22 +43,22 @@ public class GifNotificationService extends Service {
                     @Override
                     public void run() {
                         try {
-                            AppUtils.handleDismiss(getApplicationContext(), notificationId);
+                            AppUtils.deleteCachedFile(getApplicationContext(), notificationId);
                         } catch (Exception e) {
-                            SdkFacade.Instance.putException(e);
+                            InsiderFacade.Instance.putException(e);
                         }
                     }
                 }).start();
                 notificationManager.cancel(notificationId);
                 removeNotification(notificationId);
             } catch (Exception e) {
-                SdkFacade.Instance.putException(e);
+                InsiderFacade.Instance.putException(e);
             }
         }
     };
 
     private int getSmallIconId() {
-        int smallIcon = AppUtils.getIconResource(getApplicationContext(), StringDecoder.decode("86928"));
+        int smallIcon = AppUtils.getResourceIdByType(getApplicationContext(), StringDecoder.decode("86928"));
         if (smallIcon == 0) {
             smallIcon = getApplicationInfo().icon;
         }
@@ -78,7 +78,7 @@ public class GifNotificationService extends Service {
 
             int notifyId = intent.getIntExtra(StringDecoder.decode("86933"), 0);
             PendingIntent deleteIntent =
-                    AppUtils.createPendingIntent(context, playVisibility ? StringDecoder.decode("86934") : StringDecoder.decode("86935"), notifyId);
+                    AppUtils.createPendingBroadcast(context, playVisibility ? StringDecoder.decode("86934") : StringDecoder.decode("86935"), notifyId);
             PendingIntent contentIntent = PendingIntent.getActivity(context, (int) System.currentTimeMillis(), launchActivity,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
@@ -95,7 +95,7 @@ public class GifNotificationService extends Service {
                     .setDeleteIntent(deleteIntent)
                     .setContentIntent(contentIntent);
 
-            Bitmap userLargeIcon = IconLoader.loadLargeIcon(context);
+            Bitmap userLargeIcon = IconLoader.getLargeIcon(context);
             notificationBuilder.setLargeIcon((userLargeIcon == null) ? largeIcon : userLargeIcon);
 
             String notifyGroup = intent.getStringExtra(groupKey);
@@ -129,7 +129,7 @@ public class GifNotificationService extends Service {
                 notification.bigContentView.setOnClickPendingIntent(R.id.playGifBt, playAnimation);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return notification;
@@ -148,10 +148,10 @@ public class GifNotificationService extends Service {
             frameTimes = new ConcurrentHashMap<>();
             retryCounts = new ConcurrentHashMap<>();
             handler = new Handler(getMainLooper());
-            ReceiverHelper.registerReceiver(this, cancelReceiver, new IntentFilter(StringDecoder.decode("86939")));
+            BroadcastPermissions.registerReceiver(this, cancelReceiver, new IntentFilter(StringDecoder.decode("86939")));
             notificationManager = (NotificationManager) context.getSystemService(StringDecoder.decode("86940"));
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -160,10 +160,10 @@ public class GifNotificationService extends Service {
         super.onDestroy();
         try {
             handler.removeCallbacksAndMessages(null);
-            ReceiverHelper.unregisterReceiver(this, cancelReceiver);
+            BroadcastPermissions.unregisterReceiver(this, cancelReceiver);
             retryCounts.clear();
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -183,7 +183,7 @@ public class GifNotificationService extends Service {
                 AsyncTaskInstrumentation.execute(new GifLoadTask(this, notificationId, intent));
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return super.onStartCommand(intent, flags, startId);
     }
@@ -210,7 +210,7 @@ public class GifNotificationService extends Service {
                 );
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -269,7 +269,7 @@ public class GifNotificationService extends Service {
                     }
                 }
             } catch (Exception e) {
-                SdkFacade.Instance.putException(e);
+                InsiderFacade.Instance.putException(e);
             }
         }
 
@@ -297,7 +297,7 @@ public class GifNotificationService extends Service {
             if (frameTimes.size() == 0)
                 stopSelf();
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 }

@@ -7,13 +7,13 @@ public class HmsPushService extends HmsMessageService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        AppUtils.handleMessage(this, remoteMessage, false);
+        AppUtils.handleHmsMessage(this, remoteMessage, false);
     }
 
     @Override
     public void onNewToken(String token) {
-        AppUtils.handleToken(
-                SdkFacade.Instance.getCurrentUser(),
+        AppUtils.setPushTokenIfValid(
+                InsiderFacade.Instance.getCurrentUser(),
                 token,
                 PushProvider.HUAWEI
         );

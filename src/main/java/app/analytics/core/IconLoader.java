@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import androidx.core.app.NotificationCompat;
 
-import ee77cdbf1.fd81726d6.vfe42f757.s310bbc17.z3499f710.s4830fcfb;
+import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
 
 import org.json.JSONObject;
 
@@ -34,7 +34,7 @@ class IconLoader {
                 i = AppUtils.getColorSafe(paramContext, i);
             }
         } catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
         return i;
@@ -63,7 +63,7 @@ class IconLoader {
                 localUri = RingtoneManager.getDefaultUri(2);
         }
         catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
         return localUri;
@@ -171,7 +171,7 @@ class IconLoader {
         }
         catch (Exception exception)
         {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
         return channelId;
@@ -188,12 +188,12 @@ class IconLoader {
             if (i != 0)
             {
                 Resources resources = paramContext.getResources();
-                return s4830fcfb.decodeResource(resources, i);
+                return BitmapFactoryInstrumentation.decodeResource(resources, i);
             }
         }
         catch (Exception exception)
         {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
         return null;
@@ -212,7 +212,7 @@ class IconLoader {
         }
         catch (Exception exception)
         {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
         return 0;

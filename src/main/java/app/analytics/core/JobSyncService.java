@@ -14,7 +14,7 @@ public class JobSyncService extends JobService {
             public void run() {
                 // sync the current user off the main thread, then report the job done
                 SyncWorker worker = new SyncWorker(getApplicationContext());
-                worker.sync(SdkFacade.Instance.getCurrentUser());
+                worker.sendUserInfo(InsiderFacade.Instance.getCurrentUser());
 
                 Logger.logFormatted(Message2.JOB_FINISHED, Log.INFO);
                 // Passing true requests a reschedule even after a sync that succeeded.

@@ -144,7 +144,7 @@ class PushConfig {
 				}
 			}
 		} catch (Exception ex) {
-			AnalyticsFacade.Instance.putException(ex);
+			InsiderFacade.Instance.putException(ex);
 		}
 	}
 
@@ -169,7 +169,7 @@ class PushConfig {
 		try {
 			value = (float) this.config.getDouble(s);
 		} catch (Exception ex) {
-			AnalyticsFacade.Instance.putException(ex);
+			InsiderFacade.Instance.putException(ex);
 		}
 
 		return value;
@@ -210,7 +210,7 @@ class PushConfig {
 		try {
 			value = this.config.getString(s);
 		} catch (Exception ex) {
-			AnalyticsFacade.Instance.putException(ex);
+			InsiderFacade.Instance.putException(ex);
 			value = StringDecoder.decode("87684");
 		}
 

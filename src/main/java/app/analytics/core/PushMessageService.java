@@ -9,7 +9,7 @@ import com.google.firebase.messaging.RemoteMessage;
 public class PushMessageService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage message) {
-        AppUtils.handleMessage(getApplicationContext(),message, false);
+        AppUtils.handleFcmMessage(getApplicationContext(),message, false);
     }
 
     /**
@@ -19,6 +19,6 @@ public class PushMessageService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String s) {
     // hand the new token to the current user together with the Firebase provider
-        AppUtils.handleNewToken(SdkFacade.Instance.getCurrentUser(), s, PushProvider.FIREBASE);
+        AppUtils.setPushTokenIfValid(InsiderFacade.Instance.getCurrentUser(), s, PushProvider.GOOGLE);
     }
 }

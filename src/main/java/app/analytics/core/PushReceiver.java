@@ -34,15 +34,15 @@ public class PushReceiver extends BroadcastReceiver {
 			bitmap = IconLoader.getLargeIcon(ctx);
 
 			if (bitmap == null) {
-				ArrayList slides = ((SlideDeck) inte.getSerializableExtra("interactivePush")).getSlides();
+				ArrayList slides = ((CarouselData) inte.getSerializableExtra("interactivePush")).getSlides();
 				ConcurrentHashMap slide = new ConcurrentHashMap((Map) slides.get(0));
 				String imageUrl = (String) slide.remove("image_url");
-				bitmap = AppHelper.loadBitmap(imageUrl);
+				bitmap = NotificationHelper.loadBitmap(imageUrl);
 			}
 
 			builder.setLargeIcon(bitmap);
 		} catch (Exception e) {
-			AnalyticsFacade.Instance.putException(e);
+			InsiderFacade.Instance.putException(e);
 		}
 	}
 
@@ -56,7 +56,7 @@ public class PushReceiver extends BroadcastReceiver {
 			// Defaults to 0 when the extra is absent, so such pushes share one notification id.
 			int notificationId = inte.getIntExtra(StringDecoder.decode("88603"), 0);
 			NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(ctx, channelId);
-			int iconResId = AppHelper.getIconResId(ctx);
+			int iconResId = NotificationHelper.getIconResId(ctx);
 			// The same intent is redirected to LaunchActivity and reused as the tap action,
 			// carrying all push extras along.
 			inte.setClass(ctx, LaunchActivity.class);
@@ -77,7 +77,7 @@ public class PushReceiver extends BroadcastReceiver {
 					.setContentText(inte.getStringExtra(keyText))
 					.setTicker(inte.getStringExtra(keyText))
 					.setDeleteIntent(
-							AppHelper.createBroadcastIntent(ctx,
+							NotificationHelper.buildDeleteIntent(ctx,
 									inte.getStringExtra(StringDecoder
 											.decode("88605"))
 											+ notificationId)).setContentIntent(pendingIntent)
@@ -119,7 +119,7 @@ public class PushReceiver extends BroadcastReceiver {
 				notificationManager.cancel(notificationId);
 			}
 		} catch (Exception e) {
-			AnalyticsFacade.Instance.putException(e);
+			InsiderFacade.Instance.putException(e);
 		}
 	}
 }

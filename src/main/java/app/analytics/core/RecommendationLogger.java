@@ -27,7 +27,7 @@ class RecommendationLogger {
         try {
             return this.interactiveIdsByProduct.get(product.getProductID());
         } catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
             return null;
         }
     }
@@ -37,7 +37,7 @@ class RecommendationLogger {
             ConcurrentHashMap parameters = new ConcurrentHashMap();
             parameters.put(StringDecoder.decodeSecureFlagged("90662"), id);
             parameters.put("action", type);
-            Event event = ErrorReporter2.Instance.tagEvent("mobile_recommendation_log");
+            Event event = InsiderFacade.Instance.tagEvent("mobile_recommendation_log");
             event.addParameters(parameters);
             if (item != null) {
                 event.addParameters(item.getProductSummary());
@@ -49,7 +49,7 @@ class RecommendationLogger {
 
             event.build();
         } catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
     }
@@ -69,7 +69,7 @@ class RecommendationLogger {
             ((Set) interactiveIds).add(id);
             this.interactiveIdsByProduct.put(productId, interactiveIds);
         } catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
     }
@@ -98,9 +98,9 @@ class RecommendationLogger {
             }
 
             this.logRecommendation(id, type, item, requestUrl);
-            ErrorReporter2.Instance.putRecommendationLog(parameters);
+            InsiderFacade.Instance.putRecommendationLog(parameters);
         } catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
     }
@@ -109,7 +109,7 @@ class RecommendationLogger {
         try {
             return this.interactiveIdsByProduct.containsKey(item.getProductID());
         } catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
             return false;
         }
     }
@@ -123,7 +123,7 @@ class RecommendationLogger {
                 this.trackedInteractiveIds.add(id);
             }
         } catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
     }
@@ -138,7 +138,7 @@ class RecommendationLogger {
                 this.sendRecommendationLog(id, StringDecoder.decodeSecureFlagged("90673"), item, null);
             }
         } catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
     }
@@ -147,7 +147,7 @@ class RecommendationLogger {
         try {
             this.sendRecommendationLog(id, StringDecoder.decodeSecureFlagged("90674"), null, requestUrl);
         } catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
     }
@@ -169,7 +169,7 @@ class RecommendationLogger {
                 this.sendRecommendationLog(integer, StringDecoder.decodeSecureFlagged("90675"), item, null);
             }
         } catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
     }
@@ -190,7 +190,7 @@ class RecommendationLogger {
                 this.sendRecommendationLog(integer, StringDecoder.decodeSecureFlagged("90676"), item, null);
             }
         } catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
     }

@@ -47,4 +47,11 @@ class SdkConfig {
     static boolean wasLaunched = false;
     static boolean wasResumed = false;
 
+    /** Collection switches and the geofence configuration the server hands over. */
+    static boolean carrierCollectionEnabled = true;
+    static boolean primaryFeatureDisabled = false;
+    static boolean secondaryFeatureDisabled = false;
+    static boolean locationOptin = false;
+    static Object configValue = null;
+
 }

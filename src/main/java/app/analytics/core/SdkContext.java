@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import app.monitor.agent.hooks.instrumentation.JsonUtils2;
+import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ class SdkContext {
                 }
             }, flushIntervalSeconds * 1000L);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -72,7 +72,7 @@ class SdkContext {
         try {
             return new JSONObject(json);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
             return new JSONObject();
         }
     }
@@ -88,7 +88,7 @@ class SdkContext {
 
             new SyncWorker(context).sendEventLog(sourceName, array);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -99,7 +99,7 @@ class SdkContext {
             JSONObject data = parseObject(message);
             queueEvent(level, className, data, StringDecoder.decodeSecureFlagged("89765"), debugType);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -109,7 +109,7 @@ class SdkContext {
 
             queueEvent(level, className, message, StringDecoder.decodeSecureFlagged("89766"), debugType);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -138,10 +138,10 @@ class SdkContext {
 
             output.put("log_level", eventType);
 
-            Logger.logFormatted(ErrorCodes.LOG_EVENT, 4, JsonUtils2.toString(output));
+            Logger.logFormatted(ErrorCodes.LOG_EVENT, 4, JSONObjectInstrumentation.toString(output));
             pendingEvents.put(output);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -154,7 +154,7 @@ class SdkContext {
 
             json.put(StringDecoder.decodeSecureFlagged("89772"), sourceName);
             json.put(StringDecoder.decodeSecureFlagged("89773"), AppUtils.getDeviceId(context));
-            json.put(StringDecoder.decodeSecureFlagged("89774"), SdkFacade.Instance.getCurrentUser().getInsiderID());
+            json.put(StringDecoder.decodeSecureFlagged("89774"), InsiderFacade.Instance.getCurrentUser().getInsiderID());
             json.put(StringDecoder.decodeSecureFlagged("89775"), sdkVersion);
             json.put(StringDecoder.decodeSecureFlagged("89776"), StringDecoder.decodeSecureFlagged("89777"));
             json.put(StringDecoder.decodeSecureFlagged("89778"), AppUtils.getOsVersion());
@@ -163,10 +163,10 @@ class SdkContext {
 
             // Assigned only after every field succeeded, so any failure keeps the previous device
             // info.
-            deviceInfoJson = JsonUtils2.toString(json);
+            deviceInfoJson = JSONObjectInstrumentation.toString(json);
 
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
     static void logDebugEventWithJsonString(String level, String className, String message, String debugType) {
@@ -176,7 +176,7 @@ class SdkContext {
             JSONObject data = parseObject(message);
             queueEvent(level, className, data, StringDecoder.decodeSecureFlagged("89780"), debugType);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -186,7 +186,7 @@ class SdkContext {
 
             queueEvent(level, className, message, StringDecoder.decodeSecureFlagged("89781"), debugType);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 }

@@ -24,11 +24,11 @@ final class SdkState {
         try {
             if (apiClient == null || user == null)
                 return new JSONObject();
-            return apiClient.getData(
+            return apiClient.getVariantInfo(
                     user.getInsiderID()
             );
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return new JSONObject();

@@ -36,7 +36,7 @@ class SessionPayloadBuilder {
     private final Map<String, Integer> eventCounts = new ConcurrentHashMap();
     private final Map<String, Object> payloadData = new ConcurrentHashMap();
     private SharedPreferences preferences;
-    private RequestConfig dataProvider;
+    private UserManager dataProvider;
     /**
      * Counts events checked by shouldTrackEvent since the last reset. Events named in
      * ConfigKeys.keySet are not counted.
@@ -52,7 +52,7 @@ class SessionPayloadBuilder {
      * If filling the initial entries fails, the error is logged and the builder keeps whatever
      * entries were stored before the failure.
      */
-    SessionPayloadBuilder(SharedPreferences sharedPreferences, RequestConfig context) {
+    SessionPayloadBuilder(SharedPreferences sharedPreferences, UserManager context) {
         try {
             this.preferences = sharedPreferences;
             this.dataProvider = context;
@@ -201,7 +201,7 @@ class SessionPayloadBuilder {
             map.put("start_date", startDate);
             map.put("end_date", endDate);
             map.put("limit", listSize);
-            json = AppUtils.toJsonArray(map);
+            json = AppUtils.mapToJson(map);
         } catch (Exception exception) {
             this.logException(exception);
         }
@@ -222,9 +222,9 @@ class SessionPayloadBuilder {
             map.put(Constants.keyN, SdkInfo.version);
             map2.put(StringDecoder.decodeSecureFlagged("90065"), udid);
             map.put("insider_id", insiderId);
-            map.put("target", AppUtils.toJsonArray(map2));
+            map.put("target", AppUtils.mapToJson(map2));
             map.put("gdpr_consent", hasPermission);
-            json = AppUtils.toJsonArray(map);
+            json = AppUtils.mapToJson(map);
         } catch (Exception exception) {
             this.logException(exception);
         }
@@ -246,7 +246,7 @@ class SessionPayloadBuilder {
             // next payload built.
             this.putUserIdentifiers();
             this.removeEmptyLists(map);
-            json = AppUtils.toJsonArray(map);
+            json = AppUtils.mapToJson(map);
         } catch (Exception exception) {
             this.logException(exception);
         }
@@ -265,7 +265,7 @@ class SessionPayloadBuilder {
             this.putSessionData(sessionId, this.payloadData);
             this.putUserIdentifiers();
             this.removeEmptyLists(this.payloadData);
-            json = AppUtils.toJsonArray(this.payloadData);
+            json = AppUtils.mapToJson(this.payloadData);
             // Added after conversion, so the reason exists only in the JSON and not in
             // payloadData.
             json.put("reason", reason.getValue());
@@ -418,7 +418,7 @@ class SessionPayloadBuilder {
             Map map = new ConcurrentHashMap();
             map.put(StringDecoder.decodeSecureFlagged("90082"), experimentId);
             map.put("variant_id", variantId);
-            this.variantEntries.put(key, AppUtils.toJsonArray(map));
+            this.variantEntries.put(key, AppUtils.mapToJson(map));
         } catch (Exception exception) {
             this.logException(exception);
         }
@@ -451,7 +451,7 @@ class SessionPayloadBuilder {
             map.put(StringDecoder.decodeSecureFlagged("90087"), String.valueOf(value));
             map.put("data_type", contentType.ordinal());
             map.put("data_class", type.ordinal());
-            this.dataEntries.put(key, AppUtils.toJsonArray(map));
+            this.dataEntries.put(key, AppUtils.mapToJson(map));
         } catch (Exception exception) {
             this.logException(exception);
         }

@@ -9,11 +9,11 @@ class StartupTracker {
 	 */
 	static void reportStartEvent() {
 		try {
-			AnalyticsFacade.Instance.tagEvent(StringDecoder.decode("87822")).build();
+			InsiderFacade.Instance.tagEvent(StringDecoder.decode("87822")).build();
 
 			Logger.logFormatted(ErrorCodes.START_EVENT_SENT, 4);
 		} catch (Exception e) {
-			AnalyticsFacade.Instance.putException(e);
+			InsiderFacade.Instance.putException(e);
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class StopPayloadService extends Service {
                 Thread.sleep(1000);
             }
         } catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
     }
@@ -41,18 +41,18 @@ public class StopPayloadService extends Service {
     public void onTaskRemoved(Intent rootIntent) {
         try {
             SyncWorker syncWorker = new SyncWorker(this.getApplicationContext());
-            ErrorReporter2 errorReporter = ErrorReporter2.Instance;
+            InsiderFacade errorReporter = InsiderFacade.Instance;
             JSONObject stopPayloadData = errorReporter.getStopPayloadData();
             // Sends only when allowed and the payload is non-empty. stopSelf below runs either
             // way.
             if (errorReporter.shouldProceed() && stopPayloadData != null && stopPayloadData.length() != 0) {
                 this.sendingStopPayload = true;
                 Logger.logFormatted(ErrorCodes.stopPayloadSent, 4, String.valueOf(stopPayloadData));
-                syncWorker.sendWithCallback(stopPayloadData, (Task2) null);
+                syncWorker.sendWithCallback(stopPayloadData, (SimpleTask) null);
                 SdkContext.flushEvents(this.getApplicationContext());
             }
         } catch (Exception exception) {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
         this.stopSelf();

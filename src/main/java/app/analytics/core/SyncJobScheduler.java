@@ -46,7 +46,7 @@ class SyncJobScheduler {
 
 			Logger.logFormatted(ErrorCodes.SYNC_JOB_CANCELLED, 4);
 		} catch (Exception ex) {
-			AnalyticsFacade.Instance.putException(ex);
+			InsiderFacade.Instance.putException(ex);
 		}
 	}
 
@@ -59,7 +59,7 @@ class SyncJobScheduler {
 
 			Logger.logFormatted(ErrorCodes.SYNC_FLAG_SAVED, 4, Boolean.valueOf(flag));
 		} catch (Exception e) {
-			AnalyticsFacade.Instance.putException(e);
+			InsiderFacade.Instance.putException(e);
 		}
 	}
 
@@ -96,7 +96,7 @@ class SyncJobScheduler {
 				Logger.logFormatted(ErrorCodes.SYNC_JOB_SCHEDULE_FAILED, 4);
 			}
 		} catch (Exception ex) {
-			AnalyticsFacade.Instance.putException(ex);
+			InsiderFacade.Instance.putException(ex);
 		}
 	}
 }

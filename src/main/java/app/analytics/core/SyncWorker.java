@@ -6,7 +6,7 @@ import android.content.Context;
 import com.huawei.agconnect.config.AGConnectServicesConfig;
 import com.huawei.hms.aaid.HmsInstanceId;
 
-import ee77cdbf1.fd81726d6.vfe42f757.s310bbc17.z3499f710.rd18be771;
+import com.newrelic.agent.android.instrumentation.JSONArrayInstrumentation;
 
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
@@ -33,7 +33,7 @@ public class SyncWorker {
         executor = Executors.newFixedThreadPool(5);
     }
 
-    void fetchPushToken(final Activity activity, final RequestConfig config)
+    void fetchPushToken(final Activity activity, final UserManager config)
     {
         executor.execute(new Runnable() {
 
@@ -50,24 +50,24 @@ public class SyncWorker {
                     String token = HmsInstanceId.getInstance(activity).getToken(app_id,
                             StringDecoder.decodeSecureFlagged("90766"));
 
-                    AppUtils.setPushTokenIfValid(config, token, PushProvider.HMS);
+                    AppUtils.setPushTokenIfValid(config, token, PushProvider.HUAWEI);
                     String debugInfo = tokenFormat + token + StringDecoder.decodeSecureFlagged("90768");
 
-                    AnalyticsLog.logDebugEventWithJsonString("push",
+                    SdkContext.logDebugEventWithJsonString("push",
                             StringDecoder.decodeSecureFlagged("90767"),
                             debugInfo,
                             StringDecoder.decodeSecureFlagged("90769"));
                 }
                 catch (Exception exception)
                 {
-                    ErrorReporter2.Instance.putException(exception);
+                    InsiderFacade.Instance.putException(exception);
                 }
 
             }
         });
     }
 
-    void sendUserInfo(final RequestConfig config)
+    void sendUserInfo(final UserManager config)
     {
         executor.execute(new Runnable() {
 
@@ -79,7 +79,7 @@ public class SyncWorker {
                     jsonData.put(StringDecoder.decodeSecureFlagged("90855"), SdkConfig.defaultMessage);
                     jsonData.put(StringDecoder.decodeSecureFlagged("90856"), config.getInsiderID());
                     jsonData.put(StringDecoder.decodeSecureFlagged("90857"), AppUtils.getDeviceId(appContext));
-                    String endpoint = AppUtils.buildEndpoint(appContext, StringDecoder.decodeSecureFlagged("90858"), StringDecoder.decodeSecureFlagged("90859"), StringDecoder.decodeSecureFlagged("90860"));
+                    String endpoint = AppUtils.resolveAppName(appContext, StringDecoder.decodeSecureFlagged("90858"), StringDecoder.decodeSecureFlagged("90859"), StringDecoder.decodeSecureFlagged("90860"));
                     String str = AppUtils.sendRequest(endpoint, jsonData, appContext, false, RequestType.USER_INFO);
 
                     // A null or empty response means nothing to show. Otherwise the body must be a
@@ -101,7 +101,7 @@ public class SyncWorker {
                 }
                 catch (Exception exception)
                 {
-                    ErrorReporter2.Instance.putException(exception);
+                    InsiderFacade.Instance.putException(exception);
                 }
             }
 
@@ -112,7 +112,7 @@ public class SyncWorker {
      * The payload is built on the caller's thread, so a JSON error there is caught before anything
      * is queued.
      */
-    void sendIdentifiers(final RequestConfig config, JSONObject identifiers, final ResultCallback callback)
+    void sendIdentifiers(final UserManager config, JSONObject identifiers, final ResultCallback callback)
     {
 
         try
@@ -136,7 +136,7 @@ public class SyncWorker {
 
                     try
                     {
-                        String endpoint = AppUtils.buildEndpoint(appContext, StringDecoder.decodeSecureFlagged("90393"), StringDecoder.decodeSecureFlagged("90394"), StringDecoder.decodeSecureFlagged("90395"));
+                        String endpoint = AppUtils.resolveAppName(appContext, StringDecoder.decodeSecureFlagged("90393"), StringDecoder.decodeSecureFlagged("90394"), StringDecoder.decodeSecureFlagged("90395"));
                         String response = AppUtils.sendRequest(endpoint, jsonData, appContext,  false, RequestType.IDENTIFIERS);
                         // The callback runs on a pool thread and may get a null response. It is
                         // skipped if the request throws.
@@ -144,7 +144,7 @@ public class SyncWorker {
                     }
                     catch (Exception exception)
                     {
-                        ErrorReporter2.Instance.putException(exception);
+                        InsiderFacade.Instance.putException(exception);
                     }
 
                 }
@@ -153,7 +153,7 @@ public class SyncWorker {
         }
         catch (Exception exception)
         {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
     }
@@ -170,7 +170,7 @@ public class SyncWorker {
                 {
                     Logger.logFormatted(Message2.EVENT_LOG_REQUEST, 4,
                             new Object[] {events instanceof JSONArray ?
-                                    rd18be771.toString(events) : events.toString()});
+                                    JSONArrayInstrumentation.toString(events) : events.toString()});
 
                     // This endpoint comes from a string resource rather than buildEndpoint.
                     String endpoint = AppUtils.getStringResource(appContext, StringDecoder.decodeSecureFlagged("85685"));
@@ -179,7 +179,7 @@ public class SyncWorker {
                 }
                 catch (Exception exception)
                 {
-                    ErrorReporter2.Instance.putException(exception);
+                    InsiderFacade.Instance.putException(exception);
                 }
 
             }
@@ -196,12 +196,12 @@ public class SyncWorker {
 
                 try
                 {
-                    String endpoint = AppUtils.buildEndpoint(appContext, StringDecoder.decodeSecureFlagged("90797"), StringDecoder.decodeSecureFlagged("90798"), StringDecoder.decodeSecureFlagged("90799"));
+                    String endpoint = AppUtils.resolveAppName(appContext, StringDecoder.decodeSecureFlagged("90797"), StringDecoder.decodeSecureFlagged("90798"), StringDecoder.decodeSecureFlagged("90799"));
                     AppUtils.sendRequest(endpoint, jsonData, appContext, false, RequestType.TRACKING_DATA);
                 }
                 catch (Exception exception)
                 {
-                    ErrorReporter2.Instance.putException(exception);
+                    InsiderFacade.Instance.putException(exception);
                 }
 
             }
@@ -218,7 +218,7 @@ public class SyncWorker {
 
                 try
                 {
-                    String endpoint = AppUtils.buildEndpoint(appContext, StringDecoder.decodeSecureFlagged("90187"), StringDecoder.decodeSecureFlagged("90188"), StringDecoder.decodeSecureFlagged("90189"));
+                    String endpoint = AppUtils.resolveAppName(appContext, StringDecoder.decodeSecureFlagged("90187"), StringDecoder.decodeSecureFlagged("90188"), StringDecoder.decodeSecureFlagged("90189"));
                     String response = AppUtils.sendRequest(endpoint, jsonData, appContext, false, RequestType.MESSAGE_CENTER);
 
                     // A null or empty response is replaced before parsing, so the callback always
@@ -227,7 +227,7 @@ public class SyncWorker {
                         response = StringDecoder.decodeSecureFlagged("90190");
 
                     callback.loadMessageCenterData(new JSONArray(response));
-                    AnalyticsLog.logDebugEventWithJsonObject(StringDecoder.decodeSecureFlagged("90191"),
+                    SdkContext.logDebugEventWithJsonObject(StringDecoder.decodeSecureFlagged("90191"),
                             StringDecoder.decodeSecureFlagged("90192"), jsonData,
                             StringDecoder.decodeSecureFlagged("90193"));
 
@@ -235,7 +235,7 @@ public class SyncWorker {
                 }
                 catch (Exception exception)
                 {
-                    ErrorReporter2.Instance.putException(exception);
+                    InsiderFacade.Instance.putException(exception);
                 }
 
             }
@@ -245,7 +245,7 @@ public class SyncWorker {
     /**
      * The lock covers only queueing, not the request itself, so calls can still run in parallel.
      */
-    synchronized void sendWithCallback(final JSONObject jsonData, final Task2 task)
+    synchronized void sendWithCallback(final JSONObject jsonData, final SimpleTask task)
     {
 
         executor.execute(new Runnable() {
@@ -255,7 +255,7 @@ public class SyncWorker {
             {
                 try
                 {
-                    String endpoint = AppUtils.buildEndpoint(appContext, StringDecoder.decodeSecureFlagged("90311"), StringDecoder.decodeSecureFlagged("90312"), StringDecoder.decodeSecureFlagged("90313"));
+                    String endpoint = AppUtils.resolveAppName(appContext, StringDecoder.decodeSecureFlagged("90311"), StringDecoder.decodeSecureFlagged("90312"), StringDecoder.decodeSecureFlagged("90313"));
                     AppUtils.sendRequest(endpoint, jsonData, appContext, true, RequestType.CALLBACK_DATA);
 
                     // The task runs only after sendRequest returns without throwing.
@@ -264,7 +264,7 @@ public class SyncWorker {
                 }
                 catch (Exception exception)
                 {
-                    ErrorReporter2.Instance.putException(exception);
+                    InsiderFacade.Instance.putException(exception);
                 }
 
             }
@@ -281,12 +281,12 @@ public class SyncWorker {
 
                 try
                 {
-                    String endpoint = AppUtils.buildEndpoint(appContext, StringDecoder.decodeSecureFlagged("90677"), StringDecoder.decodeSecureFlagged("90678"), StringDecoder.decodeSecureFlagged("90679"));
+                    String endpoint = AppUtils.resolveAppName(appContext, StringDecoder.decodeSecureFlagged("90677"), StringDecoder.decodeSecureFlagged("90678"), StringDecoder.decodeSecureFlagged("90679"));
                     AppUtils.sendRequest(endpoint, jsonData,  appContext, true, RequestType.STATUS);
                 }
                 catch (Exception exception)
                 {
-                    ErrorReporter2.Instance.putException(exception);
+                    InsiderFacade.Instance.putException(exception);
                 }
 
             }

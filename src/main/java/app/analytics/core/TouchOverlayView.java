@@ -39,7 +39,7 @@ class TouchOverlayView extends View {
                 }
             });
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 }

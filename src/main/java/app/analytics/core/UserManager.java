@@ -55,13 +55,13 @@ public class UserManager {
 
             // StorageType.b's enum name is the preferences file name
             sharedPreferences = PreferenceStore
-                    .getSharedPreferences(context, StorageType.b.name());
+                    .getPrefs(context, StorageType.b.name());
             // Use the saved ID when one exists and fall back to the device UDID only when none is
             // stored. The UDID is also passed as the default value for the read.
             if (sharedPreferences.contains(Constants.SAVED_ID_KEY)) {
-                insiderID = SharedPrefsUtil.getString(sharedPreferences, Constants.SAVED_ID_KEY, AppUtils.getUdid(context));
+                insiderID = SharedPrefsUtil.getString(sharedPreferences, Constants.SAVED_ID_KEY, AppUtils.getDeviceId(context));
             } else {
-                insiderID = AppUtils.getUdid(context);
+                insiderID = AppUtils.getDeviceId(context);
             }
 
             // These maps are concurrent because other threads, such as the sync job, read them
@@ -72,7 +72,7 @@ public class UserManager {
             userIdentifiersForStopPayload = new ConcurrentHashMap<>();
             unsetCustomAttributes = new ArrayList<>();
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -83,13 +83,13 @@ public class UserManager {
     private Boolean hasSameIdentifiers(UnificationData unificationData) {
         try {
             JSONObject sharedPreferenceIdentifiers = new JSONObject(SharedPrefsUtil.getString(sharedPreferences, Constants.IDENTIFIERS_KEY, StringDecoder.decode("87209")));
-            Map<String, String> sharedPreferenceMap = AppUtils.jsonToMap(sharedPreferenceIdentifiers);
+            Map<String, String> sharedPreferenceMap = AppUtils.toMap(sharedPreferenceIdentifiers);
 
             // Map equality depends only on the entries, so the same identifiers in a different
             // order still match.
             return sharedPreferenceMap.equals(unificationData.getIdentifiers());
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
             return false;
         }
     }
@@ -107,7 +107,7 @@ public class UserManager {
                 }
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return false;
     }
@@ -138,12 +138,12 @@ public class UserManager {
             // Arrays get their own string conversion because toString() on an array does not list
             // its elements.
             if (value.getClass().getSimpleName().equals(StringDecoder.decode("87213"))) {
-                logCustomAttribute.put(key, AppUtils.arrayToString((String[]) value).toString());
+                logCustomAttribute.put(key, AppUtils.formatArray((String[]) value).toString());
             } else {
                 logCustomAttribute.put(key, value.toString());
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -199,9 +199,9 @@ public class UserManager {
     void fillDeviceAttributes(AppInfo appInfo) {
 
         try {
-            setUDID(AppUtils.getUdid(context));
+            setUDID(AppUtils.getDeviceId(context));
 
-            setModel(AppUtils.getModel());
+            setModel(AppUtils.getDeviceModel());
 
             setCarrier(appInfo.getNetworkOperatorName());
 
@@ -221,9 +221,9 @@ public class UserManager {
 
             setPackageName(appInfo.getPackageName());
 
-            setProvider(AppUtils.getPushProvider(context));
+            setProvider(AppUtils.getPushServiceType(context));
 
-            deviceAttributes.put(StringDecoder.decode("87225"), AppUtils.isNotificationEnabled(context));
+            deviceAttributes.put(StringDecoder.decode("87225"), AppUtils.areNotificationsEnabled2(context));
 
             deviceAttributes.put(StringDecoder.decode("87226"), AppUtils.isBackgroundRestricted(context));
 
@@ -233,12 +233,12 @@ public class UserManager {
 
             // The device token is added only when it is non-null. Otherwise the key stays absent
             // rather than null, since a ConcurrentHashMap rejects null values.
-            if (AppUtils.getDeviceToken() != null) {
-                deviceAttributes.put("device_token", AppUtils.getDeviceToken());
+            if (AppUtils.getCachedValue() != null) {
+                deviceAttributes.put("device_token", AppUtils.getCachedValue());
             }
 
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -255,7 +255,7 @@ public class UserManager {
     }
 
     String getUDID() {
-        return AppUtils.getUdid(context);
+        return AppUtils.getDeviceId(context);
     }
 
     ArrayList<String> getUnsetCustomAttributes() {
@@ -280,12 +280,12 @@ public class UserManager {
             if (isUserValid && unificationData != null) {
                 if (!unificationData.getIdentifiers().isEmpty()) {
                     if (!hasSameIdentifiers(unificationData)) {
-                        SdkFacade.Instance.startUnificationProcessWithSessionProcess(unificationData, null);
+                        InsiderFacade.Instance.startUnificationProcessWithSessionProcess(unificationData, null);
                     }
                 }
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -296,19 +296,19 @@ public class UserManager {
             if (isUserValid && unificationData != null && idResultListener != null) {
                 if (!unificationData.getIdentifiers().isEmpty()) {
                     if (!hasSameIdentifiers(unificationData)) {
-                        SdkFacade.Instance.startUnificationProcessWithSessionProcess(unificationData, idResultListener);
+                        InsiderFacade.Instance.startUnificationProcessWithSessionProcess(unificationData, idResultListener);
                     } else {
                         // When the identifiers are unchanged, the stored ID is reported right away
                         // unless an identification retry is pending. If a retry is pending, the
                         // listener receives nothing from this call.
-                        if (!SdkFacade.Instance.shouldRetryIdentification()) {
+                        if (!InsiderFacade.Instance.shouldRetryIdentification()) {
                             idResultListener.insiderIDResult(getInsiderID());
                         }
                     }
                 }
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -325,7 +325,7 @@ public class UserManager {
             setUserAttribute(StringDecoder.decode("87229"), false, AttributeType.BOOLEAN);
             Logger.logFormatted(Message2.LOGOUT, Log.INFO);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -360,14 +360,14 @@ public class UserManager {
     public UserManager setCustomAttributeWithArray(String key, String[] array) {
 
         try {
-            array = AppUtils.sanitizeArray(array);
+            array = AppUtils.removeNulls(array);
 
-            if (isUserValid && array != null && AppUtils.isValidKey(key)) {
+            if (isUserValid && array != null && AppUtils.matchesRegex(key)) {
                 setCustomAttribute(key, array);
                 Logger.logFormatted(Message2.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, Arrays.toString(array), AttributeType.ARRAY, array);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return this;
     }
@@ -376,12 +376,12 @@ public class UserManager {
     public UserManager setCustomAttributeWithBoolean(String key, boolean value) {
 
         try {
-            if (isUserValid && AppUtils.isValidKey(key)) {
+            if (isUserValid && AppUtils.matchesRegex(key)) {
                 setCustomAttribute(key, value);
                 Logger.logFormatted(Message2.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, String.valueOf(value), AttributeType.BOOLEAN);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return this;
     }
@@ -391,12 +391,12 @@ public class UserManager {
 
         try {
             String dateString = AppUtils.formatDate(date);
-            if (isUserValid && dateString != null && AppUtils.isValidKey(key)) {
+            if (isUserValid && dateString != null && AppUtils.matchesRegex(key)) {
                 setCustomAttribute(key, dateString);
                 Logger.logFormatted(Message2.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, dateString, AttributeType.DATE);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return this;
     }
@@ -405,12 +405,12 @@ public class UserManager {
     public UserManager setCustomAttributeWithDouble(String key, double value) {
 
         try {
-            if (isUserValid && AppUtils.isValidKey(key)) {
+            if (isUserValid && AppUtils.matchesRegex(key)) {
                 setCustomAttribute(key, value);
                 Logger.logFormatted(Message2.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, String.valueOf(value), AttributeType.NUMBER);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return this;
     }
@@ -419,12 +419,12 @@ public class UserManager {
     public UserManager setCustomAttributeWithInt(String key, int value) {
 
         try {
-            if (isUserValid && AppUtils.isValidKey(key)) {
+            if (isUserValid && AppUtils.matchesRegex(key)) {
                 setCustomAttribute(key, value);
                 Logger.logFormatted(Message2.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, String.valueOf(value), AttributeType.NUMBER);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return this;
     }
@@ -437,13 +437,13 @@ public class UserManager {
 
         try {
             if (isUserValid) {
-                if (value != null && value.length() != 0 && AppUtils.isValidKey(key)) {
+                if (value != null && value.length() != 0 && AppUtils.matchesRegex(key)) {
                     setCustomAttribute(key, value);
                     Logger.logFormatted(Message2.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, value, AttributeType.STRING);
                 }
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return this;
     }
@@ -451,7 +451,7 @@ public class UserManager {
     public UserManager setEmail(String email) {
         if (email == null || email.length() == 0) {
             Logger.logFormatted(Message2.INVALID_EMAIL, Log.INFO, email);
-        } else if (!AppUtils.isValidEmail(email)) {
+        } else if (!AppUtils.matchesPatternOne(email)) {
             Logger.logFormatted(Message2.INVALID_EMAIL, Log.INFO, email);
         } else {
             setUserAttribute(StringDecoder.decode("87232"), email, AttributeType.STRING);
@@ -502,7 +502,7 @@ public class UserManager {
                 }
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -515,7 +515,7 @@ public class UserManager {
             this.userIdentifiersForStopPayload = unificationData.getIdentifiers();
             Logger.logFormatted(Message2.IDENTIFIERS_SET, Log.INFO, unificationData.getIdentifiers());
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -529,7 +529,7 @@ public class UserManager {
             sharedPreferences.edit().putString(Constants.SAVED_ID_KEY, insiderID).apply();
             IdentityStore.store(insiderID);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -560,12 +560,12 @@ public class UserManager {
             return this;
         }
 
-        PreferenceStore.getSharedPreferences(context, StringDecoder.decode("87243"))
+        PreferenceStore.getPrefs(context, StringDecoder.decode("87243"))
                 .edit().putBoolean(StringDecoder.decode("87244"), value).apply();
 
         Logger.logFormatted(Message2.LOCATION_OPTIN_SET, Log.INFO, value);
 
-        if (AppUtils.isLocationOptinAllowed(context)) {
+        if (AppUtils.isPushAllowed(context)) {
 
             deviceAttributes.put(StringDecoder.decode("87244"), value);
             SdkConfig.locationOptin = value;
@@ -586,7 +586,7 @@ public class UserManager {
     public UserManager setPhoneNumber(String phoneNumber) {
         if (phoneNumber == null || phoneNumber.length() == 0) {
             Logger.logFormatted(Message2.INVALID_PHONE, Log.INFO, phoneNumber);
-        } else if (!AppUtils.isValidPhone(phoneNumber)) {
+        } else if (!AppUtils.matchesPatternTwo(phoneNumber)) {
             Logger.logFormatted(Message2.INVALID_PHONE, Log.INFO, phoneNumber);
         } else {
             setUserAttribute(StringDecoder.decode("87247"), phoneNumber, AttributeType.STRING);
@@ -602,12 +602,12 @@ public class UserManager {
             return this;
         }
 
-        PreferenceStore.getSharedPreferences(context, StringDecoder.decode("87248"))
+        PreferenceStore.getPrefs(context, StringDecoder.decode("87248"))
                 .edit().putBoolean(StringDecoder.decode("87249"), value).apply();
 
         Logger.logFormatted(Message2.PUSH_OPTIN_SET, Log.INFO, value);
 
-        if (AppUtils.isPushOptinAllowed(context)) {
+        if (AppUtils.areNotificationsEnabled2(context)) {
 
             deviceAttributes.put(StringDecoder.decode("87249"), value);
 
@@ -621,9 +621,9 @@ public class UserManager {
     UserManager setPushToken(String token) {
         try {
             deviceAttributes.put(StringDecoder.decode("87251"), token);
-            AppUtils.storeToken(token);
+            AppUtils.setSessionId(token);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
         return this;
     }
@@ -667,7 +667,7 @@ public class UserManager {
             userAttributes.put(key, value);
             Logger.logFormatted(Message2.USER_ATTRIBUTE_SET, Log.INFO, key, String.valueOf(value), type);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
     }
 
@@ -684,7 +684,7 @@ public class UserManager {
     public UserManager unsetCustomAttribute(String key) {
 
         try {
-            if (isUserValid && key != null && AppUtils.isValidKey(key)) {
+            if (isUserValid && key != null && AppUtils.matchesRegex(key)) {
 
                 if (!isItemInTheArray(key, unsetCustomAttributes)) {
                     unsetCustomAttributes.add(key);
@@ -695,7 +695,7 @@ public class UserManager {
                 Logger.logFormatted(Message2.CUSTOM_ATTRIBUTE_UNSET, Log.INFO, key);
             }
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return this;

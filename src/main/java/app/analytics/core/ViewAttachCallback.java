@@ -24,7 +24,7 @@ class ViewAttachCallback implements ViewCallback {
         }
         catch (Exception exception)
         {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
     }
@@ -61,11 +61,11 @@ class ViewAttachCallback implements ViewCallback {
                 logMessage = "SuperView (DecorView) is not suitable for display.";
             }
 
-            AnalyticsLog.logDebugEventWithJsonString(action, logMessage, attachTask.jsonData, category);
+            SdkContext.logDebugEventWithJsonString(action, logMessage, attachTask.jsonData, category);
         }
         catch (Exception exception)
         {
-            ErrorReporter2.Instance.putException(exception);
+            InsiderFacade.Instance.putException(exception);
         }
 
     }

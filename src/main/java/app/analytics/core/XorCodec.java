@@ -38,7 +38,7 @@ final class XorCodec {
 
             return String.valueOf(generatedKeyStr);
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return key;
@@ -65,7 +65,7 @@ final class XorCodec {
             String result = new String(array65, StandardCharsets.UTF_8);
             return result;
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return payload;
@@ -97,7 +97,7 @@ final class XorCodec {
 
             return payloadObj;
         } catch (Exception e) {
-            SdkFacade.Instance.putException(e);
+            InsiderFacade.Instance.putException(e);
         }
 
         return jsonObj;

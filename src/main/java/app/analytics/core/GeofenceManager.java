@@ -1,0 +1,14 @@
+package app.analytics.core;
+
+/**
+ * Huawei's geofences. They are registered through Huawei's location kit only, which this host
+ * lacks, so there are none to remove and removal is only logged.
+ */
+final class GeofenceManager {
+    private GeofenceManager() {
+    }
+
+    static void removeGeofences() {
+        Logger.logFormatted(Message2.GEOFENCES_REMOVED, 4, PushProvider.HUAWEI.getLabel());
+    }
+}
