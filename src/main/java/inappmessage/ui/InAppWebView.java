@@ -14,7 +14,7 @@ import android.webkit.WebView;
 
 import analytics.module.identity.AttributionSdk;
 import analytics.module.identity.LogLevel;
-import com.sdk.attribution.core.internal.util.StringUtils;
+import app.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -5,17 +5,17 @@ import app.strings.StringDecoder;
 /**
  * This class is used as the base for all listener implementations
  */
-public abstract class AbstractExtensionListener extends ModuleEventListener<ExtensionHost> {
+public abstract class AbstractExtensionListener extends ModuleEventListener<SharedStateExtension> {
 	private static final String LOG_TAG = StringDecoder.decodeSecureFlagged("12229");
 
 	/**
 	 * Constructor
 	 *
-	 * @param parentExtension {@link ExtensionHost} instance that owns this listener
+	 * @param parentExtension {@link SharedStateExtension} instance that owns this listener
 	 * @param type the type of the event
 	 * @param source the source of the event
 	 */
-	protected AbstractExtensionListener(final ExtensionHost parentExtension,
+	protected AbstractExtensionListener(final SharedStateExtension parentExtension,
 										 final String type,
 										 final String source) {
 		// Maps the type and source strings onto the hub's category and action through their get

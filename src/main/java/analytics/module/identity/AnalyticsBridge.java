@@ -8,11 +8,11 @@ class AnalyticsBridge {
     /**
      * Convenience form that always registers AnalyticsModule with the hub.
      */
-    AnalyticsBridge(final EventHub eventHub, final ModuleDetails moduleDetails, final String sdkVersion) {
+    AnalyticsBridge(final EventHub eventHub, final ExtensionInfo moduleDetails, final String sdkVersion) {
         this(eventHub, moduleDetails, true, sdkVersion);
     }
 
-    AnalyticsBridge(final EventHub eventHub, final ModuleDetails moduleDetails, final boolean registerExtension, final String sdkVersion) {
+    AnalyticsBridge(final EventHub eventHub, final ExtensionInfo moduleDetails, final boolean registerExtension, final String sdkVersion) {
         String extensionFriendlyName = app.strings.StringDecoder.decodeSecureFlagged("13088");
         // With a null hub the constructor returns early, leaving eventHub null, skipping
         // registration and the SDK version; every later method then dereferences the null hub.
@@ -74,7 +74,7 @@ class AnalyticsBridge {
 
         // The listener must be registered before the event is dispatched at line 81, or a response
         // that arrives immediately would have no listener and the callback would never run.
-        eventHub.registerOneTimeListener(event.getResponsePairID(), new ModuleListeners.EventListener() {
+        eventHub.registerOneTimeListener(event.getResponsePairID(), new ListenerRegistry.Listener() {
             @Override
             public void call(final Event event) {
                 // Defaults to 0 so that a response with no data, or without the count key, still
@@ -111,7 +111,7 @@ class AnalyticsBridge {
         final Event event =
                 new Event.EventBuilder(app.strings.StringDecoder.decodeSecureFlagged("13098"), EventCategory.ANALYTICS, EventAction.REQUEST_IDENTITY).build();
 
-        eventHub.registerOneTimeListener(event.getResponsePairID(), new ModuleListeners.EventListener() {
+        eventHub.registerOneTimeListener(event.getResponsePairID(), new ListenerRegistry.Listener() {
             @Override
             public void call(final Event event) {
                 // Stays null when the response carries no data or no identifier, and the callback
@@ -149,7 +149,7 @@ class AnalyticsBridge {
         FailureCallback failureCallback = (callback instanceof FailureCallback) ? (FailureCallback) callback :
                 null;
 
-        eventHub.registerOneTimeListener(event.getResponsePairID(), new ModuleListeners.EventListener() {
+        eventHub.registerOneTimeListener(event.getResponsePairID(), new ListenerRegistry.Listener() {
             @Override
             public void call(final Event event) {
                 // As with the tracking identifier, a missing value is reported to the callback as

@@ -5,11 +5,11 @@ import app.strings.StringDecoder;
 /**
  * Listener that hands non-empty events off to the module's executor.
  */
-class AnalyticsEventHandler extends ModuleEventListener<AnalyticsExtension3> {
+class AnalyticsEventHandler extends ModuleEventListener<AnalyticsModule> {
 
     private static final String LOG_TAG = StringDecoder.decodeSecureFlagged("12697");
 
-    AnalyticsEventHandler(final AnalyticsExtension3 module, final ModuleContext api, final EventAction action) {
+    AnalyticsEventHandler(final AnalyticsModule module, final EventCategory api, final EventAction action) {
         super(module, api, action);
     }
 

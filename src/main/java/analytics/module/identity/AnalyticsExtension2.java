@@ -21,6 +21,10 @@ public class AnalyticsExtension2 {
      *
      * @return the extension name
      */
+    public static String getExtensionVersion() {
+        return EXTENSION_VERSION;
+    }
+
     public static String getExtensionName() {
         return StringDecoder.decodeSecureFlagged("11797");
     }
@@ -34,7 +38,7 @@ public class AnalyticsExtension2 {
      * Registers the extension with the core's event hub
      */
     public static void registerExtension() throws InitException{
-        final Core core = AttributionSdk.getCore();
+        final AnalyticsTracker core = AttributionSdk.getCore();
         if (core == null) {
             throw new InitException();
         }

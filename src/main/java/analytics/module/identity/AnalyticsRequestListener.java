@@ -2,11 +2,11 @@ package analytics.module.identity;
 
 import app.strings.StringDecoder;
 
-class AnalyticsRequestListener extends ModuleEventListener<AnalyticsExtension3> {
+class AnalyticsRequestListener extends ModuleEventListener<AnalyticsModule> {
 
 	private static final String LOG_TAG = StringDecoder.decodeSecureFlagged("13407");
 
-	AnalyticsRequestListener(final AnalyticsExtension3 module, final EventCategory category,
+	AnalyticsRequestListener(final AnalyticsModule module, final EventCategory category,
 							 final EventAction action) {
 		super(module, category, action);
 	}

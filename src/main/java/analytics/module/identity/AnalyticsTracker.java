@@ -1,5 +1,7 @@
 package analytics.module.identity;
 
+import app.StringUtils;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,7 +13,7 @@ class AnalyticsTracker {
     private boolean startActionCalled;
 	EventHub eventHub;
 
-	AnalyticsTracker(final PlatformContext platformContext) {
+	AnalyticsTracker(final ServiceProvider platformContext) {
         this(platformContext, StringDecoder.decode("13671"));
     }
 
@@ -19,27 +21,27 @@ class AnalyticsTracker {
 	 * This overload takes a ready-made hub and registers no module on it. Only the hub-name
 	 * constructor registers IdentityExtension.
 	 */
-	AnalyticsTracker(final PlatformContext platformContext, final EventHub hubForTesting) {
-		Logger.setLoggingService(platformContext.getLoggingService());
+	AnalyticsTracker(final ServiceProvider platformContext, final EventHub hubForTesting) {
+		Log2.setLoggingService(platformContext.getLoggingService());
 		this.eventHub = hubForTesting;
-		Logger.trace(LOG_TAG, StringDecoder.decode("13672"), new Object[0]);
+		Log2.trace(LOG_TAG, StringDecoder.decode("13672"), new Object[0]);
 	}
 
-	AnalyticsTracker(final PlatformContext platformContext, final String hubName) {
-		Logger.setLoggingService(platformContext.getLoggingService());
+	AnalyticsTracker(final ServiceProvider platformContext, final String hubName) {
+		Log2.setLoggingService(platformContext.getLoggingService());
 		this.eventHub = new EventHub(StringDecoder.decode("13673"), platformContext, hubName);
 		// A failed registration is logged but not rethrown, so construction still finishes with a
 		// hub that lacks the identity module.
 		try {
             eventHub.registerModule(IdentityExtension.class, new IdentityExtensionFactory(hubName));
         } catch (ExtensionException e) {
-		    Logger.error(LOG_TAG, StringDecoder.decode("13674"), e);
+		    Log2.error(LOG_TAG, StringDecoder.decode("13674"), e);
         }
-        Logger.trace(LOG_TAG, StringDecoder.decode("13675"));
+        Log2.trace(LOG_TAG, StringDecoder.decode("13675"));
 	}
 
     void resetIdentity() {
-        final Event event = new Event.Builder(StringDecoder.decode("13713"), EventSource.GENERIC_IDENTITY, EventType.REQUEST_RESET).build();
+        final Event event = new Event.EventBuilder(StringDecoder.decode("13713"), EventCategory.GENERIC_IDENTITY, EventAction.REQUEST_RESET).build();
         eventHub.dispatch(event);
     }
 
@@ -49,7 +51,7 @@ class AnalyticsTracker {
 	void sendLifecycleDefaults() {
         final EventData eventData = new EventData();
         eventData.putString(StringDecoder.decode("13705"), StringDecoder.decode("13706"));
-		final Event event = new Event.Builder(StringDecoder.decode("13707"), EventSource.GENERIC_LIFECYLE, EventType.REQUEST_CONTENT).setData(eventData).build();
+		final Event event = new Event.EventBuilder(StringDecoder.decode("13707"), EventCategory.GENERIC_LIFECYLE, EventAction.REQUEST_CONTENT).setData(eventData).build();
 		eventHub.dispatch(event);
 	}
 
@@ -65,7 +67,7 @@ class AnalyticsTracker {
         // Null data is replaced by an empty map, so the event always carries a context-data entry.
         final Map<String, String> contextData = (additionalData != null) ? additionalData : new  HashMap<>();
         eventData.putStringMap(StringDecoder.decode("13724"), contextData);
-        final Event event = new Event.Builder(StringDecoder.decode("13725"), EventSource.GENERIC_TRACK, EventType.REQUEST_CONTENT).setData(eventData).build();
+        final Event event = new Event.EventBuilder(StringDecoder.decode("13725"), EventCategory.GENERIC_TRACK, EventAction.REQUEST_CONTENT).setData(eventData).build();
         eventHub.dispatch(event);
     }
 
@@ -77,12 +79,12 @@ class AnalyticsTracker {
 	void collectData(final  Map<String, Object> data) {
 		// Null or empty data ends with a debug log and no dispatch.
 		if (data == null || data.isEmpty()) {
-            Logger.debug(LOG_TAG, StringDecoder.decode("13680"));
+            Log2.debug(LOG_TAG, StringDecoder.decode("13680"));
 			return;
 		}
-        Event event = new Event.Builder(StringDecoder.decode("13678"), EventSource.GENERIC_DATA, EventType.OS).setEventData(data).build();
+        Event event = new Event.EventBuilder(StringDecoder.decode("13678"), EventCategory.GENERIC_DATA, EventAction.OS).setEventData(data).build();
 		eventHub.dispatch(event);
-		Logger.trace(LOG_TAG, StringDecoder.decode("13679"));
+		Log2.trace(LOG_TAG, StringDecoder.decode("13679"));
 	}
 
 	/**
@@ -90,11 +92,11 @@ class AnalyticsTracker {
      *
 	 * @param event  {@link Event} that gets dispatched.
 	 */
-    boolean dispatchEvent(final Event event, final ExtensionErrorCallback<ExtensionError> errorCallback) {
+    boolean dispatchEvent(final Event event, final ErrorHandler<ErrorCode> errorCallback) {
         if (event == null) {
-            Logger.debug(LOG_TAG, StringDecoder.decode("13696"), StringDecoder.decode("13695"));
+            Log2.debug(LOG_TAG, StringDecoder.decode("13696"), StringDecoder.decode("13695"));
             if (errorCallback != null) {
-                errorCallback.error(ExtensionError.EVENT_NULL);
+                errorCallback.error(ErrorCode.EVENT_NULL);
             }
             return false;
         }
@@ -110,13 +112,13 @@ class AnalyticsTracker {
 	void sendPiiData(final Map<String, String> data) {
 		// Null or empty PII data is dropped without dispatching.
 		if (data == null || data.isEmpty()) {
-            Logger.debug(LOG_TAG, StringDecoder.decode("13684"));
+            Log2.debug(LOG_TAG, StringDecoder.decode("13684"));
 			return;
 		}
 		EventData eventData = new EventData().putStringMap(StringDecoder.decode("13681"), data);
-		Event event = new Event.Builder(StringDecoder.decode("13682"), EventSource.GENERIC_PII, EventType.REQUEST_CONTENT).setData(eventData).build();
+		Event event = new Event.EventBuilder(StringDecoder.decode("13682"), EventCategory.GENERIC_PII, EventAction.REQUEST_CONTENT).setData(eventData).build();
 		eventHub.dispatch(event);
-		Logger.trace(LOG_TAG, StringDecoder.decode("13683"));
+		Log2.trace(LOG_TAG, StringDecoder.decode("13683"));
 	}
 
 	/**
@@ -125,8 +127,8 @@ class AnalyticsTracker {
      * @param typeString a {@code String} representing the event type
      * @param callback the callback handed to the EventHub
 	 */
-    void dispatchWithCallback(final String sourceString, final String typeString, final ResponseCallback<Event> callback) {
-        eventHub.dispatchWithCallback(EventSource.get(sourceString), EventType.get(typeString), callback);
+    void dispatchWithCallback(final String sourceString, final String typeString, final FailureCallback<Event> callback) {
+        eventHub.dispatchWithCallback(EventCategory.get(sourceString), EventAction.get(typeString), callback);
 	}
 
     void getPrivacyStatus(final StartCallback<PrivacyStatus> callback) {
@@ -136,10 +138,10 @@ class AnalyticsTracker {
 
         EventData eventData = new EventData();
         eventData.putBoolean(StringDecoder.decode("13702"), true);
-        Event event = new Event.Builder(StringDecoder.decode("13703"), EventSource.CONFIGURATION, EventType.REQUEST_CONTENT).setData(eventData).build();
-        // A StartCallback that is also a ResponseCallback is passed as the listener's second
+        Event event = new Event.EventBuilder(StringDecoder.decode("13703"), EventCategory.CONFIGURATION, EventAction.REQUEST_CONTENT).setData(eventData).build();
+        // A StartCallback that is also a FailureCallback is passed as the listener's second
         // argument. Any other callback passes null there.
-        final ResponseCallback responseCallback = callback instanceof ResponseCallback ? (ResponseCallback) callback: null;
+        final FailureCallback responseCallback = callback instanceof FailureCallback ? (FailureCallback) callback: null;
         // The listener is registered before the event is dispatched, so a response that arrives
         // quickly cannot be missed.
         eventHub.registerOneTimeListener(event.getResponsePairID(), new ListenerRegistry.Listener() {
@@ -158,8 +160,8 @@ class AnalyticsTracker {
         if (callback == null) {
             return;
         }
-        final ResponseCallback responseCallback = callback instanceof ResponseCallback ? (ResponseCallback) callback: null;
-        Event event = new Event.Builder(StringDecoder.decode("13704"), EventSource.CONFIGURATION, EventType.REQUEST_IDENTITY).build();
+        final FailureCallback responseCallback = callback instanceof FailureCallback ? (FailureCallback) callback: null;
+        Event event = new Event.EventBuilder(StringDecoder.decode("13704"), EventCategory.CONFIGURATION, EventAction.REQUEST_IDENTITY).build();
         eventHub.registerOneTimeListener(event.getResponsePairID(), new ListenerRegistry.Listener() {
             @Override
             public void call(final Event event) {
@@ -187,7 +189,7 @@ class AnalyticsTracker {
 	void sendConfigurationRequest() {
 		EventData eventData = new EventData();
 		eventData.putBoolean(StringDecoder.decode("13676"), true);
-		Event event = new Event.Builder(StringDecoder.decode("13677"), EventSource.CONFIGURATION, EventType.REQUEST_CONTENT).setData(eventData).build();
+		Event event = new Event.EventBuilder(StringDecoder.decode("13677"), EventCategory.CONFIGURATION, EventAction.REQUEST_CONTENT).setData(eventData).build();
 		eventHub.dispatch(event);
 	}
 
@@ -197,9 +199,9 @@ class AnalyticsTracker {
 	 * @param event non-null {@link Event} to dispatch to the EventHub
 	 * @param responseCallback non-null callback which is invoked once the response {@link Event} is heard
 	 */
-    void dispatchForResponse(final Event event, final ResponseCallback<Event> responseCallback) {
+    void dispatchForResponse(final Event event, final FailureCallback<Event> responseCallback) {
         if (event == null || responseCallback == null) {
-            Logger.debug(LOG_TAG, StringDecoder.decode("13697"), new Object[0]);
+            Log2.debug(LOG_TAG, StringDecoder.decode("13697"), new Object[0]);
             return;
         }
 
@@ -214,24 +216,24 @@ class AnalyticsTracker {
         eventHub.dispatch(event);
     }
 
-    boolean dispatchForResponseOrError(final Event event, final StartCallback<Event> responseCallback, final ExtensionErrorCallback<ExtensionError> errorCallback) {
+    boolean dispatchForResponseOrError(final Event event, final StartCallback<Event> responseCallback, final ErrorHandler<ErrorCode> errorCallback) {
         final String fnName = StringDecoder.decode("13698");
         final String failMsg = StringDecoder.decode("13699");
 
         // The callback is checked before the event. When both are null, only CALLBACK_NULL is
         // reported.
         if (responseCallback == null) {
-            Logger.debug(LOG_TAG, failMsg, fnName);
+            Log2.debug(LOG_TAG, failMsg, fnName);
             if (errorCallback != null) {
-                errorCallback.error(ExtensionError.CALLBACK_NULL);
+                errorCallback.error(ErrorCode.CALLBACK_NULL);
             }
             return false;
         }
 
         if (event == null) {
-            Logger.debug(LOG_TAG, failMsg, fnName);
+            Log2.debug(LOG_TAG, failMsg, fnName);
             if (errorCallback != null) {
-                errorCallback.error(ExtensionError.EVENT_NULL);
+                errorCallback.error(ErrorCode.EVENT_NULL);
             }
             return false;
         }
@@ -247,23 +249,23 @@ class AnalyticsTracker {
         return true;
     }
 
-    boolean dispatchWithPairId(final Event event, final Event dependentEvent, final ExtensionErrorCallback<ExtensionError> errorCallback) {
+    boolean dispatchWithPairId(final Event event, final Event dependentEvent, final ErrorHandler<ErrorCode> errorCallback) {
         final String fnName = StringDecoder.decode("13700");
         final String failMsg = StringDecoder.decode("13701");
         // The dependent event is checked first. Both null cases report EVENT_NULL, but they log at
         // different levels.
         if (dependentEvent == null) {
-            Logger.debug(LOG_TAG, failMsg, fnName);
+            Log2.debug(LOG_TAG, failMsg, fnName);
             if (errorCallback != null) {
-                errorCallback.error(ExtensionError.EVENT_NULL);
+                errorCallback.error(ErrorCode.EVENT_NULL);
             }
             return false;
         }
 
         if (event == null) {
-            Logger.warning(LOG_TAG, failMsg, fnName);
+            Log2.warning(LOG_TAG, failMsg, fnName);
             if (errorCallback != null) {
-                errorCallback.error(ExtensionError.EVENT_NULL);
+                errorCallback.error(ErrorCode.EVENT_NULL);
             }
             return false;
         }
@@ -283,7 +285,7 @@ class AnalyticsTracker {
 		EventData eventData = new EventData();
 		eventData.putString(StringDecoder.decode("13708"), StringDecoder.decode("13709"));
 		eventData.putStringMap(StringDecoder.decode("13710"), customSettings);
-        Event event = new Event.Builder(StringDecoder.decode("13711"), EventSource.GENERIC_LIFECYLE, EventType.REQUEST_CONTENT).setData(eventData).build();
+        Event event = new Event.EventBuilder(StringDecoder.decode("13711"), EventCategory.GENERIC_LIFECYLE, EventAction.REQUEST_CONTENT).setData(eventData).build();
 		eventHub.dispatch(event);
 	}
 
@@ -291,7 +293,7 @@ class AnalyticsTracker {
     void setAppId(final String appId) {
         EventData eventData = new EventData();
         eventData.putString(StringDecoder.decode("13685"), appId);
-        Event event = new Event.Builder(StringDecoder.decode("13686"), EventSource.CONFIGURATION, EventType.REQUEST_CONTENT).setData(eventData).build();
+        Event event = new Event.EventBuilder(StringDecoder.decode("13686"), EventCategory.CONFIGURATION, EventAction.REQUEST_CONTENT).setData(eventData).build();
         eventHub.dispatch(event);
     }
 
@@ -302,44 +304,44 @@ class AnalyticsTracker {
 	 */
 	void setOrgId(final String orgId) {
 		// A null or empty org id is ignored with a warning, and no configuration request is sent.
-		if (StringUtils3.isNullOrEmpty(orgId)) {
-			Logger.warning(StringDecoder.decode("13691"), StringDecoder.decode("13692"), new Object[0]);
+		if (StringUtils.isNullOrEmpty(orgId)) {
+			Log2.warning(StringDecoder.decode("13691"), StringDecoder.decode("13692"), new Object[0]);
 			return;
 		}
 
 		// Pass new orgId to configuration module to trigger a configuration update
 		final EventData eventData = new EventData();
 		eventData.putString(StringDecoder.decode("13693"), orgId);
-		final Event event = new Event.Builder(StringDecoder.decode("13694"), EventSource.CONFIGURATION, EventType.REQUEST_CONTENT).setData(eventData).build();
+		final Event event = new Event.EventBuilder(StringDecoder.decode("13694"), EventCategory.CONFIGURATION, EventAction.REQUEST_CONTENT).setData(eventData).build();
 		eventHub.dispatch(event);
 	}
 
     void setAppKey(final String appKey) {
         // A null or empty app key is ignored with a warning.
-        if (StringUtils3.isNullOrEmpty(appKey)) {
-            Logger.warning(StringDecoder.decode("13687"), StringDecoder.decode("13688"), new Object[0]);
+        if (StringUtils.isNullOrEmpty(appKey)) {
+            Log2.warning(StringDecoder.decode("13687"), StringDecoder.decode("13688"), new Object[0]);
             return;
         }
 
         final EventData eventData = new EventData();
         eventData.putString(StringDecoder.decode("13689"), appKey);
-        final Event event = new Event.Builder(StringDecoder.decode("13690"), EventSource.CONFIGURATION, EventType.REQUEST_CONTENT).setData(eventData).build();
+        final Event event = new Event.EventBuilder(StringDecoder.decode("13690"), EventCategory.CONFIGURATION, EventAction.REQUEST_CONTENT).setData(eventData).build();
         eventHub.dispatch(event);
     }
 
 	/**
 	 * Registers an extension within the EventHub.
 	 */
-	void registerExtension(final Class<? extends Extension> extensionClass, final ExtensionErrorCallback<ExtensionError> errorCallback) {
+	void registerExtension(final Class<? extends Extension> extensionClass, final ErrorHandler<ErrorCode> errorCallback) {
 
 		try {
 			eventHub.registerExtension(extensionClass);
 		} catch (ExtensionException e) {
 			// A registration failure is reported to the callback as UNEXPECTED_ERROR, whatever the
 			// cause.
-			Logger.debug(LOG_TAG, StringDecoder.decode("13712"), extensionClass.getSimpleName(), e);
+			Log2.debug(LOG_TAG, StringDecoder.decode("13712"), extensionClass.getSimpleName(), e);
             if (errorCallback != null) {
-                errorCallback.error(ExtensionError.UNEXPECTED_ERROR);
+                errorCallback.error(ErrorCode.UNEXPECTED_ERROR);
             }
 		}
 	}
@@ -352,7 +354,7 @@ class AnalyticsTracker {
 	void setAdvertisingIdentifier(final String advertisingIdentifier) {
 		final EventData eventData = new EventData();
 		eventData.putString(StringDecoder.decode("13714"), advertisingIdentifier);
-        final Event event = new Event.Builder(StringDecoder.decode("13715"), EventSource.GENERIC_IDENTITY, EventType.REQUEST_CONTENT).setData(eventData).build();
+        final Event event = new Event.EventBuilder(StringDecoder.decode("13715"), EventCategory.GENERIC_IDENTITY, EventAction.REQUEST_CONTENT).setData(eventData).build();
         eventHub.dispatch(event);
 	}
 
@@ -368,7 +370,7 @@ class AnalyticsTracker {
     void setPushIdentifier(final String deviceToken) {
         final EventData eventData = new EventData();
         eventData.putString(StringDecoder.decode("13717"), deviceToken);
-        final Event event = new Event.Builder(StringDecoder.decode("13718"), EventSource.GENERIC_IDENTITY, EventType.REQUEST_CONTENT).setData(eventData).build();
+        final Event event = new Event.EventBuilder(StringDecoder.decode("13718"), EventCategory.GENERIC_IDENTITY, EventAction.REQUEST_CONTENT).setData(eventData).build();
         eventHub.dispatch(event);
     }
 
@@ -388,7 +390,7 @@ class AnalyticsTracker {
 		// This flag is neither synchronized nor volatile. Calls after the first are logged and
 		// ignored, so finishModulesRegistration runs only once per tracker.
 		if (startActionCalled) {
-            Logger.debug(LOG_TAG, StringDecoder.decode("13719"), new Object[0]);
+            Log2.debug(LOG_TAG, StringDecoder.decode("13719"), new Object[0]);
             return;
 		}
 		startActionCalled = true;
@@ -407,23 +409,23 @@ class AnalyticsTracker {
         // As in trackEvent, null data becomes an empty map.
         final Map<String, String> contextData = (data != null) ? data : new  HashMap<>();
         eventData.putStringMap(StringDecoder.decode("13721"), contextData);
-        final Event event = new Event.Builder(StringDecoder.decode("13722"), EventSource.GENERIC_TRACK, EventType.REQUEST_CONTENT).setData(eventData).build();
+        final Event event = new Event.EventBuilder(StringDecoder.decode("13722"), EventCategory.GENERIC_TRACK, EventAction.REQUEST_CONTENT).setData(eventData).build();
         eventHub.dispatch(event);
 	}
 
     /**
-     * Creates a `ConfigValue` object from the given map, wraps it in `EventData` and dispatches an
+     * Creates a `Variant` map from the given map, wraps it in `EventData` and dispatches an
      * update configuration request.
      *
      * @param config A `Map` object containing values
      */
     void updateConfiguration(final Map<String, Object> config) {
-        final HashMap<String, ConfigValue> map = new HashMap<String, ConfigValue>();
-        // The whole map is wrapped as a single ConfigValue under one key, using the default
+        final HashMap<String, Variant> map = new HashMap<String, Variant>();
+        // The whole map is wrapped as a single Variant under one key, using the default
         // options.
-        map.put(StringDecoder.decode("13726"),  ConfigValue.fromMap(config, ConfigOptions.DEFAULT_INSTANCE));
+        map.put(StringDecoder.decode("13726"),  Variant.fromTypedMap(config, ConfigOptions.DEFAULT_INSTANCE));
         final EventData eventData = new EventData(map);
-        Event event = new Event.Builder(StringDecoder.decode("13727"), EventSource.CONFIGURATION, EventType.REQUEST_CONTENT).setData(eventData).build();
+        Event event = new Event.EventBuilder(StringDecoder.decode("13727"), EventCategory.CONFIGURATION, EventAction.REQUEST_CONTENT).setData(eventData).build();
         eventHub.dispatch(event);
     }
 

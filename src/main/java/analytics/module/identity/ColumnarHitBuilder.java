@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * @param <T> the type of hits produced by a given instance
  */
-abstract class ColumnarHitBuilder<T extends TimedIdentifier> {
+abstract class ColumnarHitBuilder<T extends BaseEvent> {
 	/**
 	 * Order matters: generateHit reads the cursor columns in this order.
 	 */
@@ -27,7 +27,7 @@ abstract class ColumnarHitBuilder<T extends TimedIdentifier> {
 	abstract T generateHit(Database.Cursor2 cursor);
 
 	/**
-	 * Convert a {@link TimedIdentifier} into a flat, key-value map
+	 * Convert a {@link BaseEvent} into a flat, key-value map
 	 *
 	 * @param hit the timed identifier resulting from a call to {@link #generateHit(Database.Cursor2)}
 	 * @return the data contained by {@code hit}, converted into a {@link Map}

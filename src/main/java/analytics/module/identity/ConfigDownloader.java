@@ -21,7 +21,7 @@ class ConfigDownloader extends AbstractDownloadTask {
      * @param url url of the config
      * @throws DownloadException thrown by the download task constructor
      */
-    ConfigDownloader(final RequestContext ctx, final DownloadCallback callback, final String url)
+    ConfigDownloader(final NetworkService ctx, final SystemInfoService callback, final String url)
     throws DownloadException {
         super(ctx, callback, url, null);
         this.url = url;

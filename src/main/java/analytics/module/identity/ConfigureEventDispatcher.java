@@ -2,7 +2,7 @@ package analytics.module.identity;
 
 import app.strings.StringDecoder;
 
-class ConfigureEventDispatcher extends ModuleDispatcher<LogTags> {
+class ConfigureEventDispatcher extends ModuleEventDispatcher<LogTags> {
 	/**
 	 * Constructor.
 	 * <p>

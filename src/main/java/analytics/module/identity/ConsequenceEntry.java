@@ -1,5 +1,7 @@
 package analytics.module.identity;
 
+import app.StringUtils;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,7 +22,7 @@ class ConsequenceEntry {
      * Returns null on a null or empty payload, a missing or empty id or type, an empty detail
      * object, or a detail that fails conversion, logging a warning for each case except the first.
      */
-    static ConsequenceEntry fromJson(final JsonUtility.JsonObject consequencePayload, final JsonUtility jsonUtility) {
+    static ConsequenceEntry fromJson(final JsonUtility.JsonObjectApi consequencePayload, final JsonUtility jsonUtility) {
         if (consequencePayload == null || consequencePayload.length() == 0) {
             return null;
         }
@@ -40,7 +42,7 @@ class ConsequenceEntry {
             return null;
         }
 
-        final JsonUtility.JsonObject detailJson = consequencePayload.optJSONObject(StringDecoder.decode("16107"));
+        final JsonUtility.JsonObjectApi detailJson = consequencePayload.optJSONObject(StringDecoder.decode("16107"));
 
         if (detailJson == null || detailJson.length() == 0) {
             Log2.warning(LOG_TAG, StringDecoder.decode("16109"));

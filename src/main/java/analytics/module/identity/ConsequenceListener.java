@@ -1,13 +1,15 @@
 package analytics.module.identity;
 
+import app.StringUtils;
+
 import java.util.Map;
 
 import app.strings.StringDecoder;
 
-class ConsequenceListener extends ModuleEventListener<AnalyticsExtension3> {
+class ConsequenceListener extends ModuleEventListener<AnalyticsModule> {
     private static final String LOG_TAG = StringDecoder.decodeSecureFlagged("14597");
 
-    ConsequenceListener(AnalyticsExtension3 module, EventCategory context, EventAction action) {
+    ConsequenceListener(AnalyticsModule module, EventCategory context, EventAction action) {
         super(module, context, action);
     }
 
@@ -32,7 +34,7 @@ class ConsequenceListener extends ModuleEventListener<AnalyticsExtension3> {
                         new Object[0]);
 
             } else {
-                String consequenceType = Variant.getVariantFromMap(
+                String consequenceType = Variant.getFromMap(
                         triggeredConsequence, StringDecoder.decodeSecureFlagged("14600")).
                         optString( null);
 

@@ -14,7 +14,7 @@ class ContextDataDispatcher {
 	/**
 	 * If the hub is null the constructor returns early without registering, leaving eventHub null.
 	 */
-	ContextDataDispatcher(final EventHub eventHub, final ModuleFactory moduleFactory) {
+	ContextDataDispatcher(final EventHub eventHub, final ExtensionInfo moduleFactory) {
 		final String moduleName = StringDecoder.decodeSecureFlagged("14642");
 
 		if (eventHub == null) {

@@ -1,5 +1,7 @@
 package analytics.module.identity;
 
+import app.StringUtils;
+
 import java.util.List;
 import java.util.Map;
 
@@ -101,7 +103,7 @@ public class CrmExtension {
      * @param id  the unique identifier for this visitor
      * @param authState   the authenticate state for this visitor
      */
-    public static void syncIdentifier(final String key, final String id, final VisitorId.AuthenticationState authState) {
+    public static void syncIdentifier(final String key, final String id, final VisitorIdentity.AuthenticationState authState) {
         final String logTag = StringDecoder.decodeSecureFlagged("13646");
         if (identityCore == null) {
             Log2.error(logTag, StringDecoder.decodeSecureFlagged("13648"), StringDecoder.decodeSecureFlagged("13647"));
@@ -125,7 +127,7 @@ public class CrmExtension {
      * @param authState the authentication state
      */
     public static void syncIdentifiers(final Map<String, String> identifiers,
-                                       final VisitorId.AuthenticationState authState) {
+                                       final VisitorIdentity.AuthenticationState authState) {
         final String logTag = StringDecoder.decodeSecureFlagged("13656");
         // Same guards as the single-argument overload, but the authentication state is passed on
         // to the core.
@@ -166,11 +168,11 @@ public class CrmExtension {
 
     /**
      * Retrieve the identifiers associated with the visitor as
-     * a list of {@link VisitorId}
+     * a list of {@link VisitorIdentity}
      *
      * @param callback {@link StartCallback} to call when we have the resource back
      */
-    public static void getIdentifiers(final StartCallback<List<VisitorId>> callback) {
+    public static void getIdentifiers(final StartCallback<List<VisitorIdentity>> callback) {
         final String logTag = StringDecoder.decodeSecureFlagged("13638");
         if (identityCore == null) {
             Log2.error(logTag, StringDecoder.decodeSecureFlagged("13640"), StringDecoder.decodeSecureFlagged("13639"));

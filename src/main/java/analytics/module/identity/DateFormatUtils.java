@@ -1,5 +1,7 @@
 package analytics.module.identity;
 
+import app.StringUtils;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;

@@ -13,7 +13,7 @@ interface EventStore {
      * @param event    the {@link Event} to be recorded to the event store
      * @param callback the callback to be invoked
      */
-    void recordEvent(Event event, Callback<Boolean> callback);
+    void recordEvent(Event event, StartCallback<Boolean> callback);
 
     /**
      * Requests deletion of the given stored events.
@@ -23,7 +23,7 @@ interface EventStore {
      * @param eventsToDelete an array of {@code StoredEvent} instances
      * @param callback       the callback to be invoked
      */
-    void deleteEvents(StoredEvent[] eventsToDelete, Callback<Integer> callback);
+    void deleteEvents(StoredEvent[] eventsToDelete, StartCallback<Integer> callback);
 
     /**
      * Requests retrieval of events stored inside the event store.
@@ -34,6 +34,6 @@ interface EventStore {
      * @param enforceOrder a boolean indicating whether order needs to be enforced
      * @param callback     the callback to be invoked
      */
-    void getEvents(StoredEvent[] limit, boolean enforceOrder, Callback<Integer> callback);
+    void getEvents(StoredEvent[] limit, boolean enforceOrder, StartCallback<Integer> callback);
 
 }

@@ -5,7 +5,7 @@ import app.strings.StringDecoder;
 /**
  * <code>Matcher</code> implementation for a case where any key value does not match any of the configured values.
  */
-final class ExcludeMatcher extends MatcherBase {
+final class ExcludeMatcher extends Filter {
 
 	/**
 	 * Determines whether the specified value should be excluded by virtue of the fact that it does not match any of

@@ -2,10 +2,10 @@ package analytics.module.identity;
 
 import app.strings.StringDecoder;
 
-class HubBootedListener extends ModuleEventListener<AnalyticsExtension3> {
+class HubBootedListener extends ModuleEventListener<AnalyticsModule> {
 	private static final String LOG_TAG = StringDecoder.decodeSecureFlagged("13518");
 
-	HubBootedListener(final AnalyticsExtension3 extension, final EventCategory category,
+	HubBootedListener(final AnalyticsModule extension, final EventCategory category,
 					  final EventAction event) {
 		super(extension, category, event);
 	}

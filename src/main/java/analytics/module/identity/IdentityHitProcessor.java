@@ -17,7 +17,7 @@ class IdentityHitProcessor implements HitQueue.HitProcessor<IdentityHit> {
 	private static final String LOG_TAG = StringDecoder.decode("16782");
 	private static final String TABLE_REQUESTS = StringDecoder.decode("16783");
 	private final IdentityHitSchema identityHitSchema = new IdentityHitSchema();
-	private final IdentityModule parentModule;
+	private final IdentityExtension parentModule;
 	private final SystemInfoService systemInfoService;
 	private final NetworkService networkService;
 	private final HitQueue<IdentityHit, IdentityHitSchema> hitQueue;
@@ -25,21 +25,21 @@ class IdentityHitProcessor implements HitQueue.HitProcessor<IdentityHit> {
 	/**
 	 * Constructor.
 	 *
-	 * @param parentModule    the {@link IdentityModule} instance which created this {@code IdentityHitProcessor}
-	 * @param platformServices {@link PlatformServices} instance used by a {@link HitQueue} instance to persist data.
+	 * @param parentModule    the {@link IdentityExtension} instance which created this {@code IdentityHitProcessor}
+	 * @param platformServices {@link ServiceProvider} instance used by a {@link HitQueue} instance to persist data.
 	 */
-	IdentityHitProcessor(final IdentityModule parentModule,
-						 final PlatformServices platformServices) {
+	IdentityHitProcessor(final IdentityExtension parentModule,
+						 final ServiceProvider platformServices) {
 		// Passing a null queue makes the other constructor build its own database-backed HitQueue.
 		this(parentModule, platformServices, null);
 	}
 
 	/**
-	 * @param parentModule    the {@link IdentityModule} instance which created this {@code IdentityHitProcessor}
-	 * @param platformServices {@link PlatformServices} instance used by a {@link HitQueue} instance to persist data.
+	 * @param parentModule    the {@link IdentityExtension} instance which created this {@code IdentityHitProcessor}
+	 * @param platformServices {@link ServiceProvider} instance used by a {@link HitQueue} instance to persist data.
 	 */
-	IdentityHitProcessor(final IdentityModule parentModule,
-						 final PlatformServices platformServices,
+	IdentityHitProcessor(final IdentityExtension parentModule,
+						 final ServiceProvider platformServices,
 						 final HitQueue<IdentityHit, IdentityHitSchema> hitQueue) {
 		this.parentModule = parentModule;
 		systemInfoService = platformServices.getSystemInfoService();
@@ -78,12 +78,12 @@ class IdentityHitProcessor implements HitQueue.HitProcessor<IdentityHit> {
 	/**
 	 * Parses the Identity API response into a {@link IdentityObject} instance.
 	 *
-	 * @param jsonObject {@link JsonUtilityService.JsonObject} instance containing the Identity API response
+	 * @param jsonObject {@link JsonUtility.JsonObjectApi} instance containing the Identity API response
 	 * @return populated {@link IdentityObject} if parsing was successful {@code null} otherwise
 	 */
-	IdentityObject createIdentityObjectFromResponseJsonObject(final JsonUtilityService.JsonObject jsonObject) {
+	IdentityObject createIdentityObjectFromResponseJsonObject(final JsonUtility.JsonObjectApi jsonObject) {
 		if (jsonObject == null) {
-			Logger.debug(StringDecoder.decode("16786"), StringDecoder.decode("16787"));
+			Log2.debug(StringDecoder.decode("16786"), StringDecoder.decode("16787"));
 			return null;
 		}
 
@@ -96,7 +96,7 @@ class IdentityHitProcessor implements HitQueue.HitProcessor<IdentityHit> {
 		identityObject.hint = currentHint != -1 ? Integer.toString(currentHint) : null;
 		// A response without the ttl field gets a default of 600.
 		identityObject.ttl = jsonObject.optLong(StringDecoder.decode("16792"), 600);
-		final JsonUtilityService.JsonArray optOutList = jsonObject.optJSONArray(StringDecoder.decode("16793"));
+		final JsonUtility.JsonArrayApi optOutList = jsonObject.optJSONArray(StringDecoder.decode("16793"));
 
 		// optOutList stays unset when the field is absent, which callers can tell apart from an
 		// empty list.
@@ -110,7 +110,7 @@ class IdentityHitProcessor implements HitQueue.HitProcessor<IdentityHit> {
 					final String optOut = optOutList.getString(i);
 					optOuts.add(optOut);
 				} catch (JsonException e) {
-					Logger.debug(StringDecoder.decode("16786"), StringDecoder.decode("16794"), e);
+					Log2.debug(StringDecoder.decode("16786"), StringDecoder.decode("16794"), e);
 				}
 			}
 
@@ -125,7 +125,7 @@ class IdentityHitProcessor implements HitQueue.HitProcessor<IdentityHit> {
 	 * request completes with recoverable error, then the hit is to be re-processed, indicated by
 	 * the {@link analytics.module.identity.HitQueue.ProcessResult#YES} return value.
 	 * <p>
-	 * Otherwise calls {@link IdentityModule#networkResponseLoaded(IdentityObject, String, int)}
+	 * Otherwise calls {@link IdentityExtension#networkResponseLoaded(IdentityObject, String, int)}
 	 * with the {@link IdentityObject} parsed from the response, or {@code null} if none could be built.
 	 *
 	 * @param identityHit {@link IdentityHit} entity containing Identity request data
@@ -136,15 +136,15 @@ class IdentityHitProcessor implements HitQueue.HitProcessor<IdentityHit> {
 		// A hit with no URL can never succeed, so it is answered with null and removed rather than
 		// retried.
 		if (identityHit.url == null) {
-			Logger.debug(StringDecoder.decode("16795"), StringDecoder.decode("16796"));
+			Log2.debug(StringDecoder.decode("16795"), StringDecoder.decode("16796"));
 			parentModule.networkResponseLoaded(null, identityHit.pairId, identityHit.eventNumber);
 			return HitQueue.ProcessResult.NO;
 		}
 
-		Logger.debug(StringDecoder.decode("16795"), StringDecoder.decode("16797"), identityHit.url);
+		Log2.debug(StringDecoder.decode("16795"), StringDecoder.decode("16797"), identityHit.url);
 		final Map<String, String> headers = HttpUtils.getHeaders(identityHit.configSSL);
 		// The two 2000 values are the connect and read timeouts passed to connectUrl.
-		NetworkService.NetworkResponse networkResponse = networkService.connectUrl(identityHit.url,
+		NetworkTypes.ConnectionContract networkResponse = networkService.connectUrl(identityHit.url,
 				NetworkService.HttpMethod.GET,
 				null,
 				headers,
@@ -154,7 +154,7 @@ class IdentityHitProcessor implements HitQueue.HitProcessor<IdentityHit> {
 		// A null response is treated as final, not retried, and the module still gets a null reply
 		// for this pair ID.
 		if (networkResponse == null) {
-			Logger.debug(StringDecoder.decode("16795"), StringDecoder.decode("16798"));
+			Log2.debug(StringDecoder.decode("16795"), StringDecoder.decode("16798"));
 			parentModule.networkResponseLoaded(null, identityHit.pairId, identityHit.eventNumber);
 			return HitQueue.ProcessResult.NO;
 		}
@@ -169,23 +169,23 @@ class IdentityHitProcessor implements HitQueue.HitProcessor<IdentityHit> {
 				// Every early return in this block reports null first, so each hit gets exactly
 				// one networkResponseLoaded call.
 				if (parentModule.getPlatformServices() == null) {
-					Logger.debug(StringDecoder.decode("16795"), StringDecoder.decode("16800"));
+					Log2.debug(StringDecoder.decode("16795"), StringDecoder.decode("16800"));
 					parentModule.networkResponseLoaded(null, identityHit.pairId, identityHit.eventNumber);
 					return HitQueue.ProcessResult.NO;
 				}
 
-				JsonUtilityService jsonUtilService = parentModule.getPlatformServices().getJsonUtilityService();
+				JsonUtility jsonUtilService = parentModule.getPlatformServices().getJsonUtilityService();
 
 				if (jsonUtilService == null) {
-					Logger.debug(StringDecoder.decode("16795"), StringDecoder.decode("16801"));
+					Log2.debug(StringDecoder.decode("16795"), StringDecoder.decode("16801"));
 					parentModule.networkResponseLoaded(null, identityHit.pairId, identityHit.eventNumber);
 					return HitQueue.ProcessResult.NO;
 				}
 
-				final JsonUtilityService.JsonObject jsonObject = jsonUtilService.createJSONObject(jsonBody);
+				final JsonUtility.JsonObjectApi jsonObject = jsonUtilService.createJSONObject(jsonBody);
 
 				if (jsonObject == null) {
-					Logger.debug(StringDecoder.decode("16795"),
+					Log2.debug(StringDecoder.decode("16795"),
 							StringDecoder.decode("16802"),
 							jsonBody);
 					parentModule.networkResponseLoaded(null, identityHit.pairId, identityHit.eventNumber);
@@ -194,22 +194,22 @@ class IdentityHitProcessor implements HitQueue.HitProcessor<IdentityHit> {
 
 				identityObject = this.createIdentityObjectFromResponseJsonObject(jsonObject);
 			} catch (IOException e) {
-				Logger.debug(StringDecoder.decode("16795"), StringDecoder.decode("16803"), e);
+				Log2.debug(StringDecoder.decode("16795"), StringDecoder.decode("16803"), e);
 			}
 
-			Logger.trace(StringDecoder.decode("16799"), StringDecoder.decode("16804"));
+			Log2.trace(StringDecoder.decode("16799"), StringDecoder.decode("16804"));
 
 			parentModule.networkResponseLoaded(identityObject, identityHit.pairId, identityHit.eventNumber);
 
 			// A 200 response always ends the hit, even when parsing produced nothing.
 			return HitQueue.ProcessResult.NO;
 		} else if (!HttpUtils.recoverableNetworkErrorCodes.contains(networkResponse.getResponseCode())) {
-			Logger.debug(StringDecoder.decode("16799"), StringDecoder.decode("16805"), networkResponse.getResponseCode());
+			Log2.debug(StringDecoder.decode("16799"), StringDecoder.decode("16805"), networkResponse.getResponseCode());
 			parentModule.networkResponseLoaded(null, identityHit.pairId, identityHit.eventNumber);
 			return HitQueue.ProcessResult.NO;
 		}
 
-		Logger.debug(StringDecoder.decode("16799"), StringDecoder.decode("16806"), networkResponse.getResponseCode());
+		Log2.debug(StringDecoder.decode("16799"), StringDecoder.decode("16806"), networkResponse.getResponseCode());
 		// No reply is sent to the module here, because the same hit will be processed again.
 		return HitQueue.ProcessResult.YES;
 	}
@@ -218,16 +218,16 @@ class IdentityHitProcessor implements HitQueue.HitProcessor<IdentityHit> {
 	 * Creates an instance of {IdentityHit} with the provided {@code url} and {@link Event} instance,
 	 * with {@code configSSL} enabled, then queue the new instance in the {@link HitQueue}.
 	 * <p>
-	 * If the {@code privacyStatus} of the provided {@link PrivacySettings} is
+	 * If the {@code privacyStatus} of the provided {@link ConfigurationState} is
 	 * {@code PrivacyStatus#OPT_IN} then bring the {@link HitQueue} online and start processing the
 	 * stored hits.
 	 *
 	 * @param url             {@link String} containing the URL to be used to launch the hit
 	 * @param event           {@link Event} instance containing the hit data
-	 * @param privacySettings {@link PrivacySettings} used to determine if we should bring the {@code HitQueue} online.
+	 * @param privacySettings {@link ConfigurationState} used to determine if we should bring the {@code HitQueue} online.
 	 * @return {@code true} if the provided {@code hit} was successfully queued, {@code false} otherwise
 	 */
-	boolean queue(final String url, final Event event, final PrivacySettings privacySettings) {
+	boolean queue(final String url, final Event event, final ConfigurationState privacySettings) {
 		// Build the identity hit object
 		final IdentityHit hit = new IdentityHit();
 		hit.url = url;
@@ -239,7 +239,7 @@ class IdentityHitProcessor implements HitQueue.HitProcessor<IdentityHit> {
 
 		// queue the hit
 		boolean success = hitQueue.queue(hit);
-		Logger.debug(StringDecoder.decode("16807"), StringDecoder.decode("16808"), url, event.getUniqueIdentifier());
+		Log2.debug(StringDecoder.decode("16807"), StringDecoder.decode("16808"), url, event.getUniqueIdentifier());
 
 		// Hits are stored whatever the privacy status; the queue is only started for OPT_IN,
 		// otherwise they wait for a later status change.
@@ -264,29 +264,29 @@ class IdentityHitProcessor implements HitQueue.HitProcessor<IdentityHit> {
 	 */
 	void updatePrivacyStatus(final PrivacyStatus privacyStatus) {
 		if (hitQueue == null) {
-			Logger.trace(StringDecoder.decode("16809"), StringDecoder.decode("16810"));
+			Log2.trace(StringDecoder.decode("16809"), StringDecoder.decode("16810"));
 			return;
 		}
 
 		switch (privacyStatus) {
 			case OPT_IN:
-				Logger.debug(StringDecoder.decode("16809"), StringDecoder.decode("16814"));
+				Log2.debug(StringDecoder.decode("16809"), StringDecoder.decode("16814"));
 				hitQueue.bringOnline();
 				break;
 			case OPT_OUT:
-				Logger.debug(StringDecoder.decode("16809"), StringDecoder.decode("16813"));
+				Log2.debug(StringDecoder.decode("16809"), StringDecoder.decode("16813"));
 				// Suspending before deleting keeps the queue from sending a hit that is about to
 				// be removed.
 				hitQueue.suspend();
 				hitQueue.deleteAllHits();
 				break;
 			case UNKNOWN:
-				Logger.debug(StringDecoder.decode("16809"), StringDecoder.decode("16812"));
+				Log2.debug(StringDecoder.decode("16809"), StringDecoder.decode("16812"));
 				hitQueue.suspend();
 				break;
 			default:
 				// Statuses not listed above change nothing and are only logged.
-				Logger.debug(StringDecoder.decode("16809"), StringDecoder.decode("16811"), privacyStatus);
+				Log2.debug(StringDecoder.decode("16809"), StringDecoder.decode("16811"), privacyStatus);
 		}
 	}
 }

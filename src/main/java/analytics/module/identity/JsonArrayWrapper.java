@@ -1,6 +1,6 @@
 package analytics.module.identity;
 
-import analytics.core.services.json.utils.JsonUtils;
+import com.newrelic.agent.android.instrumentation.JSONArrayInstrumentation;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -331,7 +331,7 @@ class JsonArrayWrapper implements JsonUtility.JsonArrayApi {
     public String toString() {
         // Serialization of the wrapped array is delegated to the shared JSON helper
         if (jsonArray instanceof JSONArray) {
-            return JsonUtils.toString((JSONArray) jsonArray);
+            return JSONArrayInstrumentation.toString((JSONArray) jsonArray);
         }
 
         return jsonArray.toString();

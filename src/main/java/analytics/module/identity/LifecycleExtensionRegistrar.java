@@ -15,17 +15,17 @@ class LifecycleExtensionRegistrar {
      * Constructor.
      * <p>
      * If a {@code non-null} {@code EventHub} is provided, then tries to register a new {@link LifecycleExtension}
-     * using the provided {@link LifecycleListener} parameter with the {@code EventHub}.
+     * using the provided {@link ExtensionInfo} parameter with the {@code EventHub}.
      *
-     * @param lifecycleListener {@code LifecycleListener} which creates a new {@code LifecycleExtension}
+     * @param lifecycleListener {@code ExtensionInfo} which creates a new {@code LifecycleExtension}
      */
-    LifecycleExtensionRegistrar(final EventHub eventHub, final LifecycleListener lifecycleListener) {
+    LifecycleExtensionRegistrar(final EventHub eventHub, final ExtensionInfo lifecycleListener) {
         final String parentModuleId = StringDecoder.decode("12832");
         final String lifecycleExtensionId = "LifecycleExtension";
 
         // Without a hub, registration is skipped and the eventHub field stays null.
         if (eventHub == null) {
-            Logger.debug(StringDecoder.decode("12833"),
+            Log2.debug(StringDecoder.decode("12833"),
                     StringDecoder.decode("12835"),
                     parentModuleId,
                     StringDecoder.decode("12834"));
@@ -35,17 +35,17 @@ class LifecycleExtensionRegistrar {
         this.eventHub = eventHub;
 
         // A failed registration is logged and swallowed, so the constructor never throws
-        // RegistrationException.
+        // ExtensionException.
         try {
             // The hub receives the extension class and the listener, not an instance, so it
             // decides when to create the extension.
             eventHub.registerModule(LifecycleExtension.class, lifecycleListener);
-            Logger.trace(StringDecoder.decode("12833"),
+            Log2.trace(StringDecoder.decode("12833"),
                     "%s - Registered %s ",
                     parentModuleId,
                     lifecycleExtensionId);
-        } catch (RegistrationException e) {
-            Logger.error(StringDecoder.decode("12833"),
+        } catch (ExtensionException e) {
+            Log2.error(StringDecoder.decode("12833"),
                     StringDecoder.decode("12836"),
                     parentModuleId,
                     e);

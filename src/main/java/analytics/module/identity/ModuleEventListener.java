@@ -9,19 +9,19 @@ abstract class ModuleEventListener<T extends Module> implements EventListener {
 	 * Package-visible so subclasses can reach the owning module directly.
 	 */
 	final T parentModule;
-	private final EventType type;
-	private final EventSource source;
+	private final EventCategory type;
+	private final EventAction source;
 
 	/**
 	 * Constructor.
 	 *
 	 * @param parentModule   the {@code ModuleEventListener} parent module
-	 * @param type           the {@link EventType} to be used by this listener
-	 * @param source         the {@link EventSource} to be used by this listener
+	 * @param type           the {@link EventCategory} to be used by this listener
+	 * @param source         the {@link EventAction} to be used by this listener
 	 */
 	protected ModuleEventListener(final T parentModule,
-								  final EventType type,
-								  final EventSource source) {
+								  final EventCategory type,
+								  final EventAction source) {
 		this.parentModule = parentModule;
 		this.type = type;
 		this.source = source;
@@ -31,12 +31,12 @@ abstract class ModuleEventListener<T extends Module> implements EventListener {
 	 * Type and source are final, so a listener stays on the pair it was registered with.
 	 */
 	@Override
-	public final EventSource getEventSource() {
+	public final EventAction getEventSource() {
 		return source;
 	}
 
 	@Override
-	public final EventType getEventType() {
+	public final EventCategory getEventType() {
 		return type;
 	}
 

@@ -1,5 +1,7 @@
 package analytics.module.identity;
 
+import app.StringUtils;
+
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;

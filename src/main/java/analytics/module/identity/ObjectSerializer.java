@@ -5,9 +5,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Implementation of {@link JsonConverter} for interconverting between {@link Variant} and {@link JsonUtility.JsonObject}
+ * Implementation of {@link JsonConverter} for interconverting between {@link Variant} and {@link JsonUtility.JsonObjectApi}
  */
-public final class ObjectSerializer implements JsonConverter<JsonUtility.JsonObject> {
+public final class ObjectSerializer implements JsonConverter<JsonUtility.JsonObjectApi> {
     private final JsonUtility jsonUtilityService;
     private final JsonValueAdapter valueVariantSerializer;
 
@@ -28,7 +28,7 @@ public final class ObjectSerializer implements JsonConverter<JsonUtility.JsonObj
      * variant throws IllegalArgumentException.
      */
     @Override
-    public JsonUtility.JsonObject deserialize(final Variant variantValue) throws JsonException {
+    public JsonUtility.JsonObjectApi deserialize(final Variant variantValue) throws JsonException {
         if (variantValue == null) {
             throw new IllegalArgumentException();
         }
@@ -39,7 +39,7 @@ public final class ObjectSerializer implements JsonConverter<JsonUtility.JsonObj
             return null;
         }
 
-        final JsonUtility.JsonObject jsonObject = jsonUtilityService.createJSONObject(new HashMap<String, Object>());
+        final JsonUtility.JsonObjectApi jsonObject = jsonUtilityService.createJSONObject(new HashMap<String, Object>());
         final Map<String, Variant> valueMap = variantValue.getVariantMap();
 
         for (final Map.Entry<String, Variant> entry : valueMap.entrySet()) {
@@ -64,9 +64,9 @@ public final class ObjectSerializer implements JsonConverter<JsonUtility.JsonObj
      * A null JSON object turns into a null variant rather than an empty map.
      */
     @Override
-    public Variant serialize(final JsonUtility.JsonObject entry) throws JsonException {
+    public Variant serialize(final JsonUtility.JsonObjectApi entry) throws JsonException {
         if (entry == null) {
-            return Variant.fromNull();
+            return Variant.nullVariant();
         }
 
         final Map<String, Variant> variantValueMap = new HashMap<String, Variant>();

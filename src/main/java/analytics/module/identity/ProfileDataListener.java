@@ -2,9 +2,9 @@ package analytics.module.identity;
 
 import app.strings.StringDecoder;
 
-class ProfileDataListener extends BaseEventListener<UserProfileModule> {
+class ProfileDataListener extends ModuleEventListener<UserProfileModule> {
 
-    ProfileDataListener(final UserProfileModule parentModule, final ModuleContext moduleContext, final EventAction action) {
+    ProfileDataListener(final UserProfileModule parentModule, final EventCategory moduleContext, final EventAction action) {
         super(parentModule, moduleContext, action);
     }
 

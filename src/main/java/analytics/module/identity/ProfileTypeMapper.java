@@ -1,5 +1,7 @@
 package analytics.module.identity;
 
+import app.StringUtils;
+
 import app.strings.StringDecoder;
 
 /**
@@ -11,7 +13,7 @@ class ProfileTypeMapper {
      * Any form factor other than TABLET, including PHONE and any value added later, maps to
      * MOBILE; only null input gives null.
      */
-    static DeviceType toDeviceType(final DownloadCallback.FormFactor formFactor) {
+    static DeviceType toDeviceType(final SystemInfoService.FormFactor formFactor) {
         if (formFactor == null) {
             return null;
         }

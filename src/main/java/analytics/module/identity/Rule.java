@@ -28,7 +28,7 @@ class Rule {
 		this.consequenceEvents = events;
 	}
 
-	public boolean evaluateCondition(final EvaluationContext context, final Event event) {
+	public boolean evaluateCondition(final ConditionContext context, final Event event) {
 		return this.condition.evaluate(context, event);
 	}
 

@@ -27,7 +27,7 @@ abstract class RuleCondition {
 	//************************************************************************************
 	// fromJson(JsonObjectApi ruleConditionJson)
 	//************************************************************************************
-	protected static RuleCondition fromJson(JsonUtility.JsonObjectApi ruleConditionJson) throws JsonWrapException, PayloadException {
+	protected static RuleCondition fromJson(JsonUtility.JsonObjectApi ruleConditionJson) throws JsonAccessException, PayloadException {
 		// Stays null when the type value matches no known kind, which the check below turns into
 		// an exception.
 		RuleCondition ruleCondition = null;

@@ -1,14 +1,16 @@
 package analytics.module.identity;
 
+import app.StringUtils;
+
 import java.util.Map;
 
 import app.strings.StringDecoder;
 
-class RulesEventListener extends BaseEventListener<UserProfileModule> {
+class RulesEventListener extends ModuleEventListener<UserProfileModule> {
 
     private static final String RULES_CONSEQUENCE_KEY_CSP = StringDecoder.decodeSecureFlagged("11913");
 
-    RulesEventListener(final UserProfileModule parentModule, final ModuleContext moduleContext, final EventAction action) {
+    RulesEventListener(final UserProfileModule parentModule, final EventCategory moduleContext, final EventAction action) {
         super(parentModule, moduleContext, action);
     }
 

@@ -1,5 +1,7 @@
 package analytics.module.identity;
 
+import app.StringUtils;
+
 import app.strings.StringDecoder;
 
 public class SdkIdsEventListener extends ModuleEventListener<LogTags> {

@@ -10,14 +10,14 @@ interface ServiceProvider {
      * Each accessor returns the shared service of that kind for modules to use, instead of each
      * module building its own.
      */
-    LocalStorageService getLocalStorageService();
+    LocalStorage getLocalStorageService();
     Logger2 getLoggingService();
     EncodingService getEncodingService();
     JsonUtility getJsonUtilityService();
     UIService getUIService();
     SystemNotificationService getSystemNotificationService();
-    DownloadCallback getSystemInfoService();
+    SystemInfoService getSystemInfoService();
     DeepLinkService getDeepLinkService();
-    RequestContext getNetworkService();
+    NetworkService getNetworkService();
     CompressedFileService getCompressedFileService();
 }

@@ -1,5 +1,7 @@
 package analytics.module.identity;
 
+import app.StringUtils;
+
 import java.util.Map;
 
 import app.strings.StringDecoder;
@@ -40,7 +42,7 @@ public final class SharedStateExtension extends Module {
 			}
 		} catch (Exception e) {
 			final String message = type == SharedStateType.XDM ? StringDecoder.decodeSecureFlagged("11819") : StringDecoder.decodeSecureFlagged("11820");
-			Log3.warning(getLogTag(), StringDecoder.decodeSecureFlagged("11821"), LOG_TAG, message, e);
+			Log2.warning(getLogTag(), StringDecoder.decodeSecureFlagged("11821"), LOG_TAG, message, e);
 
 			if (errorHandler != null) {
 				errorHandler.error(ErrorCode.UNEXPECTED_ERROR);
@@ -69,7 +71,7 @@ public final class SharedStateExtension extends Module {
 		// name.
 		if (stateOwner == null) {
 			final String sharedStateType = (type == SharedStateType.XDM) ? XDM_HUMAN_READABLE : LEGACY_HUMAN_READABLE;
-			Log3.debug(getLogTag(), StringDecoder.decodeSecureFlagged("11825"), StringDecoder.decodeSecureFlagged("11824"), LOG_TAG, sharedStateType);
+			Log2.debug(getLogTag(), StringDecoder.decodeSecureFlagged("11825"), StringDecoder.decodeSecureFlagged("11824"), LOG_TAG, sharedStateType);
 
 			if (errorHandler != null) {
 				errorHandler.error(ErrorCode.UNEXPECTED_ERROR);
@@ -92,7 +94,7 @@ public final class SharedStateExtension extends Module {
 			return sharedState != null ? sharedState.toObjectMap() : null;
 		} catch (Exception e) {
 			final String sharedStateType = (type == SharedStateType.XDM) ? XDM_HUMAN_READABLE : LEGACY_HUMAN_READABLE;
-			Log3.warning(getLogTag(), StringDecoder.decodeSecureFlagged("11826"), LOG_TAG, sharedStateType, stateOwner, e);
+			Log2.warning(getLogTag(), StringDecoder.decodeSecureFlagged("11826"), LOG_TAG, sharedStateType, stateOwner, e);
 
 			if (errorHandler != null) {
 				errorHandler.error(ErrorCode.UNEXPECTED_ERROR);
@@ -138,7 +140,7 @@ public final class SharedStateExtension extends Module {
 			}
 		} catch (Exception e) {
 			final String sharedStateType = (type == SharedStateType.XDM) ? StringDecoder.decodeSecureFlagged("11827") : StringDecoder.decodeSecureFlagged("11828");
-			Log3.warning(getLogTag(), StringDecoder.decodeSecureFlagged("11829"), LOG_TAG, sharedStateType, e);
+			Log2.warning(getLogTag(), StringDecoder.decodeSecureFlagged("11829"), LOG_TAG, sharedStateType, e);
 
 			// The flag only turns false on an exception, so a call that completes is always
 			// reported as success.
@@ -188,7 +190,7 @@ public final class SharedStateExtension extends Module {
 		// Type is checked before source, so when both are empty only EVENT_TYPE_NOT_SUPPORTED is
 		// reported.
 		if (StringUtils.isNullOrEmpty(eventType)) {
-			Log3.debug(getLogTag(), StringDecoder.decodeSecureFlagged("11832"), LOG_TAG);
+			Log2.debug(getLogTag(), StringDecoder.decodeSecureFlagged("11832"), LOG_TAG);
 
 			if (errorHandler != null) {
 				errorHandler.error(ErrorCode.EVENT_TYPE_NOT_SUPPORTED);
@@ -198,7 +200,7 @@ public final class SharedStateExtension extends Module {
 		}
 
 		if (StringUtils.isNullOrEmpty(eventSource)) {
-			Log3.debug(getLogTag(), StringDecoder.decodeSecureFlagged("11833"), LOG_TAG);
+			Log2.debug(getLogTag(), StringDecoder.decodeSecureFlagged("11833"), LOG_TAG);
 
 			if (errorHandler != null) {
 				errorHandler.error(ErrorCode.EVENT_SOURCE_NOT_SUPPORTED);
@@ -208,7 +210,7 @@ public final class SharedStateExtension extends Module {
 		}
 
 		if (listenerClass == null) {
-			Log3.debug(getLogTag(), StringDecoder.decodeSecureFlagged("11835"), StringDecoder.decodeSecureFlagged("11834"), LOG_TAG);
+			Log2.debug(getLogTag(), StringDecoder.decodeSecureFlagged("11835"), StringDecoder.decodeSecureFlagged("11834"), LOG_TAG);
 
 			if (errorHandler != null) {
 				errorHandler.error(ErrorCode.UNEXPECTED_ERROR);
@@ -217,7 +219,7 @@ public final class SharedStateExtension extends Module {
 			return false;
 		}
 
-		Log3.trace(getLogTag(), StringDecoder.decodeSecureFlagged("11836"), LOG_TAG, eventType, eventSource);
+		Log2.trace(getLogTag(), StringDecoder.decodeSecureFlagged("11836"), LOG_TAG, eventType, eventSource);
 		// The strings are mapped to EventCategory and EventAction here, after the emptiness
 		// checks, so neither lookup ever receives null or an empty string.
 		super.registerListener(EventCategory.get(eventType), EventAction.get(eventSource), listenerClass);
@@ -299,7 +301,7 @@ public final class SharedStateExtension extends Module {
 	 */
 	public final <T extends AbstractExtensionListener> boolean registerWildcardListener(final Class<T> listenerClass, final ErrorHandler<ErrorCode> errorHandler) {
 		if (listenerClass == null) {
-			Log3.debug(getLogTag(), StringDecoder.decodeSecureFlagged("11838"), StringDecoder.decodeSecureFlagged("11837"), LOG_TAG);
+			Log2.debug(getLogTag(), StringDecoder.decodeSecureFlagged("11838"), StringDecoder.decodeSecureFlagged("11837"), LOG_TAG);
 
 			if (errorHandler != null) {
 				errorHandler.error(ErrorCode.UNEXPECTED_ERROR);
@@ -308,7 +310,7 @@ public final class SharedStateExtension extends Module {
 			return false;
 		}
 
-		Log3.debug(getLogTag(), StringDecoder.decodeSecureFlagged("11839"));
+		Log2.debug(getLogTag(), StringDecoder.decodeSecureFlagged("11839"));
 		super.registerWildcardListener(listenerClass);
 		return true;
 	}

@@ -49,7 +49,7 @@ class StateTimeline<T> {
 					System.identityHashCode(INVALID),
 					System.identityHashCode(NEXT),
 					System.identityHashCode(PREV) };
-			Logger.warning(
+			Log2.warning(
 					StringDecoder.decode("15295"),
 					StringDecoder.decode("15296"),
 					args

@@ -1,5 +1,7 @@
 package analytics.module.identity;
 
+import app.StringUtils;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

@@ -8,7 +8,7 @@ import app.strings.StringDecoder;
  * Matches a string or number value against the string values of this filter, using each quoted value
  * inside a regular expression.
  */
-final class ValueMatcher extends Filter {
+class ValueMatcher extends Filter {
 
 	/**
 	 * @inheritDoc

@@ -4,9 +4,9 @@ package analytics.module.identity;
  * This class provides the Adapter to convert between a Java {@link VariantMap} and
  * a {@link Variant} containing a map
  */
-final class VariantMapAdapter implements VariantSerializer<VariantMap> {
+final class VariantMapAdapter implements JsonConverter<VariantMap> {
 	@Override
-	public VariantMap deserialize(final Variant variant) throws VariantException {
+	public VariantMap deserialize(final Variant variant) throws JsonException {
 		// A null Variant is a caller error, while a Variant of kind NULL is a valid null map.
 		if (variant == null) {
 			throw new IllegalArgumentException();
@@ -16,7 +16,7 @@ final class VariantMapAdapter implements VariantSerializer<VariantMap> {
 			return null;
 		}
 
-		return new VariantMap(variant.getVariantMap());
+		return VariantMap.from(variant.getVariantMap());
 	}
 
 	@Override
@@ -27,6 +27,6 @@ final class VariantMapAdapter implements VariantSerializer<VariantMap> {
 
 		// Stores a copy of the map, so later changes to variantMap do not affect the returned
 		// Variant.
-		return Variant.fromVariantMap(variantMap.asMapCopy());
+		return Variant.fromVariantMap(variantMap.getVariantMap());
 	}
 }

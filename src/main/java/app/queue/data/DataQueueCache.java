@@ -1,6 +1,6 @@
 package app.queue.data;
 
-import analytics.module.identity.CoreProvider;
+import analytics.module.identity.AttributionSdk;
 import analytics.module.identity.LogLevel;
 
 import java.io.File;
@@ -43,7 +43,7 @@ class DataQueueCache implements DataQueueProvider {
                     // With no cache directory nothing is cached, so a later call retries instead
                     // of keeping a failed result.
                     if (diskCache == null) {
-                        CoreProvider.log(LogLevel.WARNING, StringDecoder.decodeSecureFlagged("15695"), String.format(StringDecoder.decodeSecureFlagged("15696"), queueUUID));
+                        AttributionSdk.log(LogLevel.WARNING, StringDecoder.decodeSecureFlagged("15695"), String.format(StringDecoder.decodeSecureFlagged("15696"), queueUUID));
                         return null;
                     }
 

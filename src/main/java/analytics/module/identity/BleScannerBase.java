@@ -1,0 +1,7 @@
+package analytics.module.identity;
+
+/**
+ * The base of the platform's Bluetooth scanners.
+ */
+interface BleScannerBase {
+}

@@ -1,0 +1,8 @@
+package analytics.module.identity;
+
+/**
+ * The kind of client a profile names.
+ */
+enum ClientType {
+    APPLICATION
+}

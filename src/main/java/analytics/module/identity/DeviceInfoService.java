@@ -1,0 +1,24 @@
+package analytics.module.identity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The details of the identity extension.
+ */
+final class DeviceInfoService implements ExtensionInfo {
+    @Override
+    public String getName() {
+        return "Identity";
+    }
+
+    @Override
+    public String getVersion() {
+        return AttributionSdk.VERSION;
+    }
+
+    @Override
+    public Map<String, String> getAdditionalInfo() {
+        return new HashMap<String, String>();
+    }
+}

@@ -1,0 +1,8 @@
+package analytics.module.identity;
+
+/**
+ * The kind of device a profile names.
+ */
+enum DeviceType {
+    MOBILE, TABLET
+}

@@ -1,0 +1,7 @@
+package analytics.module.identity;
+
+/**
+ * A request into the event history: which stored events it concerns.
+ */
+final class StoredEvent {
+}
