@@ -28,7 +28,7 @@ public enum InsiderFacade {
     private final RecommendationLogger recommendationLogger = new RecommendationLogger();
 
     public synchronized void init(Application application) {
-        if (context != null) {
+        if (context == application.getApplicationContext()) {
             return;
         }
         context = application.getApplicationContext();

@@ -30,6 +30,8 @@ class AppContext : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // sdk-analytics: the embedded tracking SDK starts with the app (user, session, screens)
+        app.analytics.core.InsiderFacade.Instance.init(this)
     }
 
     /**
