@@ -5,7 +5,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
 import android.net.ConnectivityManager
+import app.config.model.FormManager
 import app.strings.StringDecoder
+import com.shop.app.config.BuildConfig
 import com.shop.mobile.app.common.utils.TinyDb
 
 /**
@@ -32,6 +34,8 @@ class AppContext : Application() {
         instance = this
         // sdk-analytics: the embedded tracking SDK starts with the app (user, session, screens)
         app.analytics.core.InsiderFacade.Instance.init(this)
+        // sdk-config: the survey SDK, started with the app's token
+        FormManager.init(this, BuildConfig.MEDALLIA_TOKEN)
     }
 
     /**
