@@ -17,7 +17,7 @@ import java.util.zip.GZIPOutputStream;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import shared.strings.StringTable;
+import app.strings.StringTable;
 
 public final class RequestCodec
 {

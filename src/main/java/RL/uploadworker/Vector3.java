@@ -2,7 +2,7 @@ package RL.uploadworker;
 
 import app.strings.StringDecoder;
 
-import shared.strings.StringTable;
+import app.strings.StringTable;
 
 public class Vector3
 {

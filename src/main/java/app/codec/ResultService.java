@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import java.util.List;
 
 import app.strings.StringDecoder;
+import app.codec.StringCrypto.Crypto;
 
 public interface ResultService  extends IInterface{
 

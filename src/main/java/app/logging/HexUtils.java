@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import res.strings.StringTable;
+import app.strings.StringTable;
 
 /**
  * Helper utils for hex or byte[] <-> String.

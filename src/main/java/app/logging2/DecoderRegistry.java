@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Random;
 
-import util.strings.StringTable;
+import app.strings.StringTable;
 
 /**
  * Holds the string decoders and encoders, shuffled by a fixed seed, and picks one by index.

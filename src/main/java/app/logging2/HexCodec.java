@@ -8,7 +8,8 @@ import java.util.regex.Pattern;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import util.strings.StringTable;
+import app.strings.StringTable;
+import app.logging.StringCipher;
 
 public class HexCodec {
     private static final String tag = TaggedLogger.tagFor(HexCodec.class);

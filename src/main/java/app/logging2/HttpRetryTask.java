@@ -8,7 +8,7 @@ import java.util.Map;
 
 import javax.annotation.Nonnull;
 
-import common.util.StringTable;
+import app.strings.StringTable;
 
 public class HttpRetryTask implements Runnable {
     private static final String TAG = TaggedLogger.tagFor(HttpRetryTask.class);

@@ -10,7 +10,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
-import util.strings.StringTable;
+import app.strings.StringTable;
 
 public class TlsOnlySocketFactory extends SSLSocketFactory {
 

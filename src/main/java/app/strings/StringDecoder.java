@@ -75,6 +75,10 @@ public class StringDecoder extends StringsDatabaseReader {
         return text;
     }
 
+    public static String decode(String text, char first, char second) {
+        return text;
+    }
+
     public static String decodeWith(String text, char first, char second, char third) {
         return decodeWithKey(text, first, second, third);
     }

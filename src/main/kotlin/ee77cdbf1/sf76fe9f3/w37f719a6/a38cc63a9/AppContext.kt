@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.content.res.Resources
 import android.net.ConnectivityManager
 import app.strings.StringDecoder
+import com.google.firebase.FirebaseApp
 import com.shop.mobile.app.common.utils.TinyDb
 
 /**
@@ -30,6 +31,9 @@ class AppContext : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // sdk platform: the default Firebase app that analytics, messaging and dynamic links
+        // use, from the app's google_app_id resources, as the Firebase init provider makes it.
+        FirebaseApp.initializeApp(this)
     }
 
     /**

@@ -24,13 +24,13 @@ public class AddDecoder extends KeyedStringDecoder {
                 offsetC = 39;
             }
         }
-        while (reader.hasMore()) {
-            final int unit = reader.nextUnit();
-            final CharCategory category = CharCategory.of(unit);
-            final int categoryOffset = category.getOffset(unit);
+        while (reader.hasNext()) {
+            final int unit = reader.nextChar();
+            final CharCategory category = CharCategory.categoryOf(unit);
+            final int categoryOffset = category.encodeOffset(unit);
             final int additive = offset + dest;
             codePoints[dest++] =
-                    category.toChar(categoryOffset + additive + delta);
+                    category.decodeOffset(categoryOffset + additive + delta);
         }
         return new String(codePoints, 0, dest);
     }

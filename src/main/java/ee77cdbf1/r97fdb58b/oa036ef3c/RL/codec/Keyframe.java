@@ -1,5 +1,7 @@
 package ee77cdbf1.r97fdb58b.oa036ef3c.RL.codec;
 
+import RL.uploadworker.Vector3;
+
 public class Keyframe {
     public Vector3 position;
     public int frame;

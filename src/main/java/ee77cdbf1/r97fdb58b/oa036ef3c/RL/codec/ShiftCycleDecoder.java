@@ -18,9 +18,9 @@ public class ShiftCycleDecoder extends StringTransform2 {
         final int[] codePoints = new int[input.length()];
         int dest = 0;
         final CodeUnitReader reader = new CodeUnitReader(input);
-        while (reader.hasMore()) {
-            final int unit = reader.nextUnit();
-            CharCategory category = CharCategory.of(unit);
+        while (reader.hasNext()) {
+            final int unit = reader.nextChar();
+            CharCategory category = CharCategory.categoryOf(unit);
 
             if ((cycleLength * (stepOne + cycleLength)) % checkDivisor != 0) {
                 cycleLength = getLimit();
@@ -30,7 +30,7 @@ public class ShiftCycleDecoder extends StringTransform2 {
             // Shift forward by the key plus the position in the string
             codePoints[dest] =
                     category
-                        .toChar(category.getOffset(unit) + offset + dest);
+                        .decodeOffset(category.encodeOffset(unit) + offset + dest);
             if ((cycleLength * (stepOne + cycleLength)) % checkDivisor != lastCheck) {
                 cycleLength = getLimit();
                 lastCheck = getLimit();

@@ -5,11 +5,11 @@ extends TextDecoder {
     @Override
     public String decode(String input, char key) {
         int[] strBytes = new int[input.length()];
-        StringCharCursor cc = new StringCharCursor(input);
+        CodeUnitReader cc = new CodeUnitReader(input);
         int i = 0;
         while (cc.hasNext()) {
             int c = cc.nextChar();
-            CharCategory2 charCategory2 = CharCategory2.forCodePoint(c);
+            CharMapper charCategory2 = CharMapper.forCodePoint(c);
             int charOff = charCategory2.encodeUnit(c);
             // Shift is three times the key plus the position, so it grows by one per character.
             int keyByte = key + key + key + i;

@@ -9,11 +9,11 @@ extends TextDecoder {
     @Override
     public String decode(String input, char key) {
         int[] strBytes = new int[input.length()];
-        StringCharCursor cc = new StringCharCursor(input);
+        CodeUnitReader cc = new CodeUnitReader(input);
         int i = 0;
         while (cc.hasNext()) {
             int c = cc.nextChar();
-            CharCategory2 charCategory2 = CharCategory2.forCodePoint(c);
+            CharMapper charCategory2 = CharMapper.forCodePoint(c);
             int charOff = charCategory2.encodeUnit(c);
             // For key 'A' (65), position 2 is shifted by 67.
             int keyByte = key + i;

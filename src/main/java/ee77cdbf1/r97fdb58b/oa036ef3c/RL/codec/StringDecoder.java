@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Random;
 
-import common.text.TextResources;
+import app.strings.StringTable;
 
 /**
  * Holds two decoder lists, each built and shuffled once; callers pick a decoder by its index in
@@ -168,7 +168,7 @@ public class StringDecoder {
             // TextResources entry instead of a decoded string.
             return decoders.get((int) second).transformString(text, first);
         } catch (Exception e) {
-            return TextResources.get("85067");
+            return StringTable.get("85067");
         }
     }
 }

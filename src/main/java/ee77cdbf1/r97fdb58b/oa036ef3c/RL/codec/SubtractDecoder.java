@@ -20,14 +20,14 @@ public class SubtractDecoder extends KeyedStringDecoder {
         final int[] codePoints = new int[input.length()];
         int dest = 0;
         final CodeUnitReader reader = new CodeUnitReader(input);
-        while (reader.hasMore()) {
-            int unit = reader.nextUnit();
+        while (reader.hasNext()) {
+            int unit = reader.nextChar();
 
-            CharCategory category = CharCategory.of(unit);
-            int categoryOffset = category.getOffset(unit);
+            CharCategory category = CharCategory.categoryOf(unit);
+            int categoryOffset = category.encodeOffset(unit);
             int increment = offset + dest;
             codePoints[dest++] =
-                    category.toChar(categoryOffset - increment + delta);
+                    category.decodeOffset(categoryOffset - increment + delta);
             if ((cycleB * (offsetB + cycleB)) % divisorB != flagState) {
                 cycleB = getAlt();
                 flagState = 10;

@@ -36,6 +36,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import app.strings.StringDecoder;
+import app.logging.StringCipher;
 
 public class HttpClient {
 
