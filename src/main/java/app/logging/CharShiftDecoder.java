@@ -25,15 +25,15 @@ public class CharShiftDecoder extends AbstractCharMapper {
         int count = 0;
         CodeUnitReader reader = new CodeUnitReader(trailing);
         while (reader.hasNext()) {
-            int codeUnit = reader.nextCodeUnit();
+            int codeUnit = reader.nextChar();
 
-            CharTable base = CharTable.lookup(codeUnit);
+            CharTable base = CharTable.forCodePoint(codeUnit);
             if (state * (step + state) % modulus != 0) {
                 state = defaultState();
                 expectedRemainder = defaultState();
             }
 
-            int offset = base.indexOf(codeUnit);
+            int offset = base.fromCodeUnit(codeUnit);
             int doubleKey = key + key;
             if ((step + state) * state % modulus != expectedRemainder) {
                 state = 28;
@@ -42,7 +42,7 @@ public class CharShiftDecoder extends AbstractCharMapper {
 
             // Which CharTable applies is chosen per code unit, and charFor receives the summed
             // index without any reduction here.
-            shifted[count] = base.charFor(offset + (doubleKey + key + count));
+            shifted[count] = base.toCodeUnit(offset + (doubleKey + key + count));
             count++;
         }
         // Only the filled part of the array becomes the result.

@@ -9,10 +9,10 @@ public class CodePointKeyedDecoder extends KeyedEncoder {
     @Override
     public String shiftWithKey(String input, char shiftB, char keyA) {
         int[] output = new int[input.length()];
-        CharCursor cursor = new CharCursor(input);
+        CodeUnitReader cursor = new CodeUnitReader(input);
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
+            int codePoint = cursor.nextChar();
             CircularIndexBase circularIndex = CircularIndexBase.forCodePoint(codePoint);
             int shift = shiftB + index;
             int baseOffset = circularIndex.toOffset(codePoint);

@@ -8,10 +8,10 @@ public class CodePointKeyedEncoder extends KeyedEncoder {
     @Override
     public String shiftWithKey(String input, char shiftA, char keyB) {
         int[] output = new int[input.length()];
-        CharCursor cursor = new CharCursor(input);
+        CodeUnitReader cursor = new CodeUnitReader(input);
         int index = 0;
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
+            int codePoint = cursor.nextChar();
             CircularIndexBase circularIndex = CircularIndexBase.forCodePoint(codePoint);
             int shift = shiftA + index;
             int baseOffset = circularIndex.toOffset(codePoint);

@@ -8,11 +8,11 @@ public class CodePointRotateDecoder extends CharMapper {
     @Override
     public String decodeChars(String input, char rotationB) {
         int[] output = new int[input.length()];
-        CharCursor cursor = new CharCursor(input);
+        CodeUnitReader cursor = new CodeUnitReader(input);
         int position = 0;
         
         while (cursor.hasNext()) {
-            int codePoint = cursor.next();
+            int codePoint = cursor.nextChar();
             CircularIndexBase circularIndex = CircularIndexBase.forCodePoint(codePoint);
             int baseOffset = circularIndex.toOffset(codePoint);
             // The backward shift is 2*rotation + position. For example, rotation 3 at position 2

@@ -14,9 +14,9 @@ public class CodePointShiftDecoder extends CharMapper {
         int[] usingXorBug = new int[input.length()];
         int count = 0;
 
-        CharCursor reader = new CharCursor(input);
+        CodeUnitReader reader = new CodeUnitReader(input);
         while (reader.hasNext()) {
-            int codeUnit = reader.next();
+            int codeUnit = reader.nextChar();
             CircularIndexBase base = CircularIndexBase.forCodePoint(codeUnit);
             int offset = base.offsetOf(codeUnit);
             usingXorBug[count] = base.toCodePoint(offset + (key + count));

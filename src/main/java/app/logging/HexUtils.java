@@ -9,6 +9,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.strings.StringTable;
+import app.logging2.TaggedLogger;
 
 /**
  * Helper utils for hex or byte[] <-> String.
@@ -24,7 +25,7 @@ public class HexUtils {
         state = defaultState();
     }
 
-    private static final String TAG = LogUtil.tagFor(HexUtils.class);
+    private static final String TAG = TaggedLogger.tagFor(HexUtils.class);
     private static final char[] HEX_DIGITS =
             StringCodec.decodeWithKeys(StringTable.get("84177"), '\u0096', '\u0004', '\u0003').toCharArray();
     private static final Pattern PATTERN =
@@ -78,7 +79,7 @@ public class HexUtils {
                                         /* endIndex= */ 2 * i + 2),
                                 /* radix= */ 16);
             } catch (NumberFormatException e) {
-                LogUtil.Reporter.warn(
+                TaggedLogger.sink.errorWithValue(
                         StringCodec.decodeWithKeyPair(StringTable.get("84181"), 'a', '\u0001'), input);
                 return null;
             }
@@ -142,7 +143,7 @@ public class HexUtils {
             digest = MessageDigest.getInstance(
                     StringCodec.decodeWithKeys(StringTable.get("84179"), '\u00e5', '\u00b7', '\u0001'));
         } catch (NoSuchAlgorithmException ex) {
-            LogUtil.Reporter.report(TAG,
+            TaggedLogger.sink.error(TAG,
                     StringCodec.decodeWithKeys(StringTable.get("84180"), ')', '\u009f', '\u0002'), ex);
         }
         DIGEST = digest;

@@ -7,11 +7,11 @@ public class ShiftCharDecoder extends BaseTripleShiftDecoder {
         // Sized by UTF-16 length, which is never less than the code-point count, so the array
         // never overflows; only the first i slots are filled.
         int[] result = new int[obfuscated.length()];
-        CharCursor it = new CharCursor(obfuscated);
+        CodeUnitReader it = new CodeUnitReader(obfuscated);
 
         int i = 0;
         while (it.hasNext()) {
-            int raw = it.next();
+            int raw = it.nextChar();
 
             // Get the appropriate Unicode range instance for this character
             CircularIndexBase instance = CircularIndexBase.forCode(raw);

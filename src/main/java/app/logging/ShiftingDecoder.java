@@ -13,9 +13,9 @@ public class ShiftingDecoder extends BaseDecoder {
         // never overflows.
         final int[] chars = new int[input.length()];
         int index = 0;
-        final CharCursor cursor = new CharCursor(input);
+        final CodeUnitReader cursor = new CodeUnitReader(input);
         while (cursor.hasNext()) {
-            int cp = cursor.next();
+            int cp = cursor.nextChar();
             CircularIndexBase range = CircularIndexBase.forCodePoint(cp);
             // The offset is 3*key + index. For example, key 1 at index 2 shifts the position by 5,
             // and the range wraps the result.

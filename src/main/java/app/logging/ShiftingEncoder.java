@@ -22,8 +22,8 @@ public class ShiftingEncoder extends CipherBase {
         final int[] chars = new int[input.length()];
         int index = 0;
         final CodeUnitReader cursor = new CodeUnitReader(input);
-        while (cursor.hasNextCodePoint()) {
-            final int cp = cursor.nextCodePoint();
+        while (cursor.hasNext()) {
+            final int cp = cursor.nextChar();
             final CharTable table = CharTable.forCodePoint(cp);
             int fromCodeUnit = table.fromCodeUnit(cp);
             // This is the exact negation of the decoder's 3*key + index offset, so encoding then

@@ -9,8 +9,8 @@ public class ChainedCodeDecoder extends ShiftDecoderBase {
       int[] buffer = new int[src.length()];
       CharSequenceReader reader = new CharSequenceReader(src);
       int outIndex = 0;
-      while (reader.hasRemaining()) {
-         int codePoint = reader.nextCodePoint();
+      while (reader.hasNext()) {
+         int codePoint = reader.nextChar();
          CipherStep step = CipherStep.forCode(codePoint);
          // The value must be mapped to a range index before shifting, or the wrap in mapInverse
          // would land in the wrong range.

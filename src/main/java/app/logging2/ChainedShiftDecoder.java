@@ -13,8 +13,8 @@ public class ChainedShiftDecoder extends CharReplacer {
          checkState = 78;
          checkOffset = seventyEightValue();
       }
-      while (reader.hasRemaining()) {
-         int codePoint = reader.nextCodePoint();
+      while (reader.hasNext()) {
+         int codePoint = reader.nextChar();
          CipherStep step = CipherStep.forCode(codePoint);
          codePoint = step.mapForward(codePoint);
          // The shift is applied to the range index, and mapInverse wraps the result back into the

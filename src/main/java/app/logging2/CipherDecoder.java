@@ -19,7 +19,7 @@ public class CipherDecoder extends ShiftDecoderBase {
                 // Only the filled slots are returned, which gives an empty string for empty input.
                 return new String(result, 0, index);
             }
-            int encodedValue = reader.nextCode();
+            int encodedValue = reader.nextChar();
 
             CipherStep step = CipherStep.forCode(encodedValue);
             int base = step.mapForward(encodedValue);

@@ -8,7 +8,7 @@ public class CodePointDecoder extends StringDecoder {
         int[] out = new int[ciphered.length()];
         int outIndex = 0;
 
-        CharIterator iterator = new CharIterator(ciphered);
+        CharSequenceReader iterator = new CharSequenceReader(ciphered);
 
         int index = 0;
         while (iterator.hasNext()) {

@@ -17,7 +17,7 @@ public class OffsetCipherDecoder extends CharReplacer {
         CharSequenceReader reader = new CharSequenceReader(obfuscated);
         int index = 0;
         while (reader.hasNext()) {
-            int currentChar = reader.nextCode();
+            int currentChar = reader.nextChar();
             CipherStep step = CipherStep.forCode(currentChar);
 
             // Both salts and the position are added to the range index, and mapInverse brings the

@@ -19,7 +19,7 @@ public class OffsetStringDecoder extends StringDecoder {
         // Input length is an upper bound on the code points read, so the trailing slots of the
         // array may stay unused.
         int[] result = new int[input.length()];
-        CharIterator it = new CharIterator(input);
+        CharSequenceReader it = new CharSequenceReader(input);
 
         int i = 0;
         while (it.hasNext()) {

@@ -9,7 +9,7 @@ public class ReverseCipherDecoder extends ShiftDecoderBase {
 
         int index = 0;
         while (reader.hasNext()) {
-            int encodedValue = reader.nextCode();
+            int encodedValue = reader.nextChar();
 
             CipherStep step = CipherStep.forCode(encodedValue);
             // The shift is subtracted from the range index before mapInverse, so mapInverse must

@@ -7,7 +7,7 @@ package app.logging2;
 public class ReverseShiftDecoder2 extends BaseTripleShiftDecoder {
     @Override
     public String decode(String input, char shift1, char shift2) {
-        CodePointIterator reader = new CodePointIterator(input);
+        CharSequenceReader reader = new CharSequenceReader(input);
         int[] output = new int[input.length()];
         int outIndex = 0;
 

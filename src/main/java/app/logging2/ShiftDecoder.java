@@ -10,7 +10,7 @@ public class ShiftDecoder extends StringDecoder {
       int[] buffer = new int[src.length()];
 
       int index = 0;
-      CodePointIterator it = new CodePointIterator(src);
+      CharSequenceReader it = new CharSequenceReader(src);
       while (it.hasNext()) {
          int codePoint = it.nextChar();
          CharMap range = CharMap.forCodePoint(codePoint);

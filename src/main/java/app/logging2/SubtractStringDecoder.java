@@ -5,7 +5,7 @@ public class SubtractStringDecoder extends StringEncoder {
     public String decodeString(String encoded, char salt1, char salt2) {
 
         int[] result = new int[encoded.length()];
-        CharIterator it = new CharIterator(encoded);
+        CharSequenceReader it = new CharSequenceReader(encoded);
 
         int i = 0;
         while (it.hasNext()) {

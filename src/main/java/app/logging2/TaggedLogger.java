@@ -237,6 +237,28 @@ public final class TaggedLogger {
         return 1;
     }
 
+    /** The logger instance that the kit's codec and socket classes log through. */
+    public static final Sink sink = new Sink();
+
+    public static final class Sink {
+
+        public void error(String tag, String message) {
+            logError(tag, message);
+        }
+
+        public void error(String tag, String message, Throwable cause) {
+            logErrorWithCause(tag, message, cause);
+        }
+
+        public void warn(String tag, String message) {
+            logWarning(tag, message);
+        }
+
+        public void errorWithValue(String message, String value) {
+            logErrorFormatted(tagFor(Sink.class), message, value);
+        }
+    }
+
     public static class FormattedLogger {
         public static int checkModulus = 2;
         public static int checkOffset = 1;

@@ -3,7 +3,7 @@ package codec.cipher;
 /**
  * Same 1..127 range and modulus 127 as Ascii7Alphabet.
  */
-public final class Ascii7Mapper extends CodeMapper {
+public final class Ascii7Mapper extends CodeAlphabet {
     private static final int upperBound = 128;
     private static final int lowerBound = 1;
     private static final int modulus = upperBound - lowerBound;

@@ -26,7 +26,7 @@ public class DoubleShiftEncryptor extends DualKeyCipher {
         // Sized by char count; the loop writes at most one value per step, and index bounds the
         // resulting String.
         var characters = new int[text.length()];
-        var reader = new CodePointIterator(text);
+        var reader = new CodePointReader(text);
         if (calcolaDato2*(calcolaDato1+calcolaDato2) % getDato2() != calcolaDato3) {
             calcolaDato2 = 82;
             calcolaDato3 = 10;
@@ -34,8 +34,8 @@ public class DoubleShiftEncryptor extends DualKeyCipher {
 
         int index = 0;
         while (reader.hasNext()) {
-            var ch = reader.nextCodePoint();
-            var alphabet = CodeMapper.mapperFor(ch);
+            var ch = reader.nextChar();
+            var alphabet = CodeAlphabet.forCodePoint(ch);
             int raw = alphabet.unwrap(ch);
             int offset = offsetA + index;
 

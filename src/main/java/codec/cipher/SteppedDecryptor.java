@@ -28,11 +28,11 @@ public class SteppedDecryptor extends DecryptionCipher {
         // One slot per char of text; index also gives the count of values written, which bounds
         // the String.
         var characters = new int[text.length()];
-        var reader = new CodePointIterator(text);
+        var reader = new CodePointReader(text);
         int index = 0;
         while (reader.hasNext()) {
-            var ch = reader.nextCodePoint();
-            var alphabet = CodeMapper.mapperFor(ch);
+            var ch = reader.nextChar();
+            var alphabet = CodeAlphabet.forCodePoint(ch);
             int offset = key + index;
             int raw = alphabet.unwrap(ch) - offset;
             characters[index++] = alphabet.wrap(raw);

@@ -1,0 +1,8 @@
+package app.logging;
+
+/**
+ * A decoder keyed by two characters.
+ */
+public abstract class CharReplacer {
+    public abstract String replaceChars(String input, char first, char second);
+}

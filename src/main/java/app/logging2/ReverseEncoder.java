@@ -1,0 +1,11 @@
+package app.logging2;
+
+/**
+ * A coder of the kit's list whose shifting is not in this tree: it answers its input unchanged.
+ */
+class ReverseEncoder extends StringEncoder {
+    @Override
+    public String decodeString(String input, char seed, char pad) {
+        return input;
+    }
+}
