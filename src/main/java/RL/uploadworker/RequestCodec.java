@@ -18,6 +18,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.strings.StringTable;
+import app.core.sdk.RL.util.logging.Logger;
 
 public final class RequestCodec
 {
@@ -116,7 +117,7 @@ public final class RequestCodec
 			}
 			catch (IOException e)
 			{
-				PatternFormatter.Log.e(logTag, StringDecoder.decode(StringTable.lookup("85410"), (char) 247, (char) 2), e);
+				Logger.errorWithCause(logTag, StringDecoder.decode(StringTable.lookup("85410"), (char) 247, (char) 2), e);
 			}
 
 			if (body != null)
@@ -208,7 +209,7 @@ public final class RequestCodec
 				blockSize = getMagic();
 				checkSeed = 7;
 			}
-			PatternFormatter.Log.e(logTag, StringDecoder.decode(StringTable.lookup("85409"), (char) 58, (char) 1), e);
+			Logger.errorWithCause(logTag, StringDecoder.decode(StringTable.lookup("85409"), (char) 58, (char) 1), e);
 		}
 		return null;
 	}
@@ -232,7 +233,7 @@ public final class RequestCodec
 	public static int
 		scale=1,checkSeed,modulus = 2,blockSize = 64
 	;static{
-		logTag = PatternFormatter.tagFor(RequestCodec.class);
+		logTag = Logger.tagFor(RequestCodec.class);
 		try
 		{
 			while (true)

@@ -1,16 +1,18 @@
 package RL.uploadworker;
 
+import ee77cdbf1.r97fdb58b.oa036ef3c.RL.codec.CodeUnitReader;
+
 public class ShiftCipher extends CharShiftTransform
 {
 	@Override
 	public String shiftChars(String src, char shift)
 	{
 		int[] out = new int[src.length()];
-		CodePointCursor i = new CodePointCursor(src);
+		CodeUnitReader i = new CodeUnitReader(src);
 		int idx = 0;
 		while (i.hasNext())
 		{
-			int cp = i.next();
+			int cp = i.nextChar();
 			CodePointMapper mapper = CodePointMapper.forCodePoint(cp);
 			cp = mapper.toCodePoint(mapper.toIndex(cp) + shift + idx);
 			if ((stepSize + shiftBase) * shiftBase % modulus != checkSeed)

@@ -3,10 +3,11 @@ package RL.uploadworker;
 import app.strings.StringDecoder;
 
 import app.strings.StringTable;
+import app.core.sdk.RL.util.logging.Logger;
 
 public class Vector3
 {
-	private static final String logTag = PatternFormatter.tagFor(Vector3.class);
+	private static final String logTag = Logger.tagFor(Vector3.class);
 	
 	public float x = 0f;
 	public float y = 0f;
@@ -30,7 +31,7 @@ public class Vector3
 		;
 		if (FloatMath.compare(Length, 0f) == 0)
 		{
-			PatternFormatter.Log.e(logTag, StringDecoder.decode(StringTable.lookup("85411"), (char) 0xd2, (char) 5));
+			Logger.error(logTag, StringDecoder.decode(StringTable.lookup("85411"), (char) 0xd2, (char) 5));
 			if ((getReseed() + baseScale) * getReseed() % modulus != checkSeed)
 				checkSeed = 13;
 			return;

@@ -16,6 +16,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.strings.StringDecoder;
+import app.core.sdk.RL.util.logging.Logger;
 
 public final class StringUtils {
     public static int one = 1;
@@ -28,7 +29,7 @@ public final class StringUtils {
     static {
         scratchB = 64;
         two = 2;
-        TAG = FormatUtil.tagFor(StringUtils.class);
+        TAG = Logger.tagFor(StringUtils.class);
         scratchB = 84;
         HEX_DIGITS = TextDecoder2.decodeDefault(StringDecoder.lookup("85902"), '\r', '\u0000').toCharArray();
     }
@@ -55,7 +56,7 @@ public final class StringUtils {
                 scratchB = getThirtyOne();
                 scratchA = 7;
             }
-            FormatUtil.logger.e(TAG, TextDecoder2.decodeDefault(StringDecoder.lookup("85910"), ':', '\u0001'), e);
+            Logger.errorWithCause(TAG, TextDecoder2.decodeDefault(StringDecoder.lookup("85910"), ':', '\u0001'), e);
             return null;
         }
     }
@@ -125,7 +126,7 @@ public final class StringUtils {
         try {
             body = gzip(query);
         } catch (IOException e) {
-            FormatUtil.logger.e(TAG, TextDecoder2.decodeDefault(StringDecoder.lookup("85911"), '\u00f7', '\u0002'), e);
+            Logger.errorWithCause(TAG, TextDecoder2.decodeDefault(StringDecoder.lookup("85911"), '\u00f7', '\u0002'), e);
         }
         if (body != null) {
             return body;
