@@ -45,14 +45,14 @@ public class AppInfoCollector extends BaseCollector {
     }
     reportRequestMap.put(
         DeviceInfoKey.AGENT_OS_VERSION.getKey(),
-        StringUtils.nullIfEmpty(DeviceProbe.BuildInfo.Version.osVersion));
+        StringUtils2.nullIfEmpty(DeviceProbe.BuildInfo.Version.osVersion));
     reportRequestMap.put(
         DeviceInfoKey.AGENT_SECURITY_PATCH_LEVEL.getKey(),
-        StringUtils.nullIfEmpty(DeviceProbe.BuildInfo.Version.securityPatchLevel));
+        StringUtils2.nullIfEmpty(DeviceProbe.BuildInfo.Version.securityPatchLevel));
     // The language key is filled from the session id, not from a locale.
     reportRequestMap.put(
         DeviceInfoKey.AGENT_LANGUAGE.getKey(),
-        StringUtils.nullIfEmpty(ReportRequest.SESSION_ID));
+        StringUtils2.nullIfEmpty(ReportRequest.SESSION_ID));
     // Brand and manufacturer are joined with a decoded separator; the join is never empty, so
     // nullIfEmpty keeps it even when both parts are empty.
     reportRequestMap.put(DeviceInfoKey.AGENT_BRAND.getKey(),
@@ -60,11 +60,11 @@ public class AppInfoCollector extends BaseCollector {
             .nullIfEmpty(DeviceProbe.BuildInfo.brand + StringDecoder.decode("85350")
                 + DeviceProbe.BuildInfo.manufacturer));
     reportRequestMap.put(DeviceInfoKey.AGENT_DEVICE.getKey(),
-        StringUtils.nullIfEmpty(DeviceProbe.BuildInfo.device));
+        StringUtils2.nullIfEmpty(DeviceProbe.BuildInfo.device));
     reportRequestMap.put(DeviceInfoKey.AGENT_MODEL.getKey(),
-        StringUtils.nullIfEmpty(DeviceProbe.BuildInfo.model));
+        StringUtils2.nullIfEmpty(DeviceProbe.BuildInfo.model));
     reportRequestMap
-        .put(DeviceInfoKey.AGENT_OS.getKey(), StringUtils.nullIfEmpty(DeviceInfo.getOs()));
+        .put(DeviceInfoKey.AGENT_OS.getKey(), StringUtils2.nullIfEmpty(DeviceInfo.getOs()));
     // Sent without nullIfEmpty, unlike the neighbouring fields.
     reportRequestMap.put(DeviceInfoKey.AGENT_CONF_OS.getKey(), DeviceInfo.getConfOs());
     reportRequestMap.put(DeviceInfoKey.AGENT_TYPE.getKey(), StringDecoder.decode("85351"));

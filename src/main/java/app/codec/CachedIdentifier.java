@@ -44,16 +44,16 @@ public class CachedIdentifier {
     this.namespace = namespace;
     this.key = key;
     // Empty or null input is kept unhashed, so the emptiness checks below still see it as empty.
-    this.value = StringUtils.isEmpty(value) ? value : StringUtils.hash(value.getBytes());
+    this.value = StringUtils2.isEmpty(value) ? value : StringUtils2.hashHex(value.getBytes());
     this.expectedValue =
-        StringUtils.isEmpty(expectedValue) ? expectedValue : StringUtils.hash(expectedValue.getBytes());
+        StringUtils2.isEmpty(expectedValue) ? expectedValue : StringUtils2.hashHex(expectedValue.getBytes());
     this.checkExpected = checkExpected;
 
     // An existing stored value wins; a new value is written only when nothing is stored yet, so a
     // changed value shows up in needsRefresh rather than overwriting.
     final String cachedValue = DeviceIdHelper.getPreference(device, namespace, key);
-    if (StringUtils.isEmpty(cachedValue)) {
-      if (StringUtils.isNotEmpty(this.value)) {
+    if (StringUtils2.isEmpty(cachedValue)) {
+      if (StringUtils2.isNotEmpty(this.value)) {
         DeviceIdHelper.setPreference(device, namespace, key, this.value);
         this.storedValue = this.value;
       }
@@ -64,7 +64,7 @@ public class CachedIdentifier {
 
   public boolean needsRefresh(@Nonnull DeviceContext device) {
     // Retries the preference read in case the value was stored after construction.
-    if (StringUtils.isEmpty(storedValue)) {
+    if (StringUtils2.isEmpty(storedValue)) {
       storedValue = DeviceIdHelper.getPreference(device, namespace, key);
     }
     Log2.logger.debug(
@@ -75,9 +75,9 @@ public class CachedIdentifier {
 
     // With no current value, a refresh is needed if something is stored, or if an expected value
     // exists and checkExpected is set.
-    if (StringUtils.isEmpty(value)) {
-      return (StringUtils.isNotEmpty(expectedValue) && checkExpected)
-          || StringUtils.isNotEmpty(storedValue);
+    if (StringUtils2.isEmpty(value)) {
+      return (StringUtils2.isNotEmpty(expectedValue) && checkExpected)
+          || StringUtils2.isNotEmpty(storedValue);
     }
     // Comparisons ignore case; a null expectedValue or storedValue counts as a mismatch.
     return (!value.equalsIgnoreCase(expectedValue) && checkExpected)

@@ -20,7 +20,7 @@ import java.util.Date;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 import app.strings.StringDecoder;
 
 /**
@@ -167,7 +167,7 @@ public class DeviceProbe {
         @Nullable
         public static String getStringFromContext(@Nonnull ContextHolder context, @Nonnull String name, @Nonnull String key, @Nullable String defaultValue) {
             if (PrefsSupport.hasSharedPrefs() && PrefsSupport.hasStringPrefs()) {
-                return PreferencesUtils.getString(context.context.getSharedPreferences(name, 0), key, defaultValue);
+                return SharedPrefsUtil.getString(context.context.getSharedPreferences(name, 0), key, defaultValue);
             }
             return defaultValue;
         }
@@ -227,7 +227,7 @@ public class DeviceProbe {
         @Nullable
         public static String getString(@Nonnull SharedPreferences sharedPreferences, @Nonnull String key, @Nullable String defaultValue) {
             if (PrefsSupport.hasSharedPrefs() && PrefsSupport.hasStringPrefs()) {
-                return PreferencesUtils.getString(sharedPreferences, key, defaultValue);
+                return SharedPrefsUtil.getString(sharedPreferences, key, defaultValue);
             }
             return defaultValue;
         }
@@ -989,7 +989,7 @@ public class DeviceProbe {
             String globalKey1 = StringDecoder.decode("84975");
             // A null resolver, an empty key or a missing getter all return null before any query
             // is made.
-            if (resolver == null || StringUtils.isEmpty(key) || !globalGetStringSupported) {
+            if (resolver == null || StringUtils2.isEmpty(key) || !globalGetStringSupported) {
                 return null;
             }
             try {
@@ -1020,7 +1020,7 @@ public class DeviceProbe {
             String secureKey2 = StringDecoder.decode("84978");
             String secureKey3 = StringDecoder.decode("84979");
             String secureKey4 = StringDecoder.decode("84980");
-            if (resolver == null || StringUtils.isEmpty(key) || !secureGetSupported) {
+            if (resolver == null || StringUtils2.isEmpty(key) || !secureGetSupported) {
                 return null;
             }
             try {

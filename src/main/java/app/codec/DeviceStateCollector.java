@@ -24,7 +24,7 @@ public class DeviceStateCollector extends BaseCollector {
       throws InterruptedException {
     final DeviceContext device = clientConfig.getDevice();
     if (device != null) {
-      batteryStatus = StringUtils.normalize(DeviceInfo.getBatteryInfo(device));
+      batteryStatus = StringUtils2.escapeControl(DeviceInfo.getBatteryInfo(device));
       bootTime = DeviceInfo.getBootTime();
       freeSpace = DeviceInfo.getFreeSpace();
       totalSpace = DeviceInfo.getTotalSpace();
@@ -44,7 +44,7 @@ public class DeviceStateCollector extends BaseCollector {
       return;
     }
     reportRequestMap.put(DeviceInfoKey.DEVICE_STATE.getKey(),
-        StringUtils.nullIfEmpty(deviceState));
+        StringUtils2.nullIfEmpty(deviceState));
     // A zero reading is sent as a fixed decoded placeholder instead of "0"; the same rule applies
     // to free and total space.
     reportRequestMap.put(DeviceInfoKey.DEVICE_BOOT_TIME.getKey(),

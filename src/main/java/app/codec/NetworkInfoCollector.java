@@ -52,7 +52,7 @@ public class NetworkInfoCollector extends CollectorBase {
         properties.put(DeviceInfoKey.NETWORK_INFO_SSID_HASH.getKey(),
                        networkInfo.getSsid() == null ?
                        defaultValue :
-                       StringUtils.hash(
+                       StringUtils2.hashHex(
                            networkInfo.getSsid().getBytes()));
         
         properties.put(DeviceInfoKey.NETWORK_INFO_SSID.getKey(),

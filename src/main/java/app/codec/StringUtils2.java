@@ -548,6 +548,11 @@ public class StringUtils2 {
         return mapToString(map, hashvalues, DEFAULT_MAP_LENGTH);
     }
 
+    @Nullable
+    public static String nullIfEmpty(@Nullable final String str) {
+        return isEmpty(str) ? null : str;
+    }
+
     public static boolean isEmpty(@Nullable final String str) {
         return str == null || str.isEmpty();
     }
