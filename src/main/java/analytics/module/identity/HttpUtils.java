@@ -24,13 +24,10 @@ final class HttpUtils {
     private HttpUtils() {
     }
 
-    /** The headers of a request: the device's language, and a secure connection where asked. */
+    /** The headers of a request: the device's language. The URL's scheme decides whether it is secure. */
     static Map<String, String> getHeaders(final boolean ssl) {
         final Map<String, String> headers = new HashMap<String, String>();
         headers.put("Accept-Language", Locale.getDefault().toLanguageTag());
-        if (ssl) {
-            headers.put("Upgrade-Insecure-Requests", "1");
-        }
         return headers;
     }
 
