@@ -20,7 +20,7 @@ import com.example.shop.app.core.helpers.receivers.NetworkReceiverHolder;
 import app.strings.StringDecoder;
 import app.device.SharedPrefsUtil;
 import util.device.ReceiverHelper;
-import app.analytics.core.ActivityTracker;
+import app.appdome.ActivityTracker;
 
 /**
  * Splash screen that builds the startup presenter, starts the app session and hands intent extras
