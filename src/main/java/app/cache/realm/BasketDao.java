@@ -2,7 +2,7 @@ package app.cache.realm;
 
 import app.data.realmentities.FendeMexBasketItem;
 import app.data.realmentities.FendeMexProduct;
-import app.network.api.ResponseCallback;
+import app.network.api.ResponseListener;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -70,7 +70,7 @@ public class BasketDao {
             return null;
     }
 
-    public static void clearBasket(ResponseCallback responseCallback) {
+    public static void clearBasket(ResponseListener responseCallback) {
         Realm.getDefaultInstance().executeTransactionAsync( realm -> {
             realm.where(FendeMexBasketItem.class).findAll().deleteAllFromRealm();
         }, () -> responseCallback.onResponse(null), e ->
@@ -81,7 +81,7 @@ public class BasketDao {
      * Adding an existing SKU raises its quantity by the added amount instead of creating a
      * duplicate row.
      */
-    public static void addToBasket(FendeMexProduct fendeMexProduct, ResponseCallback responseCallback) {
+    public static void addToBasket(FendeMexProduct fendeMexProduct, ResponseListener responseCallback) {
         Realm.getDefaultInstance().executeTransactionAsync( realm -> {
             FendeMexBasketItem item = realm.where(FendeMexBasketItem.class)
                     .equalTo(StringDecoder.decode("65533"), fendeMexProduct.getSku()).findFirst();
@@ -108,7 +108,7 @@ public class BasketDao {
         });
     }
 
-    public static void removeBasketItemAsync(String sku, ResponseCallback responseCallback) {
+    public static void removeBasketItemAsync(String sku, ResponseListener responseCallback) {
         Realm.getDefaultInstance().executeTransactionAsync( realm -> {
             RealmResults<FendeMexBasketItem> item = realm.where(FendeMexBasketItem.class)
                     .equalTo(StringDecoder.decode("65537"), sku).findAll();
@@ -122,7 +122,7 @@ public class BasketDao {
      * Sets the quantity outright rather than adding to it; a missing SKU is a no-op that still
      * reports success.
      */
-    public static void updateBasketQuantity(String sku, int quantity, ResponseCallback responseCallback) {
+    public static void updateBasketQuantity(String sku, int quantity, ResponseListener responseCallback) {
         Realm.getDefaultInstance().executeTransactionAsync( realm -> {
             FendeMexBasketItem item = realm.where(FendeMexBasketItem.class).equalTo(StringDecoder.decode("65540"), sku).findFirst();
             if(item != null)
@@ -135,7 +135,7 @@ public class BasketDao {
      * Items are prepared outside the transaction; the clear and insert then commit together, so a
      * failure keeps the old basket.
      */
-    public static void replaceBasket(List<FendeMexProduct> fendeMexProducts, ResponseCallback responseCallback) {
+    public static void replaceBasket(List<FendeMexProduct> fendeMexProducts, ResponseListener responseCallback) {
         Realm realm = Realm.getDefaultInstance();
         List<FendeMexBasketItem> list = new ArrayList<>();
         for (FendeMexProduct product: fendeMexProducts) {

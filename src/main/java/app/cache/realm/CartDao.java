@@ -1,8 +1,8 @@
 package app.cache.realm;
 
-import app.data.realmentities.QuotationProduct;
+import app.data.realmentities.ProductEntity;
 import app.data.realmentities.ShoppingCartItem;
-import app.network.api.ResponseCallback;
+import app.network.api.ResponseListener;
 import app.client.api.net.rest.v1.common.shoppingcart.DiscountsResponse;
 import app.data.network.response.payment.PaymentMethodsResponse;
 
@@ -34,11 +34,11 @@ public class CartDao {
         return realm.copyFromRealm(sc);
     }
 
-    public static void addAllToCart(List<QuotationProduct> products, ResponseCallback responseCallback) {
+    public static void addAllToCart(List<ProductEntity> products, ResponseListener responseCallback) {
         // Runs on a Realm background thread; success and failure callbacks arrive after the commit
         // or rollback of the whole batch.
         Realm.getDefaultInstance().executeTransactionAsync( realm -> {
-            for (QuotationProduct product: products) {
+            for (ProductEntity product: products) {
                 ShoppingCartItem item = realm.where(ShoppingCartItem.class)
                         .equalTo(StringDecoder.decode("65544"), product.getSku()).findFirst();
                 // An existing SKU is merged by summing quantities, e.g. 2 in the cart plus 3 added
@@ -56,7 +56,7 @@ public class CartDao {
 
     }
 
-    public static void clearCart(ResponseCallback responseCallback) {
+    public static void clearCart(ResponseListener responseCallback) {
         Realm.getDefaultInstance().executeTransactionAsync( realm -> {
             realm.where(ShoppingCartItem.class).findAll().deleteAllFromRealm();
         },() -> responseCallback.onResponse(null), e ->
@@ -67,10 +67,10 @@ public class CartDao {
      * The new items are built before the transaction so the lambda only captures a finished list.
      * Every item gets the same cartId, and the success callback receives the automatic flag.
      */
-    public static void replaceCart(List<QuotationProduct> products, Boolean automatic, int cartId, ResponseCallback responseCallback) {
+    public static void replaceCart(List<ProductEntity> products, Boolean automatic, int cartId, ResponseListener responseCallback) {
         Realm realm = Realm.getDefaultInstance();
         List<ShoppingCartItem> list = new ArrayList<>();
-        for (QuotationProduct product: products) {
+        for (ProductEntity product: products) {
             list.add(new ShoppingCartItem().setProduct(product).setSku(product.getSku()).setId(cartId));
         }
         // Clearing and inserting in one transaction means readers never see an empty cart between
@@ -95,7 +95,7 @@ public class CartDao {
         });
     }
 
-    public static void removeCartItemAsync(String sku, ResponseCallback responseCallback) {
+    public static void removeCartItemAsync(String sku, ResponseListener responseCallback) {
         Realm.getDefaultInstance().executeTransactionAsync( realm -> {
                 RealmResults<ShoppingCartItem> item = realm.where(ShoppingCartItem.class)
                     .equalTo(StringDecoder.decode("65548"), sku).findAll();
@@ -107,7 +107,7 @@ public class CartDao {
     /**
      * An unknown SKU is ignored silently and still reports success.
      */
-    public static void updateCartQuantity(String sku, int quantity, ResponseCallback responseCallback) {
+    public static void updateCartQuantity(String sku, int quantity, ResponseListener responseCallback) {
         Realm.getDefaultInstance().executeTransactionAsync( realm -> {
             ShoppingCartItem item = realm.where(ShoppingCartItem.class).equalTo(StringDecoder.decode("65553"), sku).findFirst();
             if(item != null)
@@ -131,10 +131,10 @@ public class CartDao {
         return totalQuantity;
     }
 
-    public static List<QuotationProduct> getShoppingCart() {
+    public static List<ProductEntity> getShoppingCart() {
         Realm realm = Realm.getDefaultInstance();
         RealmResults<ShoppingCartItem> items = realm.where(ShoppingCartItem.class).findAll();
-        List<QuotationProduct> products = new ArrayList<>();
+        List<ProductEntity> products = new ArrayList<>();
         // Products are gathered from live items and copied in one call, so the returned list is
         // detached.
         for (ShoppingCartItem item: items) {
@@ -155,7 +155,7 @@ public class CartDao {
         return realm.copyFromRealm(cart);
     }
 
-    public static QuotationProduct getShoppingCartProduct(String sku) {
+    public static ProductEntity getShoppingCartProduct(String sku) {
         Realm realm = Realm.getDefaultInstance();
         // Matches by substring rather than equality, so a short SKU can match a longer one; only
         // the first match is returned.
@@ -182,7 +182,7 @@ public class CartDao {
     /**
      * Deleting every row before copying keeps at most one discounts record.
      */
-    public static void replaceDiscountPrices(DiscountsResponse discountsResponse, ResponseCallback responseCallback) {
+    public static void replaceDiscountPrices(DiscountsResponse discountsResponse, ResponseListener responseCallback) {
         Realm.getDefaultInstance().executeTransactionAsync(
                 realm -> {
                     realm.delete(DiscountsResponse.class);
@@ -200,7 +200,7 @@ public class CartDao {
     /**
      * Same single-record replacement as replaceDiscountPrices, applied to payment methods.
      */
-    public static void replaceOrchestratorDiscountPrices(PaymentMethodsResponse discountsResponse, ResponseCallback responseCallback) {
+    public static void replaceOrchestratorDiscountPrices(PaymentMethodsResponse discountsResponse, ResponseListener responseCallback) {
         Realm.getDefaultInstance().executeTransactionAsync(
                 realm -> {
                     realm.delete(PaymentMethodsResponse.class);

@@ -1,7 +1,7 @@
 package app.cache.realm;
 
 import app.data.realmentities.CategoryInfo;
-import app.network.api.ResponseCallback;
+import app.network.api.ResponseListener;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -93,7 +93,7 @@ public class CategoryDao {
      * The whole table is replaced in one transaction, so a failed write leaves the previous
      * categories.
      */
-    public static void replaceCategories(List<CategoryInfo> categoryInfoList, ResponseCallback responseCallback) {
+    public static void replaceCategories(List<CategoryInfo> categoryInfoList, ResponseListener responseCallback) {
         Realm.getDefaultInstance().executeTransactionAsync(realm -> {
                 realm.delete(CategoryInfo.class);
                 realm.copyToRealm(categoryInfoList);

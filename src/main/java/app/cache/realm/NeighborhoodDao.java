@@ -1,7 +1,7 @@
 package app.cache.realm;
 
 import app.data.realmentities.Neighborhood;
-import app.network.api.ResponseCallback;
+import app.network.api.ResponseListener;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -22,7 +22,7 @@ public class NeighborhoodDao {
         return neighborhoods == null || neighborhoods.isEmpty();
     }
 
-    public static void replaceNeighborhoods(int cityId, List<Neighborhood> neighborhoodList, ResponseCallback responseCallback) {
+    public static void replaceNeighborhoods(int cityId, List<Neighborhood> neighborhoodList, ResponseListener responseCallback) {
         // Delete and insert share one async transaction, so a failure leaves the city's old rows
         // in place; the callback gets -2, 0 and a message.
         Realm.getDefaultInstance().executeTransactionAsync(

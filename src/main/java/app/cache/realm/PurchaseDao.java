@@ -1,7 +1,7 @@
 package app.cache.realm;
 
 import app.data.realmentities.Purchase;
-import app.network.api.ResponseCallback;
+import app.network.api.ResponseListener;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -24,7 +24,7 @@ public class PurchaseDao {
     /**
      * Delete all and insert commit together; on error the old list stays and the callback gets -2.
      */
-    public static void replacePurchases(List<Purchase> purchaseList, ResponseCallback responseCallback) {
+    public static void replacePurchases(List<Purchase> purchaseList, ResponseListener responseCallback) {
         Realm.getDefaultInstance().executeTransactionAsync(
                 realm -> {
                     realm.delete(Purchase.class);

@@ -1,7 +1,7 @@
 package app.cache.realm;
 
 import app.data.realmentities.PurchaseDetail;
-import app.network.api.ResponseCallback;
+import app.network.api.ResponseListener;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -26,7 +26,7 @@ public class PurchaseDetailDao {
      * Only the given order's details are replaced; other orders' cached details are kept. Delete
      * and insert commit atomically.
      */
-    public static void replacePurchaseDetails(String orderId, List<PurchaseDetail> detailList, ResponseCallback responseCallback) {
+    public static void replacePurchaseDetails(String orderId, List<PurchaseDetail> detailList, ResponseListener responseCallback) {
         Realm.getDefaultInstance().executeTransactionAsync(
                 realm -> {
                     RealmResults<PurchaseDetail> details =

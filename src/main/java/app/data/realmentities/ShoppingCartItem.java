@@ -17,7 +17,7 @@ public class ShoppingCartItem extends RealmObject implements Serializable {
     @PrimaryKey private String sku;
     @Ignore public final static String FIELD_SKU = StringDecoder.decode("66501");
     private int id;
-    private QuotationProduct product;
+    private ProductEntity product;
 
     public int getId() {
         return id;
@@ -28,11 +28,11 @@ public class ShoppingCartItem extends RealmObject implements Serializable {
         return this;
     }
 
-    public QuotationProduct getProduct() {
+    public ProductEntity getProduct() {
         return product;
     }
 
-    public ShoppingCartItem setProduct(QuotationProduct product) {
+    public ShoppingCartItem setProduct(ProductEntity product) {
         this.product = product;
         return this;
     }

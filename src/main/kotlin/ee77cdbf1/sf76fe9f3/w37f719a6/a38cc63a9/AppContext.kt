@@ -8,7 +8,10 @@ import android.net.ConnectivityManager
 import app.config.model.FormManager
 import app.strings.StringDecoder
 import com.shop.app.config.BuildConfig
+import com.shop.mobile.app.core.migration.AppRealmMigration
 import com.shop.mobile.app.common.utils.TinyDb
+import io.realm.Realm
+import io.realm.RealmConfiguration
 
 /**
  * The Application class: process-wide state that screens and presenters reach through the
@@ -32,6 +35,14 @@ class AppContext : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // realm: the default Realm that the stores in app.cache.realm open, at the app's schema version
+        Realm.init(this)
+        Realm.setDefaultConfiguration(
+            RealmConfiguration.Builder()
+                .schemaVersion(AppRealmMigration.SCHEMA_VERSION_1_0_0.toLong())
+                .migration(AppRealmMigration())
+                .build()
+        )
         // sdk-config: the survey SDK, started with the app's token
         FormManager.init(this, BuildConfig.MEDALLIA_TOKEN)
     }
