@@ -22,7 +22,7 @@ public class AppInfoCollector extends BaseCollector {
   @Override
   public void collect(ClientConfig clientConfig, Map<String, String> collectedData)
       throws InterruptedException {
-    final DeviceContext device = clientConfig.getDevice();
+    final ContextHolder device = clientConfig.getDevice();
     if (device != null) {
       // Read only once per instance; a null result is retried on the next collect.
       if (appInfo == null) {
@@ -45,10 +45,10 @@ public class AppInfoCollector extends BaseCollector {
     }
     reportRequestMap.put(
         DeviceInfoKey.AGENT_OS_VERSION.getKey(),
-        StringUtils2.nullIfEmpty(DeviceProbe.BuildInfo.Version.osVersion));
+        StringUtils2.nullIfEmpty(DeviceProbe.BuildInfo.VersionInfo.release));
     reportRequestMap.put(
         DeviceInfoKey.AGENT_SECURITY_PATCH_LEVEL.getKey(),
-        StringUtils2.nullIfEmpty(DeviceProbe.BuildInfo.Version.securityPatchLevel));
+        StringUtils2.nullIfEmpty(DeviceProbe.BuildInfo.VersionInfo.securityPatch));
     // The language key is filled from the session id, not from a locale.
     reportRequestMap.put(
         DeviceInfoKey.AGENT_LANGUAGE.getKey(),
@@ -57,12 +57,12 @@ public class AppInfoCollector extends BaseCollector {
     // nullIfEmpty keeps it even when both parts are empty.
     reportRequestMap.put(DeviceInfoKey.AGENT_BRAND.getKey(),
         StringUtils
-            .nullIfEmpty(DeviceProbe.BuildInfo.brand + StringDecoder.decode("85350")
-                + DeviceProbe.BuildInfo.manufacturer));
+            .nullIfEmpty(DeviceProbe.BuildInfo.buildBrand + StringDecoder.decode("85350")
+                + DeviceProbe.BuildInfo.buildManufacturer));
     reportRequestMap.put(DeviceInfoKey.AGENT_DEVICE.getKey(),
-        StringUtils2.nullIfEmpty(DeviceProbe.BuildInfo.device));
+        StringUtils2.nullIfEmpty(DeviceProbe.BuildInfo.buildDevice));
     reportRequestMap.put(DeviceInfoKey.AGENT_MODEL.getKey(),
-        StringUtils2.nullIfEmpty(DeviceProbe.BuildInfo.model));
+        StringUtils2.nullIfEmpty(DeviceProbe.BuildInfo.buildModel));
     reportRequestMap
         .put(DeviceInfoKey.AGENT_OS.getKey(), StringUtils2.nullIfEmpty(DeviceInfo.getOs()));
     // Sent without nullIfEmpty, unlike the neighbouring fields.

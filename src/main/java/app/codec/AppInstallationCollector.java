@@ -43,7 +43,7 @@ public class AppInstallationCollector extends BaseCollector {
   @Override
   public void collect(ClientConfig clientConfig, Map<String, String> collectedData)
       throws InterruptedException {
-    final DeviceContext device = clientConfig.getDevice();
+    final ContextHolder device = clientConfig.getDevice();
     if (device != null) {
       // Both zero means not yet read or cleared above; any nonzero value blocks a re-read.
       if (installationTime == 0 && modificationTime == 0) {

@@ -38,7 +38,7 @@ public class CachedIdentifier {
    *     checkExpected}.
    * @param checkExpected Whether a mismatch with the expected value also requires a refresh.
    */
-  public CachedIdentifier(@Nonnull DeviceContext device, @Nonnull String namespace,
+  public CachedIdentifier(@Nonnull ContextHolder device, @Nonnull String namespace,
       @Nonnull String key, @Nullable String value, @Nullable String expectedValue,
       boolean checkExpected) {
     this.namespace = namespace;
@@ -62,7 +62,7 @@ public class CachedIdentifier {
     }
   }
 
-  public boolean needsRefresh(@Nonnull DeviceContext device) {
+  public boolean needsRefresh(@Nonnull ContextHolder device) {
     // Retries the preference read in case the value was stored after construction.
     if (StringUtils2.isEmpty(storedValue)) {
       storedValue = DeviceIdHelper.getPreference(device, namespace, key);

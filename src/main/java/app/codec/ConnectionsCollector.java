@@ -24,7 +24,7 @@ public class ConnectionsCollector extends CollectorBase {
     @Override
     public void collect(ClientConfig config, Map<String, String> data)
             throws InterruptedException {
-        Device device = config.getDevice();
+        ContextHolder device = config.getDevice();
         if (device == null) {
             return;
         }

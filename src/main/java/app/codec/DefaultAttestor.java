@@ -25,7 +25,7 @@ public class DefaultAttestor implements Attestation.Attestor {
   private volatile String nonce = null;
 
   @Override
-  public void attest(DeviceContext device, String nonce) {
+  public void attest(ContextHolder device, String nonce) {
     if (device == null) {
       Log2.warnWithPrefix(TAG, StringDecoder.decode("89332"));
       return;

@@ -28,7 +28,7 @@ public class DeviceEncryptionCollector extends CollectorBase {
     @Override
     public void collect(ClientConfig config, Map<String, String> data)
             throws InterruptedException {
-        Device device = config.getDevice();
+        ContextHolder device = config.getDevice();
         if (device == null) {
             return;
         }

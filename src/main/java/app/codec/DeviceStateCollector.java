@@ -22,7 +22,7 @@ public class DeviceStateCollector extends BaseCollector {
   @Override
   public void collect(ClientConfig clientConfig, Map<String, String> collectedData)
       throws InterruptedException {
-    final DeviceContext device = clientConfig.getDevice();
+    final ContextHolder device = clientConfig.getDevice();
     if (device != null) {
       batteryStatus = StringUtils2.escapeControl(DeviceInfo.getBatteryInfo(device));
       bootTime = DeviceInfo.getBootTime();

@@ -17,11 +17,11 @@ public class FingerprintCapsCollector extends BaseCollector {
   @Override
   public void collect(ClientConfig clientConfig, Map<String, String> collectedData)
       throws InterruptedException {
-    final DeviceContext device = clientConfig.getDevice();
+    final ContextHolder device = clientConfig.getDevice();
     if (device != null) {
-      final Network network = clientConfig.getNetwork();
+      final CollectorManager network = clientConfig.getNetwork();
       if (network != null) {
-        final PlatformMethods platformMethods = network.getPlatformMethods();
+        final PlatformMethods platformMethods = network.getNativeCollector();
         if (platformMethods != null) {
           // Passes whether the instance id reader is available, so the result can differ with that
           // flag for the same device.

@@ -43,12 +43,12 @@ public class OpTracker {
         // Each attempt bumps the counter and stamps lastTime, which begin() later takes as the
         // start of the measured span.
         count = count + 1;
-        lastTime = DeviceProbe.Clock.now();
+        lastTime = DeviceProbe.ClockSupport.uptimeMillis();
     }
 
 
     public long getElapsedSinceLast() {
-        return DeviceProbe.Clock.now() - lastTime;
+        return DeviceProbe.ClockSupport.uptimeMillis() - lastTime;
     }
 
 
@@ -69,7 +69,7 @@ public class OpTracker {
      */
     public void begin(String sid, ResultCode s) {
         beginTime = lastTime;
-        finishTime = DeviceProbe.Clock.now();
+        finishTime = DeviceProbe.ClockSupport.uptimeMillis();
         sessionId = sid;
         status = s;
     }

@@ -28,7 +28,7 @@ public class RootDetectionCollector2 extends CollectorBase {
     public void collect(ClientConfig config, Map<String, String> data)
             throws InterruptedException {
 
-        Device device = config.getDevice();
+        ContextHolder device = config.getDevice();
         // Check input value.
         if (device == null || config.getStorage() == null
                 || config.getStorage().rootPaths.isEmpty()) {

@@ -20,13 +20,13 @@ public class ScreenOnChecker {
      */
     public static boolean isScreenOn(@Nonnull Context context) {
 
-        if (!DeviceProbe.Platform.isSupported()) {
+        if (!DeviceProbe.PowerSupport.isPowerMethodSupported()) {
             return true;
         }
 
         // Older platform levels cannot query the interactive state; assume the screen is on.
-        if (DeviceProbe.BuildInfo.Version.sdkInt <
-                DeviceProbe.BuildInfo.Codes.interactiveSdk) {
+        if (DeviceProbe.BuildInfo.VersionInfo.sdkInt <
+                DeviceProbe.BuildInfo.VersionCodes.KITKAT_WATCH) {
             return true;
         }
 

@@ -25,14 +25,14 @@ public class SelfHashCollector2 extends BaseCollector {
      * Reads the library name collected under the given key. If either that name or the native
      * library directory is empty, a fixed fallback is returned instead of a path.
      */
-    private String buildLibraryPath(@Nonnull CollectorManager manager, String key, DeviceContext device) {
+    private String buildLibraryPath(@Nonnull CollectorManager manager, String key, ContextHolder device) {
         String nativeLibraryDirectoryPath = device.context.getApplicationInfo().nativeLibraryDir;
         String libraryName = manager.getCollectedValue(key);
         return (StringUtils2.isNotEmpty(nativeLibraryDirectoryPath) && StringUtils2.isNotEmpty(libraryName)) ? nativeLibraryDirectoryPath.concat(StringDecoder.decodeSecureFlagged("88903")).concat(libraryName).concat(StringDecoder.decodeSecureFlagged("88904")) : StringDecoder.decodeSecureFlagged("88905");
     }
 
     @Override // app.codec.BaseCollector
-    public void collect(CollectContext request, Map<String, String> listener) throws InterruptedException {
+    public void collect(ClientConfig request, Map<String, String> listener) throws InterruptedException {
         // Needs both device and network. Otherwise the fields keep their earlier values, which are
         // null before the first full run.
         if (request.getDevice() == null || request.getNetwork() == null) {

@@ -10,7 +10,7 @@ public class SelinuxModeCollector extends CollectorBase {
      * Stays NOT_CHECKED until collect() runs, so putInfo() before collect() reports that state,
      * not a missing value.
      */
-    private SelinuxState selinuxMode = SelinuxState.NOT_CHECKED;
+    private SelinuxMode selinuxMode = SelinuxMode.NOT_CHECKED;
 
     public SelinuxModeCollector(long timestamp) {
         super(timestamp);

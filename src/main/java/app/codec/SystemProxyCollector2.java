@@ -13,7 +13,7 @@ public class SystemProxyCollector2 extends BaseCollector {
     }
 
     @Override // app.codec.BaseCollector
-    public void collect(CollectContext request, Map<String, String> tmxDeviceId) throws InterruptedException {
+    public void collect(ClientConfig request, Map<String, String> tmxDeviceId) throws InterruptedException {
         // Without a device the previous value is kept, so putResults may write null or an earlier
         // proxy.
         if (request.getDevice() == null) {

@@ -33,13 +33,13 @@ public class TamperCodeCollector extends CollectorBase {
         moduleHashes.put(DeviceInfoKey.TAMPER_CODE_BASE_MODULE.key(), Long.toString(NativeGuard.getInstance().getTamperCode(bucket)));
 
         moduleHashes.put(DeviceInfoKey.TAMPER_CODE_AUTH_MODULE.key(),
-                Long.toString(config.getNetwork().getModuleTamperCode(StringDecoder.decodeSecureFlagged("83030"), bucket)));
+                Long.toString(config.getNetwork().getLongValue(StringDecoder.decodeSecureFlagged("83030"), bucket)));
 
         moduleHashes.put(DeviceInfoKey.TAMPER_CODE_BB_MODULE.key(),
-                Long.toString(config.getNetwork().getModuleTamperCode(StringDecoder.decodeSecureFlagged("83031"), bucket)));
+                Long.toString(config.getNetwork().getLongValue(StringDecoder.decodeSecureFlagged("83031"), bucket)));
 
         moduleHashes.put(DeviceInfoKey.TAMPER_CODE_DSH_MODULE.key(),
-                Long.toString(config.getNetwork().getModuleTamperCode(StringDecoder.decodeSecureFlagged("83032"), bucket)));
+                Long.toString(config.getNetwork().getLongValue(StringDecoder.decodeSecureFlagged("83032"), bucket)));
     }
 
 
