@@ -56,7 +56,7 @@ public class AppInfoCollector extends BaseCollector {
     // Brand and manufacturer are joined with a decoded separator; the join is never empty, so
     // nullIfEmpty keeps it even when both parts are empty.
     reportRequestMap.put(DeviceInfoKey.AGENT_BRAND.getKey(),
-        StringUtils
+        StringUtils2
             .nullIfEmpty(DeviceProbe.BuildInfo.buildBrand + StringDecoder.decode("85350")
                 + DeviceProbe.BuildInfo.buildManufacturer));
     reportRequestMap.put(DeviceInfoKey.AGENT_DEVICE.getKey(),

@@ -51,10 +51,10 @@ public class CachedIdentifier {
 
     // An existing stored value wins; a new value is written only when nothing is stored yet, so a
     // changed value shows up in needsRefresh rather than overwriting.
-    final String cachedValue = DeviceIdHelper.getPreference(device, namespace, key);
+    final String cachedValue = DeviceProbe.PrefsCompat.getStringFromContext(device, namespace, key, null);
     if (StringUtils2.isEmpty(cachedValue)) {
       if (StringUtils2.isNotEmpty(this.value)) {
-        DeviceIdHelper.setPreference(device, namespace, key, this.value);
+        DeviceProbe.PrefsCompat.putStringInContext(device, namespace, key, this.value);
         this.storedValue = this.value;
       }
     } else {
@@ -65,7 +65,7 @@ public class CachedIdentifier {
   public boolean needsRefresh(@Nonnull ContextHolder device) {
     // Retries the preference read in case the value was stored after construction.
     if (StringUtils2.isEmpty(storedValue)) {
-      storedValue = DeviceIdHelper.getPreference(device, namespace, key);
+      storedValue = DeviceProbe.PrefsCompat.getStringFromContext(device, namespace, key, null);
     }
     Log2.logger.debug(
         TAG,

@@ -38,7 +38,7 @@ public abstract class CollectorBase {
         capture(config, data);
     }
 
-    public void capture(ClientConfig config, Map<String, String> data) {
+    public void capture(ClientConfig config, Map<String, String> data) throws InterruptedException {
     }
 
     public CollectorType getCollectorType() {

@@ -138,19 +138,19 @@ public class CollectorManager {
         String decode = StringDecoder.decode("89897");
         switch (c) {
             case 0:
-                hashMap.put(decode, DeviceProbe.Setting.Status.ENABLED);
+                hashMap.put(decode, DeviceProbe.SettingsReader.Status.ENABLED);
                 hashMap.put(StringDecoder.decode("89904"), DeviceProbe.Root.isRooted());
                 break;
             case 1:
-                hashMap.put(decode, DeviceProbe.Setting.Status.ENABLED);
-                hashMap.put(StringDecoder.decode("89901"), DeviceProbe.Build.isDebuggable());
-                hashMap.put(StringDecoder.decode("89902"), DeviceProbe.Build.isEmulator());
-                hashMap.put(StringDecoder.decode("89903"), DeviceProbe.Build.isTestKeys());
+                hashMap.put(decode, DeviceProbe.SettingsReader.Status.ENABLED);
+                hashMap.put(StringDecoder.decode("89901"), DeviceProbe.BuildInfo.isDebuggable());
+                hashMap.put(StringDecoder.decode("89902"), DeviceProbe.BuildInfo.isEmulator());
+                hashMap.put(StringDecoder.decode("89903"), DeviceProbe.BuildInfo.isTestKeys());
                 break;
             case 2:
                 hashMap.put(StringDecoder.decode("89898"), Log2.syncDebugSettings());
                 hashMap.put(StringDecoder.decode("89899"), Log2.isEnabled());
-                hashMap.put(decode, DeviceProbe.Setting.Status.ENABLED);
+                hashMap.put(decode, DeviceProbe.SettingsReader.Status.ENABLED);
                 hashMap.put(StringDecoder.decode("89900"), new DeviceProbe().new PackageManagerWrapper(context).isAvailable());
                 break;
         }
@@ -328,7 +328,7 @@ public class CollectorManager {
      * Returns true only when a worker thread was started. It returns false, with a log line, if
      * the probe is missing, the trigger does not qualify, or the gate refuses.
      */
-    public boolean collectInBackground(final Host host, final StartupGate startupGate, @Nonnull final Trigger.Reason reason, final long j, final int i, @Nullable final Completable completable) {
+    public boolean collectInBackground(final ContextHolder host, final StartupGate startupGate, @Nonnull final Trigger.Reason reason, final long j, final int i, @Nullable final Completable completable) {
         String str;
         String str2;
         BaseSource collector = getCollector(StringDecoder.decode("89928"));

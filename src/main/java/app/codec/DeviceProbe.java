@@ -473,6 +473,19 @@ public class DeviceProbe {
         private BuildInfo() {
         }
 
+        public static boolean isDebuggable() {
+            return "eng".equals(buildType) || "userdebug".equals(buildType);
+        }
+
+        public static boolean isTestKeys() {
+            return buildTags != null && buildTags.contains("test-keys");
+        }
+
+        public static boolean isEmulator() {
+            return (buildModel != null && buildModel.contains("Emulator"))
+                    || (buildProduct != null && buildProduct.startsWith("sdk"));
+        }
+
         public static class VersionInfo {
             @Nullable
             public static final String release;
@@ -945,6 +958,10 @@ public class DeviceProbe {
     }
 
     public static class SettingsReader {
+        public enum Status {
+            ENABLED, DISABLED
+        }
+
         private static final String settingKey2 = StringDecoder.decode("84961");
         private static final String settingKey5 = StringDecoder.decode("84964");
         private static final String settingKey3 = StringDecoder.decode("84962");
@@ -1382,4 +1399,37 @@ public class DeviceProbe {
         }
     }
 
+    /** Whether the device is rooted: a su binary stands in one of the usual places. */
+    public static class Root {
+        private static final String[] SU_PATHS = {"/system/bin/su", "/system/xbin/su", "/sbin/su"};
+
+        private Root() {
+        }
+
+        public static boolean isRooted() {
+            for (String path : SU_PATHS) {
+                if (new java.io.File(path).exists()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Whether the SDK's optional attestation module can run: it ships with a released build only,
+     * so it can't here.
+     */
+    public static class Availability {
+        private Availability() {
+        }
+
+        public static boolean hasFeature() {
+            return false;
+        }
+
+        public static boolean hasService() {
+            return false;
+        }
+    }
 }

@@ -25,7 +25,7 @@ public class EventReporter extends BroadcastReceiver {
      * This is the only way to create a reporter, since the constructor is private. With no state
      * or context, it only logs a warning and nothing is registered.
      */
-    public static void register(SdkManager listener, SdkState state) {
+    public static void register(SdkManager listener, ContextHolder state) {
         if (state == null || state.context == null) {
             Log2.warnWithPrefix(logTag, StringDecoder.decodeSecureFlagged("83043"));
             return;

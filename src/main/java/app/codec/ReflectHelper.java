@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
  * the device has. Which class a key names is a hidden string of the SDK, which this project
  * doesn't decode: no class is found for a key, and the probes report those APIs as absent.
  */
-public final class ReflectHelper {
+public class ReflectHelper {
 
     public enum ClassKey {
         ALG_PARAMETER_SPEC, APPLICATION_INFO, BUILD, CDMA_CELL_LOCATION, CELL_IDENTITY_CDMA,
@@ -26,11 +26,11 @@ public final class ReflectHelper {
         PRIVATE_KEY_ENTRY, PROTECTION_PARAM, PUBLIC_KEY, RSA_GEN_KEY_SPEC, SECRET_KEY_SPEC,
         SETTING_GLOBAL, SETTING_SECURE, SHARED_PREFERENCES, SHARED_PREFERENCES_EDITOR,
         SIGNATURE, STATE, SUBSCRIPTION_INFO, SUBSCRIPTION_MANAGER, SYSTEM_CLOCK,
-        TELEPHONY_MANAGER, VERSION, VERSION_CODES, WIFI_INFO, WIFI_MANAGER,
+        TELEPHONY_MANAGER, VERSION, VERSION_CODES, WIFI_INFO, WIFI_MANAGER, WINDOW_MANAGER,
         X509_ENC_KEY_SPEC, X_500_PRINCIPAL;
     }
 
-    private ReflectHelper() {
+    protected ReflectHelper() {
     }
 
     @Nullable

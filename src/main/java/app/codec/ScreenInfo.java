@@ -14,7 +14,7 @@ import app.strings.StringDecoder;
 public class ScreenInfo extends ReflectHelper {
     private static final String logTag = Log2.tagFor(ScreenInfo.class);
     @Nullable
-    private static final Class<?> windowManagerClass = findClass(ServiceKind.WINDOW_MANAGER);
+    private static final Class<?> windowManagerClass = findClass(ClassKey.WINDOW_MANAGER);
     @Nullable
     private static final Method defaultDisplayMethod = findMethod(
             windowManagerClass, StringDecoder.decode("89699"), new Class[0]);
@@ -36,7 +36,7 @@ public class ScreenInfo extends ReflectHelper {
             }
         } catch (SecurityException se) {
             Log2.logger.warn(logTag, StringDecoder.decode("89701"), se.toString());
-            ErrorReporter.reportSecurityException(se);
+            SecurityEventLog.reportSecurityException(se);
         } catch (Exception e) {
             Log2.info(logTag, e.toString());
         }
