@@ -40,8 +40,8 @@ public class KeyInfoHelper {
 	private static KeyInfo getKeyInfo(@Nullable final PrivateKey privateKey, final String keyStoreProviderName) {
 		KeyInfo keyInfo = null;
 
-		if (AndroidVersions.Checker.isSupported() &&
-				AndroidVersions.Version.Sdk.level >= Build.VERSION_CODES.MARSHMALLOW) {
+		if (DeviceProbe.BuildInfo.VersionInfo.sdkInt > 0 &&
+				DeviceProbe.BuildInfo.VersionInfo.sdkInt >= Build.VERSION_CODES.M) {
 			if (privateKey != null) {
 
 				try {
@@ -126,7 +126,7 @@ public class KeyInfoHelper {
 	 */
 	@Nullable
 	public static KeyPair generateKeyPair(@Nonnull final String keyAlgorithm, final String provider, @Nonnull final String alias) {
-		if (!AndroidVersions.Checker.isSupported()) {
+		if (DeviceProbe.BuildInfo.VersionInfo.sdkInt <= 0) {
 			Log2.Logger.logInfo(logTag,
 					StringCrypto.decodeShifted(StringDecoder.lookup("83633"), '\u00bf', '\u00c7', '\0'));
 			return null;

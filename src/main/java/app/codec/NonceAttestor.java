@@ -12,7 +12,7 @@ import app.strings.StringDecoder;
 /**
  * A class for getting the result of the device attestation.
  */
-public class NonceAttestor implements DeviceAttestation.Attestor {
+public class NonceAttestor implements Attestation.Attestor {
 
     private static final String LOG_TAG = Log2.tagFor(NonceAttestor.class);
     @Nullable
@@ -26,7 +26,7 @@ public class NonceAttestor implements DeviceAttestation.Attestor {
     private volatile String nonce = null;
 
     @Override
-    public void attest(ClientContext c, String nonceStr) {
+    public void attest(ContextHolder c, String nonceStr) {
         final boolean checkResult;
         if (c == null) {
             Log2.warnWithPrefix(LOG_TAG, StringDecoder.decode("84649"));
