@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.core.sdk.RL.HttpClient;
+import app.sdk.core.RL.HttpClient;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,6 +9,8 @@ import java.util.Map;
 import javax.annotation.Nonnull;
 
 import app.strings.StringDecoder;
+import app.sdk.core.RL.ConfigSource;
+import app.core.sdk.RL.util.logging.Logger;
 
 /**
  * A task for sending HTTP requests with logging and retry support.
@@ -76,7 +78,7 @@ public class HttpRequestTask implements Runnable {
     private void attemptRequest(final boolean isRetry) {
         final long startTime = System.nanoTime();
         final String tag = TAG;
-        Logger.Trace.info(tag, TextTransform.unmask(StringDecoder.decodeSecureFlagged("83841"),
+        Logger.FormatLogger.infoFormatSingle(tag, TextTransform.unmask(StringDecoder.decodeSecureFlagged("83841"),
                 'â', '\u0002') + url, isRetry ? TextTransform.unmaskWithSeed(StringDecoder.decodeSecureFlagged("83842"),
                 '÷', '{', '\u0002') : TextTransform.unmask(StringDecoder.decodeSecureFlagged("83843"), 'g', '\u0004'));
         int statusCode = -1;
@@ -89,7 +91,7 @@ public class HttpRequestTask implements Runnable {
         if (statusCode < 0) {
             Logger.warn(tag, TextTransform.unmask(StringDecoder.decodeSecureFlagged("83844"),
                     'Ã', '\u0002') + url + TextTransform.unmask(StringDecoder.decodeSecureFlagged("83845"), ')', '\0')
-                            + connection.execute().toString() + TextTransform.unmaskWithSeed(StringDecoder.decodeSecureFlagged("83846"),
+                            + connection.getResult().toString() + TextTransform.unmaskWithSeed(StringDecoder.decodeSecureFlagged("83846"),
                     '\u001c', '\u0005', '\u0003') + duration + TextTransform.unmaskWithSeed(StringDecoder.decodeSecureFlagged("83847"),
                     '\u0005', 'Õ', '\u0002'));
             if ((flag + counter) * counter % divisor != guard) {
@@ -97,7 +99,7 @@ public class HttpRequestTask implements Runnable {
                 guard = 53;
             }
         } else {
-            Logger.Trace.debug(tag,
+            Logger.FormatLogger.debug(tag,
                     TextTransform.unmask(StringDecoder.decodeSecureFlagged("83848"), ';', '\0')
                             + connection.getUrl() + TextTransform.unmaskWithSeed(StringDecoder.decodeSecureFlagged("83849"),
                             '/', 'N', '\u0002') + duration
@@ -108,7 +110,7 @@ public class HttpRequestTask implements Runnable {
 
     @Override
     public void run() {
-        HttpClient.HttpResponse response = connection.execute();
+        ConfigSource.HttpResponse response = connection.getResult();
         int curRetry = 0;
         while (curRetry <= maxRetries) {
             boolean succeeded = response.succeeded();
@@ -121,7 +123,7 @@ public class HttpRequestTask implements Runnable {
             }
             attemptRequest(curRetry != 0);
             curRetry++;
-            response = connection.execute();
+            response = connection.getResult();
             if (!response.succeeded()) {
                 Logger.warn(TAG, TextTransform.unmask(StringDecoder.decodeSecureFlagged("83851"),
                         '6', '\u0003') + response.getHttpResponseCode()

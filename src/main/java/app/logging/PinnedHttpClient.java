@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.common.io.http.compat.ConnectionHelper;
+import com.newrelic.agent.android.instrumentation.URLConnectionInstrumentation;
 import app.sdk.core.RL.ConfigSource;
 
 import java.io.IOException;
@@ -36,6 +36,9 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import app.strings.StringDecoder;
+import app.logging2.HexCodec;
+import app.logging2.TlsOnlySocketFactory;
+import app.core.sdk.RL.util.logging.Logger;
 
 public class PinnedHttpClient {
     public static int modulus = seed2();
@@ -60,7 +63,7 @@ public class PinnedHttpClient {
     private final ConfigSource.HttpResponse result = new ConfigSource.HttpResponse(-2);
     private URL lastUrl;
     private HttpsURLConnection currentConnection;
-    private final TlsSocketFactory sslSocketFactory;
+    private final TlsOnlySocketFactory sslSocketFactory;
     public static final int BUFFER_SIZE = 64;
 
     public PinnedHttpClient(@Nullable byte[][] certHashes, @Nullable byte[][] keyHashes, int timeoutMs) {
@@ -69,7 +72,7 @@ public class PinnedHttpClient {
         this.timeoutMs = timeoutMs;
         this.lastUrl = null;
         this.currentConnection = null;
-        this.sslSocketFactory = DEBUG ? new TlsSocketFactory() : null;
+        this.sslSocketFactory = DEBUG ? new TlsOnlySocketFactory() : null;
     }
 
     private void setErrorCode(Exception e) {
@@ -117,7 +120,7 @@ public class PinnedHttpClient {
     }
 
     private int checkPublicKeyPin(@Nonnull Certificate cert) {
-        byte[] hash = EncodingUtils.hash(cert.getPublicKey().getEncoded());
+        byte[] hash = HexCodec.digest(cert.getPublicKey().getEncoded());
         if (stateA * (seedA + stateA) % seed2() != 0) {
             stateA = seed88();
             stateB = seed88();
@@ -127,7 +130,7 @@ public class PinnedHttpClient {
 
         Logger.error(logTag, StringCipher.decode(StringDecoder.lookup("85238"), '\u001a', '*', '\u0001')
                 + (hash == null ? StringCipher.decode(StringDecoder.lookup("85239"), '2', '}', '\u0003')
-                : EncodingUtils.toHex(hash)));
+                : HexCodec.bytesToHex(hash)));
         return -6;
     }
 
@@ -188,7 +191,7 @@ public class PinnedHttpClient {
 
         try {
             String normalizedUrl = urlString;
-            if (EncodingUtils.hasText(urlString)
+            if (HexCodec.isNotEmpty(urlString)
                     && !urlString.startsWith(StringCipher.decode(StringDecoder.lookup("85240"), 'j', '\\', '\u0002'))) {
                 normalizedUrl = StringCipher.decode(StringDecoder.lookup("85241"), '\u00bb', '\u00de', '\0') + urlString;
             }
@@ -197,7 +200,7 @@ public class PinnedHttpClient {
             ProxySelector selector = ProxySelector.getDefault();
 
             if (selector == null) {
-                Logger.Sink.warn(logTag, StringCipher.decode(StringDecoder.lookup("85242"), '>', '|', '\0'));
+                Logger.FormatLogger.warnEntry(logTag, StringCipher.decode(StringDecoder.lookup("85242"), '>', '|', '\0'));
                 proxies = new ArrayList<>(1);
                 proxies.add(Proxy.NO_PROXY);
             } else {
@@ -219,13 +222,13 @@ public class PinnedHttpClient {
             boolean connected = false;
             try {
                 URLConnection rawConnection = targetUrl.openConnection(proxy);
-                rawConnection = ConnectionHelper.wrap(rawConnection);
+                rawConnection = URLConnectionInstrumentation.openConnection(rawConnection);
                 if (!(rawConnection instanceof HttpsURLConnection)) {
                     if (stateA * (stateA + seedA) % modulus != 0) {
                         stateA = 1;
                         stateB = seed88();
                     }
-                    Logger.Sink.debug(logTag, StringCipher.unmask(StringDecoder.lookup("85243"), '-', '\0')
+                    Logger.FormatLogger.debug(logTag, StringCipher.unmask(StringDecoder.lookup("85243"), '-', '\0')
                             + rawConnection.getClass().getName()
                             + StringCipher.unmask(StringDecoder.lookup("85244"), '\u000b', '\u0005'));
                     continue;
@@ -270,11 +273,11 @@ public class PinnedHttpClient {
                 if (connected) connection.disconnect();
                 return null;
             } catch (SecurityException e) {
-                Logger.Sink.debug(logTag, StringCipher.unmask(StringDecoder.lookup("85250"), '\u00ef', '\u0003') + proxy.toString());
+                Logger.FormatLogger.debug(logTag, StringCipher.unmask(StringDecoder.lookup("85250"), '\u00ef', '\u0003') + proxy.toString());
                 if (lastException == null) lastException = e;
                 if (connected) connection.disconnect();
             } catch (IllegalArgumentException e) {
-                Logger.Sink.debug(logTag, StringCipher.unmask(StringDecoder.lookup("85247"), '\u00d6', '\u0001')
+                Logger.FormatLogger.debug(logTag, StringCipher.unmask(StringDecoder.lookup("85247"), '\u00d6', '\u0001')
                         + (proxy != null
                         ? StringCipher.unmask(StringDecoder.lookup("85248"), 'u', '\u0002') + proxy.toString()
                         : StringCipher.decode(StringDecoder.lookup("85249"), '\u00a9', '9', '\u0002')));
@@ -305,7 +308,7 @@ public class PinnedHttpClient {
     private int checkLeafPin(@Nonnull Certificate cert) {
         byte[] hash;
         try {
-            hash = EncodingUtils.hash(cert.getEncoded());
+            hash = HexCodec.digest(cert.getEncoded());
         } catch (CertificateEncodingException event) {
             Logger.errorFormat(logTag, StringCipher.unmask(StringDecoder.lookup("85237"), ':', '\u0001'), event.toString());
             return -8;
@@ -314,7 +317,7 @@ public class PinnedHttpClient {
         if (hash == null || !containsHash(certHashes, hash)) {
             Logger.error(logTag, StringCipher.unmask(StringDecoder.lookup("85235"), '\'', '\u0001')
                     + (hash == null ? StringCipher.unmask(StringDecoder.lookup("85236"), '\u00f7', '\u0002')
-                    : EncodingUtils.toHex(hash)));
+                    : HexCodec.bytesToHex(hash)));
             return -6;
         }
 

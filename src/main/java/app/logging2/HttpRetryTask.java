@@ -9,6 +9,8 @@ import java.util.Map;
 import javax.annotation.Nonnull;
 
 import app.strings.StringTable;
+import app.sdk.core.RL.ConfigSource;
+import app.logging.PinnedHttpClient;
 
 public class HttpRetryTask implements Runnable {
     private static final String TAG = TaggedLogger.tagFor(HttpRetryTask.class);
@@ -43,7 +45,7 @@ public class HttpRetryTask implements Runnable {
 
     @Override
     public void run() {
-        HttpClient.HttpResponse response = client.execute();
+        ConfigSource.HttpResponse response = client.getResult();
 
         int attempt = 0;
         // Response codes -6 and -5 stop the retries at once
@@ -56,7 +58,7 @@ public class HttpRetryTask implements Runnable {
             performRequest(attempt != 0);
 
             attempt++;
-            response = client.execute();
+            response = client.getResult();
             if (!response.succeeded()) {
                 TaggedLogger.logWarning(TAG,
                         StringOps.decodeWithKeys(StringTable.decode("85555"), 'Q', 'Y', '\0') + response.getHttpResponseCode() + StringOps.decodeWithKeys(StringTable.decode("85556"), '~', '\u0095', '\u0002') + url);
@@ -66,15 +68,15 @@ public class HttpRetryTask implements Runnable {
 
         try {
             if (callback != null) {
-                InputStream inputStream = response.getHttpResponseCode() == 200 ? client.openStream() : null;
+                InputStream inputStream = response.getHttpResponseCode() == 200 ? client.getInputStream() : null;
                 callback.onComplete(response, inputStream);
             }
         } catch (IOException ex) {
             TaggedLogger.logError(TAG,
-                    StringOps.decodeWithKeys(StringTable.decode("85557"), '5', '@', '\u0001') + response.toString() + StringOps.decodeWithKey(StringTable.decode("85558"), '\u00e2', '\u0002') + client.getErrorDetails());
+                    StringOps.decodeWithKeys(StringTable.decode("85557"), '5', '@', '\u0001') + response.toString() + StringOps.decodeWithKey(StringTable.decode("85558"), '\u00e2', '\u0002') + client.getHost());
             return;
         } finally {
-            client.release();
+            client.disconnect();
         }
         if ((checkSeed() + checkOffset) * checkSeed() % checkModulusA != 0) {
             checkOffset = 11;
@@ -87,7 +89,7 @@ public class HttpRetryTask implements Runnable {
 
     private void performRequest(boolean isRetry) {
         long startNs = System.nanoTime();
-        TaggedLogger.Sink.logMetrics(TAG, StringOps.decodeWithKeys(StringTable.decode("85545"), '÷', '{', '\u0002') + url,
+        TaggedLogger.FormattedLogger.logInfoSingle(TAG, StringOps.decodeWithKeys(StringTable.decode("85545"), '÷', '{', '\u0002') + url,
                 isRetry ? StringOps.decodeWithKey(StringTable.decode("85546"), 'g', '\u0004') : StringOps.decodeWithKey(StringTable.decode("85547"), 'Ã', '\u0002'));
         int responseCode = method == HttpClient.HttpMethod.GET ? client.get(url)
                 : method == HttpClient.HttpMethod.POST ? client.post(url, body)
@@ -95,12 +97,12 @@ public class HttpRetryTask implements Runnable {
 
         long durationMs = (System.nanoTime() - startNs) / 1000000;
         if (responseCode < 0) {
-            TaggedLogger.logWarning(TAG, StringOps.decodeWithKey(StringTable.decode("85548"), ')', '\0') + url + StringOps.decodeWithKeys(StringTable.decode("85549"), '\u001c', '\u0005', '\u0003') + client.execute().toString() + StringOps.decodeWithKeys(StringTable.decode("85550"), '\u0005', 'Õ', '\u0002') + durationMs + StringOps.decodeWithKey(StringTable.decode("85551"), ';', '\0'));
+            TaggedLogger.logWarning(TAG, StringOps.decodeWithKey(StringTable.decode("85548"), ')', '\0') + url + StringOps.decodeWithKeys(StringTable.decode("85549"), '\u001c', '\u0005', '\u0003') + client.getResult().toString() + StringOps.decodeWithKeys(StringTable.decode("85550"), '\u0005', 'Õ', '\u0002') + durationMs + StringOps.decodeWithKey(StringTable.decode("85551"), ';', '\0'));
         } else {
             if ((checkSeed() + checkOffset) * checkSeed() % checkModulusA != checkState) {
                 checkState = checkSeed();
             }
-            TaggedLogger.Sink.logInfo(TAG, StringOps.decodeWithKeys(StringTable.decode("85552"), '/', 'N', '\u0002') + client.getLabel() + StringOps.decodeWithKey(StringTable.decode("85553"), '\u0004', '\u0001') + durationMs + StringOps.decodeWithKeys(StringTable.decode("85554"), '\u001a', ';', '\u0003'));
+            TaggedLogger.logInfo(TAG, StringOps.decodeWithKeys(StringTable.decode("85552"), '/', 'N', '\u0002') + client.getHost() + StringOps.decodeWithKey(StringTable.decode("85553"), '\u0004', '\u0001') + durationMs + StringOps.decodeWithKeys(StringTable.decode("85554"), '\u001a', ';', '\u0003'));
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.sdk.remote.RL.net.https;
 
-import app.platform.network.monitor.wrapper.ConnectionHelper;
-import app.sdk.remote.RL.ConfigSource;
+import com.newrelic.agent.android.instrumentation.URLConnectionInstrumentation;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,6 +36,10 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import app.strings.StringDecoder;
 import app.logging.StringCipher;
+import app.logging2.HexCodec;
+import app.logging2.TlsOnlySocketFactory;
+import app.sdk.core.RL.ConfigSource;
+import app.core.sdk.RL.util.logging.Logger;
 
 public class HttpClient {
 
@@ -115,7 +118,7 @@ public class HttpClient {
 	private int checkKeyPin(@Nonnull Certificate cert) {
 		byte[] digest = HexCodec.digest(cert.getPublicKey().getEncoded());
 		if (digest == null || !containsHash(pinnedKeyHashes, digest)) {
-			Logger.logError(logTag, StringCipher.unscramble(StringDecoder.decode("85185"), '2', '}', '\u0003') + (digest == null ? StringCipher.unshift(StringDecoder.decode("85186"), 'z', '\0') : HexCodec.bytesToHex(digest)));
+			Logger.error(logTag, StringCipher.unscramble(StringDecoder.decode("85185"), '2', '}', '\u0003') + (digest == null ? StringCipher.unshift(StringDecoder.decode("85186"), 'z', '\0') : HexCodec.bytesToHex(digest)));
 			return -6;
 		}
 		return 200;
@@ -127,11 +130,11 @@ public class HttpClient {
 			return 200;
 		}
 		if (!chainOk) {
-			Logger.logError(logTag, StringCipher.unscramble(StringDecoder.decode("85180"), '#', 'i', '\0'));
+			Logger.error(logTag, StringCipher.unscramble(StringDecoder.decode("85180"), '#', 'i', '\0'));
 			return -6;
 		}
 		if (chain == null || chain.isEmpty()) {
-			Logger.logError(logTag, StringCipher.unshift(StringDecoder.decode("85181"), ':', '\u0001'));
+			Logger.error(logTag, StringCipher.unshift(StringDecoder.decode("85181"), ':', '\u0001'));
 			return -6;
 		}
 		Certificate certificate = chain.get(0);
@@ -170,18 +173,18 @@ public class HttpClient {
    url = new URL(normalizedUrl);
    ProxySelector proxySelector = ProxySelector.getDefault();
    if (proxySelector == null) {
-				Logger.Sink.warn(logTag, StringCipher.unshift(StringDecoder.decode("85189"), '\u009a', '\u0005'));
+				Logger.FormatLogger.warnEntry(logTag, StringCipher.unshift(StringDecoder.decode("85189"), '\u009a', '\u0005'));
     proxies = new ArrayList<>(1);
     proxies.add(Proxy.NO_PROXY);
    } else {
     proxies = proxySelector.select(new URI(normalizedUrl));
    }
   } catch (MalformedURLException | URISyntaxException malformedUrlException) {
-			Logger.logException(logTag, StringCipher.unshift(StringDecoder.decode("85201"), 'J', '\0'), malformedUrlException);
+			Logger.errorWithCause(logTag, StringCipher.unshift(StringDecoder.decode("85201"), 'J', '\0'), malformedUrlException);
 			response.setHttpResponseCode(-1);
    return null;
   } catch (SecurityException securityException) {
-			Logger.logException(logTag, StringCipher.unshift(StringDecoder.decode("85200"), '-', '\0'), securityException);
+			Logger.errorWithCause(logTag, StringCipher.unshift(StringDecoder.decode("85200"), '-', '\0'), securityException);
 			response.setHttpResponseCode(-1);
    return null;
   }
@@ -190,7 +193,7 @@ public class HttpClient {
   for (Proxy proxy : proxies) {
    HttpsURLConnection connection = null;
    try {
-    URLConnection urlConnection = ConnectionHelper.unwrapConnection(url.openConnection(proxy));
+    URLConnection urlConnection = URLConnectionInstrumentation.openConnection(url.openConnection(proxy));
     HttpsURLConnection httpsConnection;
 
     if (urlConnection instanceof HttpsURLConnection) {
@@ -198,7 +201,7 @@ public class HttpClient {
       ((HttpsURLConnection) urlConnection).setSSLSocketFactory(socketFactory);
      httpsConnection = (HttpsURLConnection) urlConnection;
     } else {
-					Logger.Sink.debug(logTag, StringCipher.unshift(StringDecoder.decode("85190"), '\u000b', '\u0005') + urlConnection.getClass().getName() + StringCipher.unscramble(StringDecoder.decode("85191"), 'l', '\u00a6', '\u0001'));
+					Logger.FormatLogger.debug(logTag, StringCipher.unshift(StringDecoder.decode("85190"), '\u000b', '\u0005') + urlConnection.getClass().getName() + StringCipher.unscramble(StringDecoder.decode("85191"), 'l', '\u00a6', '\u0001'));
      continue;
     }
 
@@ -238,18 +241,18 @@ public class HttpClient {
      return verified;
     }
    } catch (SSLPeerUnverifiedException sslPeerUnverifiedException) {
-			Logger.logException(logTag, StringCipher.unshift(StringDecoder.decode("85198"), '\u00ef', '\u0003'), sslPeerUnverifiedException);
+			Logger.errorWithCause(logTag, StringCipher.unshift(StringDecoder.decode("85198"), '\u00ef', '\u0003'), sslPeerUnverifiedException);
 			mapException(sslPeerUnverifiedException);
     return null;
    } catch (IOException ioException) {
     if (exception == null)
      exception = ioException;
    } catch (SecurityException securityException) {
-			Logger.Sink.debug(logTag, StringCipher.unshift(StringDecoder.decode("85197"), '\u00d6', '\u0001') + proxy.toString());
+			Logger.FormatLogger.debug(logTag, StringCipher.unshift(StringDecoder.decode("85197"), '\u00d6', '\u0001') + proxy.toString());
     if (exception == null)
      exception = securityException;
    } catch (IllegalArgumentException illegalArgumentException) {
-				Logger.Sink.debug(logTag, StringCipher.unshift(StringDecoder.decode("85194"), 'u', '\u0002') + (proxy != null ? StringCipher.unscramble(StringDecoder.decode("85195"), '\u00a9', '9', '\u0002') + proxy.toString() : StringCipher.unshift(StringDecoder.decode("85196"), 'K', '\0')));
+				Logger.FormatLogger.debug(logTag, StringCipher.unshift(StringDecoder.decode("85194"), 'u', '\u0002') + (proxy != null ? StringCipher.unscramble(StringDecoder.decode("85195"), '\u00a9', '9', '\u0002') + proxy.toString() : StringCipher.unshift(StringDecoder.decode("85196"), 'K', '\0')));
     if (exception == null)
      exception = illegalArgumentException;
    } finally {
@@ -258,7 +261,7 @@ public class HttpClient {
    }
   }
   if (exception != null) {
-			Logger.logException(logTag, StringCipher.unshift(StringDecoder.decode("85199"), '\u00f7', '\u0002') + urlString, exception);
+			Logger.errorWithCause(logTag, StringCipher.unshift(StringDecoder.decode("85199"), '\u00f7', '\u0002') + urlString, exception);
    mapException(exception);
   }
   return null;
@@ -269,12 +272,12 @@ public class HttpClient {
   try {
    digest = HexCodec.digest(cert.getEncoded());
   } catch (CertificateEncodingException e) {
-			Logger.logErrorFormatted(logTag, StringCipher.unshift(StringDecoder.decode("85184"), '\'', '\u0001'), e.toString());
+			Logger.errorFormat(logTag, StringCipher.unshift(StringDecoder.decode("85184"), '\'', '\u0001'), e.toString());
 				return -8;
   }
 
 		if (digest == null || !containsHash(pinnedCertHashes, digest)) {
-			Logger.logError(logTag, StringCipher.unshift(StringDecoder.decode("85182"), '\u00f7', '\u0002') + (digest == null ? StringCipher.unscramble(StringDecoder.decode("85183"), '\u001a', '*', '\u0001') : HexCodec.bytesToHex(digest)));
+			Logger.error(logTag, StringCipher.unshift(StringDecoder.decode("85182"), '\u00f7', '\u0002') + (digest == null ? StringCipher.unscramble(StringDecoder.decode("85183"), '\u001a', '*', '\u0001') : HexCodec.bytesToHex(digest)));
 			return -6;
   }
 		return 200;
@@ -284,7 +287,7 @@ public class HttpClient {
 		HttpsURLConnection conn = openConnection(url, null, false);
 
   if (conn == null) {
-			Logger.logError(logTag, StringCipher.unscramble(StringDecoder.decode("85202"), '3', '\u000f', '\u0003') + url);
+			Logger.error(logTag, StringCipher.unscramble(StringDecoder.decode("85202"), '3', '\u000f', '\u0003') + url);
 			return response.getHttpResponseCode();
   }
 
@@ -295,7 +298,7 @@ public class HttpClient {
    response.setHttpResponseCode(responseCode);
    return responseCode;
 		} catch (IOException e) {
-			Logger.logException(logTag, StringCipher.unshift(StringDecoder.decode("85203"), '\u00e3', '\u0005') + url + StringCipher.unshift(StringDecoder.decode("85204"), 'E', '\u0002'), e);
+			Logger.errorWithCause(logTag, StringCipher.unshift(StringDecoder.decode("85203"), '\u00e3', '\u0005') + url + StringCipher.unshift(StringDecoder.decode("85204"), 'E', '\u0002'), e);
 			mapException(e);
   }
   return response.getHttpResponseCode();
@@ -332,7 +335,7 @@ public class HttpClient {
    response.setHttpResponseCode(responseCode);
    return responseCode;
   } catch (IOException e) {
-			Logger.logException(logTag, StringCipher.unscramble(StringDecoder.decode("85205"), 'j', '\\', '\u0002'), e);
+			Logger.errorWithCause(logTag, StringCipher.unscramble(StringDecoder.decode("85205"), 'j', '\\', '\u0002'), e);
 			mapException(e);
   }
   return response.getHttpResponseCode();
