@@ -24,7 +24,7 @@ public class ConnectionsCollector extends CollectorBase {
     @Override
     public void collect(ClientConfig config, Map<String, String> data)
             throws InterruptedException {
-        Device device = config.getDevice();
+        ContextHolder device = config.getDevice();
         if (device == null) {
             return;
         }
@@ -53,6 +53,6 @@ public class ConnectionsCollector extends CollectorBase {
         final int maxLen = 1024;
 
         data.put(DeviceInfoKey.CONNECTIONS_INFO.getKey(),
-            StringUtils.limit(connectionsInfo, maxLen));
+            StringUtils2.truncate(connectionsInfo, maxLen));
     }
 }

@@ -20,7 +20,7 @@ import java.util.Date;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 import app.strings.StringDecoder;
 
 /**
@@ -167,7 +167,7 @@ public class DeviceProbe {
         @Nullable
         public static String getStringFromContext(@Nonnull ContextHolder context, @Nonnull String name, @Nonnull String key, @Nullable String defaultValue) {
             if (PrefsSupport.hasSharedPrefs() && PrefsSupport.hasStringPrefs()) {
-                return PreferencesUtils.getString(context.context.getSharedPreferences(name, 0), key, defaultValue);
+                return SharedPrefsUtil.getString(context.context.getSharedPreferences(name, 0), key, defaultValue);
             }
             return defaultValue;
         }
@@ -227,7 +227,7 @@ public class DeviceProbe {
         @Nullable
         public static String getString(@Nonnull SharedPreferences sharedPreferences, @Nonnull String key, @Nullable String defaultValue) {
             if (PrefsSupport.hasSharedPrefs() && PrefsSupport.hasStringPrefs()) {
-                return PreferencesUtils.getString(sharedPreferences, key, defaultValue);
+                return SharedPrefsUtil.getString(sharedPreferences, key, defaultValue);
             }
             return defaultValue;
         }
@@ -471,6 +471,19 @@ public class DeviceProbe {
         public static final String buildCpuAbi2;
 
         private BuildInfo() {
+        }
+
+        public static boolean isDebuggable() {
+            return "eng".equals(buildType) || "userdebug".equals(buildType);
+        }
+
+        public static boolean isTestKeys() {
+            return buildTags != null && buildTags.contains("test-keys");
+        }
+
+        public static boolean isEmulator() {
+            return (buildModel != null && buildModel.contains("Emulator"))
+                    || (buildProduct != null && buildProduct.startsWith("sdk"));
         }
 
         public static class VersionInfo {
@@ -945,6 +958,10 @@ public class DeviceProbe {
     }
 
     public static class SettingsReader {
+        public enum Status {
+            ENABLED, DISABLED
+        }
+
         private static final String settingKey2 = StringDecoder.decode("84961");
         private static final String settingKey5 = StringDecoder.decode("84964");
         private static final String settingKey3 = StringDecoder.decode("84962");
@@ -989,7 +1006,7 @@ public class DeviceProbe {
             String globalKey1 = StringDecoder.decode("84975");
             // A null resolver, an empty key or a missing getter all return null before any query
             // is made.
-            if (resolver == null || StringUtils.isEmpty(key) || !globalGetStringSupported) {
+            if (resolver == null || StringUtils2.isEmpty(key) || !globalGetStringSupported) {
                 return null;
             }
             try {
@@ -1020,7 +1037,7 @@ public class DeviceProbe {
             String secureKey2 = StringDecoder.decode("84978");
             String secureKey3 = StringDecoder.decode("84979");
             String secureKey4 = StringDecoder.decode("84980");
-            if (resolver == null || StringUtils.isEmpty(key) || !secureGetSupported) {
+            if (resolver == null || StringUtils2.isEmpty(key) || !secureGetSupported) {
                 return null;
             }
             try {
@@ -1382,4 +1399,37 @@ public class DeviceProbe {
         }
     }
 
+    /** Whether the device is rooted: a su binary stands in one of the usual places. */
+    public static class Root {
+        private static final String[] SU_PATHS = {"/system/bin/su", "/system/xbin/su", "/sbin/su"};
+
+        private Root() {
+        }
+
+        public static boolean isRooted() {
+            for (String path : SU_PATHS) {
+                if (new java.io.File(path).exists()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Whether the SDK's optional attestation module can run: it ships with a released build only,
+     * so it can't here.
+     */
+    public static class Availability {
+        private Availability() {
+        }
+
+        public static boolean hasFeature() {
+            return false;
+        }
+
+        public static boolean hasService() {
+            return false;
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package app.config.model2;
 
 /**
- * What a search looks for. getValue() is the type a SearchQuery is built with; ALL runs both
- * searches. The enum is Serializable, so it travels in intents and fragment arguments.
+ * What a search looks for: products, services or both. The value is the type name that the search
+ * queries carry.
  */
 public enum SearchType {
     PRODUCT("product"),
