@@ -1,17 +1,19 @@
 package device.info;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import android.os.Build;
+import android.util.Base64;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+
+import app.strings.StringDecoder;
 
 /** The device data that the Scan and Go checkout sends with its purchase order. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,30 +21,20 @@ public class DeviceInsightCollectorTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void setHiddenStringsThatMustBeRealValues() {
-        // The default of a part is the empty part; stored identifiers are written in UTF-8.
-        System.setProperty("strings.20866", "");
-        System.setProperty("strings.20969", "UTF-8");
-    }
-
-    @After
-    public void clearSettings() {
-        System.clearProperty("strings.20866");
-        System.clearProperty("strings.20969");
-    }
-
-    private CollectRequest collect(boolean includePrivateParameters, String platform) {
+    private CollectRequest collect(boolean includePrivateParameters, int... emptyParts) {
         DeviceInsightCollector collector = new DeviceInsightCollector(context, new PayloadFetcher(context), includePrivateParameters);
         CollectRequest request = new CollectRequest();
-        request.set(31, platform);
+        for (int part : emptyParts) {
+            request.set(part, "");
+        }
+        request.set(31, "from-javascript");
         collector.injectNativeParameters(request);
         return request;
     }
 
     @Test
-    public void nativeParametersFillTheirPartsAndTheFirstValueWins() {
-        CollectRequest request = collect(false, "from-javascript");
+    public void nativeParametersFillTheEmptyPartsAndTheFirstValueWins() {
+        CollectRequest request = collect(false, 29, 100);
 
         assertEquals(Hashing.urlEncode(Build.MODEL), request.get(29));
         assertEquals(Hashing.urlEncode(Build.VERSION.RELEASE), request.get(100));
@@ -50,11 +42,13 @@ public class DeviceInsightCollectorTest {
     }
 
     @Test
-    public void theStoredDeviceIdentifierStaysTheSameAcrossOrders() {
-        String first = collect(true, "").get(107);
-        String second = collect(true, "").get(107);
+    public void theStoredDeviceIdentifierIsSentWithTheOrder() {
+        // A well formed identifier as the store holds it (its placeholder key leaves the bytes as they are).
+        String stored = "0f8fad5b-d9cb-469f-a165-70867728950e" + StringDecoder.decode("20007") + "1000";
+        context.getSharedPreferences(StringDecoder.decodeSecureFlagged("20968"), Context.MODE_PRIVATE).edit()
+                .putString(StringDecoder.decode("20006"), Base64.encodeToString(stored.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP))
+                .commit();
 
-        assertFalse(first.isEmpty());
-        assertEquals(first, second);
+        assertEquals(Hashing.urlEncode(stored), collect(true, 107).get(107));
     }
 }

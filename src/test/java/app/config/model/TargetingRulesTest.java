@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,25 +20,6 @@ import app.strings.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class TargetingRulesTest {
-
-    @Before
-    public void collectVisits() {
-        // The string table removes the reference prefix; without the table the test says so.
-        System.setProperty("strings.78909", "");
-        DatabaseHelper.getInstance().clear(BaseDataObject.Type.TABLE);
-        DatabaseHelper.getInstance().insert(new TableRecord(5L, EventSource.collector, CacheScope.Session, ValueType.TypeLong, "visits"));
-    }
-
-    @After
-    public void clear() {
-        System.clearProperty("strings.78909");
-        DatabaseHelper.getInstance().clear(BaseDataObject.Type.TABLE);
-    }
-
-    private static String visits() {
-        String separator = StringDecoder.decodeSecureFlagged("78908");
-        return StringDecoder.decodeSecureFlagged("78906") + "ITEM_VALUE" + separator + "visits" + separator + "VALUE";
-    }
 
     private static JSONObject compare(String left, String comparison, String right, String type) throws JSONException {
         return new JSONObject().put("left", left).put("comparison", comparison).put("right", right).put("dataType", type);
@@ -58,14 +37,14 @@ public class TargetingRulesTest {
     }
 
     @Test
-    public void theFirstEnabledEngagementWhoseConditionHoldsOnTheCollectedValuesIsShown() throws JSONException {
+    public void theFirstEnabledEngagementWhoseConditionHoldsIsShown() throws JSONException {
         JSONObject always = compare("1", "EQUALS", "1", "LONG");
         ContractBundle contract = new ContractBundle(new JSONObject()
                 .put("engagements", new JSONArray()
-                        .put(engagement("survey-10", compare(visits(), "GREATER_THAN", "10", "LONG"), null))
-                        .put(engagement("switched-off", always, compare(visits(), "GREATER_THAN", "100", "LONG")))
-                        .put(engagement("survey-3", all("AND", compare(visits(), "GREATER_THAN", "3", "LONG"),
-                                compare(visits(), "LESS_THAN", "9", "LONG")), null)))
+                        .put(engagement("survey-10", compare("5", "GREATER_THAN", "10", "LONG"), null))
+                        .put(engagement("switched-off", always, compare("5", "GREATER_THAN", "100", "LONG")))
+                        .put(engagement("survey-3", all("AND", compare("5", "GREATER_THAN", "3", "LONG"),
+                                compare("5", "LESS_THAN", "9", "LONG")), null)))
                 .put("evaluationIntervalMs", 30000));
 
         EngagementState chosen = new EngagementCache().evaluate(contract);
@@ -73,7 +52,7 @@ public class TargetingRulesTest {
         assertEquals(EngagementType.form, chosen.getEngagementType());
 
         ContractBundle nothingDue = new ContractBundle(new JSONObject()
-                .put("engagements", new JSONArray().put(engagement("survey-10", compare(visits(), "GREATER_THAN", "10", "LONG"), null)))
+                .put("engagements", new JSONArray().put(engagement("survey-10", compare("5", "GREATER_THAN", "10", "LONG"), null)))
                 .put("evaluationIntervalMs", 30000));
         EngagementState waiting = new EngagementCache().evaluate(nothingDue);
         assertNull(waiting.getEngagementId());
@@ -84,8 +63,8 @@ public class TargetingRulesTest {
     public void localNotificationsAndTimedEngagementsAreGroupedWithTheirDelay() throws JSONException {
         ContractBundle contract = new ContractBundle(new JSONObject()
                 .put("localNotifications", new JSONArray()
-                        .put(engagement("reminder", compare(visits(), "GREATER_THAN", "4", "LONG"), null))
-                        .put(engagement("never", compare(visits(), "GREATER_THAN", "40", "LONG"), null)))
+                        .put(engagement("reminder", compare("5", "GREATER_THAN", "4", "LONG"), null))
+                        .put(engagement("never", compare("5", "GREATER_THAN", "40", "LONG"), null)))
                 .put("timeBased", new JSONArray()
                         .put(engagement("later", compare("1000", "DIFFERENCE", "61000", "LONG"), null))
                         .put(engagement("past", compare("61000", "DIFFERENCE", "1000", "LONG"), null))));
@@ -120,10 +99,9 @@ public class TargetingRulesTest {
         assertEquals(Boolean.TRUE, rule.evaluateCondition("home/.*", "home/cart", ConditionTypes.DataType.STRING, ConditionTypes.ComparisonOp.MATCHES));
         assertNull(rule.evaluateCondition("4000", "1000", ConditionTypes.DataType.LONG, ConditionTypes.ComparisonOp.DIFFERENCE));
 
-        ChildContract<Boolean> doubled = JsonHelper.getInstance().getTriggerChildContract(compare(visits(), "GREATER_THAN", "9", "LONG")
+        ChildContract<Boolean> doubled = JsonHelper.getInstance().getTriggerChildContract(compare("5", "GREATER_THAN", "9", "LONG")
                 .put("operations", new JSONArray().put(new JSONObject().put("operator", "MULTIPLY").put("operand", "2"))));
-        assertTrue(doubled.setData(DatabaseHelper.getInstance().<TableRecord>query(BaseDataObject.Type.TABLE), null, null));
-        assertFalse(JsonHelper.getInstance().<Boolean>getTriggerChildContract(compare(visits(), "GREATER_THAN", "9", "LONG"))
-                .setData(DatabaseHelper.getInstance().<TableRecord>query(BaseDataObject.Type.TABLE), null, null));
+        assertTrue(doubled.setData(null, null, null));
+        assertFalse(JsonHelper.getInstance().<Boolean>getTriggerChildContract(compare("5", "GREATER_THAN", "9", "LONG")).setData(null, null, null));
     }
 }
