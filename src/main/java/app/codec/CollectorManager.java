@@ -168,6 +168,21 @@ public class CollectorManager {
         return (HttpClient) loadServices.get(0);
     }
 
+    /**
+     * Returns the first compatible strong-auth provider, or null if none loads.
+     */
+    public StrongAuthProvider getStrongAuthProvider() {
+        return findService(StrongAuthProvider.class);
+    }
+
+    /**
+     * Returns the first compatible provider of the given type, or null if none loads.
+     */
+    public static <T> T findService(Class<T> type) {
+        ArrayList<T> services = loadServices(type);
+        return services == null || services.isEmpty() ? null : services.get(0);
+    }
+
     public static String getTag() {
         return TAG;
     }

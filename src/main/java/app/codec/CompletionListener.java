@@ -1,7 +1,5 @@
 package app.codec;
 
-import collection.CollectionResult;
-
 /**
  * Completion Listener.
  */
@@ -11,5 +9,5 @@ public interface CompletionListener {
      *
      * @param result a result of collecting.
      */
-    void complete(CollectionResult result);
+    void complete(SessionHandle.SessionResult result);
 }

@@ -1,7 +1,5 @@
 package app.codec;
 
-import android.content.Context;
-
 /**
  * The SDK's native library, which ships with a released build only and can't be had here: it
  * reports that it isn't loaded, and what it would read or compute is absent.
@@ -21,7 +19,7 @@ public final class NativeGuard {
         return false;
     }
 
-    public void detectSuspiciousFiles(Context context, String paths, boolean debug, boolean logging) {
+    public void detectSuspiciousFiles(ContextHolder device, String paths, boolean debug, boolean logging) {
     }
 
     public String getConnections(ContextHolder device) {

@@ -11,10 +11,10 @@ public class SessionManager$1 implements Runnable {
     public final SessionManager manager;
     public final SessionManager.ConfigListener configListener;
     public final SdkConfig config;
-    public final DeviceContext context;
+    public final ContextHolder context;
     public final long startTime;
 
-    public SessionManager$1(SessionManager sessionManager, SessionManager.ConfigListener configListener, SdkConfig config, DeviceContext context, long startTime) {
+    public SessionManager$1(SessionManager sessionManager, SessionManager.ConfigListener configListener, SdkConfig config, ContextHolder context, long startTime) {
         this.manager = sessionManager;
         this.configListener = configListener;
         this.config = config;
@@ -33,9 +33,8 @@ public class SessionManager$1 implements Runnable {
             }
             NativeGuard.getInstance().detectSuspiciousFiles(this.context, StringDecoder.decodeSecureFlagged("84425"), Log2.syncDebugSettings(), Log2.isEnabled());
             Log2.warn(SessionManager.getLogTag(), nativeStatusPrefix.concat(NativeGuard.getInstance().isNativeReady() ? StringDecoder.decodeSecureFlagged("84426") : StringDecoder.decodeSecureFlagged("84427")));
-            // The reporter is built from the app context, the endpoint, the shared flags object
-            // and the start time captured when this task was created.
-            this.manager.reporter = new EventReporter(this.config.getAppContext(), this.config.getEndpoint(), this.manager.flags, this.startTime);
+            // The session hears when the screen goes off and comes back.
+            EventReporter.register(this.manager, this.config.getAppContext());
             SelinuxStatusReader reader = SessionManager.resolveStatusReader(this.manager);
             if (reader != null) {
                 Log2.sink.print(SessionManager.getLogTag(), new StringBuilder().append(readerLogPrefix).append(reader.getFirstValue()).append(StringDecoder.decodeSecureFlagged("84428")).append(reader.getSecondValue()).append(StringDecoder.decodeSecureFlagged("84429")).append(this.manager.flags.get()).toString());
@@ -56,12 +55,12 @@ public class SessionManager$1 implements Runnable {
             if ((this.manager.flags.get() & 0x20000L) != 0L && playBinder != null) {
                 SessionManager.setPlayBinding(this.manager, playBinder.bindToGooglePlayService(this.context));
             }
-            TextUtils2.digestToHex(null);
+            StringUtils2.hashHex(null);
             if (!this.config.isInitDone()) {
                 // INIT-phase collection is started only if the config is not yet done. It is
                 // handed to the background collector, so the handle below can be completed before
                 // it ends.
-                SessionManager.collectorManager.collectInBackground(this.config.getAppContext(), this.manager.handle, SessionManager.Phase.INIT, 0L, SessionManager.buildCollectCallback(this.manager), null);
+                SessionManager.collectorManager.collectInBackground(this.config.getAppContext(), this.manager.handle, Trigger.Reason.INIT, 0L, 0, SessionManager.buildCollectCallback(this.manager));
             }
             this.manager.handle.setCompleted(true);
             Log2.info(SessionManager.getLogTag(), StringDecoder.decodeSecureFlagged("84431"));

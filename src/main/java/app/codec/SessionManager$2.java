@@ -7,11 +7,11 @@ package app.codec;
 public class SessionManager$2 implements Runnable {
     public final SessionManager manager;
     public final String hostName;
-    public final ReportPayload payload;
+    public final ParamBuilder payload;
     public final CompletionListener listener;
     public final SessionManager.Callback callback;
 
-    public SessionManager$2(SessionManager sessionManager, String hostName, ReportPayload payload, CompletionListener listener, SessionManager.Callback callback) {
+    public SessionManager$2(SessionManager sessionManager, String hostName, ParamBuilder payload, CompletionListener listener, SessionManager.Callback callback) {
         this.manager = sessionManager;
         this.hostName = hostName;
         this.payload = payload;

@@ -41,7 +41,7 @@ public class SessionManager$7 implements Runnable {
             this.manager.networkClient.socketRequest(this.manager.request.endpoint, 8080, data);
         }
         // Bit 0x2000000000000 is bit 49. It requires a non-empty host as well.
-        if ((this.manager.flags.get() & 0x2000000000000L) != 0L && TextUtils2.isNotEmpty(this.collector.host)) {
+        if ((this.manager.flags.get() & 0x2000000000000L) != 0L && StringUtils2.isNotEmpty(this.collector.host)) {
             ParamBuilder body = new ParamBuilder();
             body.putIfNotEmpty(StringDecoder.decodeSecureFlagged("84994"), this.manager.request.appId);
             body.putIfNotEmpty(StringDecoder.decodeSecureFlagged("84995"), this.sessionId);
@@ -49,7 +49,7 @@ public class SessionManager$7 implements Runnable {
             body.putIfNotEmpty(StringDecoder.decodeSecureFlagged("84997"), StringDecoder.decodeSecureFlagged("84998"));
             byte[] bytes = body.toBytes();
             // The content length falls back to 0 when the body yields no bytes.
-            Map<String, String> headers = UploadRequest.buildHeaders(this.manager.reporter, null, bytes == null ? 0 : bytes.length);
+            Map<String, String> headers = UploadRequest.buildHeaders(null, bytes == null ? 0 : bytes.length);
             String url = this.manager.request.buildQuery(this.collector.host, this.collector.path, StringDecoder.decodeSecureFlagged("84999"));
             HttpClient.ResponseCallback internalRequest = new HttpClient.ResponseCallback() {
                 @Override // app.codec.HttpClient.ResponseCallback

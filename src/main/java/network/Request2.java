@@ -1,0 +1,8 @@
+package network;
+
+/**
+ * The kinds of strong-authentication request a session hands to the strong-auth module.
+ */
+public enum Request2 {
+    TMX_USER_PRESENCE
+}
