@@ -1,6 +1,6 @@
 package cdn;
 
-import com.example.shop.app.data.config.AppConfig;
+import com.store.mobile.data.network.config.AppConfig;
 import app.config3.PaymentRule;
 
 import app.strings.StringDecoder;

@@ -3,7 +3,7 @@ package api.request;
 import app.network.api.SecureApiClient;
 import app.client.api.net.rest.v1.dto.ZoneRef;
 import app.network.api.AuthenticatedRequest;
-import app.client.api.net.rest.v1.api.FeaturedListApi;
+import app.network.api2.FeaturedListService;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ import retrofit2.Call;
 public class FeaturedListTask extends AuthenticatedRequest {
     @Override
     protected Call buildRequest(Serializable storeRequest) {
-        return SecureApiClient.getsInstance().create(FeaturedListApi.class).getFeaturedList(((ZoneRef) storeRequest).getIdZone());
+        return SecureApiClient.getsInstance().create(FeaturedListService.class).getFeaturedList(((ZoneRef) storeRequest).getIdZone());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package api.request;
 
-import app.client.api.net.rest.v1.dto.ExpressTrackRequest;
+import app.client.api.net.rest.v1.dto.StickerRequest;
 import app.network.api.ApiClient2;
 import app.network.api.AuthenticatedRequest;
 import app.network.api2.TrackStateService;
@@ -16,8 +16,8 @@ public class TrackStatesTask extends AuthenticatedRequest {
     @Override
     protected Call buildRequest(Serializable sticker) {
         TrackStateService service = ApiClient2.getsInstance().create(TrackStateService.class);
-        ExpressTrackRequest request = (ExpressTrackRequest) sticker;
-        // Only the sticker is sent; the argument must be an ExpressTrackRequest or the cast
+        StickerRequest request = (StickerRequest) sticker;
+        // Only the sticker is sent; the argument must be a StickerRequest or the cast
         // throws.
         return service.getTrackStates(request.getSticker());
     }

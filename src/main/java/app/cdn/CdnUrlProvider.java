@@ -2,7 +2,7 @@ package app.cdn;
 
 import android.net.Uri;
 
-import com.callemex.mobile.app.data.config.AppConfig;
+import com.store.mobile.data.network.config.AppConfig;
 import app.config3.PaymentRule;
 
 import app.strings.StringDecoder;

@@ -1,6 +1,6 @@
 package app.fendemex;
 
-import app.config.AppConfig;
+import com.store.mobile.data.network.config.AppConfig;
 import app.remote.transaction.UserInfo;
 import app.network.api.ResponseListener;
 import app.data.realmentities.UserEntity;

@@ -1,6 +1,6 @@
 package app.warranty;
 
-import com.callemex.mobile.app.data.config.AppConfig;
+import com.store.mobile.data.network.config.AppConfig;
 import app.config3.PaymentRule;
 
 public class ExtendedWarrantyInfoProvider implements PaymentRule {

@@ -1,9 +1,9 @@
 package payment.request;
 
-import com.callemex.shop.app.network.api.voucher.payment.checkout.model.body.PaymentRequest;
+import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.PaymentRequest;
 import app.network.api.AuthenticatedRequest;
 import app.network.api.PinnedApiClient;
-import app.api.repository.PaymentApi;
+import api.orders.PaymentApi;
 
 import java.io.Serializable;
 

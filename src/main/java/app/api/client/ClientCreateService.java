@@ -1,7 +1,7 @@
 package app.api.client;
 
 import app.authorization.AuthorizationRequest;
-import com.store.mobile.app.domain.entity.common.ApiResponse;
+import api.response2.ApiResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;

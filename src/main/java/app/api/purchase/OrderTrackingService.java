@@ -1,6 +1,6 @@
 package app.api.purchase;
 
-import app.request.order.OrderTrackingRequest;
+import app.model.request.DocumentQuery;
 import app.order.dto.RefundOrder;
 
 import java.util.List;
@@ -14,5 +14,5 @@ import retrofit2.http.POST;
  */
 public interface OrderTrackingService {
     @POST("webTracking/ConsultaInfNPH/PostConsultaInfNPH")
-    Call<List<RefundOrder>> consultaInfoOrderTracking(@Body OrderTrackingRequest request);
+    Call<List<RefundOrder>> consultaInfoOrderTracking(@Body DocumentQuery request);
 }

@@ -1,7 +1,7 @@
 package app.api.quote;
 
 import app.order.request.inventory.InventoryQuery;
-import com.vendor.store.app.data.rest.response.order.delivery.shipping.ResponseEnvelope;
+import app.shipping.model.ResponseEnvelope;
 
 import retrofit2.Call;
 import retrofit2.http.Body;

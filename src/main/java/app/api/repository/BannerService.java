@@ -1,8 +1,8 @@
 package app.api.repository;
 
 import app.client.api.net.rest.UpdateTracker;
-import app.client.api.net.rest.network.request.banner.cdn.BannersCdnRequest;
-import com.shop.mobile.app.network.api.request.content.home.BannersRequest;
+import com.shop.mobile.app.network.api.request.content.home.BannersCdnRequest;
+import api.request.BannersRequest;
 import app.network.api.ResponseListener;
 import app.cache.realm.FeaturedListCache;
 import app.cache.realm.BannerCache;

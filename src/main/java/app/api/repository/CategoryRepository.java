@@ -29,7 +29,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import app.strings.StringDecoder;
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 
 public class CategoryRepository extends UpdateTracker {
 
@@ -66,7 +66,7 @@ public class CategoryRepository extends UpdateTracker {
         final Context context = AppContext.Companion.getInstance();
         executor.execute(() -> {
             SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode("65691"), Context.MODE_PRIVATE);
-            String content = PreferencesUtils.getString(sharedPreferences, StringDecoder.decode("65692"), null);
+            String content = SharedPrefsUtil.getString(sharedPreferences, StringDecoder.decode("65692"), null);
             // A missing entry or unparseable JSON both end in the onFailure post below;
             // getCategoriesCatalyst treats that as a cue to fetch from the service.
             if (content != null) {

@@ -3,7 +3,7 @@ package app.api.repository;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.device.PreferencesUtils;
+import app.device.SharedPrefsUtil;
 import app.strings.StringDecoder;
 
 /**
@@ -23,7 +23,7 @@ public class CustomerPreferences {
      * Returns null when no id has been stored.
      */
     public String getCustomerId() {
-        return PreferencesUtils.getString(mSharedPreferences, StringDecoder.decode("65526"), null);
+        return SharedPrefsUtil.getString(mSharedPreferences, StringDecoder.decode("65526"), null);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.client.api.net.rest.UpdateTracker;
 import app.client.api.net.rest.v1.dto.catalog.DepartmentsRequest;
 import app.request.address.LocationListRequest;
 import app.client.api.net.rest.v1.common.location.DepartmentResponse;
-import app.network.api.ResponseCallback;
+import app.network.api.ResponseListener;
 import app.data.realmentities.Department;
 import app.cache.realm.DepartmentStore;
 
@@ -17,10 +17,10 @@ public class DepartmentLoader extends UpdateTracker {
         return DepartmentStore.getDepartmentByCityId(cityId);
     }
 
-    public void getDepartments(final ResponseCallback apiCallResponseListener, boolean isForceUpdate) {
+    public void getDepartments(final ResponseListener apiCallResponseListener, boolean isForceUpdate) {
         // Fetches when forced, when the store is empty, or after a day.
         if (isForceUpdate || DepartmentStore.isEmpty() || isUpdatedNeeded()) {
-            new LocationListRequest().goToBackendWithAuth(new ResponseCallback() {
+            new LocationListRequest().goToBackendWithAuth(new ResponseListener() {
                 @Override
                 public void onFailure(int code, int resourceId, String message) {
                     apiCallResponseListener.onFailure(code, resourceId, message);
@@ -31,7 +31,7 @@ public class DepartmentLoader extends UpdateTracker {
                     // The timestamp is set before the store write, so a failed replace still marks
                     // the data fresh for a day unless forced or the store is empty.
                     DepartmentLoader.this.setLastUpdate();
-                    DepartmentStore.replaceDepartments(((DepartmentResponse) responseObj).getDepartaments(), new ResponseCallback() {
+                    DepartmentStore.replaceDepartments(((DepartmentResponse) responseObj).getDepartaments(), new ResponseListener() {
                         @Override
                         public void onFailure(int code, int resourceId, String message) {
                             apiCallResponseListener.onFailure(code, resourceId, message);

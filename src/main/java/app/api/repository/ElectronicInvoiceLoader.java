@@ -1,18 +1,18 @@
 package app.api.repository;
 
 import app.client.api.net.rest.UpdateTracker;
-import com.example.store.app.data.network.request.invoice.ElectronicInvoice;
+import com.shop.mobile.app.network.api.model.invoice.ElectronicInvoice;
 import com.shop.mobile.app.network.api.request.invoice.ElectronicInvoiceRequest;
 import com.shop.mobile.app.network.api.request.invoice.InvoiceRequest;
-import app.network.api.ResponseCallback;
+import app.network.api.ResponseListener;
 
 public class ElectronicInvoiceLoader extends UpdateTracker {
     /**
      * Loads the invoice data for an order without the auth header and passes the response through
      * unchanged.
      */
-    public void getDataElectronicInvoice(final ResponseCallback apiCallResponseListener, ElectronicInvoice electronicInvoice, String orderNumber) {
-        new ElectronicInvoiceRequest().goToBackendWithoutAuthHeader(new ResponseCallback() {
+    public void getDataElectronicInvoice(final ResponseListener apiCallResponseListener, ElectronicInvoice electronicInvoice, String orderNumber) {
+        new ElectronicInvoiceRequest().goToBackendWithoutAuthHeader(new ResponseListener() {
             @Override
             public void onFailure(int code, int resourceId, String message) {
                 apiCallResponseListener.onFailure(code, resourceId, message);
@@ -29,8 +29,8 @@ public class ElectronicInvoiceLoader extends UpdateTracker {
      * The invoice goes as a Base64 string; on success the caller gets null, so only the success or
      * failure signal matters.
      */
-    public void submitElectronicInvoice(final ResponseCallback apiCallResponseListener, String invoiceBase64) {
-        new InvoiceRequest().goToBackendWithoutAuth(new ResponseCallback() {
+    public void submitElectronicInvoice(final ResponseListener apiCallResponseListener, String invoiceBase64) {
+        new InvoiceRequest().goToBackendWithoutAuth(new ResponseListener() {
             @Override
             public void onFailure(int code, int resourceId, String message) {
                 apiCallResponseListener.onFailure(code, resourceId, message);

@@ -7,7 +7,7 @@ import app.network.api.request.quotes.QuotesRequest;
 import cotizacion.model.CotizacionExpress;
 import cotizacion.model.CotizacionExpressCategoria;
 import cotizacion.model.CotizacionExpressTotales;
-import app.network.api.ResponseCallback;
+import app.network.api.ResponseListener;
 
 import java.util.List;
 
@@ -20,8 +20,8 @@ public class ExpressQuoteApi {
      * Resolves the quote for a region id and area group; a response that carries no quote reaches
      * the caller as a failure with code 0, never as a success.
      */
-    public void getCotizacionExpressByArea(ResponseCallback<CotizacionExpressTotales> callback, int idRegion, int areaGroup) {
-        ResponseCallback<CotizacionExpressTotales> callbackInternal = new ResponseCallback<CotizacionExpressTotales>() {
+    public void getCotizacionExpressByArea(ResponseListener<CotizacionExpressTotales> callback, int idRegion, int areaGroup) {
+        ResponseListener<CotizacionExpressTotales> callbackInternal = new ResponseListener<CotizacionExpressTotales>() {
 
 
             @Override
@@ -47,7 +47,7 @@ public class ExpressQuoteApi {
         new QuoteByAreaRequest().goToBackendWithoutAuth(callbackInternal, new Region().setId(idRegion).setArea(areaGroup));
     }
 
-    public void getCotizacionExpressById(ResponseCallback<CotizacionExpress> callback, int id) {
+    public void getCotizacionExpressById(ResponseListener<CotizacionExpress> callback, int id) {
         // The quote id travels in the id field of a Region; no area is set.
         new QuoteByIdRequest().goToBackendWithoutAuth(callback, new Region().setId(id));
     }
@@ -55,7 +55,7 @@ public class ExpressQuoteApi {
     /**
      * Lists every express quote category; the request has no body, so null is passed.
      */
-    public void getCotizacionesExpress(ResponseCallback<List<CotizacionExpressCategoria>> callback) {
+    public void getCotizacionesExpress(ResponseListener<List<CotizacionExpressCategoria>> callback) {
         new QuotesRequest().goToBackendWithoutAuth(callback, null);
     }
 }

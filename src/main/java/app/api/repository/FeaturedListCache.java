@@ -5,7 +5,6 @@ import app.client.api.net.rest.v1.dto.ZoneRef;
 import app.network.api.request.home.featured.FeaturedListRequest;
 import api.request.FeaturedListTask;
 import app.network.api.ResponseListener;
-import app.client.api.net.rest.cache.FeaturedListDao;
 import app.cache.realm.StoreCache;
 
 import java.util.List;
@@ -21,7 +20,7 @@ public class FeaturedListCache extends UpdateTracker {
     public void getFeaturedList(ResponseListener callResponseListener, boolean forceUpdate, boolean isRequestFeaturedList) {
         // A fetch happens when forced, when nothing is stored yet or when the interval has run
         // out; otherwise the stored lists are returned at once.
-        if(forceUpdate || FeaturedListDao.isEmpty() || isUpdatedNeeded()) {
+        if(forceUpdate || app.cache.realm.FeaturedListCache.isEmpty() || isUpdatedNeeded()) {
             // The flag chooses FeaturedListTask when false and FeaturedListRequest when true; both
             // branches then handle the result the same way.
             if (!isRequestFeaturedList) {
@@ -35,7 +34,7 @@ public class FeaturedListCache extends UpdateTracker {
                     public void onResponse(Object response) {
                         // The response is cast to a raw List with no check, so any other payload
                         // type throws inside this callback.
-                        FeaturedListDao.saveFeaturedLists((List) response, new ResponseListener() {
+                        app.cache.realm.FeaturedListCache.saveFeaturedLists((List) response, new ResponseListener() {
                             @Override
                             public void onFailure(int requestCode, int errorCode, String errorMessage) {
                                 // A failed save is reported as request code -2 with error code 0,
@@ -50,7 +49,7 @@ public class FeaturedListCache extends UpdateTracker {
                                 setLastUpdate();
                                 // The caller gets the lists read back from the DAO, not the raw
                                 // response.
-                                callResponseListener.onResponse(FeaturedListDao.getFeaturedLists());
+                                callResponseListener.onResponse(app.cache.realm.FeaturedListCache.getFeaturedLists());
                             }
                         });
                     }
@@ -65,7 +64,7 @@ public class FeaturedListCache extends UpdateTracker {
     
                     @Override
                     public void onResponse(Object response) {
-                        FeaturedListDao.saveFeaturedLists((List) response, new ResponseListener() {
+                        app.cache.realm.FeaturedListCache.saveFeaturedLists((List) response, new ResponseListener() {
                             @Override
                             public void onFailure(int requestCode, int errorCode, String errorMessage) {
                                 callResponseListener.onFailure(-2,0,StringDecoder.decode("65822"));
@@ -74,14 +73,14 @@ public class FeaturedListCache extends UpdateTracker {
                             @Override
                             public void onResponse(Object response) {
                                 setLastUpdate();
-                                callResponseListener.onResponse(FeaturedListDao.getFeaturedLists());
+                                callResponseListener.onResponse(app.cache.realm.FeaturedListCache.getFeaturedLists());
                             }
                         });
                     }
                 }, new ZoneRef().setIdZone(StoreCache.getSelectedStore().getIdZone()));
             }
         } else {
-            callResponseListener.onResponse(FeaturedListDao.getFeaturedLists());
+            callResponseListener.onResponse(app.cache.realm.FeaturedListCache.getFeaturedLists());
         }
     }
 

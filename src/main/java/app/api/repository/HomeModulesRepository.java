@@ -3,8 +3,8 @@ package app.api.repository;
 import app.client.api.net.rest.UpdateTracker;
 import app.cache.realm.ModularHomeStore;
 import app.network.api.ResponseListener;
-import com.callemex.store.mobile.app.network.request.cdn.content.HomeModulesCdnRequest;
-import com.callemex.store.mobile.app.network.request.home.HomeModulesRequest;
+import com.shop.mobile.app.network.api.request.content.home.HomeModulesCdnRequest;
+import app.home.HomeModulesRequest;
 
 import java.util.List;
 

@@ -4,8 +4,8 @@ import app.client.api.net.rest.UpdateTracker;
 import app.network.api.ResponseListener;
 import app.client.api.net.rest.v1.dto.ZoneInfo;
 import api.request.IdeaDetailRequest;
-import com.shop.mobile.app.network.api.request.content.home.IdeasRequest;
-import com.callemex.store.mobile.app.network.request.cdn.content.IdeasCdnRequest;
+import api.request.IdeasRequest;
+import com.shop.mobile.app.network.api.request.content.home.IdeasCdnRequest;
 import com.shop.mobile.app.network.api.request.content.home.SpecificIdeaRequest;
 
 /**

@@ -2,7 +2,7 @@ package app.api.repository;
 
 import api.request.CortinaRequest;
 import app.config2.ConfigResponse;
-import app.network.api.ResponseCallback;
+import app.network.api.ResponseListener;
 
 public class MaintenanceCurtainApi {
 
@@ -10,7 +10,7 @@ public class MaintenanceCurtainApi {
     /**
      * Fetches the maintenance curtain config without authentication; the request has no body.
      */
-    public void getCortinaMantenimiento(ResponseCallback<ConfigResponse> callback) {
+    public void getCortinaMantenimiento(ResponseListener<ConfigResponse> callback) {
         new CortinaRequest().goToBackendWithoutAuth(callback, null);
     }
 }

@@ -6,7 +6,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonObject;
 
-import app.tracing.agent.android.instrumentation.GsonHelper;
+import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import app.client.api.net.rest.UpdateTracker;
 import app.client.api.net.rest.v1.dto.catalog.NeighborhoodsRequest;
 import app.request.address.LocationListRequest;
@@ -58,7 +58,7 @@ public class NeighborhoodCache extends UpdateTracker {
                         });
                         // The body is read as a string, which an OkHttp ResponseBody allows only
                         // once.
-                        NeighborhoodResponse neighborhoodResponse = GsonHelper.fromJson(gsonBuilder.create(), ((ResponseBody) response).string(), NeighborhoodResponse.class);
+                        NeighborhoodResponse neighborhoodResponse = GsonInstrumentation.fromJson(gsonBuilder.create(), ((ResponseBody) response).string(), NeighborhoodResponse.class);
                         // An empty list counts as a failure, so the stored neighborhoods are not
                         // replaced with nothing.
                         if (!neighborhoodResponse.getNeighborhoods().isEmpty()) {

@@ -9,11 +9,11 @@ import com.callemex.app.core.data.network.payload.request.sticker.ModuleRequest;
 import app.payload.returns.ReturnNote;
 import app.payload.RequestEnvelope;
 import app.request.order.cancel.CancelOrderRequest;
-import com.callemex.store.mobile.app.network.request.cancellation.order.CancellationAuthRequest;
+import app.request.order.cancel.AuthenticationTokenCancelRequest;
 import app.request.order.cancel.OtpValidationRequest;
 import app.request.order.cancel.ReturnInfoRequest;
 import app.request.order.cancel.ReturnRequest;
-import com.callemex.store.mobile.app.network.response.cancellation.order.CancelOrderResponse;
+import app.api.dto.ReturnListResponse2;
 import app.api.dto.ReturnItemsResponse;
 import app.api.dto.ReturnStatusInfo;
 
@@ -42,7 +42,7 @@ public class OrderCancellationRepository {
         EmailStickerInfo datos = new EmailStickerInfo().setSticker(id).setCorreo(mail);
 
         ModuleRequest autenticacionCancelacion = new ModuleRequest().setBody(datos);
-        new CancellationAuthRequest().goToBackendWithoutAuth(new ResponseListener() {
+        new AuthenticationTokenCancelRequest().goToBackendWithoutAuth(new ResponseListener() {
                                                                  @Override
                                                                  public void onFailure(int errorCode, int serviceErrorCode, String message) {
                                                                      response.onFailure(errorCode, serviceErrorCode, message);
@@ -155,7 +155,7 @@ public class OrderCancellationRepository {
      * @param otpValidated Estado de autenticacion
      * @param token        token de seguridad
      */
-    public void postOrderCancelConfirmation(final ResponseListener<CancelOrderResponse> response,
+    public void postOrderCancelConfirmation(final ResponseListener<ReturnListResponse2> response,
                                             ReturnNote returnNote, String orderType,
                                             String otpValidated, String token) {
 
@@ -175,7 +175,7 @@ public class OrderCancellationRepository {
 
                                                          @Override
                                                          public void onResponse(Object responseObject) {
-                                                             CancelOrderResponse listResponse = (CancelOrderResponse) responseObject;
+                                                             ReturnListResponse2 listResponse = (ReturnListResponse2) responseObject;
                                                              // The callback fires once for each item in the list,
                                                              // so with several items the caller is notified
                                                              // several times, and with an empty list it is never

@@ -2,7 +2,7 @@ package app.api.repository;
 
 import app.client.api.net.rest.UpdateTracker;
 import app.model.request.OrderTypeRef;
-import com.example.shop.app.data.api.request.ExpressTrackRequest;
+import app.client.api.net.rest.v1.dto.StickerRequest;
 import app.request.order.PurchaseDetailRequest;
 import api.request.TrackStatesTask;
 import app.order.OrderDetailList;
@@ -10,7 +10,7 @@ import app.network.api.ResponseListener;
 import app.data.realmentities.Purchase;
 import app.data.realmentities.PurchaseDetail;
 import app.cache.realm.PurchaseDetailCache;
-import app.store.model.ApiResponse;
+import app.store.model.ExpressTrackResponse;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class OrderTrackingService extends UpdateTracker {
         return 0;
     }
 
-    public void getExpressTrackStates(ResponseListener apiCallResponseListener, ExpressTrackRequest trackRequest) {
+    public void getExpressTrackStates(ResponseListener apiCallResponseListener, StickerRequest trackRequest) {
         new TrackStatesTask().goToBackendWithAuth(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
@@ -35,7 +35,7 @@ public class OrderTrackingService extends UpdateTracker {
                     // A null response is reported as a failure with code -2; a response of the
                     // wrong type fails the cast and is reported with the exception message.
                     if (response != null) {
-                        apiCallResponseListener.onResponse((ApiResponse) response);
+                        apiCallResponseListener.onResponse((ExpressTrackResponse) response);
                     } else {
                         apiCallResponseListener.onFailure(-2, 0, StringDecoder.decode("65788"));
                     }

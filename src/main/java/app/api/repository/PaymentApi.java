@@ -2,12 +2,12 @@ package app.api.repository;
 
 import android.text.TextUtils;
 
-import app.client.api.net.rest.v1.dto.payment.reservation.create.ReservationEnvelope;
+import app.reservation.ReservationEnvelope;
 import app.reservation.info.ReservationInfoWrapper;
 import payment.request.ValidatePceRequest;
 import payment.request.GenerateCashOcePceRequest;
 import payment.request.SecureTransactionRequest;
-import app.client.api.net.rest.v1.request.payment.checkout.SecurePaymentRequest;
+import payment.request.CreateMiddleTransactionRequest;
 import payment.request.PayRequest;
 import payment.request.CancelReservationRequest;
 import app.request.bank.BanksKeyRequest;
@@ -20,7 +20,7 @@ import payment.request.CreateReserveRequest;
 import payment.request.GenerateVoucherRequest;
 import api.request.RefundRequest;
 import voucher.VoucherMessage;
-import app.client.api.net.rest.v1.response.payment.reservation.ReservationResponse;
+import app.data.network.response.reservation.ReservationResponse;
 import app.data.network.response.reservation.DispatchCancelResponse;
 import app.network.api.ResponseListener;
 
@@ -283,7 +283,7 @@ public class PaymentApi {
     }
 
     public void sendSecurePayment(final ResponseListener callResponseListener, Serializable request) {
-        new SecurePaymentRequest().goToBackendWithAuth(new ResponseListener() {
+        new CreateMiddleTransactionRequest().goToBackendWithAuth(new ResponseListener() {
             @Override
             public void onFailure(int requestCode, int errorCode, String errorMessage) {
                 callResponseListener.onFailure(requestCode, errorCode, errorMessage);

@@ -2,7 +2,7 @@ package app.api.repository;
 
 import app.model.sale.SaleOrder;
 import app.network.api.request.discounts.DiscountsRequest;
-import app.network.api.ResponseCallback;
+import app.network.api.ResponseListener;
 
 import app.strings.StringDecoder;
 
@@ -10,8 +10,8 @@ public class PaymentDiscountApi {
     /**
      * Static, unlike the other loaders, so it needs no instance.
      */
-    public static void getDiscountsByPaymentTypes(final ResponseCallback apiCallResponseListener, SaleOrder saleOrder) {
-        new DiscountsRequest().goToBackendWithoutAuth(new ResponseCallback() {
+    public static void getDiscountsByPaymentTypes(final ResponseListener apiCallResponseListener, SaleOrder saleOrder) {
+        new DiscountsRequest().goToBackendWithoutAuth(new ResponseListener() {
             @Override
             public void onFailure(int code, int resourceId, String message) {
                 apiCallResponseListener.onFailure(code, resourceId, message);

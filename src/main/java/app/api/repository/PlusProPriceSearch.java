@@ -1,12 +1,12 @@
 package app.api.repository;
 
-import app.payload.search.SkuItem;
+import app.client.api.net.rest.v1.dto.search.item.SkuItem;
 import app.payload.search.ZoneSku;
 import app.payload.search.ZoneSkus;
 import com.store.mobile.app.network.api.request.product.PricePluRequest;
 import com.store.mobile.app.network.api.request.product.PriceSearchMultiService;
-import app.client.api.net.rest.v1.response.search.pluspro.PlusProMultiResponse;
-import app.client.api.net.rest.v1.response.search.pluspro.PlusProResponse;
+import app.catalog.response.PlusProMultiResponse;
+import app.catalog.response.PlusProResponse;
 import app.network.api.ResponseListener;
 
 import app.strings.StringDecoder;

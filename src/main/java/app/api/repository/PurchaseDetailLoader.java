@@ -6,7 +6,7 @@ import app.client.api.net.rest.UpdateTracker;
 import app.model.request.OrderTypeRef;
 import app.request.order.PurchaseDetailRequest;
 import app.order.OrderDetailList;
-import app.network.api.ResponseCallback;
+import app.network.api.ResponseListener;
 import app.data.realmentities.Purchase;
 import app.data.realmentities.PurchaseDetail;
 import app.cache.realm.PurchaseDetailDao;
@@ -24,12 +24,12 @@ public class PurchaseDetailLoader extends UpdateTracker {
     private String orderId;
 
     // Serves the stored details unless forced, nothing is stored for the order or the data is stale
-    public void getPurchaseDetail(ResponseCallback apiCallResponseListener, Purchase purchase, boolean isForceUpdate) {
+    public void getPurchaseDetail(ResponseListener apiCallResponseListener, Purchase purchase, boolean isForceUpdate) {
         this.orderId = purchase.getIdOrden();
         // Fetches when forced, when nothing is stored for this order, or when the last fetch is
         // older than one minute.
         if (isForceUpdate || PurchaseDetailDao.isEmpty(this.orderId) || isUpdatedNeeded()) {
-            new PurchaseDetailRequest().goToBackendWithAuth(new ResponseCallback() {
+            new PurchaseDetailRequest().goToBackendWithAuth(new ResponseListener() {
                 @Override
                 public void onFailure(int code, int resourceId, String message) {
                     apiCallResponseListener.onFailure(code, resourceId, message);
@@ -52,7 +52,7 @@ public class PurchaseDetailLoader extends UpdateTracker {
                         for (PurchaseDetail detail : list) {
                             detail.setOrderId(PurchaseDetailLoader.this.orderId);
                         }
-                        PurchaseDetailDao.replacePurchaseDetails(PurchaseDetailLoader.this.orderId, list, new ResponseCallback() {
+                        PurchaseDetailDao.replacePurchaseDetails(PurchaseDetailLoader.this.orderId, list, new ResponseListener() {
                             @Override
                             public void onFailure(int code, int resourceId, String message) {
                                 apiCallResponseListener.onFailure(code, resourceId, message);

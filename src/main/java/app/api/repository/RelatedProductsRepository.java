@@ -4,7 +4,7 @@ import app.client.api.net.rest.UpdateTracker;
 import app.model.catalog.NamedParameters;
 import app.model.catalog.SkuCode;
 import app.model.catalog.SkuRef;
-import app.client.api.net.rest.v1.service.catalog.related.BuyTogetherRequest;
+import com.shop.mobile.app.network.api.request.catalog.recommendation.ProjectsRecommendationsRequest;
 import com.shop.mobile.app.network.api.request.catalog.recommendation.RecommendationsBySkuRequest;
 import com.shop.mobile.app.network.api.request.catalog.recommendation.SimilarProductsRequest;
 import app.catalog.PurchaseTogetherItem;
@@ -25,7 +25,7 @@ public class RelatedProductsRepository extends UpdateTracker {
 	public static final String RECOMMENDED_PROPERTY_KEY = StringDecoder.decode("65774");
 
 	public void getBuyTogether(final ResponseListener<CatalogResponse> responseListener, String sku) {
-		BuyTogetherRequest buyTogetherRequest = new BuyTogetherRequest();
+		ProjectsRecommendationsRequest buyTogetherRequest = new ProjectsRecommendationsRequest();
 		buyTogetherRequest.goToBackendWithoutAuth(new ResponseListener<CatalogResponse>() {
 			@Override
 			public void onFailure(int errorCode, int code, String msg) {

@@ -15,9 +15,9 @@ import com.store.mobile.app.network.api.request.product.catalog.SearchBySkuReque
 import com.store.mobile.app.network.api.request.product.catalog.SearchWithCatalystRequest;
 import com.store.mobile.app.network.api.request.product.catalog.TypeAheadRequest;
 import api.request.ProductSearchRequest;
-import com.callemex.mobile.app.api.network.response.catalog.product.DetailSkuResponse;
-import com.callemex.mobile.app.api.network.response.catalog.product.ProductDetailResponse;
-import com.callemex.mobile.app.api.network.response.catalog.product.ProductQuickBuyResponse;
+import app.catalog.response.product.DetailSkuResponse;
+import app.catalog.response.product.ProductDetailResponse;
+import app.catalog.response.product.ProductQuickBuyResponse;
 import com.callemex.mobile.app.api.network.response.catalog.product.ProductSearchResponse;
 import com.callemex.mobile.app.api.network.response.catalog.product.TypeAheadResponse;
 import app.network.api.ResponseListener;

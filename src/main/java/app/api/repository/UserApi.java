@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import app.client.api.net.rest.UpdateTracker;
 import app.cache.realm.UserStore;
-import app.client.android.core.api.config.TrackingConfig;
+import app.config.FirebaseRemoteConfigImpl;
 import app.data.realmentities.UserEntity;
 import app.network.api.ResponseListener;
 import app.authorization.AuthorizationEntry;
@@ -16,7 +16,7 @@ import customer.CustomerProfile;
 import registration.CustomerRequest;
 import registration.PutClientRcaRequest;
 import app.data.network.response.common.ClientResponse;
-import app.client.android.core.api.network.response.user.cmr.CreateUserCmrResponse;
+import com.store.mobile.app.data.network.response.client.cmr.CmrCustomerResponse;
 import api.request.client.ClientAccountingRequest;
 import api.request.client.ClientCreateRequest;
 import api.request.client.ClientRcaUpdateRequest;
@@ -26,7 +26,7 @@ import api.request.client.ConfigRequest;
 import api.request.client.RegisterUpdateRequest;
 import api.request.client.customer.CustomerCreateRequest;
 import app.store.model.Salutation;
-import app.client.android.core.domain.entity.registration.ApiResponse;
+import api.response2.ApiResponse;
 import policy.PolicyTermsProvider;
 import com.shop.mobile.app.common.utils.FormatUtils;
 
@@ -44,7 +44,7 @@ public class UserApi extends UpdateTracker {
 	 * The terms version read in createUser comes from this provider.
 	 */
 	public UserApi(){
-		getTermsConditionsUseCase = new PolicyTermsProvider(new TrackingConfig());
+		getTermsConditionsUseCase = new PolicyTermsProvider(new FirebaseRemoteConfigImpl());
 	}
 
 	public void createUser(final ResponseListener apiCallResponseListener, String name, String lastname,
@@ -166,8 +166,8 @@ public class UserApi extends UpdateTracker {
 		new CustomerCreateRequest().goToBackendWithoutAuth(new ResponseListener() {
 			@Override
 			public void onResponse(Object response) {
-				// A response that is not a CreateUserCmrResponse throws ClassCastException here.
-				apiCallResponseListener.onResponse((CreateUserCmrResponse) response);
+				// A response that is not a CmrCustomerResponse throws ClassCastException here.
+				apiCallResponseListener.onResponse((CmrCustomerResponse) response);
 			}
 
 			@Override

@@ -1,6 +1,6 @@
 package app.api.service;
 
-import com.shop.mobile.app.network.api.request.invoice.InvoiceRequest;
+import com.shop.mobile.app.network.api.model.invoice.ElectronicInvoice;
 import app.customer.CustomerInfo;
 
 import retrofit2.Call;
@@ -12,5 +12,5 @@ import retrofit2.http.POST;
  */
 public interface InvoiceService {
     @POST("api/fe/query")
-    Call<CustomerInfo> getElectronicInvoice(@Body InvoiceRequest body);
+    Call<CustomerInfo> getElectronicInvoice(@Body ElectronicInvoice body);
 }

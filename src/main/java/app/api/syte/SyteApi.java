@@ -1,7 +1,7 @@
 package app.api.syte;
 
 import app.client.api.net.rest.v1.common.model.SearchRegion;
-import com.vendor.store.app.data.rest.response.syte.SyteOffersResponse;
+import app.client.api.net.rest.v1.common.model.AdsInfo;
 
 import java.util.List;
 import java.util.Map;
@@ -32,5 +32,5 @@ public interface SyteApi {
      * No relative path; the caller supplies the full URL, which replaces the base URL.
      */
     @GET
-    Call<SyteOffersResponse> getOffersSkuFromSyte(@Url String url);
+    Call<AdsInfo> getOffersSkuFromSyte(@Url String url);
 }

@@ -1,7 +1,7 @@
 package app.api.warranty;
 
 import app.client.api.net.rest.v1.dto.price.SkuPriceZone;
-import com.vendor.store.app.data.rest.response.warranty.ExtendedWarrantyResponse;
+import app.client.api.net.rest.v1.common.model2.ResponseEnvelope;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -13,5 +13,5 @@ import retrofit2.http.POST;
 public interface WarrantyApi {
 
     @POST("garantia-extendida/obtener")
-    Call<ExtendedWarrantyResponse> getExtendedwarranty(@Body SkuPriceZone skuArray);
+    Call<ResponseEnvelope> getExtendedwarranty(@Body SkuPriceZone skuArray);
 }

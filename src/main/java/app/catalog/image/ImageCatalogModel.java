@@ -1,7 +1,7 @@
 package app.catalog.image;
 
 import app.product.model.BaseModel;
-import com.example.shop.app.data.remote.response.catalog.image.CatalogImage;
+import app.catalog.response.image.CatalogImage;
 
 /**
  * Holds one CatalogImage reference, set only in the constructor and never replaced afterwards.

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import ee77cdbf1.fd81726d6.vfe42f757.s310bbc17.z3499f710.v81817a7d.tdd006d63;
+import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -82,9 +82,9 @@ public class ApiClient2 {
                         HttpUrl httpUrl = original.url().newBuilder()
                                 .build();
                         Request.Builder requestBuilder = original.newBuilder().url(httpUrl);
-                        // Every request is passed through tdd006d63.build, so any later builder
+                        // Every request is passed through OkHttp3Instrumentation.build, so any later builder
                         // change has to be made before this call.
-                        Request request = tdd006d63.build(requestBuilder);
+                        Request request = OkHttp3Instrumentation.build(requestBuilder);
                         return chain.proceed(request);
                     });
 
@@ -176,7 +176,7 @@ public class ApiClient2 {
                         HttpUrl httpUrl = original.url().newBuilder()
                                 .build();
                         Request.Builder requestBuilder = original.newBuilder().url(httpUrl);
-                        Request request = tdd006d63.build(requestBuilder);
+                        Request request = OkHttp3Instrumentation.build(requestBuilder);
                         return chain.proceed(request);
                     });
             builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustManagers[0]);
@@ -271,7 +271,7 @@ public class ApiClient2 {
                 mNeedsSecurityHeaders = false;
             }
 
-            Request request = tdd006d63.build(requestBuilder);
+            Request request = OkHttp3Instrumentation.build(requestBuilder);
 
             return chain.proceed(request);
         }

@@ -3,7 +3,7 @@ package app.network.api;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import ee77cdbf1.fd81726d6.vfe42f757.s310bbc17.z3499f710.v81817a7d.tdd006d63;
+import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -48,7 +48,7 @@ public class BasicApiClient {
                         HttpUrl httpUrl = original.url().newBuilder()
                                 .build();
                         Request.Builder requestBuilder = original.newBuilder().url(httpUrl);
-                        Request request = tdd006d63.build(requestBuilder);
+                        Request request = OkHttp3Instrumentation.build(requestBuilder);
                         return chain.proceed(request);
                     });
 
@@ -94,7 +94,7 @@ public class BasicApiClient {
             Request.Builder requestBuilder = originalRequest.newBuilder()
                     .addHeader(StringDecoder.decode("65142"), StringDecoder.decode("65143"));
 
-            Request request = tdd006d63.build(requestBuilder);
+            Request request = OkHttp3Instrumentation.build(requestBuilder);
 
             return chain.proceed(request);
         }

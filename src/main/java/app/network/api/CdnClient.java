@@ -3,7 +3,7 @@ package app.network.api;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import ee77cdbf1.fd81726d6.vfe42f757.s310bbc17.z3499f710.v81817a7d.tdd006d63;
+import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
 import app.config.FirebaseRemoteConfigImpl;
 import cdn.CdnConfigProvider;
 
@@ -61,7 +61,7 @@ public class CdnClient {
                     HttpUrl httpUrl = original.url().newBuilder()
                             .build();
                     Request.Builder requestBuilder = original.newBuilder().url(httpUrl);
-                    Request request = tdd006d63.build(requestBuilder);
+                    Request request = OkHttp3Instrumentation.build(requestBuilder);
                     return chain.proceed(request);
                 })
                 .addInterceptor(new HeaderInterceptor());
@@ -93,7 +93,7 @@ public class CdnClient {
             Request.Builder requestBuilder = originalRequest.newBuilder()
                     .addHeader(StringDecoder.decode("64124"), StringDecoder.decode("64125"));
 
-            Request request = tdd006d63.build(requestBuilder);
+            Request request = OkHttp3Instrumentation.build(requestBuilder);
 
             return chain.proceed(request);
         }

@@ -3,7 +3,7 @@ package app.network.api;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import monitoring.okhttp.RequestBuilders;
+import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
 import com.shop.mobile.app.common.utils.NetworkUtils;
 
 import java.io.IOException;
@@ -71,7 +71,7 @@ public class CommerceApiClient {
                         HttpUrl url = request.url().
                                 newBuilder().
                                 build();
-                        request = RequestBuilders.build(request.newBuilder().url(url));
+                        request = OkHttp3Instrumentation.build(request.newBuilder().url(url));
                         return chain.proceed(request);
                     });
 
@@ -108,7 +108,7 @@ public class CommerceApiClient {
                         HttpUrl url = request.url().
                                 newBuilder().
                                 build();
-                        request = RequestBuilders.build(request.newBuilder().url(url));
+                        request = OkHttp3Instrumentation.build(request.newBuilder().url(url));
                         return chain.proceed(request);
                     });
 
@@ -156,7 +156,7 @@ public class CommerceApiClient {
                     .addHeader(StringDecoder.decode("64980"), StringDecoder.decode("64981"))
                     .addHeader(StringDecoder.decode("64982"), NetworkUtils.getLocalIpAddress());
 
-            request = RequestBuilders.build(requestBuilder);
+            request = OkHttp3Instrumentation.build(requestBuilder);
 
             return chain.proceed(request);
         }

@@ -3,7 +3,7 @@ package app.network.api;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import monitoring.okhttp.RequestBuilders;
+import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
 import app.config.FirebaseRemoteConfigImpl;
 import app.config3.Sha256CertRule;
 
@@ -67,7 +67,7 @@ public class PinnedApiClient {
                     HttpUrl url = request.url().
                             newBuilder().
                             build();
-                    request = RequestBuilders.build(request.newBuilder().url(url));
+                    request = OkHttp3Instrumentation.build(request.newBuilder().url(url));
                     return chain.proceed(request);
                 })
                 .addInterceptor(new HeaderInterceptor());
@@ -91,7 +91,7 @@ public class PinnedApiClient {
         @Override
         public Response intercept(Chain chain) throws IOException {
             Request request = chain.request();
-            request = RequestBuilders.build(request.newBuilder()
+            request = OkHttp3Instrumentation.build(request.newBuilder()
                     .addHeader(StringDecoder.decode("65123"), StringDecoder.decode("65124"))
                     .addHeader(StringDecoder.decode("65125"), StringDecoder.decode("65126")));
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import monitoring.okhttp.RequestBuilders;
+import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 
 import java.io.IOException;
@@ -88,7 +88,7 @@ public class SecureApiClient3 {
                         HttpUrl url = request.url().
                                 newBuilder().
                                 build();
-                        request = RequestBuilders.build(request.newBuilder().url(url));
+                        request = OkHttp3Instrumentation.build(request.newBuilder().url(url));
                         return chain.proceed(request);
                     });
 
@@ -125,7 +125,7 @@ public class SecureApiClient3 {
                         HttpUrl url = request.url().
                                 newBuilder().
                                 build();
-                        request = RequestBuilders.build(request.newBuilder().url(url));
+                        request = OkHttp3Instrumentation.build(request.newBuilder().url(url));
                         return chain.proceed(request);
                     });
 
@@ -182,7 +182,7 @@ public class SecureApiClient3 {
                         .addHeader(StringDecoder.decode("64584"), signature);
                 mNeedsSecurityHeaders = false;
             }
-            request = RequestBuilders.build(requestBuilder);
+            request = OkHttp3Instrumentation.build(requestBuilder);
 
             return chain.proceed(request);
         }

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import app.lib.monitoring.agent.instrumentation.okhttp.RequestBuilders;
+import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 
 import java.io.IOException;
@@ -114,7 +114,7 @@ public class SignedApiClient {
     /**
      * Interceptors run in the order added. Signing comes first so the logging interceptor sees the
      * added headers. The last interceptor rebuilds the URL unchanged and sends the request through
-     * RequestBuilders.build. Read timeout is 35 s, connect timeout 40 s.
+     * OkHttp3Instrumentation.build. Read timeout is 35 s, connect timeout 40 s.
      */
     private OkHttpClient getRegularOkHttpClient() {
 
@@ -143,7 +143,7 @@ public class SignedApiClient {
 
                                 .url(url);
 
-                        return chain.proceed(RequestBuilders.build(builder));
+                        return chain.proceed(OkHttp3Instrumentation.build(builder));
 
                     })
 
@@ -203,7 +203,7 @@ public class SignedApiClient {
                         Request.Builder requestBuilder = request.newBuilder()
                                .url(url);
 
-                        final Response response = chain.proceed(RequestBuilders.build(requestBuilder));
+                        final Response response = chain.proceed(OkHttp3Instrumentation.build(requestBuilder));
 
                         return response;
 
@@ -270,7 +270,7 @@ public class SignedApiClient {
 
 
 
-            return chain.proceed(RequestBuilders.build(builder));
+            return chain.proceed(OkHttp3Instrumentation.build(builder));
         }
     }
 

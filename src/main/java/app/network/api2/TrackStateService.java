@@ -1,6 +1,6 @@
 package app.network.api2;
 
-import app.store.model.ApiResponse;
+import app.store.model.ExpressTrackResponse;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -12,5 +12,5 @@ public interface TrackStateService {
      * Root-relative path; the sticker value is passed as a query parameter.
      */
     @GET("/app/domicilio-express/homologacion/api/DomicilioExpress/GetEstadoDomExpress")
-    Call<ApiResponse> getTrackStates(@Query("sticker") String body);
+    Call<ExpressTrackResponse> getTrackStates(@Query("sticker") String body);
 }

@@ -1,5 +1,7 @@
 package app.payload.search;
 
+import app.client.api.net.rest.v1.dto.search.item.SkuItem;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.pse.api;
 
-import app.client.api.net.rest.v1.dto.payment.wallet.checkout.PaymentRequest;
+import pse.payment.response.request.PseTransaction;
 import app.payu.model.PayuResponse;
 
 import retrofit2.Call;
@@ -10,10 +10,10 @@ import retrofit2.http.POST;
 public interface PseTransactionApi {
 
     /**
-     * The request type is the wallet checkout PaymentRequest, and the reply is parsed as a
+     * The request type is the PSE transaction, and the reply is parsed as a
      * PayuResponse.
      */
     @POST("middle-trx/genTrx")
-    Call<PayuResponse> createTransationPSE(@Body PaymentRequest request);
+    Call<PayuResponse> createTransationPSE(@Body PseTransaction request);
 
 }

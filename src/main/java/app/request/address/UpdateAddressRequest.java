@@ -1,6 +1,6 @@
 package app.request.address;
 
-import app.network.api.dto.address.addressrequest.UpdateAddressArgs;
+import app.client.api.net.rest.v1.dto.catalog.addressrequest.CreateAddressRequest;
 import app.network.api.ApiClient2;
 import app.network.api.AuthenticatedRequest;
 import app.network.api.review.AddressService;
@@ -10,7 +10,7 @@ import java.io.Serializable;
 import retrofit2.Call;
 
 /**
- * args must be UpdateAddressArgs: the id selects the address, and the nested CreateAddressArgs
+ * args must be CreateAddressRequest: the id selects the address, and the nested CreateAddressArgs
  * carry the new field values.
  */
 public class UpdateAddressRequest extends AuthenticatedRequest {
@@ -18,8 +18,8 @@ public class UpdateAddressRequest extends AuthenticatedRequest {
     @Override
     protected Call buildRequest(Serializable args) {
         return ApiClient2.getsInstance().create(AddressService.class).updateAddress(
-                ((UpdateAddressArgs) args).getId(),
-                ((UpdateAddressArgs) args).getCreateAddressArgs()
+                ((CreateAddressRequest) args).getId(),
+                ((CreateAddressRequest) args).getCreateAddressArgs()
         );
     }
 

@@ -3,7 +3,7 @@ package app.search.product2;
 import com.google.common.base.Predicate;
 import com.google.common.collect.Iterables;
 
-import com.example.shop.app.data.network.catalog.product.response.ProductDetailResponse;
+import app.catalog.response.product.ProductDetailResponse;
 import app.catalog.response.model.variant.ProductVariant;
 import app.product.model.ProductDetail;
 import app.product.model.ProductSummary;

@@ -1,7 +1,7 @@
 package app.search.product2;
 
 import com.shop.mobile.app.data.network.catalog.search.response.ProductSearchResponse;
-import com.shop.mobile.app.data.network.catalog.search.response.ProductQuickBuyResponse;
+import app.catalog.response.product.ProductQuickBuyResponse;
 import app.product.model.Product;
 import app.network.api.ResponseListener;
 import app.api.repository.SearchRepository;

@@ -6,7 +6,7 @@ import com.squareup.otto.Bus;
 
 import com.callemex.app.catalog.data.config.ConfigRepository;
 import com.callemex.app.catalog.data.api.request.IdeaList;
-import com.shop.mobile.app.network.api.request.content.home.IdeasRequest;
+import app.client.api.net.rest.v1.dto.ZoneInfo;
 import com.callemex.app.catalog.data.api.ApiCallResponseListener;
 import com.callemex.app.catalog.data.session.StoreSession;
 import com.callemex.app.catalog.data.services.IdeasService;
@@ -82,7 +82,7 @@ public class IdeasPresenter extends BasePresenter {
     }
 
     public void loadIdeas(String idZone) {
-        IdeasRequest zoneInfo = new IdeasRequest();
+        ZoneInfo zoneInfo = new ZoneInfo();
         zoneInfo.setIdZone(idZone);
         if (this.type == ContentType.IDEA.getId()) {
             // When the CDN flag is on, the request asks for no total before the CDN endpoint is

@@ -3,7 +3,7 @@ package app.catalog.ui.search;
 import com.squareup.otto.Bus;
 
 import com.store.mobile.app.common.base.BaseModel2;
-import app.model.request.StickerRequest;
+import app.client.api.net.rest.v1.dto.StickerRequest;
 import app.network.api.ResponseCallback;
 import app.data.realmentities.Purchase;
 import app.api.repository.OrderTrackingService;
@@ -11,7 +11,7 @@ import app.checkout.model.StateHolder;
 import app.checkout.model.WarningMessage;
 import app.checkout.model.PurchaseDetailHolder;
 import app.checkout.model.PickupItem;
-import app.store.model.ApiResponse;
+import app.store.model.ExpressTrackResponse;
 
 import java.util.List;
 
@@ -42,8 +42,8 @@ public class OrderTrackingPresenter extends BaseModel2 {
             @Override
             public void onResponse(Object data) {
                 // Responses of any other type are ignored, leaving state unchanged.
-                if (data instanceof ApiResponse) {
-                    ApiResponse states = (ApiResponse) data;
+                if (data instanceof ExpressTrackResponse) {
+                    ExpressTrackResponse states = (ExpressTrackResponse) data;
                     state = states.getResult().getState();
                     bus.post(new StateHolder(state));
                 }

@@ -3,8 +3,8 @@ package app.catalog.ui.search;
 import com.squareup.otto.Bus;
 
 import app.client.api.net.rest.v1.common.model.AdItem;
+import app.client.api.net.rest.v1.common.model.AdsInfo;
 import app.client.api.net.rest.v1.common.model.SearchRegion;
-import com.callemex.shop.app.data.net.response.syte.AdSearchResponse;
 import app.network.api.ResponseListener;
 import app.api.repository.OfferSearchService;
 import com.store.android.app.feature.presentation.search.request.RequestTitledCode;
@@ -38,7 +38,7 @@ public class SytePhotoSearchPresenter extends BaseModel2 {
         ResponseListener responseListener=new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                AdSearchResponse syteSkuResponse = (AdSearchResponse) response; //Response body from getOffersSkuFromSyte()
+                AdsInfo syteSkuResponse = (AdsInfo) response; //Response body from getOffersSkuFromSyte()
                 bus.post(new SearchByImageSuccessEvent(getSyteSkuList(syteSkuResponse)));
             }
             @Override
@@ -50,7 +50,7 @@ public class SytePhotoSearchPresenter extends BaseModel2 {
         offerSearchService.getOffersSkuFromSyte(responseListener,offersSyte);
     }
 
-    private List<String> getSyteSkuList(AdSearchResponse syteSkuResponse) {
+    private List<String> getSyteSkuList(AdsInfo syteSkuResponse) {
         List<String> syteSkuList = new ArrayList<>();
 
         // A null ads list from the response throws here; the result keeps the server's ad order,

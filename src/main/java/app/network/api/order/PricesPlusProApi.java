@@ -1,6 +1,6 @@
 package app.network.api.order;
 
-import app.catalog.response.pluspro.PlusProResponse;
+import app.catalog.response.PlusProResponse;
 
 import retrofit2.Call;
 import retrofit2.http.GET;

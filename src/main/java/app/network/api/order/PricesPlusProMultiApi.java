@@ -1,7 +1,7 @@
 package app.network.api.order;
 
 import app.payload.search.ZoneSkus;
-import app.catalog.response.pluspro.PlusProMultiResponse;
+import app.catalog.response.PlusProMultiResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;

@@ -3,7 +3,7 @@ package pse.payment.response.transaction;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import pse.payment.gateway.model.response.TransactionResponse;
+import app.payu.model.TransactionResponse;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package app.network.api.order.model;
 
-import app.payload.search.model.CategoryDetailSkuRequest;
+import app.client.api.net.rest.v1.dto.search.request.ZoneSkus;
 import app.catalog.response.product.DetailSkuResponse;
 
 import retrofit2.Call;
@@ -12,5 +12,5 @@ public interface DetailSkuApi {
      * The trailing 10 is fixed in the path, so callers cannot change it per request.
      */
     @POST("api/azuresearch/GetDetailSku/10")
-    Call<DetailSkuResponse> getDetailSku(@Body CategoryDetailSkuRequest categoryDetailSkuRequest);
+    Call<DetailSkuResponse> getDetailSku(@Body ZoneSkus categoryDetailSkuRequest);
 }

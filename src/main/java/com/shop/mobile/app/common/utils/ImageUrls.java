@@ -1,7 +1,7 @@
 package com.shop.mobile.app.common.utils;
 
 import app.data.realmentities.ProductEntity;
-import com.shop.mobile.app.data.network.responses.catalog.images.CatalogImage;
+import app.catalog.response.image.CatalogImage;
 
 import java.util.ArrayList;
 

@@ -10,11 +10,11 @@ import app.api.repository.ExpressStickerRepository;
 import com.shop.mobile.app.data.repository.OrderTrackingService;
 import app.cache.realm.ExpressOrderStickerCache;
 import app.client.api.net.rest.v1.dto.OrderRequest2;
-import app.model.request.StickerRequest;
+import app.client.api.net.rest.v1.dto.StickerRequest;
 import app.data.realmentities.ExpressOrderSticker;
 import app.data.realmentities.Purchase;
 import app.network.api.ResponseListener;
-import app.store.model.ApiResponse;
+import app.store.model.ExpressTrackResponse;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.z9ccbe61b.w33dc600f.iafa799ed.ResultState;
 
 import java.util.concurrent.Executors;
@@ -55,8 +55,8 @@ public class ExpressShippingService extends Service {
         Runnable runnable = () -> new OrderTrackingService().getExpressTrackStates(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                if (response instanceof ApiResponse) {
-                    ApiResponse apiResponse = (ApiResponse) response;
+                if (response instanceof ExpressTrackResponse) {
+                    ExpressTrackResponse apiResponse = (ExpressTrackResponse) response;
                     if (apiResponse.isExitoso()) {
                         // Updates the shared state before the finished check, so listeners see the
                         // final state too.

@@ -1,6 +1,6 @@
 package com.store.mobile.app.network.api.request.product;
 
-import com.store.mobile.app.network.api.payload.product.ZoneSkus;
+import app.payload.search.ZoneSkus;
 import app.network.api.AuthenticatedRequest;
 import app.network.api.CdnClient;
 import app.network.api.order.PricesPlusProMultiApi;

@@ -9,6 +9,10 @@ public class SkuItem implements Serializable {
 
     private String sku;
 
+    public SkuItem() {}
+
+    public SkuItem(String sku) { this.sku = sku; }
+
     /** Getters and Setters */
 
     public String getSku() { return sku; }

@@ -2,7 +2,7 @@ package com.shop.mobile.app.network.api.request.catalog.recommendation;
 
 import app.model.catalog.SkuCode;
 import app.network.api.AuthenticatedRequest;
-import app.network.api.ProductApiClient;
+import app.network.api.ProductsApiClient;
 import app.network.api2.event.catalog.ProjectsDetectionApi;
 
 import java.io.Serializable;
@@ -19,7 +19,7 @@ public class ProjectsRecommendationsRequest extends AuthenticatedRequest {
         // The payload must be a SkuCode; any other Serializable fails this cast with a
         // ClassCastException before a call is built.
         SkuCode skuCode = (SkuCode) data;
-        return ProductApiClient.getsInstance().create(ProjectsDetectionApi.class).getRecommendations(skuCode.getSku());
+        return ProductsApiClient.getsInstance().create(ProjectsDetectionApi.class).getRecommendations(skuCode.getSku());
     }
 
     @Override

@@ -2,15 +2,15 @@ package com.shop.mobile.app.network.api.request.catalog.recommendation;
 
 import app.model.catalog.SkuRef;
 import app.network.api.AuthenticatedRequest;
-import app.network.api.ProductApiClient;
-import com.shop.mobile.app.network.api.service.catalog.recommendation.RecommendationsApi;
+import app.network.api.ProductsApiClient;
+import app.network.api2.event.catalog.PurchasesTogetherApi;
 
 import java.io.Serializable;
 
 import retrofit2.Call;
 
 /**
- * Same flow as the projects request but through RecommendationsApi, so results may differ for the
+ * Same flow as the projects request but through PurchasesTogetherApi, so results may differ for the
  * same SKU.
  */
 public class RecommendationsBySkuRequest extends AuthenticatedRequest {
@@ -20,7 +20,7 @@ public class RecommendationsBySkuRequest extends AuthenticatedRequest {
         // The payload must be a SkuRef, not a SkuCode; passing the sibling type throws
         // ClassCastException here.
         SkuRef skuCode = (SkuRef) data;
-        return ProductApiClient.getsInstance().create(RecommendationsApi.class).getRecommendations(skuCode.getSku());
+        return ProductsApiClient.getsInstance().create(PurchasesTogetherApi.class).getRecommendations(skuCode.getSku());
     }
 
     @Override

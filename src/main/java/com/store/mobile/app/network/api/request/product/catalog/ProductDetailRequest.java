@@ -1,6 +1,6 @@
 package com.store.mobile.app.network.api.request.product.catalog;
 
-import com.store.mobile.app.network.api.payload.product.catalog.DetailSkuQuery;
+import app.client.api.net.rest.v1.dto.search.request.ZoneSkus;
 import app.network.api.CdnApiClient;
 import app.network.api.AuthenticatedRequest;
 import app.network.api.order.model.DetailSkuApi;
@@ -19,7 +19,7 @@ public class ProductDetailRequest extends AuthenticatedRequest {
     protected Call buildRequest(Serializable extra) {
         return CdnApiClient.getsInstance()
                 .create(DetailSkuApi.class)
-                .getDetailSku((DetailSkuQuery) extra);
+                .getDetailSku((ZoneSkus) extra);
     }
 
     @Override

@@ -11,7 +11,7 @@ import retrofit2.Call;
 /**
  * Loads banners through the CDN client and relays the outcome.
  */
-public class BannersRequest extends AuthenticatedRequest {
+public class BannersCdnRequest extends AuthenticatedRequest {
     @Override
     protected Call buildRequest(Serializable data) {
         // The payload is ignored; banners are fetched with no arguments.

@@ -1,24 +1,23 @@
-package com.shop.mobile.app.network.api.request.content.home;
+package api.request;
 
 import app.client.api.net.rest.v1.dto.ZoneInfo;
 import app.network.api.AuthenticatedRequest;
-import app.network.api.CdnApiClient;
-import com.shop.mobile.app.data.remote.api.content.ideas.IdeasListService;
+import app.network.api.SecureApiClient;
+import app.network.api2.ideas.IdeasApi;
 
 import java.io.Serializable;
 
 import retrofit2.Call;
 
 /**
- * Lists ideas for a zone through the CDN client.
+ * Lists the ideas of a zone from the backend; the payload must be a ZoneInfo, whose zone id and
+ * show-total flag are sent. IdeasCdnRequest asks the CDN for the same list.
  */
 public class IdeasRequest extends AuthenticatedRequest {
     @Override
     protected Call buildRequest(Serializable data) {
         ZoneInfo zoneInfo = (ZoneInfo) data;
-        // The payload must be a ZoneInfo; its zone id and show-total flag are both passed to
-        // getIdeas.
-        return CdnApiClient.getsInstance().create(IdeasListService.class).getIdeas(zoneInfo.getIdZone(), zoneInfo.getShowTotal());
+        return SecureApiClient.getsInstance().create(IdeasApi.class).getIdeas(zoneInfo.getIdZone(), zoneInfo.getShowTotal());
     }
 
     @Override
@@ -28,7 +27,6 @@ public class IdeasRequest extends AuthenticatedRequest {
 
     @Override
     public void onResponse(Object response) {
-        // The response goes to the listener without processing.
         listener.onResponse(response);
     }
 }

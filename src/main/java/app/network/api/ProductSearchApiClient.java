@@ -18,9 +18,9 @@ import app.strings.StringDecoder;
 /**
  * Singleton with a fixed base URL and no extra headers; buildService must run before create.
  */
-public class PlainApiClient {
+public class ProductSearchApiClient {
 
-  private static PlainApiClient sInstance;
+  private static ProductSearchApiClient sInstance;
   private Retrofit mRetrofit;
   private OkHttpClient.Builder mHttpClient;
 
@@ -30,10 +30,10 @@ public class PlainApiClient {
   /**
    * Lazy singleton without synchronisation.
    */
-  public static PlainApiClient getsInstance () {
+  public static ProductSearchApiClient getsInstance () {
 
     if (sInstance == null) {
-      sInstance = new PlainApiClient();
+      sInstance = new ProductSearchApiClient();
     }
 
     return sInstance;

@@ -11,7 +11,7 @@ import retrofit2.Call;
 /**
  * Loads home modules through the CDN client and forwards results unchanged.
  */
-public class HomeModulesRequest extends AuthenticatedRequest {
+public class HomeModulesCdnRequest extends AuthenticatedRequest {
     @Override
     protected Call buildRequest(Serializable data) {
         // The payload is ignored; the call takes no arguments.

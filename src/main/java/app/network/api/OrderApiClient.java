@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import app.lib.monitoring.agent.instrumentation.okhttp.RequestBuilders;
+import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 
 import java.io.IOException;
@@ -46,9 +46,9 @@ import app.strings.StringDecoder;
  * Holds one Retrofit instance. Every request gets a fixed header. After createSecure, the next
  * request also gets nonce, digest and signature headers.
  */
-public class TokenApiClient {
+public class OrderApiClient {
 
-    private static TokenApiClient sInstance;
+    private static OrderApiClient sInstance;
 
     private Retrofit mRetrofit;
     private String mToken = StringDecoder.decode("64162");
@@ -138,7 +138,7 @@ public class TokenApiClient {
 
                                 .url(url);
 
-                        return chain.proceed(RequestBuilders.build(builder));
+                        return chain.proceed(OkHttp3Instrumentation.build(builder));
 
                     })
 
@@ -196,7 +196,7 @@ public class TokenApiClient {
                         Request.Builder requestBuilder = request.newBuilder()
                                .url(url);
 
-                        final Response response = chain.proceed(RequestBuilders.build(requestBuilder));
+                        final Response response = chain.proceed(OkHttp3Instrumentation.build(requestBuilder));
 
                         return response;
 
@@ -224,9 +224,9 @@ public class TokenApiClient {
     /**
      * Created lazily on first call. buildService must run before create or createSecure.
      */
-    public static TokenApiClient getsInstance() {
+    public static OrderApiClient getsInstance() {
         if (sInstance == null) {
-            sInstance = new TokenApiClient();
+            sInstance = new OrderApiClient();
         }
 
         return sInstance;
@@ -260,14 +260,14 @@ public class TokenApiClient {
 
 
 
-            return chain.proceed(RequestBuilders.build(builder));
+            return chain.proceed(OkHttp3Instrumentation.build(builder));
         }
     }
 
 
 
 
-    public TokenApiClient() {
+    public OrderApiClient() {
         gson = new GsonBuilder().create();
 
 
@@ -315,5 +315,11 @@ public class TokenApiClient {
         return create(clazz);
     }
 
-
+    /**
+     * Stores the signed-in user's token, as the other clients do; the signing interceptor sends
+     * only its fixed header.
+     */
+    public void setUserToken(String token) {
+        mToken = token;
+    }
 }

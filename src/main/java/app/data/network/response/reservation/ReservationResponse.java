@@ -7,19 +7,19 @@ import com.google.gson.annotations.SerializedName;
  * Wraps the reservation under the "datosReserva" key; the field stays null when that key is
  * absent.
  */
-public class ReservationEnvelope {
+public class ReservationResponse {
 
 	@Expose
 	@SerializedName("datosReserva")
 	private ReservationDetails datosReserva;
 
-	public ReservationEnvelope() { }
+	public ReservationResponse() { }
 
 	public ReservationDetails getDatosReserva() {
 		return datosReserva;
 	}
 
-	public ReservationEnvelope setDatosReserva(ReservationDetails datosReserva) {
+	public ReservationResponse setDatosReserva(ReservationDetails datosReserva) {
 		this.datosReserva = datosReserva;
 		return this;
 	}

@@ -3,7 +3,7 @@ package app.network.api;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import ee77cdbf1.fd81726d6.vfe42f757.s310bbc17.z3499f710.v81817a7d.tdd006d63;
+import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
 import app.client.api.net.rest.v1.converter.GsonConverterFactory2;
 
 import java.util.concurrent.TimeUnit;
@@ -20,16 +20,16 @@ import app.strings.StringDecoder;
 /**
  * A singleton Retrofit client with no auth headers; its bodies go through GsonConverterFactory2.
  */
-public class ServiceClient {
-    private static ServiceClient sInstance;
+public class ProductsApiClient {
+    private static ProductsApiClient sInstance;
     private Retrofit mRetrofit;
 
     private OkHttpClient.Builder mHttpClient;
     Gson gson = new GsonBuilder().create();
 
-    public static ServiceClient getsInstance() {
+    public static ProductsApiClient getsInstance() {
         if (sInstance == null) {
-            sInstance = new ServiceClient();
+            sInstance = new ProductsApiClient();
         }
         return sInstance;
     }
@@ -53,7 +53,7 @@ public class ServiceClient {
                     HttpUrl httpUrl = original.url().newBuilder()
                             .build();
                     Request.Builder requestBuilder = original.newBuilder().url(httpUrl);
-                    Request request = tdd006d63.build(requestBuilder);
+                    Request request = OkHttp3Instrumentation.build(requestBuilder);
                     return chain.proceed(request);
                 });
         OkHttpClient client = mHttpClient.build();
