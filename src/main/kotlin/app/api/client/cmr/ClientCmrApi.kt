@@ -1,7 +1,7 @@
 package app.api.client.cmr
 
 import customer.CustomerProfile
-import com.shop.mobile.app.data.network.response.client.cmr.ApiResponse
+import com.store.mobile.app.data.network.response.client.cmr.CmrCustomerResponse as ApiResponse
 
 import retrofit2.Call
 import retrofit2.http.Body

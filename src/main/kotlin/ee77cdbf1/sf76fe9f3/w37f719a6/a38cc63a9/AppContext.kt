@@ -7,6 +7,23 @@ import android.content.res.Resources
 import android.net.ConnectivityManager
 import app.config.model.FormManager
 import app.strings.StringDecoder
+import app.network.api.ApiClient
+import app.network.api.ApiClient2
+import app.network.api.ApiKeyClient
+import app.network.api.ApiServiceClient
+import app.network.api.BasicApiClient
+import app.network.api.CdnApiClient
+import app.network.api.CdnClient
+import app.network.api.CommerceApiClient
+import app.network.api.OrderApiClient
+import app.network.api.ProductSearchApiClient
+import app.network.api.ProductsApiClient
+import app.network.api.SecureApiClient
+import app.network.api.SecureApiClient2
+import app.network.api.SecureApiClient3
+import app.network.api.ShortTimeoutApiClient
+import app.network.api.SignedApiClient
+import app.network.api.UserTokenClient
 import com.shop.app.config.BuildConfig
 import com.shop.mobile.app.common.utils.TinyDb
 
@@ -34,6 +51,26 @@ class AppContext : Application() {
         instance = this
         // sdk-config: the survey SDK, started with the app's token
         FormManager.init(this, BuildConfig.MEDALLIA_TOKEN)
+        // network: the Retrofit clients the backend requests go through, on the addresses that the
+        // settings strings.<key> give (PinnedApiClient's certificate pin is a hidden string, so it
+        // can't be built here)
+        ApiClient.getsInstance().buildService()
+        ApiClient2.getsInstance().buildService()
+        ApiKeyClient.getsInstance().buildService()
+        ApiServiceClient.getsInstance().buildService()
+        BasicApiClient.getsInstance().buildService()
+        CdnApiClient.getsInstance().buildService()
+        CdnClient.getsInstance().buildService()
+        CommerceApiClient.getsInstance().buildService()
+        OrderApiClient.getsInstance().buildService()
+        ProductSearchApiClient.getsInstance().buildService()
+        ProductsApiClient.getsInstance().buildService()
+        SecureApiClient.getsInstance().buildService()
+        SecureApiClient2.getsInstance().buildService()
+        SecureApiClient3.getsInstance().buildService()
+        ShortTimeoutApiClient.getsInstance().buildService()
+        SignedApiClient.getsInstance().buildService()
+        UserTokenClient.getsInstance().buildService()
     }
 
     /**
