@@ -82,8 +82,8 @@ public class ApiClient2 {
                         HttpUrl httpUrl = original.url().newBuilder()
                                 .build();
                         Request.Builder requestBuilder = original.newBuilder().url(httpUrl);
-                        // Every request is passed through OkHttp3Instrumentation.build, so any later builder
-                        // change has to be made before this call.
+                        // Every request is passed through OkHttp3Instrumentation.build, so any later
+                        // builder change has to be made before this call.
                         Request request = OkHttp3Instrumentation.build(requestBuilder);
                         return chain.proceed(request);
                     });
