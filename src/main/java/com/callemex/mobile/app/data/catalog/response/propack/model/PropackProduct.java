@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Propack offer of a product: the SKU, its price and units, and the SKUs of its combo.
+ * A pack offer of a product: the pack's SKU, its price and units as the backend writes them (as
+ * text), and for a combo the SKUs it joins.
  */
 public class PropackProduct implements Serializable {
 
