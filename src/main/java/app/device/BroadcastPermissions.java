@@ -13,8 +13,16 @@ public final class BroadcastPermissions {
     private BroadcastPermissions() {
     }
 
-    public static void registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+    /**
+     * The permission that guards the app's own broadcasts. The protection runtime that would hold
+     * one isn't fused in here, so the broadcasts go unguarded (null).
+     */
+    public static String getBroadcastPermission() {
+        return null;
+    }
+
+    public static android.content.Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        return ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     public static void unregisterReceiver(Context context, BroadcastReceiver receiver) {

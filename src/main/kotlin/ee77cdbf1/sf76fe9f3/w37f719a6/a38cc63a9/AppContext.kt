@@ -7,6 +7,7 @@ import android.content.res.Resources
 import android.net.ConnectivityManager
 import app.config.model.FormManager
 import app.strings.StringDecoder
+import com.google.firebase.FirebaseApp
 import com.shop.app.config.BuildConfig
 import com.shop.mobile.app.common.utils.TinyDb
 
@@ -32,6 +33,11 @@ class AppContext : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // sdk platform: the default Firebase app that analytics, messaging and dynamic links
+        // use, from the app's google_app_id resources, as the Firebase init provider makes it.
+        FirebaseApp.initializeApp(this)
+        // sdk-analytics: the embedded tracking SDK starts with the app (user, session, screens)
+        app.analytics.core.InsiderFacade.Instance.init(this)
         // sdk-config: the survey SDK, started with the app's token
         FormManager.init(this, BuildConfig.MEDALLIA_TOKEN)
     }
