@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.strings.StringDecoder;
-import app.analytics.core.ActivityTracker;
+import app.appdome.ActivityTracker;
 
 /**
  * RedirectActivity class

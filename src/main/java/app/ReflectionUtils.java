@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.strings.StringDecoder;
-import app.analytics.core.ActivityTracker;
+import app.appdome.ActivityTracker;
 
 public class ReflectionUtils
 {

@@ -19,7 +19,7 @@ import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryTimeStu
 import com.store.mobile.app.common.base.BaseFragment;
 import com.store.mobile.app.common.base.FragmentHelper;
 import com.shop.mobile.app.common.utils.CheckoutSession;
-import com.store.mobile.app.common.utils.ButtonStyler;
+import com.shop.mobile.app.common.utils.ProductViewUtils;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 import app.strings.StringDecoder;
@@ -83,7 +83,7 @@ public class CardItemViewHolder extends FragmentHelper {
 		ivCardItemFavoriteStar.setVisibility(savedCard.getFavorite() ? View.VISIBLE : View.GONE);
 		// Styling is applied even when the spinner is hidden, so it is ready if the same row is
 		// shown again.
-		ButtonStyler.setupSpinner(spCardPaymentNumberOfInstallments, getActivity());
+		ProductViewUtils.setupSpinner(spCardPaymentNumberOfInstallments, getActivity());
 
 		spCardPaymentNumberOfInstallments.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override

@@ -20,7 +20,7 @@ import app.cache.realm.UserStore;
 import app.store.model.Salutation;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.store.mobile.app.common.base.FragmentHelper;
-import com.store.mobile.app.common.utils.ButtonStyler;
+import com.shop.mobile.app.common.utils.ProductViewUtils;
 import com.shop.mobile.app.common.utils.InputFieldWatchers;
 import com.shop.mobile.app.common.utils.InputValidators;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
@@ -236,17 +236,17 @@ public class ClientInfoForm extends FragmentHelper {
         // Relies on a bank being selected; with an empty adapter the selected view is null and
         // setting the error throws.
         TextView errorText = (TextView) spBanksIdTypes.getSelectedView();
-        ButtonStyler.setErrorTextViewStyle(errorText, getActivity());
+        ProductViewUtils.setErrorTextViewStyle(errorText, getActivity());
         errorText.setError(textError);
     }
 
     public void setCellphoneError(String error) {
-        ButtonStyler.setErrorFieldStyle(tilClientCellphone, getActivity());
+        ProductViewUtils.setErrorFieldStyle(tilClientCellphone, getActivity());
         tilClientCellphone.setError(error);
     }
 
     public void setIdNumberError(String error) {
-        ButtonStyler.setErrorFieldStyle(tilClientIdNumber, getActivity());
+        ProductViewUtils.setErrorFieldStyle(tilClientIdNumber, getActivity());
         tilClientIdNumber.setError(error);
     }
 
@@ -259,7 +259,7 @@ public class ClientInfoForm extends FragmentHelper {
     }
 
     public void setNameError(String error) {
-        ButtonStyler.setErrorFieldStyle(tilClientName, getActivity());
+        ProductViewUtils.setErrorFieldStyle(tilClientName, getActivity());
         tilClientName.setError(error);
     }
 }

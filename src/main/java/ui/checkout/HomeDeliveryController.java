@@ -36,7 +36,7 @@ import com.shop.mobile.app.common.utils.SpanUtils;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.shop.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.ServiceSelectionListener;
-import com.store.mobile.app.common.utils.ButtonStyler;
+import com.shop.mobile.app.common.utils.ProductViewUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -94,7 +94,7 @@ public class HomeDeliveryController extends FragmentHelper {
      */
     public void displayAddress(Address address) {
 
-        String[] addressDetails = ButtonStyler.getAddressDetails(address.getDireccion());
+        String[] addressDetails = ProductViewUtils.getAddressDetails(address.getDireccion());
 
         if (!TextUtils.isEmpty(address.getNombre())) {
             tvAddressItemName.setVisibility(View.VISIBLE);

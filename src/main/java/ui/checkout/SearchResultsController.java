@@ -23,7 +23,7 @@ import app.ui.catalog.SearchResultAdapter;
 import app.ui.dialogs.FreeShippingTermsDialog;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.store.mobile.app.common.base.FragmentHelper;
-import com.store.mobile.app.common.utils.ButtonStyler;
+import com.shop.mobile.app.common.utils.ProductViewUtils;
 import com.callemex.mobile.app.utils.common.listeners.SearchPagingListener;
 
 import java.util.List;
@@ -151,7 +151,7 @@ public class SearchResultsController extends FragmentHelper {
     public void setUpRecycler(int adapterMode, String searchParam, String shipmentUrl, String trackSearchTerms) {
         layoutManager = new LinearLayoutManager(getActivity());
         rvSearchResults.setLayoutManager(layoutManager);
-        rvSearchResults.addItemDecoration(ButtonStyler.getDefaultDecorator(getActivity()));
+        rvSearchResults.addItemDecoration(ProductViewUtils.getDefaultDecorator(getActivity()));
 
         adapter = new SearchResultAdapter(getActivity(), adapterMode, searchParam, trackSearchTerms);
         rvSearchResults.setAdapter(adapter);

@@ -10,7 +10,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
-import app.analytics.core.ActivityTracker;
+import app.appdome.ActivityTracker;
 
 /**
  * Hosts the password change flow. The presenter wires a PasswordChanger and a ChangePasswordScreen

@@ -17,7 +17,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.z9ccbe61b.w33dc600f.iafa799ed.ResultState;
 
 import app.strings.StringDecoder;
-import app.analytics.core.ActivityTracker;
+import app.appdome.ActivityTracker;
 
 /**
  * Screen for express shipping of one purchase; it binds to ExpressShippingService through the

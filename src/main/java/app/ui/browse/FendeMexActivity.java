@@ -10,7 +10,7 @@ import com.store.mobile.app.common.base.AuthGuardActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
-import app.analytics.core.ActivityTracker;
+import app.appdome.ActivityTracker;
 
 /**
  * Scan-and-go home, available only after authorization; it takes no intent extras.

@@ -12,7 +12,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 import app.strings.StringDecoder;
-import app.analytics.core.ActivityTracker;
+import app.appdome.ActivityTracker;
 
 /**
  * Help screen whose view is configured by a help notification type passed in the intent.

@@ -62,7 +62,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import app.analytics.core.ActivityTracker;
+import app.appdome.ActivityTracker;
 
 /**
  * Entry screen that wires the analytics, attribution and messaging SDKs and routes the deep links

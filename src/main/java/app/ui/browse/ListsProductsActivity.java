@@ -15,7 +15,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
-import app.analytics.core.ActivityTracker;
+import app.appdome.ActivityTracker;
 
 /**
  * Shows the products of one shared list; the presenter handles back, menu actions and activity

@@ -18,7 +18,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import app.strings.StringDecoder;
-import app.analytics.core.ActivityTracker;
+import app.appdome.ActivityTracker;
 
 /**
  * Full-screen image zoom for a product. Extras are collected into a MultimediaZoomModel, and

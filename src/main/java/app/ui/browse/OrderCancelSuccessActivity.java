@@ -15,7 +15,7 @@ import com.shop.mobile.app.common.utils.AppSession;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
-import app.analytics.core.ActivityTracker;
+import app.appdome.ActivityTracker;
 
 /**
  * Cancellation success screen whose layout depends on the order type passed in the intent.

@@ -17,7 +17,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 import java.util.List;
 
 import app.strings.StringDecoder;
-import app.analytics.core.ActivityTracker;
+import app.appdome.ActivityTracker;
 
 /**
  * Quick-buy confirmation screen built from the product and the two serializable lists passed in

@@ -13,7 +13,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
-import app.analytics.core.ActivityTracker;
+import app.appdome.ActivityTracker;
 import app.strings.StringDecoder;
 
 /**

@@ -16,7 +16,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
-import app.analytics.core.ActivityTracker;
+import app.appdome.ActivityTracker;
 
 import com.store.mobile.app.common.base.ViewBinder;
 

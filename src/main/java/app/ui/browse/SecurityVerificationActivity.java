@@ -17,7 +17,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 import java.util.List;
 
 import app.strings.StringDecoder;
-import app.analytics.core.ActivityTracker;
+import app.appdome.ActivityTracker;
 
 /**
  * Hosts the order-cancel OTP screen. The presenter exists only when the launching intent carries

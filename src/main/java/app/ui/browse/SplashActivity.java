@@ -19,8 +19,8 @@ import com.example.shop.app.core.helpers.receivers.NetworkReceiverHolder;
 
 import app.strings.StringDecoder;
 import app.device.SharedPrefsUtil;
-import util.device.ReceiverHelper;
-import app.analytics.core.ActivityTracker;
+import app.device.BroadcastPermissions;
+import app.appdome.ActivityTracker;
 
 /**
  * Splash screen that builds the startup presenter, starts the app session and hands intent extras
@@ -121,7 +121,7 @@ public class SplashActivity extends BaseActivity {
     protected void onPause() {
         ActivityTracker.trackPause(this);
         super.onPause();
-        ReceiverHelper.unregisterReceiver(this, appDomeInstance.getReceiver());
+        BroadcastPermissions.unregisterReceiver(this, appDomeInstance.getReceiver());
     }
 
     @Override
@@ -151,6 +151,6 @@ public class SplashActivity extends BaseActivity {
         super.onResume();
         // Registered here and unregistered in onPause, so the receiver is only active while the
         // screen is in the foreground.
-        ReceiverHelper.registerReceiver(this, appDomeInstance.getReceiver(), appDomeInstance.getIntentFilter());
+        BroadcastPermissions.registerReceiver(this, appDomeInstance.getReceiver(), appDomeInstance.getIntentFilter());
     }
 }

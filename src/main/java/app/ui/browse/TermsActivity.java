@@ -11,7 +11,7 @@ import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
-import app.analytics.core.ActivityTracker;
+import app.appdome.ActivityTracker;
 
 /**
  * Terms screen, configured from the launch intent extras.

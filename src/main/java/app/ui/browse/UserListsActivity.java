@@ -13,7 +13,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 
 import java.util.ArrayList;
 
-import app.analytics.core.ActivityTracker;
+import app.appdome.ActivityTracker;
 import app.strings.StringDecoder;
 
 /**

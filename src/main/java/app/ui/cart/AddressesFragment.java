@@ -23,15 +23,15 @@ import com.example.mobile.app.ui.events.order.payment.PaymentMethod;
 import app.address.PriceGroupBase;
 import app.ui.catalog.AddressListAdapter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BaseFragment;
-import com.store.mobile.app.common.utils.ButtonStyler;
+import com.store.mobile.app.common.base.OverlayHelper;
+import com.shop.mobile.app.common.utils.ProductViewUtils;
 
 import java.util.List;
 
 /**
  * Screen listing the user's addresses, with swipe to refresh, add, and undo of a deletion.
  */
-public class AddressesFragment extends BaseFragment {
+public class AddressesFragment extends OverlayHelper {
 
     @BindView(R.id.tb_address)
     Toolbar tbAddress;
@@ -88,7 +88,7 @@ public class AddressesFragment extends BaseFragment {
         LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         rvAddress.setLayoutManager(llm);
         adapter = new AddressListAdapter(getActivity(), allowSelection);
-        rvAddress.addItemDecoration(ButtonStyler.getOnlyMiddleDecorator(getActivity()));
+        rvAddress.addItemDecoration(ProductViewUtils.getOnlyMiddleDecorator(getActivity()));
         rvAddress.setAdapter(adapter);
     }
 
@@ -150,13 +150,13 @@ public class AddressesFragment extends BaseFragment {
         clAddressEmptyContainer.setVisibility(View.GONE);
         // Margins in the list state are 8, 0, 8, 16 (left, top, right, bottom); the empty state
         // widens them to 40, 0, 40, 56.
-        ButtonStyler.setMargins(btnAddressAdd, getActivity(), 8, 0, 8, 16);
+        ProductViewUtils.setMargins(btnAddressAdd, getActivity(), 8, 0, 8, 16);
         adapter.setData(addresses);
     }
 
     public void showEmptyAddresses() {
         clAddressEmptyContainer.setVisibility(View.VISIBLE);
-        ButtonStyler.setMargins(btnAddressAdd, getActivity(), 40, 0, 40, 56);
+        ProductViewUtils.setMargins(btnAddressAdd, getActivity(), 40, 0, 40, 56);
     }
 
     /**

@@ -24,7 +24,7 @@ import app.checkout.model.payment.result.ResponseUrl;
 import pse.PseBankRequest;
 import pse.PseRefundRequest;
 import com.store.mobile.app.core.base.FragmentHost;
-import com.store.mobile.app.common.base.BaseFragment;
+import com.store.mobile.app.common.base.OverlayHelper;
 
 import app.strings.StringDecoder;
 
@@ -32,7 +32,7 @@ import app.strings.StringDecoder;
  * Hosts the bank payment page in a WebView and reports page loads and matching result URLs on the
  * event bus.
  */
-public class BankWebScreen extends BaseFragment {
+public class BankWebScreen extends OverlayHelper {
 
     @BindView(R.id.iv_back_web_view)
     ImageView ivBack;

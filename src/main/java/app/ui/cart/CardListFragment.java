@@ -29,7 +29,7 @@ import app.ui.dialogs.ConnectionErrorDialog;
 import app.ui.dialogs.CardTypeDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BaseFragment;
+import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 
 import java.util.List;
@@ -40,7 +40,7 @@ import app.strings.StringDecoder;
  * Lists the user's saved cards and tokens. Add, delete and undo requests are sent as bus events,
  * and results come back through public methods.
  */
-public class CardListFragment extends BaseFragment {
+public class CardListFragment extends OverlayHelper {
 
     @BindView(R.id.tb_card)						                Toolbar tbCard;
     @BindView(R.id.rv_card)						                RecyclerView rvCard;

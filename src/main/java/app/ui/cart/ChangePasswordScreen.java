@@ -17,7 +17,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.login.model.dto.password.ChangePasswordRequest;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
-import com.store.mobile.app.common.utils.ButtonStyler;
+import com.shop.mobile.app.common.utils.ProductViewUtils;
 
 import app.strings.StringDecoder;
 
@@ -120,13 +120,13 @@ public class ChangePasswordScreen extends OverlayHelper {
 
 
     public void setNewPassError(String error) {
-        ButtonStyler.setErrorFieldStyle(tilChangePassNewPass, getActivity());
+        ProductViewUtils.setErrorFieldStyle(tilChangePassNewPass, getActivity());
         tilChangePassNewPass.setError(error);
 
     }
 
     public void setOldPassError(String error) {
-        ButtonStyler.setErrorFieldStyle(tilChangePassOldPass, getActivity());
+        ProductViewUtils.setErrorFieldStyle(tilChangePassOldPass, getActivity());
         tilChangePassOldPass.setError(error);
     }
 

@@ -21,13 +21,13 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.store.model.ShoppingListPermission;
 import app.ui.catalog.CocreatorsAdapter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BaseFragment;
+import com.store.mobile.app.common.base.OverlayHelper;
 import app.core.callback.action.InviteCocreatorActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.ModelIndexListener;
 
 import java.util.List;
 
-public class CocreatorsListFragment extends BaseFragment {
+public class CocreatorsListFragment extends OverlayHelper {
 
     //region <Fields>
     @BindView(R.id.tv_cocreator_subtitle)

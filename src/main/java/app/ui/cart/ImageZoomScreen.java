@@ -24,7 +24,7 @@ import app.ui.catalog.ProductImagePagerAdapter2;
 import app.ui.dialogs.ActionDialog;
 import com.callemex.shop.app.ui.dialogs.image.ImageLoadRequest;
 import com.callemex.shop.app.core.base.FragmentHost;
-import com.store.mobile.app.common.base.BaseFragment;
+import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.callemex.shop.app.core.utils.callbacks.ActionCallback;
 
@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * Full-screen image view with a pager for product images and optional add-to-cart and quick-buy
  * buttons.
  */
-public class ImageZoomScreen extends BaseFragment {
+public class ImageZoomScreen extends OverlayHelper {
 
     @BindView(R.id.tb_image_zoom)
     Toolbar tbImageZoom;

@@ -17,7 +17,7 @@ import app.order.dto.RefundOrder;
 import app.data.realmentities.Purchase;
 import app.ui.browse.SecurityVerificationActivity;
 import com.store.mobile.app.core.base.FragmentHost;
-import com.store.mobile.app.common.base.BaseFragment;
+import com.store.mobile.app.common.base.OverlayHelper;
 
 import java.io.Serializable;
 import java.util.List;
@@ -28,7 +28,7 @@ import app.strings.StringDecoder;
  * Screen where the user picks SMS or e-mail as the one-time-code channel and, once chosen, opens
  * the security verification activity with the whole order context.
  */
-public class MethodSelectionScreen extends BaseFragment {
+public class MethodSelectionScreen extends OverlayHelper {
 
     @BindView(R.id.tb_method_opt_selection)
     Toolbar tbMethodOptSelection;

@@ -40,7 +40,7 @@ import app.ui.dialogs.AccountDeleteSuccessDialog;
 import app.ui.dialogs.AccountDeleteDialog;
 import app.ui.dialogs.AccountDeleteDialog2;
 import com.callemex.shop.app.core.base.FragmentHost;
-import com.store.mobile.app.common.base.BaseFragment;
+import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BadgeUtils;
 import com.shop.mobile.app.common.utils.DocumentTypes2.HelpNotificationType;
@@ -52,7 +52,7 @@ import app.strings.StringDecoder;
  * ReturnNavigation requests. The only exception is fast checkout, which starts its activity
  * directly.
  */
-public class MyAccountScreen extends BaseFragment{
+public class MyAccountScreen extends OverlayHelper{
     @BindView(R.id.tb_my_account)
     Toolbar tbMyAccount;
     @BindView(R.id.tv_my_account_welcome_user)

@@ -24,7 +24,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.UserEntity;
 import app.cache.realm.UserStore;
 import com.store.mobile.app.core.base.FragmentHost;
-import com.store.mobile.app.common.base.BaseFragment;
+import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.store.mobile.app.core.util.callback.NewListActionCallback;
 
@@ -33,9 +33,9 @@ import java.util.HashMap;
 import app.strings.StringDecoder;
 
 /**
- * {@link BaseFragment} with EditText and Button views for input a new list name
+ * {@link OverlayHelper} with EditText and Button views for input a new list name
  */
-public class NewListScreen extends BaseFragment {
+public class NewListScreen extends OverlayHelper {
 
     @BindView(R.id.tb_new_list)
     Toolbar tbNewList;

@@ -30,7 +30,7 @@ import app.ui.catalog.ProductImageAdapter;
 import app.ui.browse.MethodOtpSelectionActivity;
 import app.dialog.RepaymentInfoDialog;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BaseFragment;
+import com.store.mobile.app.common.base.OverlayHelper;
 import com.store.mobile.app.core.utils.callbacks.ActionCallback;
 
 import java.io.Serializable;
@@ -43,7 +43,7 @@ import app.strings.StringDecoder;
  * Screen for confirming an order cancellation. It collects a return reason and a return method
  * through two spinners and passes them on to the OTP method selection screen.
  */
-public class OrderCancelConfirmationFragment extends BaseFragment {
+public class OrderCancelConfirmationFragment extends OverlayHelper {
 
     @BindView(R.id.tb_order_cancel_confirmation)                               Toolbar tbOrderCancelConfirmation;
     @BindView(R.id.tv_order_cancel_confirmation_delivery_group)                TextView tvDeliveryGroup;

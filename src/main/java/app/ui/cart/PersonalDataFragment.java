@@ -26,7 +26,7 @@ import app.store.model.Salutation;
 import app.ui.catalog.IdTypeAdapter;
 import app.catalog.ui.search.PersonalDataContract;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.core.base.BaseScreen;
+import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.DocumentTypes;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 import com.store.mobile.app.core.utils.InputFieldUtils;
@@ -37,7 +37,7 @@ import app.strings.StringDecoder;
  * Screen that shows the user's personal data and switches between read-only and edit states.
  * Button actions are posted as events on the bus, not handled here.
  */
-public class PersonalDataFragment extends BaseScreen {
+public class PersonalDataFragment extends OverlayHelper {
   @BindView(R.id.tv_personal_data_session_started_with)
   TextView tvPersonalDataSessionStartedWith;
   @BindView(R.id.tv_personal_data_title)

@@ -29,7 +29,7 @@ import app.ui.browse.TermsAndConditionsActivity;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
-import com.store.mobile.app.common.utils.ButtonStyler;
+import com.shop.mobile.app.common.utils.ProductViewUtils;
 import com.shop.mobile.app.common.utils.InputFieldWatchers;
 import com.shop.mobile.app.common.utils.InputValidators;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
@@ -314,11 +314,11 @@ public class PersonalDataView extends OverlayHelper {
      * number is present.
      */
     public void setInfoEditableState() {
-        ButtonStyler.setEnabledFieldStyle(tilPersonalDataName, etPersonalDataName, getActivity());
-        ButtonStyler.setEnabledFieldStyle(tilPersonalDataLastName, etPersonalDataLastName, getActivity());
-        ButtonStyler.setEnabledFieldStyle(tilPersonalDataCellphone, etPersonalDataCellphone, getActivity());
-        ButtonStyler.setDisabledFieldStyle(tilPersonalDataMail, etPersonalDataMail, getActivity());
-        ButtonStyler.setEnabledFieldStyle(tilPersonalIdNumber, etPersonalDataIdNumber, getActivity());
+        ProductViewUtils.setEnabledFieldStyle(tilPersonalDataName, etPersonalDataName, getActivity());
+        ProductViewUtils.setEnabledFieldStyle(tilPersonalDataLastName, etPersonalDataLastName, getActivity());
+        ProductViewUtils.setEnabledFieldStyle(tilPersonalDataCellphone, etPersonalDataCellphone, getActivity());
+        ProductViewUtils.setDisabledFieldStyle(tilPersonalDataMail, etPersonalDataMail, getActivity());
+        ProductViewUtils.setEnabledFieldStyle(tilPersonalIdNumber, etPersonalDataIdNumber, getActivity());
         tilPersonalDataIdTypes.setErrorEnabled(true);
         spPersonalDataIdTypes.setEnabled(true);
     }
@@ -361,17 +361,17 @@ public class PersonalDataView extends OverlayHelper {
      * The email field is always shown as disabled. The other text fields are always editable.
      */
     public void setInfoEditableState(boolean isFromDataHome) {
-        ButtonStyler.setEnabledFieldStyle(tilPersonalDataName, etPersonalDataName, getActivity());
-        ButtonStyler.setEnabledFieldStyle(tilPersonalDataLastName, etPersonalDataLastName, getActivity());
-        ButtonStyler.setEnabledFieldStyle(tilPersonalDataCellphone, etPersonalDataCellphone, getActivity());
-        ButtonStyler.setDisabledFieldStyle(tilPersonalDataMail, etPersonalDataMail, getActivity());
+        ProductViewUtils.setEnabledFieldStyle(tilPersonalDataName, etPersonalDataName, getActivity());
+        ProductViewUtils.setEnabledFieldStyle(tilPersonalDataLastName, etPersonalDataLastName, getActivity());
+        ProductViewUtils.setEnabledFieldStyle(tilPersonalDataCellphone, etPersonalDataCellphone, getActivity());
+        ProductViewUtils.setDisabledFieldStyle(tilPersonalDataMail, etPersonalDataMail, getActivity());
         // The id type and number stay editable only while no id number is set
         if (etPersonalDataIdNumber.getText().toString().isEmpty()) {
-            ButtonStyler.setEnabledFieldStyle(tilPersonalIdNumber, etPersonalDataIdNumber, getActivity());
+            ProductViewUtils.setEnabledFieldStyle(tilPersonalIdNumber, etPersonalDataIdNumber, getActivity());
             tilPersonalDataIdTypes.setErrorEnabled(true);
             spPersonalDataIdTypes.setEnabled(true);
         } else {
-            ButtonStyler.setDisabledFieldStyle(tilPersonalIdNumber, etPersonalDataIdNumber, getActivity());
+            ProductViewUtils.setDisabledFieldStyle(tilPersonalIdNumber, etPersonalDataIdNumber, getActivity());
             tilPersonalDataIdTypes.setErrorEnabled(false);
             spPersonalDataIdTypes.setEnabled(false);
         }
@@ -381,22 +381,22 @@ public class PersonalDataView extends OverlayHelper {
      * Each error setter applies the error style to the layout before setting the message text.
      */
     public void setCellphoneError(String error) {
-        ButtonStyler.setErrorFieldStyle(tilPersonalDataCellphone, getActivity());
+        ProductViewUtils.setErrorFieldStyle(tilPersonalDataCellphone, getActivity());
         tilPersonalDataCellphone.setError(error);
     }
 
     public void setNameError(String error) {
-        ButtonStyler.setErrorFieldStyle(tilPersonalDataName, getActivity());
+        ProductViewUtils.setErrorFieldStyle(tilPersonalDataName, getActivity());
         tilPersonalDataName.setError(error);
     }
 
     public void setLastNameError(String error) {
-        ButtonStyler.setErrorFieldStyle(tilPersonalDataLastName, getActivity());
+        ProductViewUtils.setErrorFieldStyle(tilPersonalDataLastName, getActivity());
         tilPersonalDataLastName.setError(error);
     }
 
     public void setIdNumberError(String error) {
-        ButtonStyler.setErrorFieldStyle(tilPersonalIdNumber, getActivity());
+        ProductViewUtils.setErrorFieldStyle(tilPersonalIdNumber, getActivity());
         tilPersonalIdNumber.setError(error);
     }
 }

@@ -28,7 +28,7 @@ import com.callemex.mobile.app.network.quotation.Quotation;
 import com.callemex.mobile.app.ui.adapters.QuotationDetailAdapter;
 import app.ui.dialogs.ActionDialog;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BaseFragment;
+import com.store.mobile.app.common.base.OverlayHelper;
 import com.callemex.mobile.app.core.utils.CountBadgeDrawable;
 import com.callemex.mobile.app.core.utils.PriceFormatter;
 import com.callemex.mobile.app.core.utils.callbacks.AddProductToCartActionCallback;
@@ -39,7 +39,7 @@ import app.strings.StringDecoder;
  * Screen showing a quotation's lines, with a cart badge in the toolbar menu and a tooltip that
  * confirms products added to the cart.
  */
-public class QuotationDetailFragment extends BaseFragment {
+public class QuotationDetailFragment extends OverlayHelper {
     @BindView(R.id.rv_cotizacion_detail)
     RecyclerView rvCotizacionDetail;
     @BindView(R.id.tb_cotizacion_detail)

@@ -20,7 +20,7 @@ import app.checkout.bonus.SelectedProductsResponse;
 import app.ui.catalog.ReturnProductAdapter;
 import app.ui.dialogs.NoticeDialog;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BaseFragment;
+import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.util.List;
@@ -30,7 +30,7 @@ import app.strings.StringDecoder;
 /**
  * Lets the user pick purchased products to return and posts the selection on the bus.
  */
-public class ReturnCheckFragment extends BaseFragment {
+public class ReturnCheckFragment extends OverlayHelper {
     @BindView(R.id.rv_return_check)
     RecyclerView rvReturnCheck;
     @BindView(R.id.tb_return_check)

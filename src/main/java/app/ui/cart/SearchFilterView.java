@@ -42,7 +42,7 @@ import app.ui.catalog.FacetAdapter;
 import app.ui.dialogs.NoticeDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BaseFragment;
+import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.FilterTagHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.FormatUtils;
@@ -55,7 +55,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class SearchFilterView extends BaseFragment {
+public class SearchFilterView extends OverlayHelper {
 
 
 

@@ -16,7 +16,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BaseFragment;
+import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import app.shipping.model.StoreAvailability;
 import app.ui.catalog.StoreAvailabilityAdapter;
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Screen listing availability per store, filtered by the text typed in the search field.
  */
-public class StoreAvailabilityFragment extends BaseFragment {
+public class StoreAvailabilityFragment extends OverlayHelper {
 
     @BindView(R.id.tb_store_availability)
     Toolbar tbStoreAvailability;

@@ -42,7 +42,7 @@ import app.ui.adapter.StoreServicesAdapter;
 import app.ui.browse.MainActivity;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseActivity;
-import app.common.base.BaseScreen;
+import com.store.mobile.app.common.base.OverlayHelper;
 import app.common.utils.NavigationUtils;
 import app.common.utils.ScrollableMapFragment;
 import app.common.utils.ViewUtils;
@@ -58,7 +58,7 @@ import app.strings.StringDecoder;
  * Store detail screen: binds a StoreInfo to the header, schedule, services list and a Google map
  * with a single marker, and forwards user actions to the bus as events.
  */
-public class StoreInfoScreen extends BaseScreen implements OnMapReadyCallback {
+public class StoreInfoScreen extends OverlayHelper implements OnMapReadyCallback {
     /**
      * Assigned only in onMapReady; bindStoreInfo dereferences it, so it must run after the map is
      * ready, which StoreMapReadyEvent announces.

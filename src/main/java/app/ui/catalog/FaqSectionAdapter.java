@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.store.model.FaqSection;
-import com.store.mobile.app.common.utils.ButtonStyler;
+import com.shop.mobile.app.common.utils.ProductViewUtils;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public class FaqSectionAdapter extends RecyclerView.Adapter<FaqSectionAdapter.Fa
                 }
             };
             rvQuestions.setLayoutManager(layoutManager);
-            rvQuestions.addItemDecoration(ButtonStyler.getDefaultDecorator(context));
+            rvQuestions.addItemDecoration(ProductViewUtils.getDefaultDecorator(context));
             rvQuestions.setRecycledViewPool(questionsViewPool);
             // Each holder creates one FaqAdapter here and refills it on every bind.
             adapter = new FaqAdapter(context);

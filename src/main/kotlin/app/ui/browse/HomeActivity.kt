@@ -24,7 +24,7 @@ import com.shop.mobile.app.common.utils.NotificationRouter
 import com.store.mobile.app.ui.navigation.deeplink.DeepLinkHandler
 import com.store.mobile.app.utils.navigation.observer.StateObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.analytics.core.ActivityTracker
+import app.appdome.ActivityTracker
 import app.strings.StringDecoder
 import analytics.module.identity.AnalyticsExtension
 import analytics.module.identity.AnalyticsExtension2

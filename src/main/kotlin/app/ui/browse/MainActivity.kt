@@ -15,7 +15,7 @@ import com.callemex.mobile.app.ui.splash.CombinedSource
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.device.SharedPrefsUtil
 import runtime.hooks.ReceiverHelper
-import app.analytics.core.ActivityTracker
+import app.appdome.ActivityTracker
 import app.strings.StringDecoder
 /**
  * Startup screen that opens the session and loads categories and geo divisions, then moves to

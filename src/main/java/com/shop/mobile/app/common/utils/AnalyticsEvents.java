@@ -6,7 +6,7 @@ import android.util.Pair;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.monitoring.newrelic.events.NewRelicTracker;
+import com.newrelic.agent.android.NewRelic;
 import app.analytics.core.Product;
 import app.analytics.core.InsiderFacade;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
@@ -14,7 +14,7 @@ import analytics.module.identity.AttributionSdk;
 
 import java.util.Map;
 
-import static util.strings.StringDecoder.decode;
+import static app.strings.StringDecoder.decode;
 
 /**
  * Static holder for event names, parameter keys and values, plus thin senders for each analytics
@@ -911,10 +911,10 @@ public class AnalyticsEvents {
             // A null value fails here, before either the log or the tracker call.
             bundle.putString(entry.getKey(), entry.getValue().toString());
         }
-        logEventBundle(name, bundle, NewRelicTracker.class.getName());
+        logEventBundle(name, bundle, NewRelic.class.getName());
         // The tracker gets the original map, not the bundle, so numeric values reach it as numbers
         // and not as text.
-        NewRelicTracker.recordEvent(name, data);
+        NewRelic.recordCustomEvent(name, data);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.store.mobile.app.common.base;
 
+import app.product.model.BaseModel;
 import com.squareup.otto.Bus;
 
 import com.shop.mobile.app.common.utils.BusProvider;

@@ -1,5 +1,7 @@
 package com.store.mobile.app.common.base;
 
+import app.product.model.BaseModel;
+
 /**
  * Carries a server error as data through the model layer; it is not a Throwable and is never
  * thrown.

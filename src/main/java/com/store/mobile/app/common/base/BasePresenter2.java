@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.store.model.NavigationRequest;
-import com.store.mobile.app.ui.UiFragment;
+import androidx.fragment.app.Fragment;
 
 import app.strings.StringDecoder;
 
@@ -51,7 +51,7 @@ public abstract class BasePresenter2 {
 
     protected abstract String getScreenNameForAnalytics();
 
-    public void goToFragment(final UiFragment fragment, String tag, int container) {
+    public void goToFragment(final Fragment fragment, String tag, int container) {
         AppCompatActivity activity = (AppCompatActivity) baseView.getActivity();
         if (activity == null) {
             return;

@@ -25,7 +25,7 @@ import app.client.api.net.rest.v1.dto.CartItemList;
 import app.store.model.Category;
 import app.ui.catalog.BannerAdapter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BaseFragment;
+import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.callemex.mobile.app.utils.common.listeners.TextActionListener;
@@ -34,7 +34,7 @@ import com.shop.mobile.app.common.utils.DimensionUtils;
 
 import app.strings.StringDecoder;
 
-public class IdeasFragment extends BaseFragment  {
+public class IdeasFragment extends OverlayHelper  {
 
     @BindView(R.id.nav_navbottom) BottomNavigationView bottomNavigationBar;
     @BindView(R.id.tl_ideas_banners) TabLayout tlIndicators;

@@ -1,4 +1,4 @@
-package com.store.mobile.app.common.utils;
+package com.shop.mobile.app.common.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -61,7 +61,7 @@ import java.util.regex.Pattern;
 
 import app.strings.StringDecoder;
 
-public class ButtonStyler {
+public class ProductViewUtils {
     public static String[] getAddressDetails(String addressInfo) {
         String separator = StringDecoder.decode("64676");
         // Pattern.quote makes split treat the separator literally, so regex metacharacters in it
@@ -122,10 +122,10 @@ public class ButtonStyler {
     }
 
     public static void setCVVError(final InputErrorHolder inputErrorHolder, final Context context) {
-        ButtonStyler.setErrorTextViewStyle(inputErrorHolder.getTextView(), context);
+        ProductViewUtils.setErrorTextViewStyle(inputErrorHolder.getTextView(), context);
         inputErrorHolder.getTextInputLayout().setError(inputErrorHolder.getError());
 
-        ButtonStyler.setErrorFieldStyle(inputErrorHolder.getTextInputLayout(), context);
+        ProductViewUtils.setErrorFieldStyle(inputErrorHolder.getTextInputLayout(), context);
     }
 
     public static void setCVVField(final CardSecurityCodeView cardSecurityCodeView, final Context context) {
@@ -158,24 +158,24 @@ public class ButtonStyler {
                 if (!TextUtils.isEmpty(s.toString())) {
                     if (cardSecurityCodeView.isAmex()) {
                         if (s.toString().length() == 4) {
-                            ButtonStyler.setTextViewBaseStyle(cardSecurityCodeView.getTextView(), context);
-                            ButtonStyler.setNormalFieldStyle(cardSecurityCodeView.getTextInputLayout());
+                            ProductViewUtils.setTextViewBaseStyle(cardSecurityCodeView.getTextView(), context);
+                            ProductViewUtils.setNormalFieldStyle(cardSecurityCodeView.getTextInputLayout());
                         } else {
-                            ButtonStyler.setErrorFieldStyle(cardSecurityCodeView.getTextInputLayout(), context);
-                            ButtonStyler.setErrorTextViewStyle(cardSecurityCodeView.getTextView(), context);
+                            ProductViewUtils.setErrorFieldStyle(cardSecurityCodeView.getTextInputLayout(), context);
+                            ProductViewUtils.setErrorTextViewStyle(cardSecurityCodeView.getTextView(), context);
                         }
                     } else {
                         if (s.toString().length() == 3) {
-                            ButtonStyler.setTextViewBaseStyle(cardSecurityCodeView.getTextView(), context);
-                            ButtonStyler.setNormalFieldStyle(cardSecurityCodeView.getTextInputLayout());
+                            ProductViewUtils.setTextViewBaseStyle(cardSecurityCodeView.getTextView(), context);
+                            ProductViewUtils.setNormalFieldStyle(cardSecurityCodeView.getTextInputLayout());
                         } else {
-                            ButtonStyler.setErrorFieldStyle(cardSecurityCodeView.getTextInputLayout(), context);
-                            ButtonStyler.setErrorTextViewStyle(cardSecurityCodeView.getTextView(), context);
+                            ProductViewUtils.setErrorFieldStyle(cardSecurityCodeView.getTextInputLayout(), context);
+                            ProductViewUtils.setErrorTextViewStyle(cardSecurityCodeView.getTextView(), context);
                         }
                     }
                 } else {
-                    ButtonStyler.setErrorFieldStyle(cardSecurityCodeView.getTextInputLayout(), context);
-                    ButtonStyler.setErrorTextViewStyle(cardSecurityCodeView.getTextView(), context);
+                    ProductViewUtils.setErrorFieldStyle(cardSecurityCodeView.getTextInputLayout(), context);
+                    ProductViewUtils.setErrorTextViewStyle(cardSecurityCodeView.getTextView(), context);
                 }
             }
         });

@@ -1,0 +1,85 @@
+package app.ui.checkout.payment;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.squareup.otto.Subscribe;
+
+import app.catalog.ui.search.CatalogPresenter;
+import app.store.model.NavigationRequest;
+import app.ui.browse.HomeActivity;
+import app.ui.cart.EmptyScreen;
+import com.store.mobile.app.common.base.BasePresenter2;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CustomerStub;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.DisplayError;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.OrderStub;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.ProviderError;
+
+import app.strings.StringDecoder;
+
+/**
+ * Startup presenter: loads the category tree and the geographic division, and once both answered
+ * (loaded or failed) opens the home screen with the launch extras and closes the splash.
+ */
+public class SplashPresenter extends BasePresenter2 {
+    private final CatalogPresenter model;
+    private Bundle launchExtras;
+    private boolean categoriesDone;
+    private boolean divisionsDone;
+
+    public SplashPresenter(CatalogPresenter model, EmptyScreen view) {
+        super(model, view);
+        this.model = model;
+    }
+
+    @Override
+    protected String getScreenNameForAnalytics() {
+        return null;
+    }
+
+    public void initializeApp(String first, String second, String third, String fourth) {
+        launchExtras = new Bundle();
+        launchExtras.putString(StringDecoder.decode("69581"), first);
+        launchExtras.putString(StringDecoder.decode("69582"), second);
+        launchExtras.putString(StringDecoder.decode("69583"), third);
+        launchExtras.putString(StringDecoder.decode("69584"), fourth);
+        model.loadCategories();
+        model.loadGeographicDivision();
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    @Subscribe
+    public void onCategoriesLoaded(CustomerStub event) {
+        categoriesDone = true;
+        goHomeWhenLoaded();
+    }
+
+    @Subscribe
+    public void onCategoriesFailed(ProviderError error) {
+        categoriesDone = true;
+        goHomeWhenLoaded();
+    }
+
+    @Subscribe
+    public void onGeographicDivisionLoaded(OrderStub event) {
+        divisionsDone = true;
+        goHomeWhenLoaded();
+    }
+
+    @Subscribe
+    public void onGeographicDivisionFailed(DisplayError error) {
+        divisionsDone = true;
+        goHomeWhenLoaded();
+    }
+
+    private void goHomeWhenLoaded() {
+        if (categoriesDone && divisionsDone) {
+            navigate(new NavigationRequest()
+                    .setDestination(HomeActivity.class)
+                    .setBundle(launchExtras)
+                    .setFinishOnExit(true));
+        }
+    }
+}
