@@ -28,7 +28,7 @@ import app.core.base.BaseView;
 import com.store.mobile.app.common.base.BaseFragment;
 import app.core.utils.CheckoutManager;
 import app.core.utils.AmountFormatter;
-import app.core.utils.callbacks.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import app.core.utils.callbacks.PaymentMethodAction;
 import app.core.utils.FieldStyleUtils;
 

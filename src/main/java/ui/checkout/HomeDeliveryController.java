@@ -34,7 +34,7 @@ import com.store.mobile.app.common.base.FragmentHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.SpanUtils;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.shop.mobile.app.core.utils.callbacks.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.ServiceSelectionListener;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 

@@ -91,9 +91,37 @@ public enum InsiderFacade {
         return false;
     }
 
-    /** No callback of the app is registered with the SDK: the action is only logged. */
+    /** The action is logged and handed to the app's callback, once the home screen registered one. */
     void performInsiderCallback(JSONObject data, CallbackAction action) {
         Log.d(TAG, action + " " + data);
+        if (insiderCallback != null) {
+            insiderCallback.doAction(data, action);
+        }
+    }
+
+    // ui-core: the entry the home screen starts the SDK through, the screen a push opens and the
+    // app's callback for push opens and in-app actions.
+    private InsiderCallback insiderCallback;
+    private Class<?> splashActivity;
+
+    public void init(Application application, String partnerName) {
+        init(application);
+    }
+
+    public boolean isSDKInitialized() {
+        return context != null;
+    }
+
+    public void setSplashActivity(Class<?> splashActivity) {
+        this.splashActivity = splashActivity;
+    }
+
+    Class<?> getSplashActivity() {
+        return splashActivity;
+    }
+
+    public void registerInsiderCallback(InsiderCallback callback) {
+        insiderCallback = callback;
     }
 
     /** The value under key of the data of the push that opened the app, once. */

@@ -16,7 +16,9 @@ public class LaunchActivity extends Activity {
         try {
             Intent intent = getIntent();
             AppUtils.trackOpen(intent, null);
-            Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            Class<?> splash = InsiderFacade.Instance.getSplashActivity();
+            Intent launch = splash != null ? new Intent(this, splash)
+                    : getPackageManager().getLaunchIntentForPackage(getPackageName());
             if (launch != null) {
                 launch.putExtras(intent);
                 startActivity(launch);

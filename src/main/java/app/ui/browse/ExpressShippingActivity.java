@@ -14,7 +14,7 @@ import app.ui.checkout.payment.ExpressOrderPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
-import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.z9ccbe61b.w33dc600f.iafa799ed.ResultState;
+import com.callemex.mobile.app.utils.common.observers.ExpressStateStore;
 
 import app.strings.StringDecoder;
 import app.appdome.ActivityTracker;
@@ -59,7 +59,7 @@ public class ExpressShippingActivity extends BaseActivity {
         ActivityTracker.onActivityCreated(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_express_shipping);
-        ResultState.newInstance();
+        ExpressStateStore.newInstance();
         // getExtras() returns null when the intent has no extras, and bundle.getString would then
         // throw; this screen expects at least one extra.
         Bundle bundle = getIntent().getExtras();

@@ -34,9 +34,9 @@ import com.google.gson.Gson;
 import com.newrelic.agent.android.NewRelic;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
-import com.useinsider.insider.Insider;
-import com.useinsider.insider.InsiderCallback;
-import com.useinsider.insider.InsiderCallbackType;
+import app.analytics.core.InsiderFacade;
+import app.analytics.core.InsiderCallback;
+import app.analytics.core.CallbackAction;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.client.api.net.rest.Envelope;
 import app.cache.realm.UserStore;
@@ -49,10 +49,10 @@ import app.ui.cart.HomeView;
 import app.ui.dialogs.ConnectionErrorDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 import com.store.mobile.app.ui.navigation.deeplink.DeepLinkHandler;
 import com.shop.mobile.app.common.utils.BusProvider;
-import com.shop.mobile.app.common.utils.UiHandler;
+import com.shop.mobile.app.common.utils.RunnableHandler;
 import com.shop.mobile.app.common.utils.NotificationRouter;
 import com.shop.mobile.app.common.utils.NavigationHelper;
 
@@ -233,17 +233,17 @@ public class HomeActivity extends BaseActivity {
      */
     private void registerInsiderCallbacks () {
 
-        Insider.Instance.init( getApplication(),
+        InsiderFacade.Instance.init( getApplication(),
                                StringDecoder.decode( "67718" ) );
-        Insider.Instance.setSplashActivity( SplashActivity.class );
+        InsiderFacade.Instance.setSplashActivity( SplashActivity.class );
 
         String str = StringDecoder.decode( "67719" )
-                + Insider.Instance.isSDKInitialized();
+                + InsiderFacade.Instance.isSDKInitialized();
         Log.d( StringDecoder.decode( "67720" ), str );
-        Insider.Instance.registerInsiderCallback( new InsiderCallback() {
+        InsiderFacade.Instance.registerInsiderCallback( new InsiderCallback() {
 
             @Override
-            public void doAction ( JSONObject data, InsiderCallbackType callbackAction ) {
+            public void doAction ( JSONObject data, CallbackAction callbackAction ) {
                 Gson gson = new Gson();
                 // data is declared as JSONObject, so the instanceof test is true unless data is
                 // null. In that case the first branch runs and data.toString() throws.
@@ -274,11 +274,11 @@ public class HomeActivity extends BaseActivity {
                         // Cancels any pending open, so only the latest notification within the
                         // window navigates. The 1.5 s delay gives the home screen time to finish
                         // starting before routing away.
-                        UiHandler.getInstance().cancelRunnable( runnable );
+                        RunnableHandler.getInstance().cancelRunnable( runnable );
                         runnable = () -> navigate( microserviceMsg.getData().getActionType(),
                                                    microserviceMsg.getData().getDataAction(),
                                                    microserviceMsg.getData().getInfoType() );
-                        UiHandler.getInstance().postDelayed( runnable, 1_500 );
+                        RunnableHandler.getInstance().postDelayed( runnable, 1_500 );
                         break;
                 }
             }
@@ -286,7 +286,7 @@ public class HomeActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter getBasePresenter () {
+    protected BasePresenter2 getBasePresenter () {
         return presenter;
     }
 
@@ -447,7 +447,7 @@ public class HomeActivity extends BaseActivity {
          * exists maintenance or force update?
          */
         if ( !AppContext.Companion.getInstance().isOnline() ) {
-            new ConnectionErrorDialog.Builder( this ).show();
+            new ConnectionErrorDialog.ConnectionErrorBuilder( this ).show();
         } else {
             presenter.maintenanceWindow();
         }

@@ -14,7 +14,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 import app.appdome.ActivityTracker;
 import app.strings.StringDecoder;
 
-import com.store.mobile.app.common.base.ViewBinder;
+import butterknife.ButterKnife;
 
 /**
  * Financing interest-rate screen; fields are bound from the layout before the presenter is built.
@@ -41,7 +41,7 @@ public class InterestRateActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cmr_interest_rate);
         // Binding must follow setContentView so the views it looks up already exist.
-        ViewBinder.bind(this);
+        ButterKnife.bind(this);
         // navigationModel is passed as it stands after binding; the last cast gives null when the
         // extra is missing and fails if it holds a value that is not a Long.
         presenter = new FinancingPresenter(new EventBusPresenter(BusProvider.getInstance()),

@@ -1,9 +1,8 @@
 package app.ui.browse;
 
 import app.search.model.NavigationState;
-import com.example.shop.app.browse.NavigationStateBinder;
 
-import x74b30ab6.od639e9ab;
+import dart.Dart;
 
 /**
  * Static helpers that set the navigation state on a CropImageActivity.
@@ -14,9 +13,9 @@ public class NavigationBinder {
      * Always replaces the activity's state with a fresh NavigationState before filling it from the
      * buffer.
      */
-    public static void bind(od639e9ab.rfa266a9b buffer, CropImageActivity application) {
+    public static void bind(Dart.Finder buffer, CropImageActivity application) {
         application.navigationModel = new NavigationState();
-        NavigationStateBinder.bind(buffer, application.navigationModel, application);
+        app.search.model.NavigationBinder.bind(buffer, application.navigationModel, application);
     }
 
     public static void assign(CropImageActivity application, NavigationState target) {

@@ -3,7 +3,7 @@ package app.ui.browse;
 import app.search.model.CategoryFilterState;
 import app.search.model.CategoryFilterBinder;
 
-import com.store.mobile.app.common.base.ViewBinder;
+import dart.Dart;
 
 /**
  * Assigns navigationModel on the target, so it relies on package access to that field.
@@ -14,7 +14,7 @@ public class NavigationModelBinder {
         target.navigationModel = model;
     }
 
-    public static void bind(ViewBinder.Finder finder, SearchResultsActivity target) {
+    public static void bind(Dart.Finder finder, SearchResultsActivity target) {
         // Always replaces any existing model with a fresh one before binding fills it.
         target.navigationModel = new CategoryFilterState();
         CategoryFilterBinder.bind( finder, target.navigationModel, target);

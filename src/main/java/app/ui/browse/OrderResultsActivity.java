@@ -18,7 +18,7 @@ import java.util.List;
 import app.strings.StringDecoder;
 import app.appdome.ActivityTracker;
 
-import com.store.mobile.app.common.base.ViewBinder;
+import butterknife.ButterKnife;
 
 /**
  * Lists sort options for order results. The bound navigation model, the sort options, the search
@@ -27,7 +27,7 @@ import com.store.mobile.app.common.base.ViewBinder;
 public class OrderResultsActivity extends BaseActivity {
 
     public static final String EXTRA_SORT_OPTIONS = StringDecoder.decode("68145");
-    // Injected by ViewBinder.bind(this)
+    // Injected by ButterKnife.bind(this)
     SortState navigationModel;
     /**
      * The available product sort options
@@ -50,7 +50,7 @@ public class OrderResultsActivity extends BaseActivity {
         setContentView(R.layout.activity_order_results);
         // Must run after setContentView and before the presenter is built, because navigationModel
         // is injected here and passed to the presenter.
-        ViewBinder.bind(this);
+        ButterKnife.bind(this);
 
 
         // Unchecked cast; a missing extra leaves sortOptions null for the sort presenter.

@@ -18,7 +18,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 import app.strings.StringDecoder;
 import app.appdome.ActivityTracker;
 
-import com.store.mobile.app.common.base.ViewBinder;
+import butterknife.ButterKnife;
 
 /**
  * Search results screen; unlike the others it holds the bus registration only while in the
@@ -67,7 +67,7 @@ public class SearchResultActivity extends BaseActivity {
         setContentView( R.layout.activity_search_result );
         // Binding runs before the extras are read and before navigationModel is handed to the
         // presenter.
-        ViewBinder.bind( this );
+        ButterKnife.bind( this );
 
         // Each extra is assigned only when present, so absent ones keep their field default; a
         // value of another type under a key throws ClassCastException at the cast.

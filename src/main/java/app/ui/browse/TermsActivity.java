@@ -7,7 +7,7 @@ import app.catalog.ui.search.UserRegistrationPresenter;
 import app.ui.cart.TermsConditionsScreen;
 import app.ui.checkout.payment.TermsConditionsPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -21,7 +21,7 @@ public class TermsActivity extends BaseActivity {
     private TermsConditionsPresenter presenter;
 
     @Override
-    protected BasePresenter getBasePresenter () {
+    protected BasePresenter2 getBasePresenter () {
         return presenter;
     }
 

@@ -20,7 +20,7 @@ import app.navigation2.ExitNavigation;
 import app.store.model.NavigationRequest;
 import app.store.model.CategoryItem;
 import app.ui.catalog.CategoriesAdapter;
-import com.store.mobile.app.ui.activities.HistoricPurchaseActivity;
+import app.ui.browse.PurchaseHistoryActivity;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
@@ -86,7 +86,7 @@ public class CategoriesFragment extends OverlayHelper {
         bottomNavigationBar.getMenu().findItem(R.id.action_nav_categories).setChecked(true);
         setVisibilityFabNavFendeMex(bottomNavigationBar, fabNavFendeMex);
         if (AppContext.Companion.isFromHistoricPurchase() && fabNavFendeMex.getVisibility() == View.GONE && FendeMexUserStore.getCurrentFendeMexUserRealmObject() == null) {
-            bus.post(new ExitNavigation(new NavigationRequest().setDestination(HistoricPurchaseActivity.class)));
+            bus.post(new ExitNavigation(new NavigationRequest().setDestination(PurchaseHistoryActivity.class)));
         }
     }
 }

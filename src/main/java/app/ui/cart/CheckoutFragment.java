@@ -408,7 +408,7 @@ public class CheckoutFragment extends OverlayHelper {
                 // Without a connection only the error dialog is shown, and nothing is posted to
                 // the bus.
                 if (!AppContext.Companion.getInstance().isOnline())
-                    new ConnectionErrorDialog.Builder(getActivity()).show();
+                    new ConnectionErrorDialog.ConnectionErrorBuilder(getActivity()).show();
                 else {
                     bus.post(new PricingCode());
                     // The summary is collapsed after continuing so the next step opens with the

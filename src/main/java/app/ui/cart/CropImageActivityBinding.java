@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.ui.widgets.crop.CropImageView;
+import com.callemex.mobile.app.ui.dialogs.crop.CropImageView;
 import com.store.mobile.app.common.base.ViewBinder;
 
 import app.strings.StringDecoder;

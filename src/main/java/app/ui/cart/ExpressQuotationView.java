@@ -24,7 +24,7 @@ import app.ui.dialogs.GenerateQuotationDialog;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.shop.mobile.app.core.utils.callbacks.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.shop.mobile.app.core.utils.callbacks.ProductSelectCallback;
 import com.shop.mobile.app.common.utils.CartSession;
 

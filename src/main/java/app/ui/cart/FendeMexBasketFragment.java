@@ -29,7 +29,7 @@ import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 import com.example.retail.app.common.utils.PriceFormatter;
-import com.example.retail.app.common.utils.callbacks.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.TextValueListener;
 import com.callemex.mobile.app.utils.common.listeners.CountActionListener;
 import app.data.realmentities.FendeMexProduct;

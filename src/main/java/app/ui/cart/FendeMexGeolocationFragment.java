@@ -36,7 +36,7 @@ import com.shop.mobile.app.ui.base.span.TypefaceSpan;
 import app.ui.dialogs.ActionDialog;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
-import com.shop.mobile.app.common.utils.LinkSpanHelper;
+import com.shop.mobile.app.common.utils.SpanUtils;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import app.strings.StringDecoder;
@@ -334,7 +334,7 @@ public class FendeMexGeolocationFragment extends OverlayHelper {
         String rationale = getActivity().getString(R.string.scan_and_go_geolocation_permission_rationale, bold);
         TypefaceSpan typefaceSpan = new TypefaceSpan(ResourcesCompat.getFont(getActivity(), R.font.nunito_bold));
         build.setTitle(getActivity().getString(R.string.scan_and_go_geolocation_permission_title));
-        build.setRationale(LinkSpanHelper.styleSubstring(rationale, bold, typefaceSpan));
+        build.setRationale(SpanUtils.styleSubstring(rationale, bold, typefaceSpan));
         build.setAction(getActivity().getString(R.string.scan_and_go_geolocation_permission_action));
         build.setCallback(StartActionCallback);
         build.setCloseCallback(onDismissCallback);
@@ -371,7 +371,7 @@ public class FendeMexGeolocationFragment extends OverlayHelper {
         String bold = getActivity().getString(rationaleTextBold);
         String rationale = getActivity().getString(rationaleText, bold);
         Typeface typeface = ResourcesCompat.getFont(getActivity(), R.font.nunito_bold);
-        textView.setText(LinkSpanHelper.styleSubstring(rationale, bold, new TypefaceSpan(typeface)));
+        textView.setText(SpanUtils.styleSubstring(rationale, bold, new TypefaceSpan(typeface)));
     }
 
     // endregion

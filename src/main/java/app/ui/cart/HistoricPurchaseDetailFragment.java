@@ -38,7 +38,7 @@ import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BadgeUtils;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.callemex.mobile.app.utils.common.listeners.ProductSendListener;
-import com.callemex.mobile.app.utils.common.listeners.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 
 import io.realm.RealmList;

@@ -39,7 +39,7 @@ import com.callemex.mobile.app.ui.dialogs.contingency.ContingencySuccessDialog;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.callemex.mobile.app.common.base.BaseView;
 import com.callemex.mobile.app.common.utils.AnalyticsUtils;
-import com.callemex.mobile.app.utils.common.listeners.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.common.utils.callbacks.SortOptionCallback;
 import com.callemex.mobile.app.common.utils.callbacks.FilterOptionCallback;
 import com.callemex.mobile.app.common.utils.callbacks.OrderActionCallback;

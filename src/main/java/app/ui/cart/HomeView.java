@@ -107,7 +107,7 @@ import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.BadgeUtils;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.shop.mobile.app.shared.utils.callbacks.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.shop.mobile.app.common.utils.NavigationHelper;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 import com.shop.mobile.app.common.utils.DimensionUtils;

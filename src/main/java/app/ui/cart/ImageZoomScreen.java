@@ -26,7 +26,7 @@ import com.callemex.shop.app.ui.dialogs.image.ImageLoadRequest;
 import com.callemex.shop.app.core.base.FragmentHost;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.ImageLoader;
-import com.callemex.shop.app.core.utils.callbacks.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import java.util.ArrayList;
 

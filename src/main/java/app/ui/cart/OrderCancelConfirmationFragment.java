@@ -31,7 +31,7 @@ import app.ui.browse.MethodOtpSelectionActivity;
 import app.dialog.RepaymentInfoDialog;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
-import com.store.mobile.app.core.utils.callbacks.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import java.io.Serializable;
 import java.util.ArrayList;

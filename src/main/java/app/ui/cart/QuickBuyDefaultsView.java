@@ -33,7 +33,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.retailer.mobile.app.presentation.base.BaseView;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.retailer.mobile.app.presentation.utils.callbacks.SettingSelectedCallback;
-import com.retailer.mobile.app.presentation.utils.callbacks.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 import com.retailer.mobile.app.presentation.utils.DocumentTypes;
 

@@ -19,7 +19,7 @@ import com.callemex.mobile.app.ui.adapters.SelectProductAdapter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.callemex.mobile.app.common.base.BaseView;
 import com.callemex.mobile.app.common.utils.TextColorUtils;
-import com.callemex.mobile.app.utils.common.listeners.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import java.util.List;
 

@@ -48,7 +48,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BadgeUtils;
-import com.store.mobile.app.common.util.callback.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.StringResultListener;
 
 import app.strings.StringDecoder;

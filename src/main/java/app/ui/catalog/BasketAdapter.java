@@ -29,9 +29,9 @@ import com.shop.mobile.app.common.utils.CardUtils;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.FendeMexManager;
-import com.shop.mobile.app.common.utils.UiHandler;
+import com.shop.mobile.app.common.utils.RunnableHandler;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.callemex.shopping.app.common.utils.callbacks.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.ProductIndexListener;
 import com.callemex.mobile.app.utils.common.listeners.CountActionListener;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
@@ -349,7 +349,7 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                             productViewHolder.quantityInput.removeTextChangedListener(this);
                             // Any pending quantity post is dropped, so only the latest edit is
                             // sent once typing pauses.
-                            UiHandler.getInstance().cancelRunnable(mRunnable);
+                            RunnableHandler.getInstance().cancelRunnable(mRunnable);
 
 
                             // Any text with a non-digit is replaced. Digit-only text can still be
@@ -412,7 +412,7 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         case R.id.iv_availability_alert_add:
                             if (product.getCantidad() < 999) {
                                 productViewHolder.quantityInput.removeTextChangedListener(productViewHolder.quantityTextWatcher);
-                                UiHandler.getInstance().cancelRunnable(mRunnable);
+                                RunnableHandler.getInstance().cancelRunnable(mRunnable);
                                 product.setCantidad(product.getCantidad() + 1);
                                 productViewHolder.quantityInput.setText(String.valueOf(product.getCantidad()));
                                 postQuantityChange(product);
@@ -422,7 +422,7 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         case R.id.iv_availability_alert_remove:
                             if (product.getCantidad() > 1) {
                                 productViewHolder.quantityInput.removeTextChangedListener(productViewHolder.quantityTextWatcher);
-                                UiHandler.getInstance().cancelRunnable(mRunnable);
+                                RunnableHandler.getInstance().cancelRunnable(mRunnable);
                                 product.setCantidad(product.getCantidad() - 1);
                                 productViewHolder.quantityInput.setText(String.valueOf(product.getCantidad()));
                                 postQuantityChange(product);
@@ -641,7 +641,7 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 BusProvider.getInstance().post(new SkuQuantity(product.getSku(), product.getCantidad()));
         };
 
-        UiHandler.getInstance().postDelayed(mRunnable, 100);
+        RunnableHandler.getInstance().postDelayed(mRunnable, 100);
     }
 
     /**

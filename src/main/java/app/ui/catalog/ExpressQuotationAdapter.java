@@ -41,7 +41,7 @@ import com.callemex.mobile.app.ui.browse.ProductDetailActivity;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.SpanUtils;
-import com.shop.mobile.app.common.utils.UiHandler;
+import com.shop.mobile.app.common.utils.RunnableHandler;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.callemex.mobile.app.util.helpers.callbacks.SelectProductCallback;
 
@@ -195,7 +195,7 @@ public class ExpressQuotationAdapter
                 etCotizacionExpItemQuantity.removeTextChangedListener(this);
                 // Any pending debounced update is dropped first, so after a burst of typing only
                 // the latest value is posted once the delay runs out.
-                UiHandler
+                RunnableHandler
                     .getInstance()
                     .cancelRunnable(mRunnable);
                 // Non-digit input, such as pasted text, is replaced. Because the watcher is
@@ -245,7 +245,7 @@ public class ExpressQuotationAdapter
                     );
                     // Posting only starts once typing has paused for 1.5 seconds; each new
                     // keystroke cancels and replaces the runnable.
-                    UiHandler
+                    RunnableHandler
                         .getInstance()
                         .postDelayed(mRunnable, 1500L);
                 }

@@ -26,7 +26,7 @@ import com.store.mobile.app.domain.events.purchase.detail.PurchaseDetailEvent;
 import com.store.mobile.app.domain.status.PurchaseStatusConfig;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.callemex.mobile.app.utils.common.listeners.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.store.mobile.app.util.helpers.PurchaseStatusHelper;
 
 import java.util.List;

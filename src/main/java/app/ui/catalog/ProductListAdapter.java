@@ -33,7 +33,7 @@ import com.shop.mobile.app.common.utils.CardUtils;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.ImageLoader;
-import com.shop.mobile.app.common.utils.UiHandler;
+import com.shop.mobile.app.common.utils.RunnableHandler;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.callemex.mobile.app.utils.common.listeners.BooleanActionListener;
 import com.callemex.mobile.app.utils.common.listeners.FlagActionListener;
@@ -425,7 +425,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // does not call it again. It re-attaches at the end.
                         productViewHolder.quantityInput.removeTextChangedListener(this);
                         // Typing cancels any pending delayed quantity post.
-                        UiHandler.getInstance().cancelRunnable(mRunnable);
+                        RunnableHandler.getInstance().cancelRunnable(mRunnable);
                         if (!TextUtils.isDigitsOnly(s)) {
                             // Non-digit input is replaced with a fixed string. The checks below
                             // still read s, so they see the text as replaced.
@@ -474,7 +474,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             // The plus button caps the quantity at 999 and the minus button keeps
                             // it at 1 or more. Each press restarts the delayed post.
                             if (item.getCantidad() < 999) {
-                                UiHandler.getInstance().cancelRunnable(mRunnable);
+                                RunnableHandler.getInstance().cancelRunnable(mRunnable);
                                 item.setCantidad(item.getCantidad() + 1);
                                 productViewHolder.quantityInput.setText(String.valueOf(item.getCantidad()));
                                 postDelayedUpdate(item.getCantidad(), item);
@@ -482,7 +482,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             break;
                         case R.id.iv_availability_alert_remove:
                             if (item.getCantidad() > 1) {
-                                UiHandler.getInstance().cancelRunnable(mRunnable);
+                                RunnableHandler.getInstance().cancelRunnable(mRunnable);
                                 item.setCantidad(item.getCantidad() - 1);
                                 productViewHolder.quantityInput.setText(String.valueOf(item.getCantidad()));
                                 postDelayedUpdate(item.getCantidad(), item);
@@ -552,7 +552,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             deleteModifiedList = false;
         };
 
-        UiHandler.getInstance().postDelayed(mRunnable, 1500);
+        RunnableHandler.getInstance().postDelayed(mRunnable, 1500);
     }
 
     public void undoLastDelete() {

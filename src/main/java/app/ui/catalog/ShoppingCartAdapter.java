@@ -58,7 +58,7 @@ import com.shop.mobile.app.common.utils.CardUtils;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.SpanUtils;
-import com.shop.mobile.app.common.utils.UiHandler;
+import com.shop.mobile.app.common.utils.RunnableHandler;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.callemex.mobile.app.utils.common.listeners.ItemClickListener;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
@@ -647,7 +647,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 etShoppingCartItemQuantity.removeTextChangedListener(this);
                 // Cancelling the pending update before scheduling a new one debounces typing. Only
                 // the last edit within 100 ms is posted.
-                UiHandler.getInstance().cancelRunnable(mRunnable);
+                RunnableHandler.getInstance().cancelRunnable(mRunnable);
                 // Non-digit input is replaced with a fixed text.
                 if (!TextUtils.isDigitsOnly(s)) {
                     etShoppingCartItemQuantity.setText(StringDecoder.decode("69260"));
@@ -677,7 +677,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 } else {
                     // An empty field is sent as quantity 0.
                     scheduleQuantityUpdate(productRealmObject.getSku(), !TextUtils.isEmpty(s.toString()) ? Integer.valueOf(s.toString()) : 0);
-                    UiHandler.getInstance().postDelayed(mRunnable, 100);
+                    RunnableHandler.getInstance().postDelayed(mRunnable, 100);
                 }
                 etShoppingCartItemQuantity.addTextChangedListener(this);
             }

@@ -7,7 +7,7 @@ import android.view.Gravity;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.UserEntity;
 import com.shop.mobile.app.common.utils.SpanUtils;
-import com.store.mobile.app.utils.common.callbacks.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import app.strings.StringDecoder;
 

@@ -8,7 +8,7 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.common.utils.ScreenUtils;
+import com.shop.mobile.app.common.utils.DimensionUtils;
 
 import app.strings.StringDecoder;
 
@@ -52,7 +52,7 @@ public class HighlightFrameView extends View {
         mStrokePaint = new Paint();
         mStrokePaint.setColor(Color.RED);
         mStrokePaint.setStrokeCap(Paint.Cap.ROUND);
-        mStrokePaint.setStrokeWidth(ScreenUtils.dpToPx(8,this.getContext()));
+        mStrokePaint.setStrokeWidth(DimensionUtils.dpToPx(8,this.getContext()));
     }
 
     // Tints everything outside a centered rectangle and marks its four corners
@@ -61,12 +61,12 @@ public class HighlightFrameView extends View {
         super.onDraw(canvas);
         // The path is reset on every draw so rectangles do not pile up across frames or resizes.
         mPath.reset();
-        int left = ScreenUtils.dpToPx(45,this.getContext());
+        int left = DimensionUtils.dpToPx(45,this.getContext());
         // On a 1080px-wide canvas at density 3, 45dp is 135px, so the rectangle spans x 135 to
         // 945.
-        int right = canvas.getWidth() - ScreenUtils.dpToPx(45,this.getContext());
-        int top = canvas.getHeight() / 2 - ScreenUtils.dpToPx(80,this.getContext());
-        int bottom = canvas.getHeight() / 2 + ScreenUtils.dpToPx(80,this.getContext());
+        int right = canvas.getWidth() - DimensionUtils.dpToPx(45,this.getContext());
+        int top = canvas.getHeight() / 2 - DimensionUtils.dpToPx(80,this.getContext());
+        int bottom = canvas.getHeight() / 2 + DimensionUtils.dpToPx(80,this.getContext());
         mPath.addRect(left, top, right, bottom, Path.Direction.CW);
         // With INVERSE_EVEN_ODD the path covers everything outside the rectangle, so the clip lets
         // drawColor tint only the surrounding area.
@@ -79,20 +79,20 @@ public class HighlightFrameView extends View {
         canvas.drawRect(left, top, right, bottom, mTransparentPaint);
 
 
-        canvas.drawLine(left, top, left + ScreenUtils.dpToPx(45,this.getContext()), top, mStrokePaint);
-        canvas.drawLine(left, top, left, top + ScreenUtils.dpToPx(45,this.getContext()), mStrokePaint);
+        canvas.drawLine(left, top, left + DimensionUtils.dpToPx(45,this.getContext()), top, mStrokePaint);
+        canvas.drawLine(left, top, left, top + DimensionUtils.dpToPx(45,this.getContext()), mStrokePaint);
 
 
-        canvas.drawLine(left, bottom, left + ScreenUtils.dpToPx(45,this.getContext()), bottom, mStrokePaint);
-        canvas.drawLine(left, bottom, left, bottom - ScreenUtils.dpToPx(45,this.getContext()), mStrokePaint);
+        canvas.drawLine(left, bottom, left + DimensionUtils.dpToPx(45,this.getContext()), bottom, mStrokePaint);
+        canvas.drawLine(left, bottom, left, bottom - DimensionUtils.dpToPx(45,this.getContext()), mStrokePaint);
 
 
-        canvas.drawLine(right, top, right - ScreenUtils.dpToPx(45,this.getContext()), top, mStrokePaint);
-        canvas.drawLine(right, top, right, top + ScreenUtils.dpToPx(45,this.getContext()), mStrokePaint);
+        canvas.drawLine(right, top, right - DimensionUtils.dpToPx(45,this.getContext()), top, mStrokePaint);
+        canvas.drawLine(right, top, right, top + DimensionUtils.dpToPx(45,this.getContext()), mStrokePaint);
 
 
-        canvas.drawLine(right, bottom, right - ScreenUtils.dpToPx(45,this.getContext()), bottom, mStrokePaint);
-        canvas.drawLine(right, bottom, right, bottom - ScreenUtils.dpToPx(45,this.getContext()), mStrokePaint);
+        canvas.drawLine(right, bottom, right - DimensionUtils.dpToPx(45,this.getContext()), bottom, mStrokePaint);
+        canvas.drawLine(right, bottom, right, bottom - DimensionUtils.dpToPx(45,this.getContext()), mStrokePaint);
 
     }
 }

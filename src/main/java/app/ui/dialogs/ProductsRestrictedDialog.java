@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.shop.mobile.app.common.utils.SpanUtils;
-import app.common.utils.callbacks.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 public class ProductsRestrictedDialog extends Dialog {
 

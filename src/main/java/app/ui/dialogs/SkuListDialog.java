@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.catalog.ProductImageAdapter;
 import com.store.mobile.app.ui.dialogs.layout.SkuGridLayoutManager;
-import com.store.mobile.app.utils.common.callbacks.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import android.util.Pair
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext
 import com.shop.mobile.app.common.utils.AnalyticsEvents
 import com.callemex.mobile.app.core.util.livedata.StateObserver
-import com.callemex.mobile.app.core.util.receiver.NetworkReceiverHolder
+import com.example.shop.app.core.helpers.receivers.NetworkReceiverHolder
 import app.client.api.net.rest.Resource
 import com.callemex.mobile.app.databinding.SplashActivityBinding
 import com.store.mobile.app.common.base.BaseActivity

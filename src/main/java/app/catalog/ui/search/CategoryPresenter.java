@@ -11,7 +11,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseModel2;
 import app.client.api.net.rest.v1.common.search.category.CategoryTree;
-import app.network.api.ResponseCallback;
+import app.network.api.ResponseListener;
 import app.api.repository.CategoryRepository;
 import app.catalog.model.CatalogRange;
 import app.catalog.model.CatalogMarker;
@@ -92,7 +92,7 @@ public class CategoryPresenter extends BaseModel2
     public void getFirstLevelCategories(String idc)
     {
         new CategoryRepository()
-                .getCategoriesCatalyst(new ResponseCallback<List<CategoryTree>>()
+                .getCategoriesCatalyst(new ResponseListener<List<CategoryTree>>()
                 {
                     @Override
                     public void onFailure(int errorCode, int failureCode, String message)

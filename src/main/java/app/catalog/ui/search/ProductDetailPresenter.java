@@ -92,7 +92,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import static strings.codec.StringDecoder.decode;
+import static app.strings.StringDecoder.decode;
 
 /**
  * Loads product data for the detail screen and reports every outcome by posting a result object

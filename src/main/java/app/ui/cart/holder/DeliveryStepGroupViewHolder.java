@@ -53,7 +53,7 @@ import java.util.Map;
 
 import app.device.SharedPrefsUtil;
 
-import static support.strings.StringDecoder.decode;
+import static app.strings.StringDecoder.decode;
 
 /**
  * Row for one delivery group in checkout. It shows the group's products, a home delivery or store

@@ -26,7 +26,7 @@ import app.search.product.ProductItem;
 import app.store.model.ProductRecord;
 import app.ui.catalog.PricesPlpAdapter;
 import com.shop.mobile.app.common.utils.BusProvider;
-import com.shop.mobile.app.common.utils.UiHandler;
+import com.shop.mobile.app.common.utils.RunnableHandler;
 
 import app.strings.StringDecoder;
 
@@ -115,7 +115,7 @@ public class ProductViewHolder3 extends RecyclerView.ViewHolder {
   private void scheduleRefresh() {
     mRunnable =
         () -> BusProvider.getInstance().post(new Inventory());
-    UiHandler.getInstance().postDelayed(mRunnable, INTERVAL);
+    RunnableHandler.getInstance().postDelayed(mRunnable, INTERVAL);
   }
 
   private void setupQuantityWatcher() {
@@ -183,7 +183,7 @@ public class ProductViewHolder3 extends RecyclerView.ViewHolder {
           }
           if (Integer.valueOf(valueStringProductQuantity) < 999) {
             // Cancels the pending refresh so the 100 ms delay restarts on each tap.
-            UiHandler.getInstance().cancelRunnable(mRunnable);
+            RunnableHandler.getInstance().cancelRunnable(mRunnable);
             valueIntProductQuantity = Integer.valueOf(valueStringProductQuantity) + 1;
             // setText triggers the watcher, which also sets the quantity; the explicit set below
             // keeps it even if the watcher order changes.
@@ -201,7 +201,7 @@ public class ProductViewHolder3 extends RecyclerView.ViewHolder {
           if (valueIntProductQuantity <= 1) {
             return;
           }
-          UiHandler.getInstance().cancelRunnable(mRunnable);
+          RunnableHandler.getInstance().cancelRunnable(mRunnable);
           valueIntProductQuantity -= 1;
           quantityInput.setText(String.valueOf(valueIntProductQuantity));
           mProduct.setCantidad(valueIntProductQuantity);

@@ -8,12 +8,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.squareup.otto.Subscribe;
 
 import app.catalog.model.CatalogRange;
-import com.callemex.mobile.app.domain.events.categories.SetCategoriesEvent;
+import com.callemex.mobile.app.domain.events.catalog.CategoryGroupSelected;
 import app.catalog.model.CategoryLevels;
 import app.catalog.model.CategorySearch;
 import app.catalog.model.CatalogSpan;
 import app.catalog.model.CatalogMarker;
-import com.callemex.mobile.app.ui.mvp.model.impl.CategoriesModel;
+import app.catalog.ui.search.CategoryPresenter;
 import app.ui.cart.CategoriesFragment;
 import app.ui.browse.SearchResultActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -21,14 +21,14 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import app.strings.StringDecoder;
 
 public class CategoriesPresenter extends BasePresenter2 {
-    private CategoriesModel model;
+    private CategoryPresenter model;
     private CategoriesFragment view;
 
 
     private String categoryId;
 
 
-    public CategoriesPresenter(CategoriesModel model, CategoriesFragment view) {
+    public CategoriesPresenter(CategoryPresenter model, CategoriesFragment view) {
         super(model, view);
         this.categoryId = StringDecoder.decode("71966");
         this.model = model;
@@ -87,7 +87,7 @@ public class CategoriesPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onSetCategoriesEvent(SetCategoriesEvent event) {
+    public void onSetCategoriesEvent(CategoryGroupSelected event) {
         hideLoadingOverlay();
         // All five values come from the same categories object, so title, list and parent info
         // always describe one level.

@@ -1,6 +1,6 @@
 package app.ui.checkout.payment;
 
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 import com.store.mobile.app.ui.mvp.models.activities.ContentModel;
 import app.ui.cart.ForgotPasswordScreen;
 
@@ -9,7 +9,7 @@ import app.strings.StringDecoder;
 /**
  * Presenter that only supplies the analytics screen name; it has no event handlers.
  */
-public class ContentPresenter extends BasePresenter {
+public class ContentPresenter extends BasePresenter2 {
 
     private ContentModel model;
     private ForgotPasswordScreen view;

@@ -21,7 +21,7 @@ import app.catalog.ui.search.OrderTrackingPresenter;
 import app.ui.cart.ExpressShippingView;
 import app.ui.browse.OrderTrackingActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
-import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.z9ccbe61b.w33dc600f.iafa799ed.ResultState;
+import com.callemex.mobile.app.utils.common.observers.ExpressStateStore;
 import com.shop.mobile.app.common.utils.DateUtils;
 
 import java.text.ParseException;
@@ -128,7 +128,7 @@ public class ExpressOrderPresenter extends BasePresenter2 {
     }
 
     public void onDestroy() {
-		if (ResultState.getInstance() != null) ResultState.getInstance().resetInstance();
+		if (ExpressStateStore.getInstance() != null) ExpressStateStore.getInstance().resetInstance();
     }
 
     @Subscribe

@@ -58,7 +58,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import static text.decoding.StringDecoder.decode;
+import static app.strings.StringDecoder.decode;
 
 public class ListDetailsPresenter extends BasePresenter2 {
 

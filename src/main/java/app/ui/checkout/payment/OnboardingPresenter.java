@@ -5,12 +5,12 @@ import com.squareup.otto.Subscribe;
 import app.order.extra.OrderHelper;
 import com.callemex.shopping.app.ui.mvp.model.impl.OnboardingModel;
 import app.ui.cart.FendeMexOnboardingFragment;
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 
 import app.strings.StringDecoder;
 
-public class OnboardingPresenter extends BasePresenter {
+public class OnboardingPresenter extends BasePresenter2 {
 
 	private FendeMexOnboardingFragment mView;
 

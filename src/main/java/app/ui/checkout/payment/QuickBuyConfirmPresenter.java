@@ -105,7 +105,7 @@ import app.ui.dialogs.ChangeAddressDialog;
 import app.ui.dialogs.DayWithoutIvaDialog;
 import app.ui.dialogs.ActionDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.CheckoutSession;
@@ -127,14 +127,14 @@ import java.util.concurrent.TimeUnit;
 
 import app.device.SharedPrefsUtil;
 
-import static runtime.strings.StringDecoder.decode;
+import static app.strings.StringDecoder.decode;
 
 /**
  * Presenter for the quick-buy confirmation screen. It reacts to Otto bus events from the model,
  * keeps three load flags (cards, delivery modalities, discounts) and hides the loading overlay
  * only once the flags needed for the current payment method are set.
  */
-public class QuickBuyConfirmPresenter extends BasePresenter {
+public class QuickBuyConfirmPresenter extends BasePresenter2 {
 
     private String selectedAddressIdDepartment;
     private String paymentGateWay;

@@ -16,7 +16,7 @@ import com.store.android.app.feature.presentation.search.request.SearchByImageSu
 import com.callemex.shopping.app.ui.mvp.model.impl.SearchByImageModel;
 import app.ui.cart.SearchByDrawScreen;
 import app.ui.browse.SearchResultActivity;
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.io.FileOutputStream;
@@ -24,7 +24,7 @@ import java.io.IOException;
 
 import app.strings.StringDecoder;
 
-public class SearchByImagePresenter extends BasePresenter {
+public class SearchByImagePresenter extends BasePresenter2 {
 
 	private SearchByImageModel model;
 	private SearchByDrawScreen view;

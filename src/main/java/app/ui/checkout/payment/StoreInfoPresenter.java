@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.squareup.otto.Subscribe;
 
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.store.mobile.app.data.realmentities.Store;
 import com.store.mobile.app.model.events.stores.info.GetStoreInfoEvent;
@@ -30,7 +30,7 @@ import app.strings.StringDecoder;
  * Presenter for a single store's details; checkoutStorePickup decides whether selecting the store
  * returns it to the caller or saves it through the model.
  */
-public class StoreInfoPresenter extends BasePresenter {
+public class StoreInfoPresenter extends BasePresenter2 {
 
     private StoreInfoModel model;
     private StoreInfoScreen view;

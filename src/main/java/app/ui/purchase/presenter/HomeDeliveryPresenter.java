@@ -24,7 +24,7 @@ import app.ui.browse.AddressActivity;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.CheckoutSession;
-import com.callemex.mobile.app.utils.common.listeners.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import app.strings.StringDecoder;
 

@@ -1,6 +1,6 @@
 package com.shop.mobile.app.common.utils;
 
-import com.shop.mobile.app.common.utils.callbacks.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 /**
  * Text and callback for a dialog; setters return this so calls can be chained.

@@ -15,7 +15,7 @@ import app.data.realmentities.ExpressOrderSticker;
 import app.data.realmentities.Purchase;
 import app.network.api.ResponseListener;
 import app.store.model.ApiResponse;
-import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.z9ccbe61b.w33dc600f.iafa799ed.ResultState;
+import com.callemex.mobile.app.utils.common.observers.ExpressStateStore;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -61,7 +61,7 @@ public class ExpressShippingService extends Service {
                         // Updates the shared state before the finished check, so listeners see the
                         // final state too.
                         state = apiResponse.getResult().getState();
-                        ResultState.getInstance().setData(state, 1, 1, StringDecoder.decode("67665"), true);
+                        ExpressStateStore.getInstance().setData(state, 1, 1, StringDecoder.decode("67665"), true);
 
                         // Reaching this state ends all polling and drops the cached sticker for
                         // this order.

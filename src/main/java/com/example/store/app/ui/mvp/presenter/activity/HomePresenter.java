@@ -45,7 +45,7 @@ import com.useinsider.insider.InsiderIdentifiers;
 import com.useinsider.insider.InsiderProduct;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 import analytics.module.identity.AnalyticsTracker;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.CartSync;
@@ -57,7 +57,7 @@ import com.shop.mobile.app.common.utils.LoginTracker;
 import com.shop.mobile.app.common.utils.PriceUtils;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 import com.example.store.app.core.utils.ScanGoSession;
-import com.shop.mobile.app.common.utils.UiHandler;
+import com.shop.mobile.app.common.utils.RunnableHandler;
 import com.example.store.app.data.Product;
 import app.cache.realm.OrderDao;
 import app.cache.realm.FendeMexUserStore;
@@ -156,7 +156,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import app.strings.StringDecoder;
 
-public class HomePresenter extends BasePresenter implements FendeMexStatusListener {
+public class HomePresenter extends BasePresenter2 implements FendeMexStatusListener {
     private HomeModel model;
     private FirebaseAuth auth;
     private FirebaseAuth.AuthStateListener authListener;
@@ -841,12 +841,12 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
                 // First tap while signed out: the warning is shown for 10 s and isOpenWarning is
                 // stored. A later tap then takes the branch above and opens login with request
                 // code 300.
-                UiHandler.getInstance().cancelRunnable(runnable);
+                RunnableHandler.getInstance().cancelRunnable(runnable);
                 view.showButtonsFloatMessageUser(false, StringDecoder.decode("72223"));
                 UserStore.setStatusUser(new UserStatus().setOpenWarning(true));
                 runnable =
                         () -> view.hiddenButtonsFloatMessageUser(false);
-                UiHandler.getInstance().postDelayed(runnable, 10 * 1000);
+                RunnableHandler.getInstance().postDelayed(runnable, 10 * 1000);
             }
         }
     }
@@ -1460,7 +1460,7 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
      * tooltip. The tooltip hides after 10 × 1000 = 10000 ms.
      */
     public void showLoginSuccessTooltipState() {
-        UiHandler.getInstance().cancelRunnable(runnable);
+        RunnableHandler.getInstance().cancelRunnable(runnable);
         view.showButtonsFloatMessageUser(true, view.getContext().getString(R.string.success_login_user,
                 UserStore.getCurrentUser().getNombres()));
         // Storing isOpenSuccess stops the auth listener from showing the welcome and syncing the
@@ -1468,7 +1468,7 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
         UserStore.setStatusUser(new UserStatus().setOpenSuccess(true));
         runnable =
                 () -> view.hiddenButtonsFloatMessageUser(true);
-        UiHandler.getInstance().postDelayed(runnable, 10 * 1000);
+        RunnableHandler.getInstance().postDelayed(runnable, 10 * 1000);
     }
 
     /**

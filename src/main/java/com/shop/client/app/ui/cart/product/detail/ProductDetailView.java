@@ -88,7 +88,7 @@ import com.shop.mobile.app.common.utils.BadgeUtils;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 import com.shop.mobile.app.common.utils.SpanUtils;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.shop.client.app.common.utils.callbacks.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.StringValueListener;
 import com.callemex.mobile.app.utils.common.listeners.SerializableTagListener;
 import com.shop.client.app.common.utils.callbacks.ChangeVariantCallback;

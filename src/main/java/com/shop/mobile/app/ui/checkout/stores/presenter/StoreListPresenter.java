@@ -23,7 +23,7 @@ import app.ui.browse.SelectStoreActivity;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.core.util.AnalyticsHelper;
-import com.shop.mobile.app.core.util.callback.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import java.util.HashMap;
 import java.util.List;

@@ -39,7 +39,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.shop.mobile.app.common.utils.security.NetworkReceiverHolder;
+import com.example.shop.app.core.helpers.receivers.NetworkReceiverHolder;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 import java.util.ArrayList;
 import java.util.HashMap;

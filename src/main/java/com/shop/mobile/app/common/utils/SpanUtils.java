@@ -17,13 +17,13 @@ import app.strings.StringDecoder;
  * A class to apply styling spans.
  *
  */
-public class LinkSpanHelper {
+public class SpanUtils {
 
   /**
    * Spans are attached at 0..0 before appending so they extend over the appended text, then
    * finalizeSpans fixes their range.
    */
-  private static CharSequence apply(CharSequence[] tokens, Object... spans) {
+  private static SpannableStringBuilder apply(CharSequence[] tokens, Object... spans) {
     SpannableStringBuilder sb = new SpannableStringBuilder();
     attachSpans(sb, spans);
     for (CharSequence token : tokens) {
@@ -44,7 +44,7 @@ public class LinkSpanHelper {
     }
   }
 
-  public static CharSequence color(int color, CharSequence... args) {
+  public static Spannable color(int color, CharSequence... args) {
     return apply(args, new ForegroundColorSpan(color));
   }
 
