@@ -12,4 +12,20 @@ public class UnificationData {
     public Map<String, String> getIdentifiers() {
         return identifiers;
     }
+
+    // ui-core: the login's identifiers as the home screen hands them over
+    public UnificationData addEmail(String email) {
+        identifiers.put("email", email);
+        return this;
+    }
+
+    public UnificationData addPhoneNumber(String phoneNumber) {
+        identifiers.put("phone_number", phoneNumber);
+        return this;
+    }
+
+    public UnificationData addUserID(String userID) {
+        identifiers.put("uuid", userID);
+        return this;
+    }
 }

@@ -1,6 +1,6 @@
 package app.checkout.model;
 
-import app.checkout.store.StoreItem;
+import app.store.model.StoreSelection;
 
 import java.util.HashMap;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 public class GroupedItemsAdapter extends CheckoutStoreGroups {
 
     public GroupedItemsAdapter(List<String> listDataHeader,
-                               HashMap<String, List<StoreItem>> listChildData,
+                               HashMap<String, List<StoreSelection>> listChildData,
                                boolean isFromCOFragment) {
         super(listDataHeader, listChildData, isFromCOFragment);
     }

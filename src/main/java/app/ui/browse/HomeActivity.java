@@ -43,7 +43,7 @@ import app.cache.realm.UserStore;
 import app.payment.ui.CarouselFragment;
 import app.payment.ui.FirstCarouselFragment;
 import app.payment.ui.FourthCarouselFragment;
-import com.shop.mobile.app.ui.mvp.model.browse.HomePresenterImpl;
+import com.example.store.app.ui.mvp.model.activity.HomeModel;
 import com.example.store.app.ui.mvp.presenter.activity.HomePresenter;
 import app.ui.cart.HomeView;
 import app.ui.dialogs.ConnectionErrorDialog;
@@ -218,7 +218,7 @@ public class HomeActivity extends BaseActivity {
         } else if ( !DeepLinkHandler.handleDeepLink( this, linkData ) ) {
             if ( linkData != null ) {
                 if ( linkData.getHost().equals( linkHost ) ) {
-                    Intent intent = new Intent( this, LinkActivity.class );
+                    Intent intent = new Intent( this, WebUrlManageActivity.class );
                     intent.putExtra( StringDecoder.decode( "67729" ), linkData.toString() );
                     intent.putExtra( StringDecoder.decode( "67730" ), true );
                     this.startActivity( intent );
@@ -336,7 +336,7 @@ public class HomeActivity extends BaseActivity {
         } catch ( InvalidInitException e ) {
         }
 
-        presenter = new HomePresenter( new HomePresenterImpl( BusProvider.getInstance() ),
+        presenter = new HomePresenter( new HomeModel( BusProvider.getInstance() ),
                                        new HomeView( this, BusProvider.getInstance() ) );
         BusProvider.register( presenter );
         presenter.goToRateApp();

@@ -69,7 +69,7 @@ import app.home.model.PurchaseHolder;
 import app.home.model.ShippingAddress;
 import app.home.model.PaymentMethod;
 import app.navigation2.ExitNavigation;
-import com.shop.mobile.app.core.events.LocationUpdate;
+import com.example.store.app.domain.events.PositionEvent;
 import app.checkout.shipping.FreeShippingChecker;
 import app.checkout.shipping.FreeShippingBanner;
 import app.store.model.NavigationRequest;
@@ -640,7 +640,7 @@ public class HomeView extends OverlayHelper {
     }
 
     public void broadCastPosition(Location location){
-        bus.post(new LocationUpdate(location));
+        bus.post(new PositionEvent(location));
     }
 
     // endregion

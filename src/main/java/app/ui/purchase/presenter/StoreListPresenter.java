@@ -12,7 +12,7 @@ import app.delivery.group.constant.ChangeStoreConstants;
 import app.checkout.model.StoreHolder;
 import app.checkout.model.FilterSectionList;
 import app.checkout.model.StorePositionHolder;
-import com.callemex.shop.app.domain.models.StoreItem;
+import app.store.model.StoreSelection;
 import app.payment.ui.address.DirectoryModel;
 import ui.checkout.DirectoryView;
 import app.ui.dialogs.ChangePickupStoreDialog;
@@ -38,7 +38,7 @@ public class StoreListPresenter extends BasePresenter {
 
     private Location position;
     private List<String> cities;
-    private HashMap<String, List<StoreItem>> groupedStoresByCity;
+    private HashMap<String, List<StoreSelection>> groupedStoresByCity;
 
     public StoreListPresenter(DirectoryModel model, DirectoryView view, ActivityPresenter presenter, boolean isFirstOpen) {
         super(model, view, presenter);
@@ -113,7 +113,7 @@ public class StoreListPresenter extends BasePresenter {
         // Retries a closest-store request that arrived before the data did.
         if(hasRequestedShortestDistanceSelection) selectClosestStore();
 
-        HashMap<String,List<StoreItem>> stores = event.getGroupedStoresByCity();
+        HashMap<String,List<StoreSelection>> stores = event.getGroupedStoresByCity();
         for( String key : stores.keySet() ) {
             // Stores in each city are sorted ascending by numeric store type; if either value is
             // not an integer the pair counts as equal, which can break transitivity. The lists are

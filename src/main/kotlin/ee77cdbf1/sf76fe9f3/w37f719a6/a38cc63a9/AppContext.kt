@@ -102,6 +102,15 @@ class AppContext : Application() {
 
         fun isUserLogged(): Boolean = app.cache.realm.UserStore.getCurrentUser() != null
 
+        // ui-core: logging out from the home screen ends the Firebase session and removes the
+        // stored user, so isUserLogged answers false from then on.
+        fun logoutUser() {
+            com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
+            Realm.getDefaultInstance().executeTransaction { realm ->
+                realm.where(app.data.realmentities.UserEntity::class.java).findAll().deleteAllFromRealm()
+            }
+        }
+
         fun isFromHistoricPurchase(): Boolean = instance.isFromHistoricPurchase
     }
 }

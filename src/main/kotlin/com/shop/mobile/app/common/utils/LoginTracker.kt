@@ -2,6 +2,7 @@ package com.shop.mobile.app.common.utils
 
 import app.strings.StringDecoder
 import app.cache.realm.UserStore
+import com.shop.mobile.app.common.utils.AnalyticsEvents.sendOmnitureEvent
 import java.math.BigInteger
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
@@ -40,7 +41,7 @@ class LoginTracker {
             val stateData: HashMap<String, String?> = HashMap<String, String?>()
             val statusData: HashMap<String, String?> = HashMap<String, String?>()
 
-            val userCurrent = UserStore.currentUser
+            val userCurrent = UserStore.getCurrentUser()
 
             val stateKey = StringDecoder.decodeSecureFlagged("67761")
             val statusKey = StringDecoder.decodeSecureFlagged("67762")
@@ -49,13 +50,13 @@ class LoginTracker {
             if (userCurrent != null) {
                 // Identification and email are sent only as hashes; the client id below is sent as
                 // stored.
-                identificationData.put(StringDecoder.decodeSecureFlagged("67764"), getHash(UserStore.currentUser!!.identificacion!!))
+                identificationData.put(StringDecoder.decodeSecureFlagged("67764"), getHash(UserStore.getCurrentUser()!!.identificacion!!))
                 sendOmnitureEvent(eventName, identificationData)
 
-                emailData.put(StringDecoder.decodeSecureFlagged("67766"), getHash(UserStore.currentUser!!.email!!))
+                emailData.put(StringDecoder.decodeSecureFlagged("67766"), getHash(UserStore.getCurrentUser()!!.email!!))
                 sendOmnitureEvent(eventName, emailData)
 
-                clientIdData.put(StringDecoder.decodeSecureFlagged("67768"), UserStore.currentUser!!.idCliente!!)
+                clientIdData.put(StringDecoder.decodeSecureFlagged("67768"), UserStore.getCurrentUser()!!.idCliente!!)
                 sendOmnitureEvent(eventName, clientIdData)
 
                 statusData.put(statusKey, StringDecoder.decodeSecureFlagged("67769"))
@@ -83,8 +84,8 @@ class LoginTracker {
             parameters[eventKey] = eventName
             parameters[StringDecoder.decodeSecureFlagged("67775")] = StringDecoder.decodeSecureFlagged("67776")
             parameters[StringDecoder.decodeSecureFlagged("67777")] = StringDecoder.decodeSecureFlagged("67778")
-            parameters[StringDecoder.decodeSecureFlagged("67780")] =  getHash(UserStore.currentUser!!.identificacion!!)
-            parameters[StringDecoder.decodeSecureFlagged("67782")] =  getHash(UserStore.currentUser!!.email!!)
+            parameters[StringDecoder.decodeSecureFlagged("67780")] =  getHash(UserStore.getCurrentUser()!!.identificacion!!)
+            parameters[StringDecoder.decodeSecureFlagged("67782")] =  getHash(UserStore.getCurrentUser()!!.email!!)
             parameters[StringDecoder.decodeSecureFlagged("67783")] = StringDecoder.decodeSecureFlagged("67784")
             sendOmnitureEvent(eventName, parameters)
         }

@@ -40,25 +40,24 @@ import com.geo.core.LatLng;
 import app.config.model.Form;
 import app.config.model.FormEventListener;
 import app.config.model.FormManager;
-import com.useinsider.insider.Insider;
-import com.useinsider.insider.InsiderIdentifiers;
-import com.useinsider.insider.InsiderProduct;
+import app.analytics.core.InsiderFacade;
+import app.analytics.core.UnificationData;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.BasePresenter2;
-import analytics.module.identity.AnalyticsTracker;
+import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.CartSync;
 import app.analytics.core.Constants;
 import com.shop.mobile.app.common.utils.DateUtils;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.example.store.app.core.utils.ImageUrlUtils;
+import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.LoginTracker;
 import com.shop.mobile.app.common.utils.PriceUtils;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 import com.example.store.app.core.utils.ScanGoSession;
 import com.shop.mobile.app.common.utils.RunnableHandler;
-import com.example.store.app.data.Product;
+import com.store.mobile.app.data.Product;
 import app.cache.realm.OrderDao;
 import app.cache.realm.FendeMexUserStore;
 import com.example.store.app.data.cache.ShoppingCartCache;
@@ -85,8 +84,8 @@ import app.checkout.bonus.BonusException;
 import com.example.store.app.domain.events.cart.GetShoppingCartHomeFailureEvent;
 import com.example.store.app.domain.events.cart.GetShoppingCartHomeSuccessEvent;
 import com.example.store.app.domain.events.cart.UpdateShoppingCartInHomeSuccessEvent;
-import com.example.store.app.domain.events.contactable.GenerarTokenClienteContactableHomeSuccessfulEvent;
-import com.example.store.app.domain.events.contactable.GetClienteContactableHomeSuccessfulEvent;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.TokenResponseWrapperA;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.ContactResponseWrapperA;
 import app.home.model.BannerSlot;
 import app.home.model.BannersHolder;
 import app.home.model.CartItem;
@@ -116,7 +115,7 @@ import app.registration.NewUserInfo;
 import app.order2.PurchaseDetailList;
 import app.order2.ServiceException;
 import app.store.model.NavigationRequest;
-import com.example.store.app.domain.model.StoreItem;
+import app.store.model.StoreSelection;
 import app.cdn.CdnUrlProvider;
 import app.cdn.MaintenanceUseCase;
 import app.checkout.shipping.TemporalMobileChecker;
@@ -186,7 +185,7 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
     private AppEventsLogger appEventsLogger;
 
     private List<StoreEntity> storeList;
-    private HashMap<String, List<StoreItem>> groupedStoresByCity;
+    private HashMap<String, List<StoreSelection>> groupedStoresByCity;
     private Location position;
 
     List<UserCurrentOrder> userCurrentsOrderRealmObjects;
@@ -219,7 +218,7 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
         map.put(StringDecoder.decode("72182"), stateName);
         map.put(StringDecoder.decode("72183"), stateName);
         map.put(StringDecoder.decode("72184"), StringDecoder.decode("72185"));
-        AnalyticsTracker.sendOmnitureEvent(stateName, map);
+        AnalyticsEvents.sendOmnitureEvent(stateName, map);
     }
 
     /**
@@ -356,7 +355,7 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
         FendeMexUserStore.saveFendeMexUser(new FendeMexUser()
                         .setAvaliable(StringDecoder.decode("72186"))
                         .setEmail(UserStore.getCurrentUser().getEmail())
-                        .setId(0)
+                        .setId(0L)
                         .setValorCompra(allUserEnableFendeMexUseCase.getAmountMaxFendeMex())
                         .setCantidadProductos(allUserEnableFendeMexUseCase.getProductsQuantityMaxFendeMex())
                         .setFendeMexPayu(isFendeMexEnabled)
@@ -728,8 +727,8 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
     @Subscribe
     public void onHomeLogOutEvent(HomeModularDetail event) {
         try {
-            AnalyticsTracker.logEvent("cerrar_sesion", new Pair<String, String>(StringDecoder.decode("72206"), StringDecoder.decode("72207")));
-            Insider.Instance.getCurrentUser().logout();
+            AnalyticsEvents.logEvent("cerrar_sesion", new Pair<String, String>(StringDecoder.decode("72206"), StringDecoder.decode("72207")));
+            InsiderFacade.Instance.getCurrentUser().logout();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -899,7 +898,7 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
      * reads it back through model.getToken().
      */
     @Subscribe
-    public void onGenerarTokenClienteContactableHomeSuccessfulEvent(GenerarTokenClienteContactableHomeSuccessfulEvent response) throws IllegalBlockSizeException, NoSuchPaddingException, BadPaddingException, NoSuchAlgorithmException, InvalidKeyException {
+    public void onGenerarTokenClienteContactableHomeSuccessfulEvent(TokenResponseWrapperA response) throws IllegalBlockSizeException, NoSuchPaddingException, BadPaddingException, NoSuchAlgorithmException, InvalidKeyException {
         model.setToken(response.getGetGenerarTokenClienteResponse().getAccessToken());
         model.getClienteContactable(response.getGetGenerarTokenClienteResponse().getAccessToken());
     }
@@ -909,7 +908,7 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
      * token saved in the previous step travels along with it.
      */
     @Subscribe
-    public void onGetClienteContactableHomeSuccessfulEvent(GetClienteContactableHomeSuccessfulEvent event) {
+    public void onGetClienteContactableHomeSuccessfulEvent(ContactResponseWrapperA event) {
         if (event.getGetClienteContactableResponse() != null && event.getGetClienteContactableResponse().getCodigoContactable().equals(StringDecoder.decode("72199"))) {
             final Bundle extras = new Bundle();
             if (UserStore.getCurrentUser() != null) {
@@ -976,7 +975,7 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
         Double totalDistance = null;
 
         for (String city : cities) {
-            for (StoreItem storeItem : groupedStoresByCity.get(city)) {
+            for (StoreSelection storeItem : groupedStoresByCity.get(city)) {
                 double distance = GeoDistance.distanceBetween(
                         LatLng.at(CoordinateUtils.toCoordinate(storeItem.getStore().getLatitude()), CoordinateUtils.toCoordinate(storeItem.getStore().getLongitude())),
                         currentPosition
@@ -1040,14 +1039,14 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
 
             // The internet price is used when PriceUtils accepts the internet discount, and the
             // regular price otherwise. Either is truncated to a long.
-            InsiderProduct product = new Product().createInsiderProduct(
+            app.analytics.core.Product product = new Product().createInsiderProduct(
                     new Product(event.getProduct().getSku(),
                             event.getProduct().getNombre(),
                             categories,
-                            ImageUrlUtils.getCloudflareUrlImage(event.getProduct().getSku(), 3),
+                            ImageLoader.getCloudflareUrlImage(event.getProduct().getSku(), 3),
                             (PriceUtils.isInternetDiscountValid(event.getProduct()) ? event.getProduct().getInternet() : event.getProduct().getPrecio()).longValue(), StringDecoder.decode("72214")));
 
-            AnalyticsTracker.sendInsiderUserEvent(true, StringDecoder.decode("72215"), product, null, null);
+            AnalyticsEvents.sendInsiderUserEvent(true, StringDecoder.decode("72215"), product, null, null);
             // Kept so onUpdateShoppingCartInHomeSuccessEvent can show the tooltip for this
             // product.
             productAddedd = event.getProduct();
@@ -1293,7 +1292,7 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
                             }
                         }
                         setInsiderUser();
-                        AnalyticsTracker.sendInsiderUserEvent(true, StringDecoder.decode("72196"), null, null, null);
+                        AnalyticsEvents.sendInsiderUserEvent(true, StringDecoder.decode("72196"), null, null, null);
                     }
 
                 }
@@ -1443,14 +1442,14 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
      */
     public void setInsiderUser() {
         if (!setIdentifiers) {
-            InsiderIdentifiers insiderIdentifiers = new InsiderIdentifiers();
+            UnificationData insiderIdentifiers = new UnificationData();
             insiderIdentifiers.addEmail(UserStore.getCurrentUser().getEmail())
                     .addPhoneNumber(StringDecoder.decode("72250") + UserStore.getCurrentUser().getCelular())
                     .addUserID(UserStore.getCurrentUser().getIdentificacion());
-            Insider.Instance.getCurrentUser().setName(UserStore.getCurrentUser().getNombres() + StringDecoder.decode("72251") + UserStore.getCurrentUser().getApellidos());
-            Insider.Instance.getCurrentUser().setCustomAttributeWithString(StringDecoder.decode("72252"), UserStore.getCurrentUser().getTipoIdentificacion());
-            Insider.Instance.getCurrentUser().setLocale(FormatUtils.getAppDefaultLocale().toString());
-            Insider.Instance.getCurrentUser().login(insiderIdentifiers);
+            InsiderFacade.Instance.getCurrentUser().setName(UserStore.getCurrentUser().getNombres() + StringDecoder.decode("72251") + UserStore.getCurrentUser().getApellidos());
+            InsiderFacade.Instance.getCurrentUser().setCustomAttributeWithString(StringDecoder.decode("72252"), UserStore.getCurrentUser().getTipoIdentificacion());
+            InsiderFacade.Instance.getCurrentUser().setLocale(FormatUtils.getAppDefaultLocale().toString());
+            InsiderFacade.Instance.getCurrentUser().login(insiderIdentifiers);
             setIdentifiers = true;
         }
     }
@@ -1497,27 +1496,27 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
         if (user != null) {
             String userHash = LoginTracker.Companion.getHash(UserStore.getCurrentUser().getIdentificacion());
             identificationUserStatusIdData.put(StringDecoder.decode("72228"), userHash);
-            AnalyticsTracker.sendOmnitureEvent(trackingString, identificationUserStatusIdData);
+            AnalyticsEvents.sendOmnitureEvent(trackingString, identificationUserStatusIdData);
 
             userHash = LoginTracker.Companion.getHash(UserStore.getCurrentUser().getEmail());
             identificationUserStatusEmailData.put(StringDecoder.decode("72229"), userHash);
-            AnalyticsTracker.sendOmnitureEvent(trackingString, identificationUserStatusEmailData);
+            AnalyticsEvents.sendOmnitureEvent(trackingString, identificationUserStatusEmailData);
 
             String clientID = UserStore.getCurrentUser().getIdCliente();
             identificationUserStatusClientData.put(StringDecoder.decode("72230"), clientID);
-            AnalyticsTracker.sendOmnitureEvent(trackingString, identificationUserStatusClientData);
+            AnalyticsEvents.sendOmnitureEvent(trackingString, identificationUserStatusClientData);
 
             UserStatusData.put(UserStatusString, StringDecoder.decode("72231"));
-            AnalyticsTracker.sendOmnitureEvent(trackingString, UserStatusData);
+            AnalyticsEvents.sendOmnitureEvent(trackingString, UserStatusData);
 
             loginStatusData.put(loginStatusString, StringDecoder.decode("72232"));
-            AnalyticsTracker.sendOmnitureEvent(trackingString, loginStatusData);
+            AnalyticsEvents.sendOmnitureEvent(trackingString, loginStatusData);
         } else {
             UserStatusData.put(UserStatusString, StringDecoder.decode("72233"));
-            AnalyticsTracker.sendOmnitureEvent(trackingString, UserStatusData);
+            AnalyticsEvents.sendOmnitureEvent(trackingString, UserStatusData);
 
             loginStatusData.put(loginStatusString, StringDecoder.decode("72234"));
-            AnalyticsTracker.sendOmnitureEvent(trackingString, loginStatusData);
+            AnalyticsEvents.sendOmnitureEvent(trackingString, loginStatusData);
         }
     }
 

@@ -17,7 +17,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.shop.mobile.app.domain.events.UseGpsLocationEvent;
 import com.shop.mobile.app.domain.events.StoreListReadyEvent;
 import com.shop.mobile.app.domain.events.LocationRequestEvent;
-import com.shop.mobile.app.domain.model.StoreItem;
+import app.store.model.StoreSelection;
 import com.shop.mobile.app.ui.adapter.StoreListAdapter;
 import app.ui.browse.SelectStoreActivity;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -110,7 +110,7 @@ public class StoreListPresenter extends BasePresenter {
         rvSelectStoreList.setAdapter(adapter);
     }
 
-    public void showStores(List<String> cityList, HashMap<String, List<StoreItem>> mapStoresByCity, boolean storeSelectionMode, boolean noStoreByCheckout) {
+    public void showStores(List<String> cityList, HashMap<String, List<StoreSelection>> mapStoresByCity, boolean storeSelectionMode, boolean noStoreByCheckout) {
         adapter.setGroupedStoresByCity(cityList, mapStoresByCity, storeSelectionMode, noStoreByCheckout);
     }
 

@@ -32,7 +32,7 @@ import com.shop.mobile.app.domain.events.StoreSelectedEvent;
 import com.shop.mobile.app.domain.events.StoreMoreInfoEvent;
 import com.shop.mobile.app.domain.events.LocationRequestEvent;
 import com.shop.mobile.app.domain.model.CityChip;
-import com.shop.mobile.app.domain.model.StoreItem;
+import app.store.model.StoreSelection;
 import com.shop.mobile.app.ui.adapter.StoreInfoWindowAdapter;
 import app.ui.catalog.CityChipAdapter;
 import app.ui.browse.SelectStoreActivity;
@@ -241,7 +241,7 @@ public class StoreMapPresenter extends BasePresenter implements OnMapReadyCallba
         }
     }
 
-    public void focusStore(StoreItem store) {
+    public void focusStore(StoreSelection store) {
         hasSelectedStore = true;
         this.store = store.getStore();
         mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(this.store.getLatitude(), this.store.getLongitude()), 15));
@@ -254,12 +254,12 @@ public class StoreMapPresenter extends BasePresenter implements OnMapReadyCallba
      * loop throws. The "all" chip is inserted at index 0 of the caller's list afterwards, so
      * calling this twice adds it twice and also adds the markers again.
      */
-    public void markStores(List<CityChip> listCities, HashMap<String, List<StoreItem>> mapStores, boolean useClusters) {
+    public void markStores(List<CityChip> listCities, HashMap<String, List<StoreSelection>> mapStores, boolean useClusters) {
         for (CityChip cityAndSelection : listCities) {
             if (cityAndSelection.getCity().equals(getActivity().getString(R.string.all))) {
                 continue;
             }
-            for (StoreItem storeAndSelection : mapStores.get(cityAndSelection.getCity())) {
+            for (StoreSelection storeAndSelection : mapStores.get(cityAndSelection.getCity())) {
                 BitmapDescriptor icon = null;
                 if (!useClusters) {
                     icon = BitmapDescriptorFactory.defaultMarker();

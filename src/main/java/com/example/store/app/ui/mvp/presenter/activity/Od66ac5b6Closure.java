@@ -1,11 +1,11 @@
-package app.ui.checkout.payment;
+package com.example.store.app.ui.mvp.presenter.activity;
 
 import android.util.Log;
 
 import app.config.model.FormCallback;
 import app.config.model.FormError;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.shop.mobile.app.core.usecase.survey.GetMedalliaAlwaysOnIdUseCase;
+import form.MedalliaFormProvider;
 
 import app.strings.StringDecoder;
 
@@ -15,9 +15,9 @@ import app.strings.StringDecoder;
  */
 class Od66ac5b6Closure implements FormCallback {
     final HomePresenter presenter;
-    final GetMedalliaAlwaysOnIdUseCase getMedalliaAlwaysOnIdUseCase;
+    final MedalliaFormProvider getMedalliaAlwaysOnIdUseCase;
 
-    Od66ac5b6Closure(HomePresenter presenter, GetMedalliaAlwaysOnIdUseCase getMedalliaAlwaysOnIdUseCase) {
+    Od66ac5b6Closure(HomePresenter presenter, MedalliaFormProvider getMedalliaAlwaysOnIdUseCase) {
         this.presenter = presenter;
         this.getMedalliaAlwaysOnIdUseCase = getMedalliaAlwaysOnIdUseCase;
     }

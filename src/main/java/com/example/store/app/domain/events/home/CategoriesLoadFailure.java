@@ -1,0 +1,12 @@
+package com.example.store.app.domain.events.home;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * The home screen's categories could not be loaded.
+ */
+public class CategoriesLoadFailure extends ApiException2 {
+    public CategoriesLoadFailure(int errorCode, int internalCode, String message) {
+        super(errorCode, internalCode, message);
+    }
+}

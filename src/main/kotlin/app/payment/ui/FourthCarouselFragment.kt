@@ -1,0 +1,23 @@
+package app.payment.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.callemex.mobile.app.databinding.FragmentInsiderThirdCarrouselBinding
+
+/**
+ * One of the home screen's recommendation carousels (paged cards with tabs), placed in the slot the remote
+ * configuration picks. Its products are the marketing SDK's smart recommendations, a service that
+ * isn't rebuilt here, so the carousel stays empty.
+ */
+class FourthCarouselFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FragmentInsiderThirdCarrouselBinding.inflate(inflater, container, false).root
+
+    companion object {
+        fun newInstance(): FourthCarouselFragment = FourthCarouselFragment()
+    }
+}
