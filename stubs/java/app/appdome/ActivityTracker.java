@@ -35,6 +35,10 @@ public final class ActivityTracker {
         current = new WeakReference<>(activity);
     }
 
+    public static void onActivityCreated(Activity activity) {
+        onActivityCreated(activity, null);
+    }
+
     public static void onActivityResumed(Activity activity) {
         current = new WeakReference<>(activity);
     }

@@ -8,6 +8,8 @@ import java.io.Serializable;
  */
 public class BaseModel implements Serializable {
 
+    // ui-core: the hash of the screen that posted this model on the bus (BaseModel2.post), which
+    // the presenters compare with their own activity's hash.
     private int hash;
 
     public int getHash() {

@@ -69,7 +69,7 @@ import app.home.model.PurchaseHolder;
 import app.home.model.ShippingAddress;
 import app.home.model.PaymentMethod;
 import app.navigation2.ExitNavigation;
-import com.shop.mobile.app.core.events.LocationUpdate;
+import com.example.store.app.domain.events.PositionEvent;
 import app.checkout.shipping.FreeShippingChecker;
 import app.checkout.shipping.FreeShippingBanner;
 import app.store.model.NavigationRequest;
@@ -107,7 +107,7 @@ import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.BadgeUtils;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.shop.mobile.app.shared.utils.callbacks.ActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.shop.mobile.app.common.utils.NavigationHelper;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 import com.shop.mobile.app.common.utils.DimensionUtils;
@@ -640,7 +640,7 @@ public class HomeView extends OverlayHelper {
     }
 
     public void broadCastPosition(Location location){
-        bus.post(new LocationUpdate(location));
+        bus.post(new PositionEvent(location));
     }
 
     // endregion

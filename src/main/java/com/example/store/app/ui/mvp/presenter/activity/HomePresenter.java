@@ -40,25 +40,24 @@ import com.geo.core.LatLng;
 import app.config.model.Form;
 import app.config.model.FormEventListener;
 import app.config.model.FormManager;
-import com.useinsider.insider.Insider;
-import com.useinsider.insider.InsiderIdentifiers;
-import com.useinsider.insider.InsiderProduct;
+import app.analytics.core.InsiderFacade;
+import app.analytics.core.UnificationData;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.store.mobile.app.common.base.BasePresenter;
-import analytics.module.identity.AnalyticsTracker;
+import com.store.mobile.app.common.base.BasePresenter2;
+import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.CartSync;
 import app.analytics.core.Constants;
 import com.shop.mobile.app.common.utils.DateUtils;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.example.store.app.core.utils.ImageUrlUtils;
+import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.LoginTracker;
 import com.shop.mobile.app.common.utils.PriceUtils;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 import com.example.store.app.core.utils.ScanGoSession;
-import com.shop.mobile.app.common.utils.UiHandler;
-import com.example.store.app.data.Product;
+import com.shop.mobile.app.common.utils.RunnableHandler;
+import com.store.mobile.app.data.Product;
 import app.cache.realm.OrderDao;
 import app.cache.realm.FendeMexUserStore;
 import app.cache.realm.CartDao;
@@ -85,8 +84,8 @@ import app.checkout.bonus.BonusException;
 import com.example.store.app.domain.events.cart.GetShoppingCartHomeFailureEvent;
 import com.example.store.app.domain.events.cart.GetShoppingCartHomeSuccessEvent;
 import com.example.store.app.domain.events.cart.UpdateShoppingCartInHomeSuccessEvent;
-import com.example.store.app.domain.events.contactable.GenerarTokenClienteContactableHomeSuccessfulEvent;
-import com.example.store.app.domain.events.contactable.GetClienteContactableHomeSuccessfulEvent;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.TokenResponseWrapperA;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.ContactResponseWrapperA;
 import app.home.model.BannerSlot;
 import app.home.model.BannersHolder;
 import app.home.model.CartItem;
@@ -156,7 +155,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import app.strings.StringDecoder;
 
-public class HomePresenter extends BasePresenter implements FendeMexStatusListener {
+public class HomePresenter extends BasePresenter2 implements FendeMexStatusListener {
     private HomeModel model;
     private FirebaseAuth auth;
     private FirebaseAuth.AuthStateListener authListener;
@@ -219,7 +218,7 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
         map.put(StringDecoder.decode("72182"), stateName);
         map.put(StringDecoder.decode("72183"), stateName);
         map.put(StringDecoder.decode("72184"), StringDecoder.decode("72185"));
-        AnalyticsTracker.sendOmnitureEvent(stateName, map);
+        AnalyticsEvents.sendOmnitureEvent(stateName, map);
     }
 
     /**
@@ -356,7 +355,7 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
         FendeMexUserStore.saveFendeMexUser(new FendeMexUser()
                         .setAvaliable(StringDecoder.decode("72186"))
                         .setEmail(UserStore.getCurrentUser().getEmail())
-                        .setId(0)
+                        .setId(0L)
                         .setValorCompra(allUserEnableFendeMexUseCase.getAmountMaxFendeMex())
                         .setCantidadProductos(allUserEnableFendeMexUseCase.getProductsQuantityMaxFendeMex())
                         .setFendeMexPayu(isFendeMexEnabled)
@@ -728,8 +727,8 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
     @Subscribe
     public void onHomeLogOutEvent(HomeModularDetail event) {
         try {
-            AnalyticsTracker.logEvent("cerrar_sesion", new Pair<String, String>(StringDecoder.decode("72206"), StringDecoder.decode("72207")));
-            Insider.Instance.getCurrentUser().logout();
+            AnalyticsEvents.logEvent("cerrar_sesion", new Pair<String, String>(StringDecoder.decode("72206"), StringDecoder.decode("72207")));
+            InsiderFacade.Instance.getCurrentUser().logout();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -841,12 +840,12 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
                 // First tap while signed out: the warning is shown for 10 s and isOpenWarning is
                 // stored. A later tap then takes the branch above and opens login with request
                 // code 300.
-                UiHandler.getInstance().cancelRunnable(runnable);
+                RunnableHandler.getInstance().cancelRunnable(runnable);
                 view.showButtonsFloatMessageUser(false, StringDecoder.decode("72223"));
                 UserStore.setStatusUser(new UserStatus().setOpenWarning(true));
                 runnable =
                         () -> view.hiddenButtonsFloatMessageUser(false);
-                UiHandler.getInstance().postDelayed(runnable, 10 * 1000);
+                RunnableHandler.getInstance().postDelayed(runnable, 10 * 1000);
             }
         }
     }
@@ -899,7 +898,7 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
      * reads it back through model.getToken().
      */
     @Subscribe
-    public void onGenerarTokenClienteContactableHomeSuccessfulEvent(GenerarTokenClienteContactableHomeSuccessfulEvent response) throws IllegalBlockSizeException, NoSuchPaddingException, BadPaddingException, NoSuchAlgorithmException, InvalidKeyException {
+    public void onGenerarTokenClienteContactableHomeSuccessfulEvent(TokenResponseWrapperA response) throws IllegalBlockSizeException, NoSuchPaddingException, BadPaddingException, NoSuchAlgorithmException, InvalidKeyException {
         model.setToken(response.getGetGenerarTokenClienteResponse().getAccessToken());
         model.getClienteContactable(response.getGetGenerarTokenClienteResponse().getAccessToken());
     }
@@ -909,7 +908,7 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
      * token saved in the previous step travels along with it.
      */
     @Subscribe
-    public void onGetClienteContactableHomeSuccessfulEvent(GetClienteContactableHomeSuccessfulEvent event) {
+    public void onGetClienteContactableHomeSuccessfulEvent(ContactResponseWrapperA event) {
         if (event.getGetClienteContactableResponse() != null && event.getGetClienteContactableResponse().getCodigoContactable().equals(StringDecoder.decode("72199"))) {
             final Bundle extras = new Bundle();
             if (UserStore.getCurrentUser() != null) {
@@ -1040,14 +1039,14 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
 
             // The internet price is used when PriceUtils accepts the internet discount, and the
             // regular price otherwise. Either is truncated to a long.
-            InsiderProduct product = new Product().createInsiderProduct(
+            app.analytics.core.Product product = new Product().createInsiderProduct(
                     new Product(event.getProduct().getSku(),
                             event.getProduct().getNombre(),
                             categories,
-                            ImageUrlUtils.getCloudflareUrlImage(event.getProduct().getSku(), 3),
+                            ImageLoader.getCloudflareUrlImage(event.getProduct().getSku(), 3),
                             (PriceUtils.isInternetDiscountValid(event.getProduct()) ? event.getProduct().getInternet() : event.getProduct().getPrecio()).longValue(), StringDecoder.decode("72214")));
 
-            AnalyticsTracker.sendInsiderUserEvent(true, StringDecoder.decode("72215"), product, null, null);
+            AnalyticsEvents.sendInsiderUserEvent(true, StringDecoder.decode("72215"), product, null, null);
             // Kept so onUpdateShoppingCartInHomeSuccessEvent can show the tooltip for this
             // product.
             productAddedd = event.getProduct();
@@ -1293,7 +1292,7 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
                             }
                         }
                         setInsiderUser();
-                        AnalyticsTracker.sendInsiderUserEvent(true, StringDecoder.decode("72196"), null, null, null);
+                        AnalyticsEvents.sendInsiderUserEvent(true, StringDecoder.decode("72196"), null, null, null);
                     }
 
                 }
@@ -1443,14 +1442,14 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
      */
     public void setInsiderUser() {
         if (!setIdentifiers) {
-            InsiderIdentifiers insiderIdentifiers = new InsiderIdentifiers();
+            UnificationData insiderIdentifiers = new UnificationData();
             insiderIdentifiers.addEmail(UserStore.getCurrentUser().getEmail())
                     .addPhoneNumber(StringDecoder.decode("72250") + UserStore.getCurrentUser().getCelular())
                     .addUserID(UserStore.getCurrentUser().getIdentificacion());
-            Insider.Instance.getCurrentUser().setName(UserStore.getCurrentUser().getNombres() + StringDecoder.decode("72251") + UserStore.getCurrentUser().getApellidos());
-            Insider.Instance.getCurrentUser().setCustomAttributeWithString(StringDecoder.decode("72252"), UserStore.getCurrentUser().getTipoIdentificacion());
-            Insider.Instance.getCurrentUser().setLocale(FormatUtils.getAppDefaultLocale().toString());
-            Insider.Instance.getCurrentUser().login(insiderIdentifiers);
+            InsiderFacade.Instance.getCurrentUser().setName(UserStore.getCurrentUser().getNombres() + StringDecoder.decode("72251") + UserStore.getCurrentUser().getApellidos());
+            InsiderFacade.Instance.getCurrentUser().setCustomAttributeWithString(StringDecoder.decode("72252"), UserStore.getCurrentUser().getTipoIdentificacion());
+            InsiderFacade.Instance.getCurrentUser().setLocale(FormatUtils.getAppDefaultLocale().toString());
+            InsiderFacade.Instance.getCurrentUser().login(insiderIdentifiers);
             setIdentifiers = true;
         }
     }
@@ -1460,7 +1459,7 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
      * tooltip. The tooltip hides after 10 × 1000 = 10000 ms.
      */
     public void showLoginSuccessTooltipState() {
-        UiHandler.getInstance().cancelRunnable(runnable);
+        RunnableHandler.getInstance().cancelRunnable(runnable);
         view.showButtonsFloatMessageUser(true, view.getContext().getString(R.string.success_login_user,
                 UserStore.getCurrentUser().getNombres()));
         // Storing isOpenSuccess stops the auth listener from showing the welcome and syncing the
@@ -1468,7 +1467,7 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
         UserStore.setStatusUser(new UserStatus().setOpenSuccess(true));
         runnable =
                 () -> view.hiddenButtonsFloatMessageUser(true);
-        UiHandler.getInstance().postDelayed(runnable, 10 * 1000);
+        RunnableHandler.getInstance().postDelayed(runnable, 10 * 1000);
     }
 
     /**
@@ -1497,27 +1496,27 @@ public class HomePresenter extends BasePresenter implements FendeMexStatusListen
         if (user != null) {
             String userHash = LoginTracker.Companion.getHash(UserStore.getCurrentUser().getIdentificacion());
             identificationUserStatusIdData.put(StringDecoder.decode("72228"), userHash);
-            AnalyticsTracker.sendOmnitureEvent(trackingString, identificationUserStatusIdData);
+            AnalyticsEvents.sendOmnitureEvent(trackingString, identificationUserStatusIdData);
 
             userHash = LoginTracker.Companion.getHash(UserStore.getCurrentUser().getEmail());
             identificationUserStatusEmailData.put(StringDecoder.decode("72229"), userHash);
-            AnalyticsTracker.sendOmnitureEvent(trackingString, identificationUserStatusEmailData);
+            AnalyticsEvents.sendOmnitureEvent(trackingString, identificationUserStatusEmailData);
 
             String clientID = UserStore.getCurrentUser().getIdCliente();
             identificationUserStatusClientData.put(StringDecoder.decode("72230"), clientID);
-            AnalyticsTracker.sendOmnitureEvent(trackingString, identificationUserStatusClientData);
+            AnalyticsEvents.sendOmnitureEvent(trackingString, identificationUserStatusClientData);
 
             UserStatusData.put(UserStatusString, StringDecoder.decode("72231"));
-            AnalyticsTracker.sendOmnitureEvent(trackingString, UserStatusData);
+            AnalyticsEvents.sendOmnitureEvent(trackingString, UserStatusData);
 
             loginStatusData.put(loginStatusString, StringDecoder.decode("72232"));
-            AnalyticsTracker.sendOmnitureEvent(trackingString, loginStatusData);
+            AnalyticsEvents.sendOmnitureEvent(trackingString, loginStatusData);
         } else {
             UserStatusData.put(UserStatusString, StringDecoder.decode("72233"));
-            AnalyticsTracker.sendOmnitureEvent(trackingString, UserStatusData);
+            AnalyticsEvents.sendOmnitureEvent(trackingString, UserStatusData);
 
             loginStatusData.put(loginStatusString, StringDecoder.decode("72234"));
-            AnalyticsTracker.sendOmnitureEvent(trackingString, loginStatusData);
+            AnalyticsEvents.sendOmnitureEvent(trackingString, loginStatusData);
         }
     }
 
