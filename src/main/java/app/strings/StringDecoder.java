@@ -63,6 +63,10 @@ public class StringDecoder extends StringsDatabaseReader {
         return decode(encodedKey);
     }
 
+    public static String pe9327fb8(String encodedKey) {
+        return decode(encodedKey);
+    }
+
     public static String segregateConstantString(String encodedKey) {
         return decode(encodedKey);
     }

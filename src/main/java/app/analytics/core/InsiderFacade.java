@@ -1,5 +1,6 @@
 package app.analytics.core;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.SystemClock;
@@ -26,6 +27,7 @@ public enum InsiderFacade {
     private SessionPayloadBuilder session;
     private String sessionId;
     private final RecommendationLogger recommendationLogger = new RecommendationLogger();
+    private final ApiClient inAppMessages = new ApiClient();
 
     public synchronized void init(Application application) {
         if (context == application.getApplicationContext()) {
@@ -178,6 +180,11 @@ public enum InsiderFacade {
             session.addPurchasedItem(product);
         }
         recommendationLogger.trackPurchase(product);
+    }
+
+    /** Takes down the in-app message shown on that screen, if any. */
+    public void removeInapp(Activity activity) {
+        inAppMessages.dismissForActivity(activity.getClass().getSimpleName());
     }
 
     public void clickSmartRecommendationProduct(int recommendationId, Product product) {

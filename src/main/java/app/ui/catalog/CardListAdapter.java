@@ -252,9 +252,9 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
 
             // Goes from the last enum value to the first, so when several patterns match, the
             // later entry's logo wins.
-            for (int i = DocumentTypes2.DocumentTypes.values().length - 1; i >= 0; i--) {
-                if (card.getMaskedNumber().matches(DocumentTypes2.DocumentTypes.values()[i].getPattern())) {
-                    tvCardItemName.setCompoundDrawablesRelativeWithIntrinsicBounds(DocumentTypes2.DocumentTypes.values()[i].getLogo(), 0, 0, 0);
+            for (int i = DocumentTypes2.CardBrand.values().length - 1; i >= 0; i--) {
+                if (card.getMaskedNumber().matches(DocumentTypes2.CardBrand.values()[i].getPattern())) {
+                    tvCardItemName.setCompoundDrawablesRelativeWithIntrinsicBounds(DocumentTypes2.CardBrand.values()[i].getLogo(), 0, 0, 0);
                     cardIconHasAssigned = true;
                     break;
                 }
@@ -312,9 +312,9 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             // card icon when nothing matches.
             if (payerCardList.getCardType().equals(patternCardType)) {
 
-                for (int i = DocumentTypes2.DocumentTypes.values().length - 1; i >= 0; i--) {
-                    if (payerCardList.getMaskedNumber().matches(DocumentTypes2.DocumentTypes.values()[i].getPattern())) {
-                        tvCardItemName.setCompoundDrawablesRelativeWithIntrinsicBounds(DocumentTypes2.DocumentTypes.values()[i].getLogo(), 0, 0, 0);
+                for (int i = DocumentTypes2.CardBrand.values().length - 1; i >= 0; i--) {
+                    if (payerCardList.getMaskedNumber().matches(DocumentTypes2.CardBrand.values()[i].getPattern())) {
+                        tvCardItemName.setCompoundDrawablesRelativeWithIntrinsicBounds(DocumentTypes2.CardBrand.values()[i].getLogo(), 0, 0, 0);
                         cardIconHasAssigned = true;
                         break;
                     }

@@ -37,7 +37,7 @@ import app.quote.model.ProductQuantity;
 import app.quote.model.SkuHolder;
 import cart.pricesplus.PricePlusProChecker;
 import app.ui.browse.AvailabilityAlertActivity;
-import com.callemex.mobile.app.ui.browse.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.SpanUtils;

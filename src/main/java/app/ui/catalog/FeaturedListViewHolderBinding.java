@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import t75635ce7.a8fd7973d.yd8d3c828;
+import app.strings.StringDecoder;
 
 /**
  * Binds the title, product carousel and container views into a FeaturedListViewHolder.
@@ -24,16 +24,16 @@ public class FeaturedListViewHolderBinding implements Unbinder {
         this.target = target;
         // Each lookup throws if the view is missing or has the wrong type, so the layout must
         // define all three IDs.
-        target.tvFeaturedListsTitle = Utils.findRequiredViewAsType(view, R.id.tv_featured_lists_title, yd8d3c828.pe9327fb8("68681"), TextView.class);
-        target.rvFeaturedListsProducts = Utils.findRequiredViewAsType(view, R.id.rv_featured_lists_products, yd8d3c828.pe9327fb8("68682"), RecyclerView.class);
-        target.llFeaturedListsContainer = Utils.findRequiredViewAsType(view, R.id.ll_featured_lists_container, yd8d3c828.pe9327fb8("68683"), LinearLayout.class);
+        target.tvFeaturedListsTitle = Utils.findRequiredViewAsType(view, R.id.tv_featured_lists_title, StringDecoder.pe9327fb8("68681"), TextView.class);
+        target.rvFeaturedListsProducts = Utils.findRequiredViewAsType(view, R.id.rv_featured_lists_products, StringDecoder.pe9327fb8("68682"), RecyclerView.class);
+        target.llFeaturedListsContainer = Utils.findRequiredViewAsType(view, R.id.ll_featured_lists_container, StringDecoder.pe9327fb8("68683"), LinearLayout.class);
     }
 
     @Override
     public void unbind() {
         FeaturedListsAdapter.FeaturedListViewHolder target = this.target;
         // Calling unbind twice throws, because the first call clears target.
-        if (target == null) throw new IllegalStateException(yd8d3c828.pe9327fb8("68684"));
+        if (target == null) throw new IllegalStateException(StringDecoder.pe9327fb8("68684"));
         this.target = null;
         // Views are nulled so the holder no longer keeps the inflated layout alive.
         target.tvFeaturedListsTitle = null;

@@ -20,7 +20,7 @@ import app.catalog.mapper.PriceTierMapper;
 import app.store.model.PriceTier;
 import app.store.model.Category;
 import app.ui.cart.holder.ProductViewHolder3;
-import com.callemex.mobile.app.ui.browse.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.shop.mobile.app.common.utils.ProductViewUtils;

@@ -8,7 +8,7 @@ import butterknife.internal.Utils;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-import t75635ce7.a8fd7973d.yd8d3c828;
+import app.strings.StringDecoder;
 
 /**
  * Binds the product image view into an ImageViewHolder and clears it again on unbind.
@@ -20,14 +20,14 @@ public class ImageViewHolderBinding implements Unbinder {
     public ImageViewHolderBinding(SkuCarouselAdapter.ImageViewHolder target, View view) {
         this.target = target;
         // Throws if the layout lacks iv_product_image or it is not an ImageView.
-        target.ivProductImage = Utils.findRequiredViewAsType(view, R.id.iv_product_image, yd8d3c828.pe9327fb8("68257"), ImageView.class);
+        target.ivProductImage = Utils.findRequiredViewAsType(view, R.id.iv_product_image, StringDecoder.pe9327fb8("68257"), ImageView.class);
     }
 
     @Override
     public void unbind() {
         SkuCarouselAdapter.ImageViewHolder target = this.target;
         // A second unbind fails here because target was set to null by the first call.
-        if (target == null) throw new IllegalStateException(yd8d3c828.pe9327fb8("68258"));
+        if (target == null) throw new IllegalStateException(StringDecoder.pe9327fb8("68258"));
         this.target = null;
         target.ivProductImage = null;
     }

@@ -55,7 +55,7 @@ import com.shop.mobile.app.common.utils.SpanUtils;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.shop.mobile.app.common.utils.DimensionUtils;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
-import app.model.order.OrderEvent;
+import com.shop.mobile.app.common.utils.DocumentTypes2.OrderEvent;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -26,7 +26,7 @@ import app.store.model.ProductItem;
 import app.ui.cart.holder.ListNameViewHolder;
 import app.ui.cart.holder.CartSummaryViewHolder;
 import app.ui.cart.holder.CartItemViewHolder;
-import com.callemex.mobile.app.ui.browse.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
 import app.ui.browse.SelectStoreActivity;
 import app.ui.browse.InterestRateActivity;
 import com.shop.mobile.app.common.utils.CardUtils;

@@ -22,7 +22,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.PurchaseDetailWarranties;
 import app.data.realmentities.PurchaseDetailProduct;
 import app.order.model.CheckoutStub;
-import com.callemex.mobile.app.ui.browse.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.ImageLoader;

@@ -25,7 +25,7 @@ import app.store.model.Product2;
 import app.ui.cart.holder.ProductRowViewHolder;
 import app.ui.cart.holder.CotizacionViewHolder;
 import app.ui.cart.holder.CartSummaryViewHolder2;
-import com.callemex.mobile.app.ui.browse.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.FormatUtils;

@@ -18,11 +18,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import app.analytics.core.InsiderFacade;
-import com.analytics.core.Product;
+import app.analytics.core.Product;
 import app.client.api.net.rest.Product2;
 import app.config.FirebaseRemoteConfigImpl;
 import app.data.realmentities.ProductEntity;
-import com.callemex.mobile.app.ui.browse.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.PriceUtils;
@@ -184,8 +184,8 @@ public class RecommendedProductsAdapter extends RecyclerView.Adapter<Recommended
             // before any tap.
             String[] categories = new String[]{product.getCategoria1(), product.getCategoria2(), product.getCategoria3(), product.getCategoria4()};
 
-            com.callemex.mobile.app.data.Product insiderProduct = new com.callemex.mobile.app.data.Product();
-            com.callemex.mobile.app.data.Product product2 = new com.callemex.mobile.app.data.Product(
+            com.store.mobile.app.data.Product insiderProduct = new com.store.mobile.app.data.Product();
+            com.store.mobile.app.data.Product product2 = new com.store.mobile.app.data.Product(
                     product.getSku(),
                     product.getNombre(),
                     categories,

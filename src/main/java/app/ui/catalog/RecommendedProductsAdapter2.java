@@ -17,20 +17,19 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.useinsider.insider.Insider;
-import com.useinsider.insider.InsiderProduct;
+import app.analytics.core.InsiderFacade;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.PriceUtils;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
-import com.callemex.store.app.data.Product;
+import com.store.mobile.app.data.Product;
 import app.client.api.net.rest.Product2;
 import app.config.FirebaseRemoteConfigImpl;
 import app.data.realmentities.ProductEntity;
 import app.checkout.model.HashFragProduct;
 import app.store.model.PriceViews;
-import com.callemex.store.app.ui.browse.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
 
 import java.util.List;
 
@@ -228,11 +227,11 @@ public class RecommendedProductsAdapter2 extends RecyclerView.Adapter<Recommende
                     (PriceUtils.isInternetDiscountValid(product) ? product.getInternet() : product.getPrecio()).longValue(),
                     StringDecoder.decode("69085"));
 
-            InsiderProduct smartInsightsProduct = new Product().createInsiderProduct(product2);
+            app.analytics.core.Product smartInsightsProduct = new Product().createInsiderProduct(product2);
 
             // The click goes to Insider before the detail screen opens, with the campaign id from
             // the last setRecomendedProductsList call.
-            Insider.Instance.clickSmartRecommendationProduct(midCampaign, smartInsightsProduct);
+            InsiderFacade.Instance.clickSmartRecommendationProduct(midCampaign, smartInsightsProduct);
 
             Intent intent = new Intent(mActivity, ProductDetailActivity.class);
             intent.putExtra(StringDecoder.decode("69086"), product.getSku());

@@ -13,7 +13,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.ProductEntity;
 import app.checkout.model.ProductWrapper;
 import app.ui.cart.holder.ProductViewHolder2;
-import com.store.mobile.app.ui.view.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.FormatUtils;

@@ -49,7 +49,7 @@ import app.store.model.StoreState;
 import app.store.model.CheckOutOrderInfo;
 import app.store.model.CartItem2;
 import app.store.model.ProductDetailViews;
-import com.shopping.mobile.app.ui.browse.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
 import app.ui.browse.SelectStoreActivity;
 import app.ui.browse.InterestRateActivity;
 import app.ui.dialogs.ActionDialog;

@@ -25,7 +25,7 @@ import app.data.realmentities.ProductEntity;
 import app.checkout.model.ProductHolder;
 import com.example.shop.app.model.checkout.ListProductHolder;
 import app.store.model.PriceViews;
-import com.example.shop.app.ui.browse.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
 import app.product.model.BaseModel;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;

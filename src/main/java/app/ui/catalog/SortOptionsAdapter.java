@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import t75635ce7.a8fd7973d.yd8d3c828;
+import app.strings.StringDecoder;
 
 /**
  * List of sort options; the chosen option goes to the listener along with a sort value taken from
@@ -87,11 +87,11 @@ public class SortOptionsAdapter extends RecyclerView.Adapter<SortOptionsAdapter.
                 if (listener != null) {
                     // The first regex match in the URL is sent as the sort value; without a match
                     // a fixed fallback value is sent instead.
-                    Matcher m = Pattern.compile(yd8d3c828.pe9327fb8("70148")).matcher(sortOption.getUrl());
+                    Matcher m = Pattern.compile(StringDecoder.pe9327fb8("70148")).matcher(sortOption.getUrl());
                     if (m.find()) {
                         listener.onSortOptionSelected(sortOption, m.group());
                     } else {
-                        listener.onSortOptionSelected(sortOption, yd8d3c828.pe9327fb8("70149"));
+                        listener.onSortOptionSelected(sortOption, StringDecoder.pe9327fb8("70149"));
                     }
                 }
             });

@@ -9,12 +9,11 @@ import com.google.gson.Gson;
 import com.squareup.otto.Bus;
 
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
-import com.useinsider.insider.InsiderProduct;
 import app.config.model2.SearchType;
 import com.callemex.shop.app.data.repository.TrackingConfig;
 import app.payload.search.SearchQuery;
 import cart.CartProduct;
-import com.callemex.shop.app.data.Product;
+import com.store.mobile.app.data.Product;
 import app.data.realmentities.ProductEntity;
 import app.cache.realm.StoreCache;
 import app.cache.realm.CartDao;
@@ -209,7 +208,7 @@ public class AddToCartPresenter extends BaseModel2 {
                                         ImageLoader.getCloudflareUrlImage(product.getSku(), 3),
                                         priceInfo.isDiscountNormal() ? Double.parseDouble(priceInfo.getPriceNormal().replace(StringDecoder.decode("71152"), filler)) * quotationProduct.getQuantity() : Double.parseDouble(priceInfo.getPriceCMR().replace(StringDecoder.decode("71152"), filler)) * quotationProduct.getQuantity(),
                                         StringDecoder.decode("71153"));
-                                InsiderProduct productOther = product1.createInsiderProduct(product2);
+                                app.analytics.core.Product productOther = product1.createInsiderProduct(product2);
                                 productOther.setQuantity(quotationProduct.getQuantity());
                                 AnalyticsEvents.sendInsiderUserEvent(true, StringDecoder.decode("71154"), productOther, null, null);
                                 AddToCartPresenter.this.totalProductsTotalQuantity += quotationProduct.getQuantity();

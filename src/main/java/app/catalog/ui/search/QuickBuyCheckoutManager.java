@@ -1708,7 +1708,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
             return;
         }
         // Amex needs a 4-digit code, all other franchises 3; a card must be loaded or this throws.
-        boolean isAmex = getFavOrFirstCardPayu().getPaymentMethod().equals(DocumentTypes2.CardFranchise.AMEX.getFranchiseName());
+        boolean isAmex = getFavOrFirstCardPayu().getPaymentMethod().equals(DocumentTypes2.CardBrand.AMEX.getFranchiseName());
         String ERROR_TEXT = StringDecoder.decode("71477");
         if (isAmex) {
             if (securityCode.length() != 4) {

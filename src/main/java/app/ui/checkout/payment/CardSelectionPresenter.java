@@ -35,7 +35,7 @@ import app.ui.cart.CardListFragment;
 import app.ui.browse.CardsManagerActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.CheckoutSession;
-import com.example.store.app.common.utils.DocumentTypes;
+import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 import app.strings.StringDecoder;
 
@@ -298,7 +298,7 @@ public class CardSelectionPresenter extends BasePresenter2 {
 
         // Other result codes, such as the tokenization result, refresh only the payer-list source.
         // The getCards source is left as it is.
-        if ((resultCode == 2) || (resultCode == 11) || (resultCode == 1)|| (resultCode == 10) || (resultCode == DocumentTypes.RESULT_CODE_TOKENIZATION_SUCCESS)) {
+        if ((resultCode == 2) || (resultCode == 11) || (resultCode == 1)|| (resultCode == 10) || (resultCode == DocumentTypes2.RESULT_CODE_TOKENIZATION_SUCCESS)) {
             String paymentGateway = StringDecoder.decode("71862");
             showLoadingOverlay();
             if(this.paymentGateWay.equals(paymentGateway)) {

@@ -324,8 +324,8 @@ public class CheckoutPresenter extends BasePresenter2 {
                 // Each card is classed by matching its masked number against document patterns 3
                 // and 4. The enum must have at least five values.
                 for (CreditCardToken c : CheckoutSession.getInstance().getCards()) {
-                    if (c.getMaskedNumber().matches(DocumentTypes2.DocumentPattern.values()[3].getPattern()) || c
-                            .getMaskedNumber().matches(DocumentTypes2.DocumentPattern.values()[4].getPattern())) {
+                    if (c.getMaskedNumber().matches(DocumentTypes2.CardBrand.values()[3].getPattern()) || c
+                            .getMaskedNumber().matches(DocumentTypes2.CardBrand.values()[4].getPattern())) {
                         cs.add(StringDecoder.decode("74846"));
                         // The card is compared with the element at its own index, so this check is
                         // always true. isAlias therefore ends up reflecting the last card in the

@@ -5,8 +5,7 @@ import android.util.Pair;
 
 import com.squareup.otto.Subscribe;
 
-import com.insider.sdk.InsiderProduct;
-import com.callemex.store.app.data.Product;
+import com.store.mobile.app.data.Product;
 import com.callemex.store.app.domain.events.product.compare.CompareWrapperBackEvent;
 import app.product.model2.ProductHolder;
 import app.product.model2.SkuQuota;
@@ -128,7 +127,7 @@ public class CompareProductPresenter extends BasePresenter2 {
 		};
 
 		// The price is truncated to a long, so any fractional part is dropped in the event sent.
-		InsiderProduct insiderProduct = new Product().createInsiderProduct(
+		app.analytics.core.Product insiderProduct = new Product().createInsiderProduct(
 						new Product(
 								event.getProduct().getSku(),
 								event.getProduct().getNombre(),

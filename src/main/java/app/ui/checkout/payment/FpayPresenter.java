@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.squareup.otto.Subscribe;
 
 import com.store.mobile.app.common.base.BasePresenter2;
-import com.store.mobile.app.common.utils.AppConstants;
+import com.shop.mobile.app.common.utils.DocumentTypes2;
 import com.store.mobile.app.model.events.cards.AddCardFpayEvent;
 import app.checkout.model.payment.result.RedirectUrl;
 import app.checkout.model.payment.result.ResultStatus;
@@ -70,12 +70,12 @@ public class FpayPresenter extends BasePresenter2 {
         // Listed codes and tokenization success are passed on unchanged as this activity's result;
         // any other code leaves the activity open.
         if (resultCode == 2 || resultCode == 11 || resultCode == 1 || resultCode == 10
-                || resultCode == AppConstants.RESULT_CODE_TOKENIZATION_SUCCESS) {
+                || resultCode == DocumentTypes2.RESULT_CODE_TOKENIZATION_SUCCESS) {
             closeActivity(resultCode);
-        } else if (resultCode == AppConstants.RESULT_CODE_TOKENIZATION_FAILURE) {
-            closeActivity(AppConstants.RESULT_CODE_TOKENIZATION_FAILURE);
-        } else if (resultCode == AppConstants.RESULT_CODE_TOKENIZATION_ERROR) {
-            closeActivity(AppConstants.RESULT_CODE_TOKENIZATION_ERROR);
+        } else if (resultCode == DocumentTypes2.RESULT_CODE_TOKENIZATION_FAILURE) {
+            closeActivity(DocumentTypes2.RESULT_CODE_TOKENIZATION_FAILURE);
+        } else if (resultCode == DocumentTypes2.RESULT_CODE_TOKENIZATION_ERROR) {
+            closeActivity(DocumentTypes2.RESULT_CODE_TOKENIZATION_ERROR);
         }
     }
 }

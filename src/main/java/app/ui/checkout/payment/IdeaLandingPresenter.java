@@ -14,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.appsflyer.AppsFlyerLib;
 import com.google.gson.Gson;
 import com.squareup.otto.Subscribe;
-import com.useinsider.insider.InsiderProduct;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
@@ -48,7 +47,7 @@ import app.specialdays.model.SpecialDayStatus;
 import app.catalog.ui.search.SearchPresenter2;
 import app.ui.cart.IdeaLandingFragment;
 import app.ui.browse.HomeScreen;
-import com.store.mobile.app.ui.activity.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
 import app.ui.browse.OrderResultsActivity;
 import app.ui.browse.LoginActivity;
 import app.ui.browse.SearchResultsActivity;
@@ -414,7 +413,7 @@ public class IdeaLandingPresenter extends BasePresenter2 {
                 };
 
                Product insiderProduct;
-               InsiderProduct insiderTag= new Product().createInsiderProduct(insiderProduct = new Product(
+               app.analytics.core.Product insiderTag= new Product().createInsiderProduct(insiderProduct = new Product(
                         productAddToCart.get(i).getSku(),
                         productAddToCart.get(i).getNombre(),
                         categoryList,

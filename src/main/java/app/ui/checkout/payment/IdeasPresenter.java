@@ -9,7 +9,7 @@ import com.squareup.otto.Subscribe;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
-import com.store.mobile.app.common.utils.AppConstants;
+import com.shop.mobile.app.common.utils.DocumentTypes2;
 import com.shop.mobile.app.common.utils.AppUrl;
 import com.store.mobile.app.model.events.IdeasFailureEvent;
 import app.checkout.model.PaymentCard;
@@ -53,7 +53,7 @@ public class IdeasPresenter extends BasePresenter2 {
         }
 
         Bundle b = new Bundle();
-        b.putSerializable(StringDecoder.decode("72811"), AppConstants.NavigationMode.DEFAULT);
+        b.putSerializable(StringDecoder.decode("72811"), DocumentTypes2.NavigationMode.DEFAULT);
         navigate(new NavigationRequest()
                 .setDestination(HomeScreen.class)
                 .setBundle(b)

@@ -11,9 +11,8 @@ import android.widget.Toast;
 
 import com.squareup.otto.Subscribe;
 
-import com.useinsider.insider.InsiderProduct;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.data.Product;
+import com.store.mobile.app.data.Product;
 import app.client.api.net.rest.v1.dto.SharedList;
 import app.data.realmentities.ProductEntity;
 import app.data.realmentities.StoreEntity;
@@ -297,7 +296,7 @@ public class ListDetailsPresenter extends BasePresenter2 {
                         productsFromQuotationRealm.get(i).getCategoria2(),
                         productsFromQuotationRealm.get(i).getCategoria3(),
                         productsFromQuotationRealm.get(i).getCategoria4()};
-                InsiderProduct product = new Product()
+                app.analytics.core.Product product = new Product()
                         .createInsiderProduct(new Product(productsFromQuotationRealm.get(i).getSku(),
                                 productsFromQuotationRealm.get(i).getNombre(),
                                 categorias, ImageLoader.getCloudflareUrlImage(productsFromQuotationRealm.get(i).getSku(), 3), precio,

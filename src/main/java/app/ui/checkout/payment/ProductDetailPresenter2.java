@@ -16,8 +16,7 @@ import com.google.gson.Gson;
 import com.squareup.otto.Subscribe;
 
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
-import com.useinsider.insider.InsiderProduct;
-import com.useinsider.insider.Insider;
+import app.analytics.core.InsiderFacade;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.FendeMexProduct;
 import app.config.FirebaseRemoteConfigImpl;
@@ -29,7 +28,7 @@ import app.checkout.model.Price;
 import app.product.model.ProductDetail;
 import app.product.model.Availability;
 import app.client.api.net.rest.v1.common.response.ProductLinks;
-import com.callemex.mobile.app.data.InsiderProductData;
+import com.store.mobile.app.data.Product;
 import app.data.realmentities.StoreEntity;
 import app.data.realmentities.ProductEntity;
 import app.cache.realm.StoreCache;
@@ -86,7 +85,7 @@ import app.catalog.ui.search.ProductDetailPresenter;
 import app.ui.cart.ProductDetailFragment;
 import app.ui.browse.FendeMexBasketActivity;
 import app.ui.browse.HomeScreen;
-import com.callemex.mobile.app.ui.activity.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
 import app.ui.browse.QuickBuyActivity;
 import app.ui.browse.QuoteListActivity;
 import app.ui.browse.UserListsActivity;
@@ -549,7 +548,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
         } else {
             view.getActivity().finish();
         }
-        Insider.Instance.removeInapp(view.getActivity());
+        InsiderFacade.Instance.removeInapp(view.getActivity());
         return true;
     }
 
@@ -678,8 +677,8 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
                         event.getProduct().getCategoria4()
                 };
 
-                InsiderProductData product =
-                        new InsiderProductData(
+                Product product =
+                        new Product(
                                 event.getProduct().getSku(),
                                 event.getProduct().getNombre(),
                                 categories,
@@ -688,7 +687,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
                                 StringDecoder.decode("71710")
                         );
 
-                InsiderProduct insiderProductModeled = new InsiderProductData()
+                app.analytics.core.Product insiderProductModeled = new Product()
                         .createInsiderProduct(product);
 
                 AnalyticsEvents.sendInsiderUserEvent(true, StringDecoder.decode("71711"), insiderProductModeled, null, null);
@@ -897,8 +896,8 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
                         StringUtils.getCategoryName(model.getProduct().getBreadcrumbs(), 2)
                 };
 
-                InsiderProductData product2 =
-                        new InsiderProductData(
+                Product product2 =
+                        new Product(
                                 product.getSku(),
                                 product.getNombre(),
                                 categories,
@@ -907,7 +906,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
                                 StringDecoder.decode("71745")
                         );
 
-                InsiderProduct insiderProductModeled = new InsiderProductData()
+                app.analytics.core.Product insiderProductModeled = new Product()
                         .createInsiderProduct(product2);
 
                 AnalyticsEvents.sendInsiderUserEvent(true, StringDecoder.decode("71746"), insiderProductModeled, null, null);
@@ -1436,8 +1435,8 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
                             StringUtils.getCategoryName(model.getProduct().getBreadcrumbs(), 3)
                     };
 
-                    InsiderProductData product =
-                            new InsiderProductData(
+                    Product product =
+                            new Product(
                                     model.getProductAzure().getSku(),
                                     model.getProduct().getName(),
                                     categories,
@@ -1446,8 +1445,8 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
                                     StringDecoder.decode("71792")
                             );
 
-                    InsiderProduct insiderProductModeled =
-                            new InsiderProductData()
+                    app.analytics.core.Product insiderProductModeled =
+                            new Product()
                                     .createInsiderProduct(product);
 
                     insiderProductModeled.setQuantity(skuQuantity);

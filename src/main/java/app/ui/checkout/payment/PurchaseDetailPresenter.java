@@ -24,10 +24,10 @@ import app.order.model.StatusMessage;
 import app.store.model.NavigationRequest;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
-import com.callemex.shop.app.core.utils.DocumentTypes;
+import com.shop.mobile.app.common.utils.DocumentTypes2;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.PurchaseSession;
-import com.callemex.shop.app.data.Product;
+import com.store.mobile.app.data.Product;
 import app.data.realmentities.Purchase;
 import app.data.realmentities.PurchaseDetailProduct;
 import app.ui.browse.HistoricBarcodeActivity;
@@ -37,7 +37,6 @@ import app.ui.browse.UserListsActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import com.callemex.shop.app.ui.mvp.model.activity.PurchaseDetailModel;
 import app.ui.cart.HistoricPurchaseDetailFragment;
-import com.useinsider.insider.InsiderProduct;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,13 +74,13 @@ public class PurchaseDetailPresenter extends BasePresenter2 {
         Purchase purchase = model.getPurchase();
         // The status key joins the state code and the delivery type, so the same state code maps
         // to a different status for home delivery and for pickup.
-        DocumentTypes.OrderStatus orderStatus = DocumentTypes.OrderStatus.get(purchase.getEstadoCodigo() + StringDecoder.decode("71198") + purchase.getCodigoTipoEntregaApp());
-        if (orderStatus == DocumentTypes.OrderStatus.PENDIENTE_RECIBIR_FACTURA_RETIRO ||
-                orderStatus == DocumentTypes.OrderStatus.PENDIENTE_RECIBIR_FACTURA_DOMICILIO ||
-                orderStatus == DocumentTypes.OrderStatus.ENTREGADO_COMPLETO_DOMICILIO ||
-                orderStatus == DocumentTypes.OrderStatus.ENTREGADO_COMPLETO_RETIRO ||
-                orderStatus == DocumentTypes.OrderStatus.ENTREGADO_PARCIAL_DOMICILIO ||
-                orderStatus == DocumentTypes.OrderStatus.ENTREGADO_PARCIAL_RETIRO
+        DocumentTypes2.OrderStatus orderStatus = DocumentTypes2.OrderStatus.get(purchase.getEstadoCodigo() + StringDecoder.decode("71198") + purchase.getCodigoTipoEntregaApp());
+        if (orderStatus == DocumentTypes2.OrderStatus.PENDIENTE_RECIBIR_FACTURA_RETIRO ||
+                orderStatus == DocumentTypes2.OrderStatus.PENDIENTE_RECIBIR_FACTURA_DOMICILIO ||
+                orderStatus == DocumentTypes2.OrderStatus.ENTREGADO_COMPLETO_DOMICILIO ||
+                orderStatus == DocumentTypes2.OrderStatus.ENTREGADO_COMPLETO_RETIRO ||
+                orderStatus == DocumentTypes2.OrderStatus.ENTREGADO_PARCIAL_DOMICILIO ||
+                orderStatus == DocumentTypes2.OrderStatus.ENTREGADO_PARCIAL_RETIRO
         ) {
             view.setValidatePrechequeo(true);
         } else {
@@ -224,7 +223,7 @@ public class PurchaseDetailPresenter extends BasePresenter2 {
                 );
 
                 String[] itemRes = {separator, separator};
-                InsiderProduct insiderProduct = new Product().createInsiderProduct(
+                app.analytics.core.Product insiderProduct = new Product().createInsiderProduct(
                         new Product(
                                 ((PurchaseDetailProduct) model.getPurchasedProducts().get(i)).getSku(),
                                 ((PurchaseDetailProduct) model.getPurchasedProducts().get(i)).getNombre(),

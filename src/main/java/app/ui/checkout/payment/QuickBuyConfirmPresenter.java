@@ -15,7 +15,6 @@ import com.google.gson.Gson;
 import com.squareup.otto.Subscribe;
 
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
-import com.useinsider.insider.InsiderProduct;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.FirebaseRemoteConfigImpl;
 import app.client.api.net.rest.v1.dto.orders.OrderRequest;
@@ -25,7 +24,7 @@ import app.client.api.net.rest.v1.common.alerts.AppMessage;
 import app.payu.model.ApiResponse;
 import app.shipping.wrapper.ZoneServiceConfig;
 import app.shipping.wrapper.DateRange;
-import com.shop.mobile.app.data.Product;
+import com.store.mobile.app.data.Product;
 import app.data.realmentities.StoreEntity;
 import app.data.realmentities.ProductEntity;
 import app.data.realmentities.Department;
@@ -1153,9 +1152,9 @@ public class QuickBuyConfirmPresenter extends BasePresenter2 {
                         model.getFavOrFirstCardPayu().getMaskedNumber();
                 // Patterns are checked from the last franchise to the first, and the first match
                 // wins. The order of the enum values therefore matters.
-                for (int i = DocumentTypes2.CardFranchise.values().length - 1; i >= 0; i--) {
-                    if (pan.matches(DocumentTypes2.CardFranchise.values()[i].getPattern())) {
-                        if (DocumentTypes2.CardFranchise.values()[i].getFranchiseName().equalsIgnoreCase(decode("73374"))) {
+                for (int i = DocumentTypes2.CardBrand.values().length - 1; i >= 0; i--) {
+                    if (pan.matches(DocumentTypes2.CardBrand.values()[i].getPattern())) {
+                        if (DocumentTypes2.CardBrand.values()[i].getFranchiseName().equalsIgnoreCase(decode("73374"))) {
                             cardType = 1;
                             isVisa = true;
                         } else {
@@ -1202,8 +1201,8 @@ public class QuickBuyConfirmPresenter extends BasePresenter2 {
                 case 1:
                     methodPayment = paymentGateWay.equals(decode("73373")) ? decode("73387") + model.getFavOrFirstCardFpay().getPaymentMethod().toLowerCase() :
                             decode("73387") + model.getFavOrFirstCardPayu().getPaymentMethod().toLowerCase();
-                    isCMR = paymentGateWay.equals(decode("73373")) ? model.getFavOrFirstCardFpay().getPaymentMethod().equalsIgnoreCase(DocumentTypes2.CardFranchise.CMR_MASTERCARD.getFranchiseName())
-                            : model.getFavOrFirstCardPayu().getPaymentMethod().equalsIgnoreCase(DocumentTypes2.CardFranchise.CMR_MASTERCARD.getFranchiseName());
+                    isCMR = paymentGateWay.equals(decode("73373")) ? model.getFavOrFirstCardFpay().getPaymentMethod().equalsIgnoreCase(DocumentTypes2.CardBrand.CMR_MASTERCARD.getFranchiseName())
+                            : model.getFavOrFirstCardPayu().getPaymentMethod().equalsIgnoreCase(DocumentTypes2.CardBrand.CMR_MASTERCARD.getFranchiseName());
 
                     if (isCMR) {
                         AnalyticsEvents.logEvent(decode("73388"),
@@ -1337,7 +1336,7 @@ public class QuickBuyConfirmPresenter extends BasePresenter2 {
             String[] categories = {model.getProduct().getCategoria1(), model.getProduct().getCategoria2(),
                     model.getProduct().getCategoria3(), model.getProduct().getCategoria4()};
 
-            InsiderProduct productEntity = new Product().createInsiderProduct(new Product(model.getProduct().getSku(), model.getProduct().getNombre(),
+            app.analytics.core.Product productEntity = new Product().createInsiderProduct(new Product(model.getProduct().getSku(), model.getProduct().getNombre(),
                     categories, ImageLoader.getCloudflareUrlImage(model.getProduct().getSku(), 3), isCMR ? model.getCMRPrices() : model.getNormalPrices(), decode("73425")));
             productEntity.setQuantity(model.getCantidadProduct());
             AnalyticsEvents.sendInsiderUserEvent(true, decode("73426"), productEntity, model.getVoucherNumber(), null);
@@ -1606,8 +1605,8 @@ public class QuickBuyConfirmPresenter extends BasePresenter2 {
                                 decode("73455") + model.getFavOrFirstCardFpay().getPaymentMethod().toLowerCase() :
                                 decode("73455") + model.getFavOrFirstCardPayu().getPaymentMethod().toLowerCase();
 
-                        isCMR = paymentGateWay.equals(decode("73454")) ? model.getFavOrFirstCardFpay().getPaymentMethod().equalsIgnoreCase(DocumentTypes2.CardFranchise.CMR_MASTERCARD.getFranchiseName())
-                                : model.getFavOrFirstCardPayu().getPaymentMethod().equalsIgnoreCase(DocumentTypes2.CardFranchise.CMR_MASTERCARD.getFranchiseName());
+                        isCMR = paymentGateWay.equals(decode("73454")) ? model.getFavOrFirstCardFpay().getPaymentMethod().equalsIgnoreCase(DocumentTypes2.CardBrand.CMR_MASTERCARD.getFranchiseName())
+                                : model.getFavOrFirstCardPayu().getPaymentMethod().equalsIgnoreCase(DocumentTypes2.CardBrand.CMR_MASTERCARD.getFranchiseName());
                         break;
                     case 2:
                         methodPayment = "pago_efecty_o_bancos";
@@ -1684,7 +1683,7 @@ public class QuickBuyConfirmPresenter extends BasePresenter2 {
                 String[] categories = {model.getProduct().getCategoria1(), model.getProduct().getCategoria2(),
                         model.getProduct().getCategoria3(), model.getProduct().getCategoria4()};
 
-                InsiderProduct productEntity = new Product().createInsiderProduct(new Product(model.getProduct().getSku(), model.getProduct().getNombre(),
+                app.analytics.core.Product productEntity = new Product().createInsiderProduct(new Product(model.getProduct().getSku(), model.getProduct().getNombre(),
                         categories, ImageLoader.getCloudflareUrlImage(model.getProduct().getSku(), 3), isCMR ? model.getCMRPrices() : model.getNormalPrices(), decode("73487")));
                 productEntity.setQuantity(model.getCantidadProduct());
                 AnalyticsEvents.sendInsiderUserEvent(true, decode("73488"), productEntity, model.getVoucherNumber(), null);

@@ -24,7 +24,7 @@ import com.callemex.shopping.app.ui.mvp.model.impl.FendeMexModel;
 import app.ui.cart.FendeMexProductView;
 import com.callemex.shopping.app.ui.impl.GeolocationActivity;
 import app.ui.browse.FendeMexBasketActivity;
-import com.callemex.shopping.app.ui.impl.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
 import app.ui.browse.FendeMexActivity;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BasePresenter2;

@@ -31,7 +31,7 @@ import app.catalog.ui.search.SearchPresenter;
 import app.ui.cart.AdvancedOptionsView;
 import app.ui.cart.StoreSearchResultsFragment;
 import app.ui.browse.ProductAdvancedOptionsActivity;
-import com.callemex.shop.app.ui.mvp.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;

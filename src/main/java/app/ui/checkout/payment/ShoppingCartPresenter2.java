@@ -12,7 +12,6 @@ import android.widget.Toast;
 import com.appsflyer.AppsFlyerLib;
 import com.squareup.otto.Subscribe;
 
-import com.useinsider.insider.InsiderProduct;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.FirebaseRemoteConfigImpl;
 import app.client.api.net.rest.v1.dto.orders.OrderRequest;
@@ -131,7 +130,7 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 
 	private boolean isCuponApplied = false;
 
-	ArrayList<InsiderProduct> insiderProducts = new ArrayList<>();
+	ArrayList<app.analytics.core.Product> insiderProducts = new ArrayList<>();
 
 	private CartPresenter model;
     private ShoppingCartView view;
@@ -959,7 +958,7 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 
 				flagCartAction = StringDecoder.decode("73736");
 
-				InsiderProduct mProduct = new Product().createInsiderProduct(new Product(event.getSku(),
+				app.analytics.core.Product mProduct = new Product().createInsiderProduct(new Product(event.getSku(),
 						event.getProductRealmObject().getNombre(),
 						mCategory,
 						ImageLoader.getCloudflareUrlImage(event.getSku(), 3),
@@ -1006,7 +1005,7 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 					showCasedProduct.getCategoria2(),
 					showCasedProduct.getCategoria3(),
 					showCasedProduct.getCategoria4()};
-			InsiderProduct mProduct = new Product().createInsiderProduct(new Product(showCasedProduct.getSku(),
+			app.analytics.core.Product mProduct = new Product().createInsiderProduct(new Product(showCasedProduct.getSku(),
 					showCasedProduct.getNombre(),
 					mCategory,
 					ImageLoader.getCloudflareUrlImage(showCasedProduct.getSku(), 3),
@@ -1123,7 +1122,7 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 					realmProduct.getCategoria2(),
 					realmProduct.getCategoria3(),
 					realmProduct.getCategoria4()};
-			InsiderProduct mProduct = new Product().createInsiderProduct(new Product(realmProduct.getSku(),
+			app.analytics.core.Product mProduct = new Product().createInsiderProduct(new Product(realmProduct.getSku(),
 					realmProduct.getNombre(),
 					mCategory,
 					ImageLoader.getCloudflareUrlImage(realmProduct.getSku(), 3),
@@ -1133,7 +1132,7 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 		}
 
 		Boolean mSentEvent = true;
-		InsiderProduct[] cartProducts = insiderProducts.toArray(new InsiderProduct[0]);
+		app.analytics.core.Product[] cartProducts = insiderProducts.toArray(new app.analytics.core.Product[0]);
 
 		AnalyticsEvents.tagInsiderEvent(mSentEvent,StringDecoder.decode("73784"), null, null, cartProducts);
 		insiderProducts.clear();

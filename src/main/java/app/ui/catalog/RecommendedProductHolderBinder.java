@@ -15,7 +15,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
 import app.strings.StringDecoder;
 
-public class RecommendedProductViewBinder implements Unbinder {
+public class RecommendedProductHolderBinder implements Unbinder {
   private RecommendedProductsAdapter2.RecommendedProductHolder target;
 
   /**
@@ -26,7 +26,7 @@ public class RecommendedProductViewBinder implements Unbinder {
 
   private View btnAddToCartView;
 
-  public RecommendedProductViewBinder(final RecommendedProductsAdapter2.RecommendedProductHolder target,
+  public RecommendedProductHolderBinder(final RecommendedProductsAdapter2.RecommendedProductHolder target,
       View source) {
     this.target = target;
 
