@@ -15,7 +15,7 @@ public class Product implements Serializable {
     private final String imageURL;
     private final double unitPrice;
     private final String currency;
-    private final int quantity = 1;
+    private int quantity = 1;
     private String saleID;
     private String groupCode;
 
@@ -79,6 +79,11 @@ public class Product implements Serializable {
 
     int getQuantity() {
         return quantity;
+    }
+
+    /** How many units the app reports, one unless it says otherwise. */
+    public void setQuantity(int quantity) {
+        this.quantity = quantity;
     }
 
     String getSaleID() {

@@ -43,7 +43,7 @@ import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.SpanUtils;
 import com.shop.mobile.app.common.utils.RunnableHandler;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.callemex.mobile.app.util.helpers.callbacks.SelectProductCallback;
+import com.callemex.mobile.app.utils.common.listeners.ProductSelectListener;
 
 import java.util.HashMap;
 import java.util.List;
@@ -59,7 +59,7 @@ import app.strings.StringDecoder;
 public class ExpressQuotationAdapter
     extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private SelectProductCallback onClickSelectProductActionCallback;
+    private ProductSelectListener onClickSelectProductActionCallback;
     private List<ProductEntity> cotizacionesProducts;
     private List<ProductEntity> unavailableProductList;
     private HashMap<String, Boolean> quantitiesCheck = new HashMap<>();
@@ -118,7 +118,7 @@ public class ExpressQuotationAdapter
     }
 
     public void setOnClickSelectProductActionCallback(
-        SelectProductCallback onClickSelectProductActionCallback) {
+        ProductSelectListener onClickSelectProductActionCallback) {
         this.onClickSelectProductActionCallback = onClickSelectProductActionCallback;
     }
 

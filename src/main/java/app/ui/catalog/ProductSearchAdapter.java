@@ -28,7 +28,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.FirebaseRemoteConfigImpl;
 import app.product.model.ProductSummary;
 import app.product.model.detail.ProductOption;
-import app.product.model.detail.ProductDetail;
+import com.store.mobile.app.shopping.catalog.product.data.remote.model.variant.VariantGroup;
 import app.search.product.ProductItem;
 import app.search.product.SearchResultModel;
 import app.catalyst.model.PageQuery;
@@ -41,7 +41,7 @@ import app.ui.dialogs.StarRatingView;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.ImageLoader;
-import com.callemex.store.app.util.helper.callback.FreeShippingTermsCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 import com.shop.mobile.app.common.utils.PriceUtils;
 import com.shop.mobile.app.common.utils.DimensionUtils;
@@ -61,7 +61,7 @@ public class ProductSearchAdapter extends RecyclerView.Adapter<ProductSearchAdap
     private List<ProductSummary> mProductList;
     private PageQuery mSearchProductResult;
     private Context context;
-    private FreeShippingTermsCallback mOnClickFreeShippingTermsCallback;
+    private ActionCallback mOnClickFreeShippingTermsCallback;
     private int mActivityHash;
     private String mFreeShippingImageUrl;
     private SpecialDaysImageProvider mGetInternetPromotionUrlUseCase;
@@ -291,7 +291,7 @@ public class ProductSearchAdapter extends RecyclerView.Adapter<ProductSearchAdap
             if (searchResult.getVariants() != null && searchResult.getVariants().size() > 0) {
                 // Each variant type rewrites the same shared widgets, so when a product has
                 // several variant groups, the last group processed decides what is visible.
-                for (ProductDetail variant : searchResult.getVariants()) {
+                for (VariantGroup variant : searchResult.getVariants()) {
                     final List<ProductOption> reducedOptions = searchResult.getReducedVariants(variant.getOptions());
                     String type = variant.getType();
                     // getType() is dereferenced directly, so a variant whose type is null throws
@@ -500,7 +500,7 @@ public class ProductSearchAdapter extends RecyclerView.Adapter<ProductSearchAdap
     }
 
 
-    public void setOnClickFreeShippingTermsCallback(FreeShippingTermsCallback onClickFreeShippingTermsCallback) {
+    public void setOnClickFreeShippingTermsCallback(ActionCallback onClickFreeShippingTermsCallback) {
         mOnClickFreeShippingTermsCallback = onClickFreeShippingTermsCallback;
     }
 

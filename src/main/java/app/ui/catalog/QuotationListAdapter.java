@@ -15,7 +15,7 @@ import app.ui.cart.holder.GoToListsViewHolder;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.callemex.mobile.app.utils.helpers.listeners.GoToListsListener;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.QuoteNavigationListener;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class QuotationListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     private List<Quote> mCotizaciones;
     private QuoteNavigationListener mGoToCotizacionDetailActionCallback;
-    private GoToListsListener mGoToListActionCallback;
+    private ActionCallback mGoToListActionCallback;
     private boolean mHasFooter;
 
     /**
@@ -170,7 +170,7 @@ public class QuotationListAdapter extends RecyclerView.Adapter<RecyclerView.View
         mGoToCotizacionDetailActionCallback = goToCotizacionDetailActionCallback;
     }
 
-    public void setGoToListActionCallback(GoToListsListener goToListActionCallback) {
+    public void setGoToListActionCallback(ActionCallback goToListActionCallback) {
         mGoToListActionCallback = goToListActionCallback;
     }
 }

@@ -29,7 +29,7 @@ import app.ui.browse.ProductDetailActivity;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.callemex.mobile.app.support.utils.callbacks.AddToCartActionListener;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.shop.mobile.app.common.utils.DimensionUtils;
 import com.shop.mobile.app.common.utils.ImageUrls;
 
@@ -52,7 +52,7 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
   public static final int TYPE_FOOTER = 2;
   private List<Product2> mProductos;
   private Quote mCotizacion;
-  private AddToCartActionListener mAddProductToCartActionCallback;
+  private ActionCallback mAddProductToCartActionCallback;
   private Context mContext;
   private Bitmap mBitmap;
   private StoreEntity mSelectedStore;
@@ -239,7 +239,7 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
   }
 
   public void setAddProductToCartActionCallback(
-      AddToCartActionListener actionCallback) {
+      ActionCallback actionCallback) {
     mAddProductToCartActionCallback = actionCallback;
   }
 

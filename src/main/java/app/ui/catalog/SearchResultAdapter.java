@@ -34,7 +34,7 @@ import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 import com.shop.mobile.app.common.utils.ImageUrls;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
-import com.store.mobile.app.utils.common.callbacks.FreeShippingTermsCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
     private List<ServiceSearch> mProductList;
     private Context context;
     private int mActivityHash;
-    private FreeShippingTermsCallback mOnClickFreeShippingTermsCallback;
+    private ActionCallback mOnClickFreeShippingTermsCallback;
     private String mFreeShippingImageUrl;
     private String mSpecialDaysBadgeUrl;
 
@@ -89,7 +89,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
                 .inflate(R.layout.item_search_result, parent, false));
     }
 
-    public void setOnClickFreeShippingTermsCallback(FreeShippingTermsCallback onClickFreeShippingTerms) {
+    public void setOnClickFreeShippingTermsCallback(ActionCallback onClickFreeShippingTerms) {
         mOnClickFreeShippingTermsCallback = onClickFreeShippingTerms;
     }
 

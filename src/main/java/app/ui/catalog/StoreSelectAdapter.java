@@ -21,29 +21,29 @@ import com.bumptech.glide.Glide;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.config.model.SessionManager;
+import app.cache.realm.UserStore;
 import com.shop.mobile.app.domain.events.ShowStoreOnMapEvent;
-import com.shop.mobile.app.domain.events.StoreSelectedEvent;
-import com.shop.mobile.app.domain.events.StoreInfoRequestedEvent;
-import com.shop.mobile.app.domain.model.StoreWrapper;
-import com.shop.mobile.app.util.helpers.AnalyticsLogger;
+import com.example.mobile.app.domain.events.BuyStoreEvent;
+import com.example.mobile.app.domain.events.SelectStoreShowInfoEvent;
+import app.store.model.StoreSelection;
+import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
-import com.shop.mobile.app.util.helpers.Navigator;
-import com.shop.mobile.app.util.helpers.ButtonStyleHelper;
-import com.shop.mobile.app.util.helpers.StringHelper;
-import com.shop.mobile.app.util.helpers.ScreenType;
+import com.shop.mobile.app.common.utils.NavigationHelper;
+import com.shop.mobile.app.common.utils.ProductViewUtils;
+import com.shop.mobile.app.common.utils.StringUtils;
+import com.shop.mobile.app.common.utils.AppUrl;
 
 import java.util.List;
 
 import app.strings.StringDecoder;
 
 /**
- * Adapter for the store picker list. Each row shows one store from a StoreWrapper, and the row's
+ * Adapter for the store picker list. Each row shows one store from a StoreSelection, and the row's
  * expanded or collapsed state is kept on that wrapper, so it survives view recycling.
  */
 public class StoreSelectAdapter extends RecyclerView.Adapter<StoreSelectAdapter.StoreViewHolder> {
 
-    private List<StoreWrapper> storeWrappers;
+    private List<StoreSelection> storeWrappers;
     private Context context;
     private boolean showStoreIcon;
     private boolean isFirstOpen;
@@ -75,7 +75,7 @@ public class StoreSelectAdapter extends RecyclerView.Adapter<StoreSelectAdapter.
      * Replaces the list and both flags together, then redraws every row. isFirstOpen decides
      * whether choosing a store also logs the change-store event.
      */
-    public void setData(List<StoreWrapper> storeWrappers, boolean showStoreIcon, boolean isFirstOpen) {
+    public void setData(List<StoreSelection> storeWrappers, boolean showStoreIcon, boolean isFirstOpen) {
         this.storeWrappers = storeWrappers;
         this.showStoreIcon = showStoreIcon;
         this.isFirstOpen = isFirstOpen;
@@ -108,7 +108,7 @@ public class StoreSelectAdapter extends RecyclerView.Adapter<StoreSelectAdapter.
         ConstraintLayout clSelectStoreDetailedInfo;
         @BindView(R.id.iv_select_store_drop_down)
         ImageView ivSelectStoreDropDown;
-        private StoreWrapper storeWrapper;
+        private StoreSelection storeWrapper;
 
         public StoreViewHolder(View itemView) {
             super(itemView);
@@ -132,36 +132,36 @@ public class StoreSelectAdapter extends RecyclerView.Adapter<StoreSelectAdapter.
                     // Analytics failures are caught and printed only, so the selection event below
                     // is always posted.
                     try {
-                        AnalyticsLogger.logEvent("directorio_tiendas_comprar",
+                        AnalyticsEvents.logEvent("directorio_tiendas_comprar",
                                 new Pair<>(firstParamKey, firstParamValue),
                                 new Pair<>(storeParamKey, valuePrefix + storeWrapper.getStore().getId()));
                         // The change-store event is logged only when the picker was not opened for
                         // the first time. It also reads the current user's id, and an exception
                         // there is swallowed by the catch below.
                         if (!isFirstOpen) {
-                            AnalyticsLogger.logEvent("cambiar_tienda",
+                            AnalyticsEvents.logEvent("cambiar_tienda",
                                     new Pair<>(storeParamKey, valuePrefix + storeWrapper.getStore().getId()),
-                                    new Pair<>(StringDecoder.decode("69777"), valuePrefix + SessionManager.getCurrentUser().getIdCliente()));
+                                    new Pair<>(StringDecoder.decode("69777"), valuePrefix + UserStore.getCurrentUser().getIdCliente()));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     // Posted on the shared bus outside the try, so listeners get the selected
                     // store whatever happens to logging.
-                    BusProvider.getInstance().post(new StoreSelectedEvent(storeWrapper.getStore()));
+                    BusProvider.getInstance().post(new BuyStoreEvent(storeWrapper.getStore()));
                     break;
                 case R.id.tv_select_store_more_info:
                     try {
-                        AnalyticsLogger.logEvent("directorio_tiendas_mas_info", new Pair<>(firstParamKey, firstParamValue), new Pair<>(storeParamKey, storeWrapper.getStore().getName()));
+                        AnalyticsEvents.logEvent("directorio_tiendas_mas_info", new Pair<>(firstParamKey, firstParamValue), new Pair<>(storeParamKey, storeWrapper.getStore().getName()));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    BusProvider.getInstance().post(new StoreInfoRequestedEvent(storeWrapper.getStore()));
+                    BusProvider.getInstance().post(new SelectStoreShowInfoEvent(storeWrapper.getStore()));
                     break;
                 case R.id.tv_select_store_locate_in_map:
 
                     try {
-                        AnalyticsLogger.logEvent("directorio_tiendas_ver_mapa");
+                        AnalyticsEvents.logEvent("directorio_tiendas_ver_mapa");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -174,7 +174,7 @@ public class StoreSelectAdapter extends RecyclerView.Adapter<StoreSelectAdapter.
                     toggleDetailedInfo();
                     break;
                 case R.id.tv_select_store_schedule:
-                    Navigator.navigate(context, ScreenType.URL_WEBVIEW.getId(), StringDecoder.decode("69776"));
+                    NavigationHelper.navigate(context, AppUrl.URL_WEBVIEW.getId(), StringDecoder.decode("69776"));
                     break;
 
                 default:
@@ -212,7 +212,7 @@ public class StoreSelectAdapter extends RecyclerView.Adapter<StoreSelectAdapter.
          * Fills the row from the wrapper. Every visibility is set in both branches, because a
          * recycled view may still carry the previous store's state.
          */
-        public void bindData(StoreWrapper storeWrapper, boolean showStoreIcon) {
+        public void bindData(StoreSelection storeWrapper, boolean showStoreIcon) {
             this.storeWrapper = storeWrapper;
 
             tvSelectStoreName.setText(storeWrapper.getStore().getName());
@@ -222,10 +222,10 @@ public class StoreSelectAdapter extends RecyclerView.Adapter<StoreSelectAdapter.
 
             // Both hour strings get the same normalization (replaceLiteral, lowercase, trim)
             // before the comparison. The schedule link shows if either one matches.
-            String businessHours = StringHelper.replaceLiteral(storeWrapper.getStore().getBusinessHours()).toLowerCase().trim();
+            String businessHours = StringUtils.replaceLiteral(storeWrapper.getStore().getBusinessHours()).toLowerCase().trim();
             String scheduleMatch = StringDecoder.decode("69771");
             if (businessHours.equals(scheduleMatch)
-                    || StringHelper.replaceLiteral(storeWrapper.getStore().getHolidayHours()).toLowerCase().trim().equals(scheduleMatch)) {
+                    || StringUtils.replaceLiteral(storeWrapper.getStore().getHolidayHours()).toLowerCase().trim().equals(scheduleMatch)) {
                 tvSelectStoreSchedule.setVisibility(View.VISIBLE);
             } else {
                 tvSelectStoreSchedule.setVisibility(View.GONE);
@@ -241,9 +241,9 @@ public class StoreSelectAdapter extends RecyclerView.Adapter<StoreSelectAdapter.
             // The current store gets the disabled button style and the "you are here" label. Other
             // stores get the primary style.
             if (storeWrapper.getStore().getSelectedStore()) {
-                ButtonStyleHelper.setDisabledButtonStyle(btnSelectStore, context);
+                ProductViewUtils.setDisabledButtonStyle(btnSelectStore, context);
             } else {
-                ButtonStyleHelper.setPrimaryButtonStyle(btnSelectStore, context);
+                ProductViewUtils.setPrimaryButtonStyle(btnSelectStore, context);
             }
 
             if (storeWrapper.getStore().getSelectedStore()) {

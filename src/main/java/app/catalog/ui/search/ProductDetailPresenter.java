@@ -34,7 +34,7 @@ import app.catalog.response.model.variant.ProductVariant;
 import app.client.api.net.rest.v1.common.alerts.ExistResponse;
 import app.cache.realm.StoreCache;
 import app.config.FirebaseRemoteConfigImpl;
-import com.shop.mobile.app.data.entities.ProductDetailListResponse;
+import com.store.mobile.app.data.realm.SearchResultRealm;
 import app.data.realmentities.ProductEntity;
 import app.data.realmentities.StoreEntity;
 import app.api.repository.BasketRepository;
@@ -54,15 +54,15 @@ import app.product.cart.ExistFlag;
 import app.product.cart.PriceSkuInfo;
 import app.product.cart.ProductListHolder;
 import app.product.cart.ProductListState;
-import app.product.cart.ProductWarning;
 import app.product.cart.SkuLimitInfo;
-import app.product.cart.SkuNotice;
+import com.callemex.mobile.app.domain.events.productdetail.actions.BuyTogetherFailure;
+import com.callemex.mobile.app.domain.events.productdetail.actions.RecommendationsFailure;
 import app.product.cart.WarrantyFlag;
-import com.shop.mobile.app.domain.events.mudi.ProductsUrlBuilder;
+import app.quote.url.ProductUrlHolder;
 import app.catalog.image.CatalogMessage;
 import app.catalog.image.ImageCatalogModel;
 import app.search.result.ProductDetailHolder;
-import com.shop.mobile.app.domain.events.search.product.ProductVariantsHolder;
+import app.search.result.ProductVariantsResult;
 import app.search.result.ResultTitledCodeA;
 import app.search.result.ResultTitledCodeB;
 import app.search.result.ResultTitledCodeC;
@@ -156,7 +156,7 @@ public class ProductDetailPresenter extends BaseModel2 {
      * Fetches full details for a list of SKUs and passes the caller only a response with a
      * non-null value.
      */
-    private void getProductDetailList(List<String> sku, String zone, ResponseListener<ProductDetailListResponse> callback) {
+    private void getProductDetailList(List<String> sku, String zone, ResponseListener<SearchResultRealm> callback) {
         SearchQuery searchQuery;
         // Screen type 1 builds the query with 6, every other type with 3; both use the same SKU
         // list and zone.
@@ -174,10 +174,10 @@ public class ProductDetailPresenter extends BaseModel2 {
             public void onResponse(Object response) {
                 // A response of the wrong type and one with a null value are both reported to the
                 // caller as the same failure.
-                if (!(response instanceof ProductDetailListResponse)) {
+                if (!(response instanceof SearchResultRealm)) {
                     callback.onFailure(-1, -1, decode("71357"));
                 } else {
-                    ProductDetailListResponse result = (ProductDetailListResponse) response;
+                    SearchResultRealm result = (SearchResultRealm) response;
                     if (result.getValue() != null) {
                         callback.onResponse(result);
                     } else {
@@ -276,7 +276,7 @@ public class ProductDetailPresenter extends BaseModel2 {
     public void getProductBuyTogether(String productId, String zoneId) {
         new RelatedProductsRepository().getBuyTogether(new ResponseListener<CatalogResponse>() {
             public void onFailure(int code, int errorCode, String errorMessage) {
-                post(new SkuNotice(code, errorCode, errorMessage));
+                post(new BuyTogetherFailure(code, errorCode, errorMessage));
             }
 
             public void onResponse(CatalogResponse response) {
@@ -287,14 +287,14 @@ public class ProductDetailPresenter extends BaseModel2 {
                 }
 
                 // The SKU list is sent as is; an empty response still triggers the detail request.
-                getProductDetailList(skuList, zoneId, new ResponseListener<ProductDetailListResponse>() {
+                getProductDetailList(skuList, zoneId, new ResponseListener<SearchResultRealm>() {
                     @Override
                     public void onFailure(int code, int errorCode, String errorMessage) {
-                        post(new ProductWarning(code, errorCode, errorMessage));
+                        post(new BuyTogetherFailure(code, errorCode, errorMessage));
                     }
 
                     @Override
-                    public void onResponse(ProductDetailListResponse response) {
+                    public void onResponse(SearchResultRealm response) {
                         post(new ProductListHolder(response.getValue()));
                     }
                 });
@@ -330,7 +330,7 @@ public class ProductDetailPresenter extends BaseModel2 {
                                 RecentlySeenProducts.setRecentlySeenProduct(mProductAzure);
                             }
 
-                            post(new ProductVariantsHolder(mProduct, mProduct.hasVariantsAvailable()));
+                            post(new ProductVariantsResult(mProduct, mProduct.hasVariantsAvailable()));
                         } else {
                             // Without priced variants, the product is still stored so later calls
                             // have something to work on. What gets posted depends on whether the
@@ -343,7 +343,7 @@ public class ProductDetailPresenter extends BaseModel2 {
                             if (product.getId().isEmpty()) {
                                 post(new ResultTitledCodeC(-1, -1, decode("70579")));
                             } else {
-                                post(new ProductVariantsHolder(mProduct, false));
+                                post(new ProductVariantsResult(mProduct, false));
                                 post(new CartNotice(0, 0, decode("70580")));
                             }
                         }
@@ -365,7 +365,7 @@ public class ProductDetailPresenter extends BaseModel2 {
                 // Only a response with the expected status posts the URL result; any other status
                 // is silently dropped.
                 if (result.getStatus().equals(decode("70885"))) {
-                    post((new ProductsUrlBuilder()).setProductsUrlResponseArgs(result).setSku(sku));
+                    post((new ProductUrlHolder()).setProductsUrlResponseArgs(result).setSku(sku));
                 }
 
             }
@@ -376,7 +376,7 @@ public class ProductDetailPresenter extends BaseModel2 {
         new RelatedProductsRepository().getRecommendations(new ResponseListener<List<PurchaseTogetherItem>>() {
             @Override
             public void onFailure(int code, int codeError, String msgError) {
-                post(new SkuNotice(code, codeError, msgError));
+                post(new RecommendationsFailure(code, codeError, msgError));
             }
 
             @Override
@@ -387,14 +387,14 @@ public class ProductDetailPresenter extends BaseModel2 {
                     skuList.add(purchaseTogetherItem.getSku());
                 }
 
-                getProductDetailList(skuList, zoneId, new ResponseListener<ProductDetailListResponse>() {
+                getProductDetailList(skuList, zoneId, new ResponseListener<SearchResultRealm>() {
                     @Override
                     public void onFailure(int code, int codeError, String msgError) {
-                        post(new SkuNotice(code, codeError, msgError));
+                        post(new RecommendationsFailure(code, codeError, msgError));
                     }
 
                     @Override
-                    public void onResponse(ProductDetailListResponse response) {
+                    public void onResponse(SearchResultRealm response) {
                         post(new ProductListState(response.getValue()));
                     }
                 });
@@ -587,14 +587,14 @@ public class ProductDetailPresenter extends BaseModel2 {
                                 })));
                                 // The detail lookup uses the idZone argument, while the category
                                 // search above uses the resolved zone.
-                                getProductDetailList((List)skuList, idZone, new ResponseListener<ProductDetailListResponse>() {
+                                getProductDetailList((List)skuList, idZone, new ResponseListener<SearchResultRealm>() {
                                     @Override
                                     public void onFailure(int code, int errorCode, String errorMessage) {
                                         post(new PickupSlotItem(-1, -1, decode("70991")));
                                     }
 
                                     @Override
-                                    public void onResponse(ProductDetailListResponse response) {
+                                    public void onResponse(SearchResultRealm response) {
                                         // The value is copied into a new list before it is posted.
                                         post(new RelatedProducts(new ArrayList<>(response.getValue())));
                                     }
@@ -812,6 +812,6 @@ public class ProductDetailPresenter extends BaseModel2 {
                 // completed.
                 post(new WarrantyFlag(canAddExtendedWarranty));
             }
-        }, (String) null);
+        }, null);
     }
 }

@@ -5,7 +5,7 @@ import com.squareup.otto.Bus;
 import com.callemex.app.catalog.data.api.ApiCallResponseListener;
 import app.data.realmentities.StoreEntity;
 import app.network.api2.StoreService;
-import com.callemex.app.catalog.domain.events.stores.selection.StoreSelectedEvent;
+import com.example.mobile.app.domain.events.StoreSelectedEvent;
 import com.callemex.app.catalog.domain.events.stores.selection.StoreSelectErrorEvent;
 import com.store.mobile.app.common.base.BasePresenter;
 

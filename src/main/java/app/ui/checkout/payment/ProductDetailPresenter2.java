@@ -18,7 +18,6 @@ import com.squareup.otto.Subscribe;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import app.analytics.core.InsiderFacade;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.data.realmentities.FendeMexProduct;
 import app.config.FirebaseRemoteConfigImpl;
 import com.callemex.mobile.app.data.config.OffsetConfig;
 import app.client.api.net.rest.v1.dto.SharedList;
@@ -40,7 +39,7 @@ import app.search.result.ResultTitledCodeA;
 import app.search.result.ResultTitledCodeB;
 import app.search.result.ResultTitledCodeC;
 import app.search.result.ProductDetailHolder;
-import com.callemex.mobile.app.domain.events.response.product.CatalystProductSuccess;
+import app.search.result.ProductVariantsResult;
 import app.search.result.ScanResultHolder;
 import app.registration.NewUserInfo;
 import app.compare.ComparisonRequest;
@@ -49,7 +48,8 @@ import app.checkout.model.BaseModelA;
 import app.model.menu.MenuModel;
 import com.callemex.mobile.app.domain.events.productdetail.actions.RecommendationsFailure;
 import com.callemex.mobile.app.domain.events.productdetail.actions.ProductDetailBack;
-import app.product.cart.ProductWarning;
+import app.product.cart.ProductListState;
+import app.product.cart.SkuLimitInfo;
 import com.callemex.mobile.app.domain.events.productdetail.actions.ShoppingCartRequest;
 import app.product.cart.ProductListHolder;
 import com.callemex.mobile.app.domain.events.productdetail.actions.BuyTogetherFailure;
@@ -58,11 +58,10 @@ import app.checkout.model.RelatedProducts;
 import app.product.cart.PriceSkuInfo;
 import app.product.cart.ExistFlag;
 import app.product.cart.WarrantyFlag;
-import com.callemex.mobile.app.domain.events.productdetail.actions.ProductEntityFailure;
+import app.product.cart.CartError;
 import app.product.model2.ProductHolder;
 import app.product.model2.SkuQuota;
-import com.callemex.mobile.app.domain.events.RelatedProductsResult;
-import com.callemex.mobile.app.domain.events.viewer.MudiProductSuccess;
+import app.quote.url.ProductUrlHolder;
 import app.quote.url.WebUrlHolder;
 import app.quote.url.ArUrlHolder;
 import app.warranty.model.WarrantyOffer;
@@ -80,9 +79,9 @@ import app.store.model.NavigationRequest;
 import app.catalog.mapper.ProductConverter;
 import app.catalog.mapper.ProductDetailMapper;
 import app.payment.ui.ProductServicesFragment;
-import com.callemex.mobile.app.ui.fragment.Product3dFragment;
+import app.payment.ui.WebResultFragment;
 import app.catalog.ui.search.ProductDetailPresenter;
-import app.ui.cart.ProductDetailFragment;
+import com.shop.client.app.ui.cart.product.detail.ProductDetailView;
 import app.ui.browse.FendeMexBasketActivity;
 import app.ui.browse.HomeScreen;
 import app.ui.browse.ProductDetailActivity;
@@ -132,13 +131,13 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
 
     private final static int REQUEST_CODE_ADD_TO_LIST = 3001;
     private ProductDetailPresenter model;
-    private ProductDetailFragment view;
+    private ProductDetailView view;
     private ProductItem navigationModel;
     private boolean mTimeHasExpired;
     private FamilyFreeShippingCampaign productHasFreeShippingUseCase;
     private SpecialDaysStatusProvider getSpecialDaysStatusUseCase;
     private DiscountChecker productHasSpecialDaysDiscountUseCase;
-    private FendeMexProduct fendeMexProductRealmObject;
+    private app.config.model2.Product fendeMexProductRealmObject;
     private Integer screenType;
     private String mainSku;
     private String mainSkuId;
@@ -157,12 +156,12 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
     private String hasStock = StringDecoder.decode("71583");
 
     public ProductDetailPresenter2(ProductDetailPresenter model,
-                                   ProductDetailFragment view,
+                                   ProductDetailView view,
                                    ProductItem navigationModel,
                                    FamilyFreeShippingCampaign productHasFreeShippingUseCase,
                                    SpecialDaysStatusProvider getSpecialDaysStatusUseCase,
                                    DiscountChecker productHasSpecialDaysDiscountUseCase,
-                                   FendeMexProduct fendeMexProductRealmObject,
+                                   app.config.model2.Product fendeMexProductRealmObject,
                                    OffsetConfig offsetConfig,
                                    String mainSku,
                                    String mainSkuId,
@@ -723,7 +722,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
      * Accounts for the activity context
      */
     @Subscribe
-    public void onGetProductBySkuCatalystSuccessEvent(CatalystProductSuccess event) {
+    public void onGetProductBySkuCatalystSuccessEvent(ProductVariantsResult event) {
         if (view.getActivity() != null) {
             // Bus events reach every subscribed presenter. Comparing the activity hash makes only
             // the screen that made the request handle the response.
@@ -969,7 +968,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onGetProductReommendationsSuccess(RelatedProducts event) {
+    public void onGetProductReommendationsSuccess(ProductListState event) {
         if (view.getActivity() != null) {
             if (getActivityHash() == event.getHash()) {
                 view.setupRelatedProducts(event.getProductList());
@@ -1004,8 +1003,8 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
 
     @Subscribe
     public void onGoToFragment3dEvent(WebUrlHolder event) {
-        Product3dFragment product3dFragment =
-                Product3dFragment.newInstance(event.getUrlWeb(), view.getActivity().getLifecycle());
+        WebResultFragment product3dFragment =
+                WebResultFragment.newInstance(event.getUrlWeb(), view.getActivity().getLifecycle());
         int containerId = view.getPagerContainerId();
         goToFragment(product3dFragment, StringDecoder.decode("71753"), containerId);
     }
@@ -1341,7 +1340,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
 /* -------------------- ON MESSAGE EVENT ------------------------- */
 
     @Subscribe
-    public void onProductAddFailedToShoppingCartEvent(ProductWarning event) {
+    public void onProductAddFailedToShoppingCartEvent(SkuLimitInfo event) {
         if (view.getActivity() != null) {
             if (getActivityHash() == event.getHash()) {
                 hideLoadingOverlay();
@@ -1470,7 +1469,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onProductDetailGetPropackInfoFailure(ProductEntityFailure event) {
+    public void onProductDetailGetPropackInfoFailure(CartError event) {
         if (view.getActivity() != null) {
             if (getActivityHash() == event.getHash()) {
                 hideLoadingOverlay();
@@ -1509,7 +1508,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onProductMudiSuccess(MudiProductSuccess event) {
+    public void onProductMudiSuccess(ProductUrlHolder event) {
         // The part of each link's SKU before the separator is compared with the requested SKU, and
         // the first match is used. Without a match the AR and 3D buttons stay hidden.
         ProductLinks productLinks = event.getProductsUrlResponseArgs().getData().stream()
@@ -1531,7 +1530,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onRelatedProductsReceived(RelatedProductsResult event) {
+    public void onRelatedProductsReceived(RelatedProducts event) {
         if (view.getActivity() != null) {
             if (getActivityHash() == event.getHash()) {
                 view.setupInterestProducts(event.getRelatedproducts());

@@ -10,7 +10,17 @@ import java.util.List;
  */
 public class VariantGroup implements Serializable {
 
+    private String type;
     private List<ProductOption> options;
+
+    /** What the options vary in, which decides how they are offered (colour buttons or a list). */
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
 
     public List<ProductOption> getOptions() {
         return options;

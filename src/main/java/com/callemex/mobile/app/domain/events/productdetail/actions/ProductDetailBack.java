@@ -1,0 +1,9 @@
+package com.callemex.mobile.app.domain.events.productdetail.actions;
+
+import app.product.model.BaseModel;
+
+/**
+ * The product detail screen is asked to close.
+ */
+public class ProductDetailBack extends BaseModel {
+}

@@ -1,0 +1,12 @@
+package com.callemex.mobile.app.domain.events.productdetail.actions;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * The products recommended with the shown one could not be loaded.
+ */
+public class RecommendationsFailure extends ApiException2 {
+    public RecommendationsFailure(int errorCode, int internalCode, String message) {
+        super(errorCode, internalCode, message);
+    }
+}
