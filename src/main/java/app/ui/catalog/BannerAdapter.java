@@ -1,121 +1,121 @@
 package app.ui.catalog;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
+import androidx.viewpager.widget.PagerAdapter;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.data.realmentities.Banner;
-import app.ui.dialogs.ConnectionErrorDialog;
-import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
+import app.client.api.net.rest.v1.dto.CartItemList;
+import app.store.model.Category;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.NavigationHelper;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import com.shop.mobile.app.common.utils.AppUrl;
 
 import app.strings.StringDecoder;
 
 /**
- * Adapter for home banners. It starts with an empty list, so getItemCount is 0 until setData is
- * called.
+ * Pager adapter for a carousel of banners.
+ *
+ * <p>Keeps a {@link CartItemList} of {@link Category} items, one page per banner.
  */
-public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerViewHolder> {
+public class BannerAdapter extends PagerAdapter {
 
-    private List<Banner> banners = new ArrayList<>();
-    private Context context;
+    private Context mContext;
+    private CartItemList mBannerList;
 
-    public class BannerViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.id.iv_banner_image)
-        ImageView ivBannerImage;
-        private Banner bannersRealmObject;
-        private int position;
-
-        public BannerViewHolder(View view) {
-            super(view);
-            ButterKnife.bind(this, view);
-        }
-
-        /**
-         * The position is stored at bind time and used for the analytics on click; it is the
-         * adapter position when bound and can be out of date if items move without a rebind.
-         */
-        public void bindData(Banner bannersRealmObject, int position) {
-            this.bannersRealmObject = bannersRealmObject;
-            this.position = position;
-            // The 4 is the corner radius passed to the rounded image loader.
-            ImageLoader.loadRoundedImage(bannersRealmObject.getImageUrl(), ivBannerImage, 4, context);
-        }
-
-        @OnClick(R.id.iv_banner_image)
-        public void onViewClicked() {
-
-            String insiderEventPrefix = StringDecoder.decode("68435");
-            String valuePrefix = StringDecoder.decode("68436");
-            String eventName = StringDecoder.decode("68437");
-
-            // With no connection a dialog is shown instead of navigating, but the analytics below
-            // are still logged in both cases.
-            if (!AppContext.Companion.getInstance().isOnline()) {
-                new ConnectionErrorDialog.ConnectionErrorBuilder(context).show();
-            } else {
-                NavigationHelper.navigate(context, bannersRealmObject.getActionType(), bannersRealmObject.getDataAction());
-            }
-            // Any analytics failure is swallowed so a click never crashes after navigation has
-            // already happened.
-            try {
-                // Analytics positions are one-based, so the first banner is reported as 1, the
-                // second as 2, and so on.
-                AnalyticsEvents.logEvent(eventName, new Pair<>(StringDecoder.decode("68438"), valuePrefix + (position + 1)));
-                // The event name gets the one-based position added, giving a separate event per
-                // banner slot, e.g. the name followed by 3 for the third banner.
-                AnalyticsEvents.logEvent(eventName + (position + 1), new Pair<>(StringDecoder.decode("68439"), valuePrefix + bannersRealmObject.getActionType()),
-                        new Pair<>(StringDecoder.decode("68440"), valuePrefix + bannersRealmObject.getDataAction()));
-                Map<String, Object> map = new HashMap<>();
-                map.put(StringDecoder.decode("68441"), position + 1);
-                AnalyticsEvents.sendInsiderEvent(insiderEventPrefix + (position + 1), map);
-            } catch (Exception e) {
-            }
-        }
-    }
-
-    public BannerAdapter(Context mContext) {
-        this.context = mContext;
-    }
-
-    @Override
-    public int getItemCount() {
-        return banners.size();
-    }
-
-    @Override
-    public void onBindViewHolder(final BannerViewHolder holder, final int position) {
-        holder.bindData(banners.get(position), position);
-    }
-
-    @Override
-    public BannerViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-        return new BannerViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.banner_home, parent, false));
+    /**
+     * Creates a new instance of the BannerAdapter class with the mandatory parameters.
+     *
+     * @param context necessary context used to process resources.
+     */
+    public BannerAdapter(Context context) {
+        this.mContext = context;
+        // Starts with an empty list so that getCount is zero before setData runs.
+        mBannerList = new CartItemList();
     }
 
     /**
-     * The list passed in is kept by reference and the whole list is redrawn.
+     * Removes a page from the ViewPager.
+     *
+     * @param container container ViewPager
+     * @param position position of the page to be removed
+     * @param object Object that are created in instantiateItem
      */
-    public void setData(List<Banner> banners) {
-        this.banners = banners;
-        this.notifyDataSetChanged();
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
     }
+
+    @Override
+    public int getCount() {
+        return mBannerList.size();
+    }
+
+    @Override
+    public float getPageWidth(int position) {
+        // Each page takes 93% of the pager width, so part of the next banner shows at the edge.
+        return 0.93f;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        ImageView imageView = (ImageView) LayoutInflater.from(mContext)
+            .inflate(R.layout.banner, container, false);
+        Category item = mBannerList.get(position);
+
+        // Loads the image with rounded corners of radius 4.
+        ImageLoader.loadRoundedImage(item.getInitialUrlImage(), imageView, 4, mContext);
+
+        imageView.setOnClickListener(v -> {
+            String nameKey = StringDecoder.decode("69366");
+
+            String categoryKey = StringDecoder.decode("69367");
+            // Analytics events are logged only for this one banner type; navigation below happens
+            // for every banner.
+            if (AppUrl.get(item.getTypeId()) == AppUrl.IDEA) {
+                // A failure in logging is caught and printed so that it never stops the navigation
+                // that follows.
+                try {
+                    AnalyticsEvents.logEvent(StringDecoder.decode("69368"),
+                        new Pair<>(categoryKey, item.getCategoryName()),
+                        new Pair<>(nameKey, item.getName()));
+                    AnalyticsEvents.logEvent(StringDecoder.decode("69369"),
+                        new Pair<>(categoryKey, item.getCategoryName()),
+                        new Pair<>(nameKey, item.getName()));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            // Falls back to the item id as text when the banner has no data action. For example,
+            // id 12 with an empty action navigates with "12".
+            String dataAction = TextUtils.isEmpty(item.getDataAction()) ? String.valueOf(item.getId()) : item.getDataAction();
+            NavigationHelper.navigate(mContext, item.getTypeId(),dataAction);
+        });
+        // The page must be added to the container here, because destroyItem removes the same view
+        // and isViewFromObject compares against it.
+        container.addView(imageView);
+
+        return imageView;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        // The page object returned by instantiateItem is the page view itself.
+        return view == object;
+    }
+
+    public void setData(CartItemList items) {
+        // The list is replaced, not copied, and a null list would make getCount fail.
+        this.mBannerList = items;
+
+        notifyDataSetChanged();
+    }
+
 }

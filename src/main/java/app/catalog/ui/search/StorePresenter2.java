@@ -7,9 +7,9 @@ import app.data.realmentities.StoreEntity;
 import app.network.api2.StoreService;
 import com.example.mobile.app.domain.events.StoreSelectedEvent;
 import com.callemex.app.catalog.domain.events.stores.selection.StoreSelectErrorEvent;
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BaseModel2;
 
-public class StorePresenter2 extends BasePresenter {
+public class StorePresenter2 extends BaseModel2 {
 
     private Bus bus;
 

@@ -1,12 +1,19 @@
 package com.shop.mobile.app.common.utils;
 
 /**
- * The kinds of in-app destination a banner, a notification, a deep link or a shared link names by
- * number: content landings, ideas and services, a category, a product, or a web address shown
- * inside the app or in the browser.
+ * The kinds of page a banner, a home module, a push or a deep link can open, by the code the
+ * backend sends. The landing, idea and service codes are the screen types of the landing screen.
+ * A code the app doesn't know is UNKNOWN, which opens nothing.
  */
 public enum AppUrl {
-    LANDING(1), IDEA(2), SERVICE(3), CATEGORY(4), PDP(5), URL(6), URL_WEBVIEW(7);
+    UNKNOWN(0),
+    LANDING(1),
+    IDEA(2),
+    SERVICE(3),
+    URL(4),
+    URL_WEBVIEW(5),
+    CATEGORY(6),
+    PDP(7);
 
     private final int id;
 
@@ -18,11 +25,12 @@ public enum AppUrl {
         return id;
     }
 
-    /** The destination of that number, or null when none has it. */
     public static AppUrl get(int id) {
         for (AppUrl appUrl : values()) {
-            if (appUrl.id == id) return appUrl;
+            if (appUrl.id == id) {
+                return appUrl;
+            }
         }
-        return null;
+        return UNKNOWN;
     }
 }

@@ -23,7 +23,7 @@ import com.squareup.otto.Bus;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.client.api.net.rest.v1.dto.CartItemList;
 import app.store.model.Category;
-import com.store.mobile.app.ui.catalog.BannerAdapter;
+import app.ui.catalog.BannerAdapter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
