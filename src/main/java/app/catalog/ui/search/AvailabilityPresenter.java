@@ -3,8 +3,8 @@ package app.catalog.ui.search;
 import com.squareup.otto.Bus;
 
 import app.network.api.ResponseListener;
-import com.callemex.mobile.app.data.entities.StoreLocation;
-import com.callemex.mobile.app.data.repository.AvailabilityService;
+import app.data.realmentities.ProductAvailability;
+import com.callemex.shopping.app.data.repository.ProductAvailabilityRepository;
 import app.product.pricing.availability.AvailabilityMapHolder;
 import app.product.pricing.availability.AvailabilityNotice;
 import com.store.mobile.app.common.base.BaseModel2;
@@ -29,9 +29,9 @@ public class AvailabilityPresenter extends BaseModel2 {
      * Maps each distinct city to its stores; a city already present is skipped, so each city is
      * scanned only once.
      */
-    private HashMap<String, List<StoreLocation>> getLocationWrapper(List<StoreLocation> locations) {
-        HashMap<String, List<StoreLocation>> result = new HashMap<>();
-        for (StoreLocation storeLocation : locations) {
+    private HashMap<String, List<ProductAvailability>> getLocationWrapper(List<ProductAvailability> locations) {
+        HashMap<String, List<ProductAvailability>> result = new HashMap<>();
+        for (ProductAvailability storeLocation : locations) {
             if (!result.containsKey(storeLocation.getCiudad()))
                 result.put(storeLocation.getCiudad(), getStoresByCity(storeLocation.getCiudad(),
                         locations));
@@ -42,9 +42,9 @@ public class AvailabilityPresenter extends BaseModel2 {
     /**
      * Matching is exact and case-sensitive; a null city on a location throws here.
      */
-    private List<StoreLocation> getStoresByCity(String city, List<StoreLocation> mStoreLocationList) {
-        List<StoreLocation> result = new ArrayList<>();
-        for (StoreLocation location : mStoreLocationList) {
+    private List<ProductAvailability> getStoresByCity(String city, List<ProductAvailability> mStoreLocationList) {
+        List<ProductAvailability> result = new ArrayList<>();
+        for (ProductAvailability location : mStoreLocationList) {
             if (location.getCiudad().equals(city)) result.add(location);
         }
         return result;
@@ -52,7 +52,7 @@ public class AvailabilityPresenter extends BaseModel2 {
 
     public void getAvailability() {
 
-        new AvailabilityService().getProductAvailability(new ResponseListener() {
+        new ProductAvailabilityRepository().getProductAvailability(new ResponseListener() {
             @Override
             public void onFailure(int code, int vc, String msg) {
                 getBus().post(new AvailabilityNotice(code, vc, msg));
@@ -60,12 +60,12 @@ public class AvailabilityPresenter extends BaseModel2 {
 
             @Override
             public void onResponse(Object data) {
-                // Assumes the service hands back a list of StoreLocation; an unchecked cast means
+                // Assumes the service hands back a list of ProductAvailability; an unchecked cast means
                 // a wrong type fails later, on iteration.
-                List<StoreLocation> storeLocations = (List<StoreLocation>) data;
+                List<ProductAvailability> storeLocations = (List<ProductAvailability>) data;
                 getBus().post(new AvailabilityMapHolder(getLocationWrapper(storeLocations)));
 
             }
-        }, sku, false, AvailabilityService.AvailabilityScope.ALL);
+        }, sku, false, ProductAvailabilityRepository.AvailabilityScope.ALL);
     }
 }

@@ -9,7 +9,7 @@ import com.squareup.otto.Bus;
 import app.config.model2.SearchType;
 import app.config.model2.SkuList;
 import app.config.FirebaseRemoteConfigImpl;
-import com.store.mobile.app.data.network.payload.lookup.SearchQuery;
+import app.payload.search.SearchQuery;
 import app.network.api.ResponseListener;
 import app.data.realmentities.ProductEntity;
 import app.cache.realm.StoreCache;
@@ -23,7 +23,6 @@ import app.search.product2.ZoneResolver;
 import app.search.product2.ComboFilter;
 import app.search.product2.ProductSearchService;
 import app.catalyst.model.PageQuery;
-import com.store.mobile.app.domain.model.FilterSearch;
 import app.store.model.SearchRequest;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseModel2;
@@ -56,7 +55,7 @@ public class SearchPresenter extends BaseModel2 {
     /**
      * Information about last search parameters
      */
-    private FilterSearch filterSearch;
+    private app.store.model.SearchQuery filterSearch;
     /**
      * Sku list of the last search
      */

@@ -13,7 +13,7 @@ import com.squareup.otto.Bus;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import app.config.model2.SearchType;
 import app.config.FirebaseRemoteConfigImpl;
-import com.store.mobile.app.data.network.request.search.SearchQuery;
+import app.payload.search.SearchQuery;
 import app.client.api.net.rest.v1.dto.ZoneInfo;
 import app.network.api.ResponseListener;
 import app.data.realmentities.ProductEntity;
@@ -34,7 +34,6 @@ import cdn.CdnConfigProvider;
 import app.sku.callback.SkuProductsCallback;
 import cart.limits.CartAdder;
 import app.store.model.PromotionPrice;
-import com.store.mobile.app.domain.model.FilterSearch;
 import app.store.model.ProductRecord;
 import app.store.model.SearchRequest;
 import app.store.model.CartItem2;
@@ -64,7 +63,7 @@ public class SearchPresenter2 extends BaseModel2 {
     private Context context;
     private DocumentTypes2.PageType type;
 
-    private FilterSearch filterSearch;
+    private app.store.model.SearchQuery filterSearch;
 
     /**
      * "Requested" records which types the current round asked for, and "done" records which ones

@@ -11,7 +11,7 @@ import app.network.api.ResponseListener;
 import app.client.api.net.rest.v1.dto.CartLine;
 import app.client.api.net.rest.v1.dto.ItemList;
 import app.client.api.net.rest.v1.dto.PartnerListItem;
-import com.shop.mobile.app.data.network.dto.ProductEntry;
+import app.client.api.net.rest.v1.dto.ProductEntry;
 import app.client.api.net.rest.v1.dto.ProductsPayload;
 import app.client.api.net.rest.v1.dto.SharedList;
 import app.api.repository.ProductListService;

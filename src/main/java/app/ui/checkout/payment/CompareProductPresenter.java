@@ -9,9 +9,8 @@ import com.store.mobile.app.data.Product;
 import com.callemex.store.app.domain.events.product.compare.CompareWrapperBackEvent;
 import app.product.model2.ProductHolder;
 import app.product.model2.SkuQuota;
-import com.callemex.store.app.ui.fragment.CompareProductFragment;
+import app.payment.ui.CompareProductFragment;
 import app.catalog.ui.search.ProductComparePresenter;
-import com.callemex.store.app.ui.mvp.view.activity.CompareProductView;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
@@ -29,10 +28,10 @@ import app.strings.StringDecoder;
  */
 public class CompareProductPresenter extends BasePresenter2 {
 
-    private CompareProductView view;
+    private app.ui.cart.CompareProductFragment view;
     private ProductComparePresenter model;
 
-    public CompareProductPresenter(ProductComparePresenter model, CompareProductView view) {
+    public CompareProductPresenter(ProductComparePresenter model, app.ui.cart.CompareProductFragment view) {
         super(model, view);
 
         this.model = model;

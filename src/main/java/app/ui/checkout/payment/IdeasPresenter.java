@@ -14,7 +14,7 @@ import com.shop.mobile.app.common.utils.AppUrl;
 import com.store.mobile.app.model.events.IdeasFailureEvent;
 import app.checkout.model.PaymentCard;
 import app.store.model.NavigationRequest;
-import app.ui.browse.HomeScreen;
+import app.ui.browse.HomeActivity;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import com.store.mobile.app.ui.mvp.models.activities.IdeasModel;
@@ -55,7 +55,7 @@ public class IdeasPresenter extends BasePresenter2 {
         Bundle b = new Bundle();
         b.putSerializable(StringDecoder.decode("72811"), DocumentTypes2.NavigationMode.DEFAULT);
         navigate(new NavigationRequest()
-                .setDestination(HomeScreen.class)
+                .setDestination(HomeActivity.class)
                 .setBundle(b)
                 .setIntroAnimation(android.R.anim.fade_in)
                 .setExitAnimation(android.R.anim.fade_out));

@@ -23,11 +23,11 @@ import app.navigation2.BackNavigation;
 import app.checkout.model.AddProductToListFailureEvent;
 import app.checkout.model.ProductCommentUpdatedEvent;
 import app.checkout.model.ProductCommentErrorEvent;
-import com.callemex.mobile.app.domain.events.ListDetailsResponseEvent;
+import app.checkout.model.PlaceholderModelI;
 import app.model.product.ProductHolder;
 import app.model.product.ProductModel;
-import com.callemex.mobile.app.domain.events.CloneListFailureEvent;
-import com.callemex.mobile.app.domain.events.CloneListSuccessEvent;
+import app.checkout.model.OptionItemFour;
+import app.checkout.model.ReservedModelL;
 import app.checkout.model.RelatedProducts;
 import app.checkout.model.SkuLimitState;
 import app.checkout.model.ProductSelection;
@@ -35,7 +35,7 @@ import app.checkout.model.ServerError;
 import app.store.model.NavigationRequest;
 import app.store.model.ProductItem;
 import com.callemex.mobile.app.domain.events.ShowcasedProductAddToListEvent;
-import com.callemex.mobile.app.ui.mvp.model.activity.ListDetailsModel;
+import com.store.mobile.app.ui.lists.shared.detail.SharedListPresenter;
 import app.ui.cart.AdvancedOptionsView;
 import app.ui.cart.ProductListView;
 import app.ui.browse.ProductAdvancedOptionsActivity;
@@ -61,10 +61,10 @@ import static app.strings.StringDecoder.decode;
 
 public class ListDetailsPresenter extends BasePresenter2 {
 
-    private ListDetailsModel model;
+    private SharedListPresenter model;
     private ProductListView view;
 
-    public ListDetailsPresenter(ListDetailsModel model, ProductListView view) {
+    public ListDetailsPresenter(SharedListPresenter model, ProductListView view) {
         super(model, view);
         this.model = model;
         this.view = view;
@@ -204,7 +204,7 @@ public class ListDetailsPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onCloneListFailure(CloneListFailureEvent createListBean) {
+    public void onCloneListFailure(OptionItemFour createListBean) {
         if(view.getActivity() == null){
             return;
         }
@@ -217,7 +217,7 @@ public class ListDetailsPresenter extends BasePresenter2 {
      * hash.
      */
     @Subscribe
-    public void onCloneListSucces(CloneListSuccessEvent cloneListSuccess) {
+    public void onCloneListSucces(ReservedModelL cloneListSuccess) {
         view.getActivity().setResult(Activity.RESULT_OK);
         Toast.makeText(view.getActivity(), decode("70952"), Toast.LENGTH_SHORT).show();
         hideLoadingOverlay();
@@ -233,7 +233,7 @@ public class ListDetailsPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onListDetailsGetSpecificListSuccess(ListDetailsResponseEvent apiGetListsListDetailsResponse) {
+    public void onListDetailsGetSpecificListSuccess(PlaceholderModelI apiGetListsListDetailsResponse) {
         view.setupRecycler(model.getList());
         view.invalidateMoreOptions();
         hideLoadingOverlay();

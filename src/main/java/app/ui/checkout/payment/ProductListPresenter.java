@@ -6,12 +6,12 @@ import android.widget.Toast;
 
 import com.squareup.otto.Subscribe;
 
-import com.example.shop.app.data.events.CreateListFailureEvent;
+import com.callemex.shopping.app.domain.event.NewListErrorEvent;
 import app.checkout.model.ProductUpdatedEvent;
 import app.checkout.model.ListUpdateErrorEvent;
-import app.checkout.model.ReservedModelG;
-import com.example.shop.app.data.events.UpdateProductCommentFailureEvent;
-import app.checkout.model.ProductBadge;
+import com.callemex.shopping.app.domain.event.ListCreatedEvent;
+import com.callemex.shopping.app.domain.event.CommentUpdateErrorEvent;
+import com.callemex.shopping.app.domain.event.ListNameUpdatedEvent;
 import app.catalog.ui.search.ListEditPresenter;
 import app.ui.cart.NewListScreen;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -34,7 +34,7 @@ public class ProductListPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void UpdateProductCommentFailure(UpdateProductCommentFailureEvent updateProductCommentFailureEvent) {
+    public void UpdateProductCommentFailure(CommentUpdateErrorEvent updateProductCommentFailureEvent) {
         hideLoadingOverlay();
         // A toast is shown even if the activity is gone, because there is no null check here.
         Toast.makeText(view.getActivity(), StringDecoder.decode("71530"), Toast.LENGTH_SHORT).show();
@@ -65,13 +65,13 @@ public class ProductListPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onCreateListFailure(CreateListFailureEvent createListFailureEvent) {
+    public void onCreateListFailure(NewListErrorEvent createListFailureEvent) {
         hideLoadingOverlay();
         Toast.makeText(view.getActivity(), StringDecoder.decode("71535"), Toast.LENGTH_SHORT).show();
     }
 
     @Subscribe
-    public void onCreateListSuccess(ReservedModelG createListEvent) {
+    public void onCreateListSuccess(ListCreatedEvent createListEvent) {
         if (view.getActivity() == null) {
             return;
         }
@@ -123,7 +123,7 @@ public class ProductListPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onUpodateListNameSuccess(ProductBadge updateLisEvent) {
+    public void onUpodateListNameSuccess(ListNameUpdatedEvent updateLisEvent) {
         if (view.getActivity() == null) {
             return;
         }

@@ -1,12 +1,12 @@
 package app.ui.checkout.payment;
 
-import com.callemex.shopping.app.data.listeners.catalog.zone.PriceZoneListener;
+import app.catalyst.listener.CatalystZoneListener;
 
 /**
  * Forwards the resolved price zone into a product detail lookup, reading the SKU and catalyst
  * price group from the presenter at callback time, not at construction.
  */
-class V71be0ef0Closure3 implements PriceZoneListener {
+class V71be0ef0Closure3 implements CatalystZoneListener {
 
 	final ProductComparePresenter presenter;
 

@@ -12,4 +12,9 @@ public class ProductData implements Serializable {
     public String getSku() {
         return sku;
     }
+
+    public ProductData setSku(String sku) {
+        this.sku = sku;
+        return this;
+    }
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import api.response.BaseResponse;
-import app.shipping.model.StoreAvailability;
+import app.data.realmentities.ProductAvailability;
 
 import java.util.List;
 
@@ -17,14 +17,14 @@ public class StoresAvailabilityResponse
 {
     @SerializedName ("listadoTiendas")
     @Expose
-    private List<StoreAvailability> storesAvailability = null;
+    private List<ProductAvailability> storesAvailability = null;
 
-    public List<StoreAvailability> getStoresAvailability()
+    public List<ProductAvailability> getStoresAvailability()
     {
         return storesAvailability;
     }
 
-    public StoresAvailabilityResponse setStoresAvailability( List<StoreAvailability> storesAvailability )
+    public StoresAvailabilityResponse setStoresAvailability( List<ProductAvailability> storesAvailability )
     {
         this.storesAvailability = storesAvailability;
 
