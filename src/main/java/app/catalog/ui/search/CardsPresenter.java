@@ -9,7 +9,7 @@ import app.payment.card.DeleteCardRequest;
 import com.callemex.app.catalog.data.api.request.FavoriteCardRequest;
 import shop.cards.SavedCard;
 import shop.cards.CreditCardToken;
-import com.callemex.app.catalog.data.api.ApiCallResponseListener;
+import app.network.api.ResponseListener;
 import com.callemex.app.catalog.data.services.CardsService;
 import com.callemex.app.catalog.domain.events.cards.CardsErrorEvent;
 import app.checkout.model.CardsLoadedEvent;
@@ -37,7 +37,7 @@ public class CardsPresenter extends BaseModel2 {
     }
 
     public void getCards(CardsService.CardsQuery queryParams) {
-        new CardsService().getCards(new ApiCallResponseListener() {
+        new CardsService().getCards(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
                 List<CreditCardToken> listCards = new ArrayList<>();
@@ -71,7 +71,7 @@ public class CardsPresenter extends BaseModel2 {
     }
 
     public void getPayerCardList(CardsService.CardsQuery queryParams, String paymentGateway) {
-        new CardsService().getPayerCardList(new ApiCallResponseListener() {
+        new CardsService().getPayerCardList(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
                 List<SavedCard> savedCards = new ArrayList<>();
@@ -101,7 +101,7 @@ public class CardsPresenter extends BaseModel2 {
     public void setFavoriteCard(String cardId) {
         FavoriteCardRequest favoriteCardRequest = new FavoriteCardRequest();
         favoriteCardRequest.setCardID(cardId);
-        new CardsService().setFavoriteCard(new ApiCallResponseListener() {
+        new CardsService().setFavoriteCard(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
                 bus.post(new FavoriteCardSetEvent());
@@ -118,7 +118,7 @@ public class CardsPresenter extends BaseModel2 {
     }
 
     public void setFavoriteCardFpay(SavedCard savedCard, String paymentGateway) {
-        new CardsService().favouriteCardFpay(new ApiCallResponseListener() {
+        new CardsService().favouriteCardFpay(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
                 bus.post(new FavoriteCardSetEvent());
@@ -134,7 +134,7 @@ public class CardsPresenter extends BaseModel2 {
     }
 
     public void deleteCard(CreditCardToken card) {
-        new CardsService().deleteCard(new ApiCallResponseListener() {
+        new CardsService().deleteCard(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
                 // Both delete paths post the same events, so subscribers cannot tell which one
@@ -150,7 +150,7 @@ public class CardsPresenter extends BaseModel2 {
     }
 
     public void deleteCardFpay(SavedCard savedCard, String paymentGateway) {
-        new CardsService().deleteCardFpay(new ApiCallResponseListener() {
+        new CardsService().deleteCardFpay(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
                 bus.post(new CardDeletedEvent());

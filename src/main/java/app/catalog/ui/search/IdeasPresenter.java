@@ -4,19 +4,19 @@ import android.text.TextUtils;
 
 import com.squareup.otto.Bus;
 
-import com.callemex.app.catalog.data.config.ConfigRepository;
-import com.callemex.app.catalog.data.api.request.IdeaList;
+import app.config.FirebaseRemoteConfigImpl;
+import app.client.api.net.rest.v1.dto.CartItemList;
 import app.client.api.net.rest.v1.dto.ZoneInfo;
-import com.callemex.app.catalog.data.api.ApiCallResponseListener;
-import com.callemex.app.catalog.data.session.StoreSession;
-import com.callemex.app.catalog.data.services.IdeasService;
-import com.callemex.app.catalog.data.services.ServicesCatalogService;
+import app.network.api.ResponseListener;
+import app.cache.realm.StoreCache;
+import app.api.repository.IdeasRepository;
+import app.api.repository.ServiceCatalog;
 import com.callemex.app.catalog.domain.events.IdeasErrorEvent;
 import com.callemex.app.catalog.domain.events.IdeasLoadedEvent;
-import com.callemex.app.catalog.domain.usecase.config.GetCdnEnableUseCase;
-import com.callemex.app.catalog.domain.ideas.Idea;
+import cdn.CdnConfigProvider;
+import app.store.model.Category;
 import com.store.mobile.app.common.base.BaseModel2;
-import com.callemex.app.catalog.common.enums.ContentType;
+import com.shop.mobile.app.common.utils.AppUrl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,24 +27,24 @@ public class IdeasPresenter extends BaseModel2 {
 
     private Bus bus;
     private int type;
-    private IdeaList mIdeas;
-    private IdeaList mBannerIdeas;
+    private CartItemList mIdeas;
+    private CartItemList mBannerIdeas;
     /**
-     * Responses that are not an IdeaList are dropped without posting any event, so a subscriber
+     * Responses that are not an CartItemList are dropped without posting any event, so a subscriber
      * waits forever for that call.
      */
-    ApiCallResponseListener apiCallResponseListener = new ApiCallResponseListener() {
+    ResponseListener apiCallResponseListener = new ResponseListener() {
         @Override
         public void onResponse(Object response) {
-            if (response instanceof IdeaList) {
-                IdeaList rawResponse = (IdeaList) response;
+            if (response instanceof CartItemList) {
+                CartItemList rawResponse = (CartItemList) response;
                 // Both lists are replaced rather than cleared, so a reload never appends to ideas
                 // from an earlier response. Until the first response arrives, both getters return
                 // null.
-                mIdeas = new IdeaList();
-                mBannerIdeas = new IdeaList();
+                mIdeas = new CartItemList();
+                mBannerIdeas = new CartItemList();
                 // Featured ideas go to the banner, the rest to the regular list
-                for (Idea idea : rawResponse) {
+                for (Category idea : rawResponse) {
                     if (idea.isFeatured()) {
                         mBannerIdeas.add(idea);
                     } else {
@@ -61,11 +61,11 @@ public class IdeasPresenter extends BaseModel2 {
         }
     };
 
-    private GetCdnEnableUseCase getCDNEnableUseCase;
+    private CdnConfigProvider getCDNEnableUseCase;
 
 
     public IdeasPresenter(Bus bus, int type) {
-        getCDNEnableUseCase = new GetCdnEnableUseCase(new ConfigRepository());
+        getCDNEnableUseCase = new CdnConfigProvider(new FirebaseRemoteConfigImpl());
         this.bus = bus;
         this.type = type;
     }
@@ -75,8 +75,8 @@ public class IdeasPresenter extends BaseModel2 {
      * loadIdeas.
      */
     public String getIdZona() {
-        if (StoreSession.getSelectedStore() != null) {
-            return StoreSession.getSelectedStore().getIdZone();
+        if (StoreCache.getSelectedStore() != null) {
+            return StoreCache.getSelectedStore().getIdZone();
         }
         return null;
     }
@@ -84,22 +84,22 @@ public class IdeasPresenter extends BaseModel2 {
     public void loadIdeas(String idZone) {
         ZoneInfo zoneInfo = new ZoneInfo();
         zoneInfo.setIdZone(idZone);
-        if (this.type == ContentType.IDEA.getId()) {
+        if (this.type == AppUrl.IDEA.getId()) {
             // When the CDN flag is on, the request asks for no total before the CDN endpoint is
             // called. Any type other than IDEA goes to the services catalog instead.
             if (getCDNEnableUseCase.getCDNEnable()) {
                 zoneInfo.setShowTotal(false);
-                new IdeasService().getIdeasCDN(apiCallResponseListener, zoneInfo);
+                new IdeasRepository().getIdeasCDN(apiCallResponseListener, zoneInfo);
             } else {
-                new IdeasService().getIdeas(apiCallResponseListener, zoneInfo);
+                new IdeasRepository().getIdeas(apiCallResponseListener, zoneInfo);
             }
         } else {
-            new ServicesCatalogService().getServices(apiCallResponseListener, zoneInfo);
+            new ServiceCatalog().getServices(apiCallResponseListener, zoneInfo);
         }
 
     }
 
-    public IdeaList getIdeas() {
+    public CartItemList getIdeas() {
         return mIdeas;
     }
 
@@ -107,12 +107,12 @@ public class IdeasPresenter extends BaseModel2 {
         return type;
     }
 
-    public IdeaList getBannerIdeas() {
+    public CartItemList getBannerIdeas() {
         return mBannerIdeas;
     }
 
-    public IdeaList getFilteredIdeas(String categoria) {
-        IdeaList filteredIdeas = new IdeaList();
+    public CartItemList getFilteredIdeas(String categoria) {
+        CartItemList filteredIdeas = new CartItemList();
         // The "all" category from the decoded string returns the unfiltered list itself, not a
         // copy, so callers must not modify the result.
         if (categoria.equalsIgnoreCase(StringDecoder.decode("70426"))) {
@@ -120,7 +120,7 @@ public class IdeasPresenter extends BaseModel2 {
         }
         // Matching ignores case. Ideas with an empty category never match, and this call fails if
         // ideas have not loaded yet.
-        for (Idea idea : getIdeas()) {
+        for (Category idea : getIdeas()) {
             if ((!TextUtils.isEmpty(idea.getCategoryName()))
                     && idea.getCategoryName().equalsIgnoreCase(categoria)) {
                 filteredIdeas.add(idea);
@@ -137,7 +137,7 @@ public class IdeasPresenter extends BaseModel2 {
         List<String> filtros = new ArrayList<>();
         filtros.add(StringDecoder.decode("70427"));
 
-        for (Idea idea : getIdeas()) {
+        for (Category idea : getIdeas()) {
             if ((!TextUtils.isEmpty(idea.getCategoryName())) && !filtros.contains(idea.getCategoryName())) {
                 filtros.add(idea.getCategoryName());
             }

@@ -8,7 +8,7 @@ import com.callemex.app.catalog.data.api.response.orders.returns.ReturnQueryResp
 import com.callemex.app.catalog.data.api.response.orders.tracking.OrderTracking;
 import com.callemex.app.catalog.data.api.response.orders.tracking.ShippingTracking;
 import com.callemex.app.catalog.data.api.response.commerce.pickup.status.StorePickUpTracking;
-import com.callemex.app.catalog.data.api.ApiCallResponseListener;
+import app.network.api.ResponseListener;
 import app.data.realmentities.Purchase;
 import com.callemex.app.catalog.data.services.StorePickUpService;
 import com.callemex.app.catalog.data.services.ReturnsService;
@@ -47,7 +47,7 @@ public class OrderTrackingPresenter2 extends BaseModel2 {
      * it is parsed to a store id.
      */
     public void getStorePickUpOrderTrackingInfo(String sticker, String idZone) {
-        new StorePickUpService().getStorePickUpOrderTracking(new ApiCallResponseListener<StorePickUpTracking>() {
+        new StorePickUpService().getStorePickUpOrderTracking(new ResponseListener<StorePickUpTracking>() {
             @Override
             public void onResponse(StorePickUpTracking response) {
                 post(new StorePickUpTrackingEvent(response));
@@ -63,13 +63,13 @@ public class OrderTrackingPresenter2 extends BaseModel2 {
     }
 
     public void getOrderTrackingInfo(String idZone) {
-        new TrackingService().getOrderTracking(new ApiCallResponseListener<List<OrderTracking>>() {
+        new TrackingService().getOrderTracking(new ResponseListener<List<OrderTracking>>() {
             @Override
             public void onResponse(List<OrderTracking> orderTrackingList) {
                 // Only the first tracking entry is used. Purchase detail is then fetched so that
                 // both can go out in a single event.
                 if (orderTrackingList.size() > 0) {
-                    new PurchaseService().getPurchaseDetail(new ApiCallResponseListener() {
+                    new PurchaseService().getPurchaseDetail(new ResponseListener() {
                         @Override
                         public void onResponse(Object response) {
                             post(new OrderTrackingEvent(orderTrackingList.get(0), (List) response));
@@ -103,7 +103,7 @@ public class OrderTrackingPresenter2 extends BaseModel2 {
     public void getShippingTrackingList(List<String> stickerList) {
         if (stickerList.size() > 0) {
             final String sticker = stickerList.get(0);
-            new TrackingService().getShippingTracking(new ApiCallResponseListener<ShippingTracking>() {
+            new TrackingService().getShippingTracking(new ResponseListener<ShippingTracking>() {
                 @Override
                 public void onResponse(ShippingTracking deliveryTracking) {
                     post(new ShippingTrackingEvent(sticker, deliveryTracking));
@@ -124,7 +124,7 @@ public class OrderTrackingPresenter2 extends BaseModel2 {
      * belongs to.
      */
     public void getConsultaDevolucion(final String sticker, String email, String numberDocument) {
-        new ReturnsService().consultaDevolucion(new ApiCallResponseListener<ReturnQueryResponse>() {
+        new ReturnsService().consultaDevolucion(new ResponseListener<ReturnQueryResponse>() {
             @Override
             public void onResponse(ReturnQueryResponse resposeArgs) {
                 post(new ReturnQueryEvent(sticker, resposeArgs));
@@ -138,7 +138,7 @@ public class OrderTrackingPresenter2 extends BaseModel2 {
     }
 
     public void autenticacionCancelaciones(final String sticker, String email) {
-        new ReturnsService().autenticacionCancelaciones(new ApiCallResponseListener() {
+        new ReturnsService().autenticacionCancelaciones(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
                 // The response is cast to CancellationAuthResponse without a check. The token is

@@ -2,7 +2,7 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import com.callemex.app.catalog.data.api.ApiCallResponseListener;
+import app.network.api.ResponseListener;
 import app.data.realmentities.StoreEntity;
 import app.network.api2.StoreService;
 import com.example.mobile.app.domain.events.StoreSelectedEvent;
@@ -20,7 +20,7 @@ public class StorePresenter2 extends BaseModel2 {
     public void setStore(StoreEntity mStoreSelected) {
         // The store is set through a static service call. Success is posted only as an event and
         // nothing is kept in this presenter.
-        StoreService.setDefaultStore(mStoreSelected, new ApiCallResponseListener() {
+        StoreService.setDefaultStore(mStoreSelected, new ResponseListener() {
             @Override
             public void onResponse(Object response) {
                 bus.post(new StoreSelectedEvent());

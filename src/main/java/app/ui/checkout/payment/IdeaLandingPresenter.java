@@ -180,11 +180,11 @@ public class IdeaLandingPresenter extends BasePresenter2 {
         // The baseline filter is built only once the result holds values, so opening the filter
         // before any result arrives passes a null baseline.
         if (originalSearch == null&&searchResultRealmObject.getValue()!=null) {
-            originalSearch = FilterTagHelper.buildSearchFilter(searchResultRealmObject);
+            originalSearch = FilterTagHelper.createFilterFromResult(searchResultRealmObject);
         }
 
         if (searchFilter == null) {
-            searchFilter = FilterTagHelper.buildSearchFilter(searchResultRealmObject);
+            searchFilter = FilterTagHelper.createFilterFromResult(searchResultRealmObject);
         }
 
         Intent intent = new Intent(activity, SearchResultsActivity.class);
@@ -471,13 +471,13 @@ public class IdeaLandingPresenter extends BasePresenter2 {
         // The baseline filter is built from the result the first time, and rebuilt whenever the
         // event marks a new search.
         if (originalSearch == null || event.isNewSearch()) {
-            originalSearch = FilterTagHelper.buildSearchFilter(searchResultRealmObject);
+            originalSearch = FilterTagHelper.createFilterFromResult(searchResultRealmObject);
         }
 
         // The first result builds the filter from the data; after that the filter the event
         // carries is used, so the screen shows what the user picked.
         if (searchFilter == null) {
-            searchFilter = FilterTagHelper.buildSearchFilter(searchResultRealmObject);
+            searchFilter = FilterTagHelper.createFilterFromResult(searchResultRealmObject);
         } else {
             searchFilter = event.getSearchFilter();
         }
@@ -568,7 +568,7 @@ public class IdeaLandingPresenter extends BasePresenter2 {
             searchFilter.setSelectedMinPrice(searchFilter.getSelectedMinPrice() -1);
             searchFilter.setSelectedMaxPrice(searchFilter.getSelectedMaxPrice() + 1);
 
-            String tagNewSearch = FilterTagHelper.buildFilterTag(searchFilter);
+            String tagNewSearch = FilterTagHelper.describeFilter(searchFilter);
 
             filter(new SearchQuery().setFilter(tagNewSearch)
                     .setQueryType(SearchType.PRODUCT)

@@ -11,13 +11,12 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 import com.shop.mobile.app.common.utils.AppUrl;
-import com.store.mobile.app.model.events.IdeasFailureEvent;
-import app.checkout.model.PaymentCard;
+import com.callemex.app.catalog.domain.events.IdeasErrorEvent;
+import com.callemex.app.catalog.domain.events.IdeasLoadedEvent;
 import app.store.model.NavigationRequest;
 import app.ui.browse.HomeActivity;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
-import com.store.mobile.app.ui.mvp.models.activities.IdeasModel;
 import com.store.mobile.app.ui.services.ideas.view.IdeasFragment;
 
 import java.util.HashMap;
@@ -31,10 +30,10 @@ import app.strings.StringDecoder;
  */
 public class IdeasPresenter extends BasePresenter2 {
 
-    private IdeasModel model;
+    private app.catalog.ui.search.IdeasPresenter model;
     private IdeasFragment view;
 
-    public IdeasPresenter(IdeasModel model, IdeasFragment view) {
+    public IdeasPresenter(app.catalog.ui.search.IdeasPresenter model, IdeasFragment view) {
         super(model, view);
         this.model = model;
         this.view = view;
@@ -80,7 +79,7 @@ public class IdeasPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onGetIdeasSuccess(PaymentCard info) {
+    public void onGetIdeasSuccess(IdeasLoadedEvent info) {
         view.setupIdeasStaggeredList(model.getIdeas());
 
         view.setupCategoriesFilter(model.getFilters(),model.getType()==AppUrl.IDEA.getId());
@@ -109,7 +108,7 @@ public class IdeasPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onGetIdeasFailure(IdeasFailureEvent info) {
+    public void onGetIdeasFailure(IdeasErrorEvent info) {
         if (view.getActivity() == null) {
             return;
         }

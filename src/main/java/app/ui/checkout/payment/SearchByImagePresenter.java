@@ -13,7 +13,7 @@ import app.config.model2.SkuList;
 import com.callemex.shopping.app.data.events.catalog.drawing.SearchDrawingEvent;
 import com.store.android.app.feature.presentation.search.request.RequestTitledCode;
 import com.store.android.app.feature.presentation.search.request.SearchByImageSuccessEvent;
-import com.callemex.shopping.app.ui.mvp.model.impl.SearchByImageModel;
+import app.catalog.ui.search.SytePhotoSearchPresenter;
 import app.ui.cart.SearchByDrawScreen;
 import app.ui.browse.SearchResultActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -26,11 +26,11 @@ import app.strings.StringDecoder;
 
 public class SearchByImagePresenter extends BasePresenter2 {
 
-	private SearchByImageModel model;
+	private SytePhotoSearchPresenter model;
 	private SearchByDrawScreen view;
 	private String mCurrentDrawPath;
 
-	public SearchByImagePresenter(SearchByImageModel model, SearchByDrawScreen view) {
+	public SearchByImagePresenter(SytePhotoSearchPresenter model, SearchByDrawScreen view) {
 		super(model, view);
 		this.model = model;
 		this.view = view;

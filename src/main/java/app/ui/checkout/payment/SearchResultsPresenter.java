@@ -22,10 +22,10 @@ import app.search.product.SearchBarState;
 import app.search.product.SearchResultModel;
 import search.query.TypedSearchQuery;
 import search.query.SearchFilterSnapshot;
-import com.callemex.shop.app.data.bus.search.catalyst.CatalystSearchFailureEvent;
+import app.search.result.ResultTitledCodeA;
 import app.search.result.ScanResultHolder;
 import app.store.model.SearchQuery;
-import com.callemex.shop.app.data.model.SearchRequest;
+import app.store.model.SearchRequest;
 import app.store.model.NavigationRequest;
 import app.catalog.ui.search.SearchPresenter;
 import app.ui.cart.AdvancedOptionsView;
@@ -35,7 +35,6 @@ import app.ui.browse.ProductDetailActivity;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.callemex.shop.app.mvp.SearchNavigationModel;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.FilterTagHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
@@ -59,7 +58,7 @@ public class SearchResultsPresenter extends BasePresenter2 implements Serializab
     private SearchPresenter model;
     private StoreSearchResultsFragment view;
 
-    private SearchNavigationModel navigationModel;
+    private app.search.model.SearchRequest navigationModel;
 
     private String term;
     private String brandFilter;
@@ -81,7 +80,7 @@ public class SearchResultsPresenter extends BasePresenter2 implements Serializab
     private SkuList listSku;
 
     public SearchResultsPresenter(SearchPresenter model, StoreSearchResultsFragment view,
-                                  SearchNavigationModel navigationModel,
+                                  app.search.model.SearchRequest navigationModel,
                                   String term, String category,
                                   boolean isPredictedOptionClicked,
                                   Integer searchType, String categoryId, String categoryList,
@@ -201,10 +200,10 @@ public class SearchResultsPresenter extends BasePresenter2 implements Serializab
     /**
      * Method to retrieve the search navigation model
      *
-     * @return SearchNavigationModel instance
-     * @see SearchNavigationModel
+     * @return app.search.model.SearchRequest instance
+     * @see app.search.model.SearchRequest
      */
-    public SearchNavigationModel getNavigationModel() {
+    public app.search.model.SearchRequest getNavigationModel() {
         return this.navigationModel;
     }
 
@@ -217,7 +216,7 @@ public class SearchResultsPresenter extends BasePresenter2 implements Serializab
      * Method to retrieve the current search type.
      *
      * @return Integer representative
-     * @see SearchNavigationModel
+     * @see app.search.model.SearchRequest
      */
     public int getSearchType() {
         return this.navigationModel.getSearchType();
@@ -229,7 +228,7 @@ public class SearchResultsPresenter extends BasePresenter2 implements Serializab
     }
 
     @Subscribe
-    public void onCatalystSearchResultFailure(CatalystSearchFailureEvent event) {
+    public void onCatalystSearchResultFailure(ResultTitledCodeA event) {
         // The hash check drops events posted for another activity instance on the shared bus.
         // Products are marked done, but the overlay stays up while a service search is still
         // running.

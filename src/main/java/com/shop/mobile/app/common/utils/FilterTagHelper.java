@@ -13,7 +13,7 @@ import app.config.model2.SelectableOption;
 import app.config.model2.SearchFilter;
 import app.data.realmentities.FacetItem;
 import app.data.realmentities.ProductEntity;
-import app.client.api.net.rest.v1.common.search.SearchResult;
+import com.store.mobile.app.data.realm.SearchResultRealm;
 import app.api.repository.StoreRepository;
 
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public class FilterTagHelper {
      * Builds a fresh filter from a search result. For prices 120, 45 and 300 the range is 45..300.
      * With no products, min stays Long.MAX_VALUE and is stored as 0, and max stays 0, giving 0..0.
      */
-    public static SearchFilter createFilterFromResult(SearchResult result) {
+    public static SearchFilter createFilterFromResult(SearchResultRealm result) {
         long minPrice = Long.MAX_VALUE;
         long maxPrice = 0;
 

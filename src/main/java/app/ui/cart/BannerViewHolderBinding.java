@@ -1,6 +1,5 @@
-package app.ui.catalog;
+package app.ui.cart;
 
-import app.ui.cart.BannerAdapter;
 import android.view.View;
 import android.widget.ImageView;
 

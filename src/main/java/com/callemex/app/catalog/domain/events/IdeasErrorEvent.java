@@ -1,0 +1,12 @@
+package com.callemex.app.catalog.domain.events;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * The ideas or services of the zone could not be loaded.
+ */
+public class IdeasErrorEvent extends ApiException2 {
+    public IdeasErrorEvent(int errorCode, int internalCode, String message) {
+        super(errorCode, internalCode, message);
+    }
+}
