@@ -3,7 +3,7 @@ package app.catalog.ui.search;
 import com.squareup.otto.Bus;
 
 import app.client.api.net.rest.v1.common.service.AvailabilityInfo;
-import app.network.api.ResponseCallback;
+import app.network.api.ResponseListener;
 import app.api.repository.BonusService;
 import app.checkout.bonus.BonosResponse;
 import app.checkout.bonus.BonusCodedException;
@@ -28,7 +28,7 @@ public class BonusReturnLoader extends BaseModel2 {
 
     public void getBonosDisponibles() {
         BonusService service = new BonusService();
-        service.getBonosDisponibles(new ResponseCallback() {
+        service.getBonosDisponibles(new ResponseListener() {
             @Override
             public void onFailure(int errorCode, int errorMessage, String code) {
                 // Failures post a BonusCodedException here, while the return-purchase request
@@ -45,7 +45,7 @@ public class BonusReturnLoader extends BaseModel2 {
 
     public void getReturnPurchase() {
         BonusService service = new BonusService();
-        service.getReturnPurchaseList(new ResponseCallback() {
+        service.getReturnPurchaseList(new ResponseListener() {
             @Override
             public void onFailure(int errorCode, int errorMessage, String code) {
                 bus.post(new PaymentException(errorCode, errorMessage, code));

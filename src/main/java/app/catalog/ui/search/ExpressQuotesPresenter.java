@@ -6,7 +6,7 @@ import com.squareup.otto.Bus;
 
 import com.store.mobile.app.common.base.BaseModel2;
 import cotizacion.model.CotizacionExpressCategoria;
-import app.network.api.ResponseCallback;
+import app.network.api.ResponseListener;
 import app.api.repository.ExpressQuoteApi;
 import app.quote.model.ItemLine;
 import app.quote.model.CategoryQuote;
@@ -51,7 +51,7 @@ public class ExpressQuotesPresenter extends BaseModel2 {
     }
 
     public void getCotizacionesExpress() {
-        new ExpressQuoteApi().getCotizacionesExpress(new ResponseCallback<List<CotizacionExpressCategoria>>() {
+        new ExpressQuoteApi().getCotizacionesExpress(new ResponseListener<List<CotizacionExpressCategoria>>() {
             @Override
             public void onFailure(int errorCode, int failureCode, String message) {
                 post(new ItemLine(errorCode, failureCode, message));

@@ -4,7 +4,7 @@ import com.squareup.otto.Bus;
 
 import com.store.mobile.app.common.base.BaseModel2;
 import app.client.api.net.rest.v1.dto.StickerRequest;
-import app.network.api.ResponseCallback;
+import app.network.api.ResponseListener;
 import app.data.realmentities.Purchase;
 import app.api.repository.OrderTrackingService;
 import app.checkout.model.StateHolder;
@@ -33,7 +33,7 @@ public class OrderTrackingPresenter extends BaseModel2 {
     }
 
     public void getStates(String sticker) {
-        new OrderTrackingService().getExpressTrackStates(new ResponseCallback() {
+        new OrderTrackingService().getExpressTrackStates(new ResponseListener() {
             @Override
             public void onFailure(int errorCode, int failureCode, String message) {
                 bus.post(new WarningMessage(errorCode, failureCode, message));
@@ -52,7 +52,7 @@ public class OrderTrackingPresenter extends BaseModel2 {
     }
 
     public void requestOrderDetail(Purchase purchase) {
-        new OrderTrackingService().getOrderDetail(new ResponseCallback() {
+        new OrderTrackingService().getOrderDetail(new ResponseListener() {
             @Override
             public void onFailure(int errorCode, int failureCode, String message) {
                 bus.post(new PickupItem(errorCode, failureCode, message));

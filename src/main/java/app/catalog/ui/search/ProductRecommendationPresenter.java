@@ -2,8 +2,8 @@ package app.catalog.ui.search;
 
 import app.payload.search.SearchQuery;
 import app.catalog.SimilarProductsResponse;
-import app.network.api.ResponseCallback;
-import app.data.realmentities.ProductDetailList;
+import app.network.api.ResponseListener;
+import com.store.mobile.app.data.realm.SearchResultRealm;
 import app.cache.realm.StoreCache;
 import app.api.repository.SearchRepository;
 import app.api.repository.RelatedProductsRepository;
@@ -20,14 +20,14 @@ public class ProductRecommendationPresenter extends BaseModel2 {
 
     private String mSku;
     private String mProductName;
-    private ResponseCallback<ProductDetailList> productDetailListListener = new ResponseCallback<ProductDetailList>() {
+    private ResponseListener<SearchResultRealm> productDetailListListener = new ResponseListener<SearchResultRealm>() {
         @Override
         public void onFailure(int errorCode, int errorMessage, String code) {
             post(new SkuNotice(errorCode, errorMessage, code));
         }
 
         @Override
-        public void onResponse(ProductDetailList response) {
+        public void onResponse(SearchResultRealm response) {
             post(new ProductListState(response.getValue()));
         }
     };
@@ -41,14 +41,14 @@ public class ProductRecommendationPresenter extends BaseModel2 {
      * Searches details for the given SKUs and reports to the callback only once, as either a
      * response with a non-null value or a failure.
      */
-    private void getProductDetailList(final List<String> skuList, final String idSku, final ResponseCallback<ProductDetailList> callback) {
+    private void getProductDetailList(final List<String> skuList, final String idSku, final ResponseListener<SearchResultRealm> callback) {
         SearchQuery.SearchQueryBuilder searchQueryBuilder =
                 new SearchQuery.SearchQueryBuilder(idSku, 3);
         final SearchQuery searchQuery = searchQueryBuilder.withSkuList(skuList).build();
 
 
         SearchRepository searchRepository = new SearchRepository();
-        searchRepository.searchByString(new ResponseCallback() {
+        searchRepository.searchByString(new ResponseListener() {
             @Override
             public void onFailure(int errorCode, int errorMessage, String code) {
                 callback.onFailure(errorCode, errorMessage, code);
@@ -58,10 +58,10 @@ public class ProductRecommendationPresenter extends BaseModel2 {
             public void onResponse(Object response) {
                 // A response of any other type is treated as a failure rather than cast, so the
                 // callback never receives an object of the wrong type.
-                boolean isDetailList = response instanceof ProductDetailList;
+                boolean isDetailList = response instanceof SearchResultRealm;
                 String message = StringDecoder.decode("70272");
                 if (isDetailList) {
-                    ProductDetailList detailResponse = (ProductDetailList) response;
+                    SearchResultRealm detailResponse = (SearchResultRealm) response;
 
                     if (detailResponse.getValue() != null) {
                         callback.onResponse(detailResponse);
@@ -92,7 +92,7 @@ public class ProductRecommendationPresenter extends BaseModel2 {
     public void getProductRecommendations(String sku, final String idZone) {
         RelatedProductsRepository productsRepository = new RelatedProductsRepository();
 
-        productsRepository.getSimilarProducts(new ResponseCallback<SimilarProductsResponse>() {
+        productsRepository.getSimilarProducts(new ResponseListener<SimilarProductsResponse>() {
 
             @Override
             public void onFailure(int errorCode, int errorMessage, String code) {

@@ -33,7 +33,7 @@ import app.data.realmentities.ProductEntity;
 import app.data.realmentities.StoreEntity;
 import app.data.realmentities.UserCurrentOrder;
 import app.data.realmentities.UserEntity;
-import app.network.api.ResponseCallback;
+import app.network.api.ResponseListener;
 import app.client.api.net.rest.v1.dto.DeliverySchedule;
 import app.client.api.net.rest.v1.dto.PurchaseOrder;
 import app.client.api.net.rest.v1.dto.ZoneResponse;
@@ -341,7 +341,7 @@ public class QuickBuyCheckoutManager extends BaseModel2 {
         public void getDeparments(){
 
 
-            new DepartmentLoader().getDepartments(new ResponseCallback() {
+            new DepartmentLoader().getDepartments(new ResponseListener() {
                 @Override
                 public void onFailure(int code, int httpCode, String message) {
 
@@ -670,7 +670,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
 
  
     public void getShippingDeliveryModalities() {
-    new ModalitiesService().getShippingDeliveryModalities(new ResponseCallback() {
+    new ModalitiesService().getShippingDeliveryModalities(new ResponseListener() {
         @Override
         public void onFailure(int code, int httpCode, String message) {
             if(getDefaultSettings().getDefaultDispatchMethod() == 1)
@@ -813,7 +813,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
         if(mReservationData != null) {
             bus.post(new Discount());
         }else {
-            new PaymentApi().createReservation(new ResponseCallback() {
+            new PaymentApi().createReservation(new ResponseListener() {
                 @Override
                 public void onFailure(int code, int httpCode, String message) {
                     bus.post(new FooterItem(code, httpCode, message));
@@ -833,7 +833,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
     }
     
     public void confirmReservation() {
-        new PaymentApi().cancelReservation(new ResponseCallback() {
+        new PaymentApi().cancelReservation(new ResponseListener() {
             @Override
             public void onFailure(int code, int httpCode, String message) {                
             }
@@ -850,7 +850,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
     
     public void cancelReservation() {
 
-        new PaymentApi().cancelReservation(new ResponseCallback() {
+        new PaymentApi().cancelReservation(new ResponseListener() {
             @Override
             public void onFailure(int code, int httpCode, String message) {
                 bus.post(new ApiErrorB(code, httpCode, message));
@@ -867,7 +867,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
     }
 
     public void requestVoucher() {
-        new PaymentApi().generateVoucher(new ResponseCallback() {
+        new PaymentApi().generateVoucher(new ResponseListener() {
 
 
             @Override
@@ -922,7 +922,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
         productsPrice.add(productPrice);
         ds.setProductos(productsPrice);
 
-        new PaymentApi().validarPCE(new ResponseCallback() {
+        new PaymentApi().validarPCE(new ResponseListener() {
             @Override
             public void onFailure(int code, int httpCode, String message) {
                 bus.post(new ValidationError(code, httpCode,
@@ -981,7 +981,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
         }
 
         order.setPersonReceives(personReceives);
-        new PaymentApi().generarOCEfectivoPCE(new ResponseCallback() {
+        new PaymentApi().generarOCEfectivoPCE(new ResponseListener() {
 
             @Override
             public void onFailure(int code, int httpCode, String message) {
@@ -1070,7 +1070,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                                       ? StringDecoder.decode("71456")
                                       : StringDecoder.decode("71457")));
 
-        new PaymentApi().createTransactionFpayV2(new ResponseCallback() {
+        new PaymentApi().createTransactionFpayV2(new ResponseListener() {
             @Override
             public void onFailure(int code, int subCode, String message) {
                 // The order id lets the failure be matched to the locally saved order.
@@ -1100,7 +1100,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
 
     public void getValidationProductsWithoutIVA(OrderRequest orderRequest) {
 
-         new ProductIvaValidator().getValidateProductsWihtoutIVA(new ResponseCallback() {
+         new ProductIvaValidator().getValidateProductsWihtoutIVA(new ResponseListener() {
             @Override
             public void onFailure(int code, int httpCode, String message) {
                 post(new ProductEntry(code,httpCode,message));
@@ -1276,7 +1276,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                                                     ? StringDecoder.decode("71466")
                                                     : StringDecoder.decode("71467")));
 
-       new PaymentApi().payuTransaction(new ResponseCallback() {
+       new PaymentApi().payuTransaction(new ResponseListener() {
            @Override
            public void onFailure(int code, int subCode, String message) {
                // The failure event carries the order id so the caller can refer to the failed
@@ -1309,7 +1309,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                     getBuyer().getEmailAddress())))
             .setTest(false);
 
-        new PaymentApi().sendToPayU(new ResponseCallback() {
+        new PaymentApi().sendToPayU(new ResponseListener() {
             @Override
             public void onFailure(int code, int httpCode, String message) {
                 logPayUPaymentEvent(false);
@@ -1406,7 +1406,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
 
     // ADDRESS-CARD LOADING FLOW  ////////////////////////////
     public void loadNeighborhoods(int cityId) {
-        new NeighborhoodCache().getNeighborhoods(new ResponseCallback() {
+        new NeighborhoodCache().getNeighborhoods(new ResponseListener() {
             @Override
             public void onFailure(int code, int httpCode, String message) {
                 BusProvider.getInstance().post(new CityError(code, httpCode, message));
@@ -1425,7 +1425,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
 
         public void updateDepartmentRepository(Address selectedAddress) {
 
-            new DepartmentLoader().getDepartments(new ResponseCallback() {
+            new DepartmentLoader().getDepartments(new ResponseListener() {
 
                 @Override
                 public void onFailure(int code, int httpCode, String message) {
@@ -1440,7 +1440,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
         }
 
     public void saveDefaultPaymentMethod(int paymentMethod) {
-        SettingsHelper.saveDefaultPaymentMethod(paymentMethod, new ResponseCallback() {
+        SettingsHelper.saveDefaultPaymentMethod(paymentMethod, new ResponseListener() {
             @Override
             public void onFailure(int code, int httpCode, String message) {
 
@@ -1453,7 +1453,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
     }
     public void requestCards() {
         CardRepository cardRepository = new CardRepository();
-        cardRepository.getCards(new ResponseCallback() {
+        cardRepository.getCards(new ResponseListener() {
             @Override
             public void onFailure(int code, int subCode, String message) {
                 bus.post(new ExpiredMessage(code, subCode, TextUtils.isEmpty(message) ? StringDecoder.decode("70876") : message));
@@ -1466,7 +1466,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                 if (mCards == null || mCards.isEmpty()){
                     if(getDefaultSettings().getDefaultPaymentMethod() == 1 ) {
                         // Reset the default payment method when there are no cards
-                        SettingsHelper.saveDefaultPaymentMethod(0, new ResponseCallback() {
+                        SettingsHelper.saveDefaultPaymentMethod(0, new ResponseListener() {
                             @Override
                             public void onFailure(int code, int httpCode, String message) {
 
@@ -1487,7 +1487,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
     }
 
     public void getPayerCardList(CardRepository.CardType cardType, String payerParam) {
-        new CardRepository().getPayerCardList(new ResponseCallback() {
+        new CardRepository().getPayerCardList(new ResponseListener() {
             @Override
             public void onFailure(int code, int httpCode, String message) {
                 bus.post(new PickupErrorResponse(code, httpCode, message));
@@ -1502,7 +1502,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                                     : !first.getFavorite() && second.getFavorite() ? 1 : 0);
                     bus.post(new CardEntryList(cardsFpay));
                 } else if (getDefaultSettings().getDefaultPaymentMethod() == 1) {
-                    SettingsHelper.saveDefaultPaymentMethod(0, new ResponseCallback() {
+                    SettingsHelper.saveDefaultPaymentMethod(0, new ResponseListener() {
                         @Override
                         public void onFailure(int code, int httpCode, String message) {
                             bus.post(new PickupErrorResponse(666, 0, StringDecoder.decode("70935")));
@@ -1579,7 +1579,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
     }
 
     public void requestAddresses() {
-        new AddressService().getAddressList(new ResponseCallback() {
+        new AddressService().getAddressList(new ResponseListener() {
             @Override
             public void onFailure(int code, int subCode, String message) {
                 bus.post(new ApiErrorG(code, subCode,
@@ -1592,7 +1592,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                 if (mAddresses == null || mAddresses.isEmpty()){
                     if(getDefaultSettings().getDefaultDispatchMethod() == 1){
                         SettingsHelper.saveDefaultDispatchMethod(0,
-                                new ResponseCallback() {
+                                new ResponseListener() {
                                     @Override
                                     public void onFailure(int code, int httpCode, String message) {
 

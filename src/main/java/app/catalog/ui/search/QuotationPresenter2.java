@@ -10,17 +10,16 @@ import app.client.api.net.rest.v1.dto.quote.QuoteStore;
 import app.client.api.net.rest.v1.dto.QuotationListRequest;
 import app.document.PdfDocument2;
 import app.network.api.ResponseListener;
-import com.callemex.shop.app.data.realm.AddressEntity;
+import app.data.realmentities.Address;
 import app.cache.realm.AddressCache;
 import app.api.repository.DocumentRepository;
 import app.api.repository.StoreRepository;
-import com.callemex.shop.app.domain.events.QuotationsLoadedEvent;
+import com.callemex.mobile.app.data.events.QuotationListSuccess;
 import app.checkout.model.StyleItem;
 import app.checkout.model.EmptyModel;
 import app.checkout.model.PendingMessage;
 import app.quote.ApiStatus;
 import app.quote.QuotationPdfHolder;
-import com.callemex.shop.app.domain.model.Address;
 import app.store.model.Quote;
 import app.store.model.DiscountInfo;
 import app.store.model.AdditionalItem;
@@ -107,7 +106,7 @@ public class QuotationPresenter2 extends BaseModel2 {
                         mCotizaciones = new ArrayList<Quote>();
                     }
 
-                    bus.post(new QuotationsLoadedEvent());
+                    bus.post(new QuotationListSuccess());
                 } else {
                     bus.post(new PendingMessage(0, -1, StringDecoder.decode("71335")));
                 }
@@ -127,12 +126,12 @@ public class QuotationPresenter2 extends BaseModel2 {
 
         OrderRequest request = new OrderRequest();
 
-        AddressEntity addressFavorite = AddressCache.getFavoriteAddress();
+        Address addressFavorite = AddressCache.getFavoriteAddress();
 
-        Address mFavoriteAddress = new Address();
+        app.store.model.Address mFavoriteAddress = new app.store.model.Address();
         // Without a cached favourite address, or when it has no id, the request goes out with
         // address id 0 rather than failing.
-        mFavoriteAddress.setId(addressFavorite != null && addressFavorite.getId() != null ? addressFavorite.getId().intValue() : 0L);
+        mFavoriteAddress.setId(String.valueOf(addressFavorite != null && addressFavorite.getId() != null ? addressFavorite.getId().intValue() : 0L));
         request.setAddress(mFavoriteAddress);
 
         // The items and additional items are set only when non-null, so the request keeps its own
