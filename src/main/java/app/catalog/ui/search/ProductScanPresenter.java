@@ -8,7 +8,7 @@ import app.request.discount.DiscountRequest;
 import app.catalog.response.CatalogResponse;
 import app.product.model.ProductSummary;
 import app.network.api.ResponseListener;
-import com.callemex.mobile.app.data.model.ProductListResponse;
+import com.store.mobile.app.data.realm.SearchResultRealm;
 import app.data.realmentities.ProductEntity;
 import app.data.realmentities.FendeMexProduct;
 import app.cache.realm.StoreCache;
@@ -18,7 +18,7 @@ import app.api.repository.BarcodeProductRepository;
 import app.checkout.model.ApiErrorL;
 import app.checkout.model.ProductSearchErrorEvent;
 import app.checkout.model.ProductPriceMap;
-import com.callemex.mobile.app.domain.event.OrderNote;
+import app.checkout.model.OrderNote;
 import app.checkout.model.GiftItem;
 import app.search.result.ResultTitledCodeA;
 import app.search.result.SearchResultWrapper;
@@ -262,11 +262,11 @@ public class ProductScanPresenter extends BaseModel2
             @Override
             public void onResponse(Object response)
             {
-                if (response instanceof ProductListResponse)
+                if (response instanceof SearchResultRealm)
                 {
-                    if (((ProductListResponse) response).getValue() != null && ((ProductListResponse) response).getValue().size() > 0)
+                    if (((SearchResultRealm) response).getValue() != null && ((SearchResultRealm) response).getValue().size() > 0)
                     {
-                        ProductEntity product = ((ProductListResponse) response).getValue().get(0);
+                        ProductEntity product = ((SearchResultRealm) response).getValue().get(0);
 
                         try
                         {

@@ -11,8 +11,8 @@ import cotizacion.model.CotizacionExpressTotales;
 import app.network.api.ResponseListener;
 import app.data.realmentities.StoreEntity;
 import app.data.realmentities.ProductEntity;
-import com.callemex.mobile.app.data.entities.Address;
-import com.callemex.mobile.app.data.entities.ProductDetailResponse;
+import app.data.realmentities.Address;
+import com.store.mobile.app.data.realm.SearchResultRealm;
 import app.cache.realm.AddressCache;
 import app.cache.realm.StoreCache;
 import app.api.repository.DocumentRepository;
@@ -61,7 +61,7 @@ public class QuotationPresenter extends BaseModel2 {
      * failure with code -1; any other result type is turned into that failure.
      */
     private void getProductDetailList(List<String> skuList, String zoneId,
-                                      final ResponseListener<ProductDetailResponse> callback) {
+                                      final ResponseListener<SearchResultRealm> callback) {
         // The search is built from the zone and the explicit SKU list, so only the quoted SKUs
         // come back.
         SearchQuery query = new SearchQuery.SearchQueryBuilder(zoneId,
@@ -75,8 +75,8 @@ public class QuotationPresenter extends BaseModel2 {
 
             @Override
             public void onResponse(Object data) {
-                if (data instanceof ProductDetailResponse) {
-                    ProductDetailResponse response = ((ProductDetailResponse) data);
+                if (data instanceof SearchResultRealm) {
+                    SearchResultRealm response = ((SearchResultRealm) data);
                     if (response.getValue() != null) {
                         callback.onResponse((response));
                     } else {
@@ -100,10 +100,10 @@ public class QuotationPresenter extends BaseModel2 {
 
         Address mainAddress = AddressCache.getFavoriteAddress();
 
-        com.callemex.mobile.app.domain.model.Address orderAddress = new com.callemex.mobile.app.domain.model.Address();
+        app.store.model.Address orderAddress = new app.store.model.Address();
         // With no favorite address, or one without an id, the order goes out with address id 0.
-        orderAddress.setId(mainAddress != null && mainAddress.getId() != null
-                ? mainAddress.getId().intValue() : 0L);
+        orderAddress.setId(String.valueOf(mainAddress != null && mainAddress.getId() != null
+                ? mainAddress.getId().intValue() : 0L));
         quotation.setAddress(orderAddress);
         if (null != quotationItems)
             quotation.setItems(quotationItems);
@@ -160,14 +160,14 @@ public class QuotationPresenter extends BaseModel2 {
                     skuList.add(producto.getSkuProducto().trim());
                     productos.put(producto.getSkuProducto().trim(), producto);
                 }
-                getProductDetailList(skuList, getIdZone(), new ResponseListener<ProductDetailResponse>() {
+                getProductDetailList(skuList, getIdZone(), new ResponseListener<SearchResultRealm>() {
                     @Override
                     public void onFailure(int slot, int vc, String msg) {
                         post(new QuoteItem(slot, vc, msg));
                     }
 
                     @Override
-                    public void onResponse(ProductDetailResponse response) {
+                    public void onResponse(SearchResultRealm response) {
                         List<ProductEntity> mProductList = response.getValue();
                         // Each returned product takes the quoted quantity and leaves the map, so
                         // whatever stays in the map is exactly the set of unavailable SKUs.
@@ -288,14 +288,14 @@ public class QuotationPresenter extends BaseModel2 {
         }
         // getIdZone() may be null when the selected address has no zone, in which case the store
         // zone is used.
-        getProductDetailList(skuList, getIdZone()==null?StoreCache.getSelectedStore().getIdZone():getIdZone(), new ResponseListener<ProductDetailResponse>() {
+        getProductDetailList(skuList, getIdZone()==null?StoreCache.getSelectedStore().getIdZone():getIdZone(), new ResponseListener<SearchResultRealm>() {
             @Override
             public void onFailure(int slot, int vc, String msg) {
                 post(new QuoteItem(slot, vc, msg));
             }
 
             @Override
-            public void onResponse(ProductDetailResponse data) {
+            public void onResponse(SearchResultRealm data) {
                 List<ProductEntity> mProductList = data.getValue();
                 for (ProductEntity product : mProductList) {
                     int cantidad = productos.get(product.getSku()).getCantidad();

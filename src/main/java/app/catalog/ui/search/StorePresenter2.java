@@ -4,7 +4,7 @@ import com.squareup.otto.Bus;
 
 import app.network.api.ResponseListener;
 import app.data.realmentities.StoreEntity;
-import app.network.api2.StoreService;
+import app.api.repository.StoreRepository;
 import com.example.mobile.app.domain.events.StoreSelectedEvent;
 import com.callemex.app.catalog.domain.events.stores.selection.StoreSelectErrorEvent;
 import com.store.mobile.app.common.base.BaseModel2;
@@ -20,7 +20,7 @@ public class StorePresenter2 extends BaseModel2 {
     public void setStore(StoreEntity mStoreSelected) {
         // The store is set through a static service call. Success is posted only as an event and
         // nothing is kept in this presenter.
-        StoreService.setDefaultStore(mStoreSelected, new ResponseListener() {
+        StoreRepository.setDefaultStore(mStoreSelected, new ResponseListener() {
             @Override
             public void onResponse(Object response) {
                 bus.post(new StoreSelectedEvent());
