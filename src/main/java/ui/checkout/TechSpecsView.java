@@ -10,8 +10,8 @@ import com.bumptech.glide.Glide;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.store.model.KeyTextPair;
-import com.store.mobile.app.common.base.BasePresenter;
-import com.example.shop.app.core.base.FragmentHost;
+import com.store.mobile.app.common.base.FragmentHelper;
+import com.store.mobile.app.common.base.BaseFragment;
 import app.config.model.ScreenUtils;
 
 import java.util.ArrayList;
@@ -21,10 +21,10 @@ import app.strings.StringDecoder;
 /**
  * Fills the root view with one row per key/text pair, placing a one-dp divider between rows.
  */
-public class TechSpecsView extends BasePresenter{
+public class TechSpecsView extends FragmentHelper{
     private ViewGroup root;
 
-    public TechSpecsView(FragmentHost host, View view) {
+    public TechSpecsView(BaseFragment host, View view) {
         super(host, view);
         root = (ViewGroup) view;
     }

@@ -23,7 +23,7 @@ import com.squareup.otto.Bus;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.UserEntity;
 import app.cache.realm.UserStore;
-import com.store.mobile.app.core.base.FragmentHost;
+import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.store.mobile.app.core.util.callback.NewListActionCallback;
@@ -52,10 +52,10 @@ public class NewListScreen extends OverlayHelper {
     /**
      * Constructor
      *
-     * @param fragmentHost {@link FragmentHost} the host
+     * @param fragmentHost {@link BaseActivity} the host
      * @param bus          {@link Bus} the Event bus
      */
-    public NewListScreen(FragmentHost fragmentHost, Bus bus) {
+    public NewListScreen(BaseActivity fragmentHost, Bus bus) {
         super(fragmentHost, bus);
         setActionBar(tbNewList);
 

@@ -19,7 +19,7 @@ import com.callemex.app.catalog.domain.events.cards.PayerCardsLoadedEvent;
 import com.callemex.app.catalog.domain.events.FavoriteCardSetEvent;
 import com.callemex.app.catalog.domain.events.FavoriteCardErrorEvent;
 import com.callemex.app.catalog.domain.events.commerce.payment.payer.PayerCardsErrorEvent;
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BaseModel2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class CardsPresenter extends BasePresenter {
+public class CardsPresenter extends BaseModel2 {
 
 
     private Bus bus;

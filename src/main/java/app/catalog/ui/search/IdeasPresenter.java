@@ -15,7 +15,7 @@ import com.callemex.app.catalog.domain.events.IdeasErrorEvent;
 import com.callemex.app.catalog.domain.events.IdeasLoadedEvent;
 import com.callemex.app.catalog.domain.usecase.config.GetCdnEnableUseCase;
 import com.callemex.app.catalog.domain.ideas.Idea;
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BaseModel2;
 import com.callemex.app.catalog.common.enums.ContentType;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class IdeasPresenter extends BasePresenter {
+public class IdeasPresenter extends BaseModel2 {
 
     private Bus bus;
     private int type;

@@ -24,13 +24,13 @@ import com.callemex.app.catalog.domain.events.orders.tracking.ShippingTrackingEr
 import com.callemex.app.catalog.domain.events.orders.tracking.ReturnQueryEvent;
 import com.callemex.app.catalog.domain.events.orders.tracking.OrderTrackingErrorEvent;
 import com.callemex.app.catalog.domain.events.orders.tracking.ShippingTrackingEvent;
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BaseModel2;
 
 import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class OrderTrackingPresenter2 extends BasePresenter {
+public class OrderTrackingPresenter2 extends BaseModel2 {
 
     private Bus bus;
     private Purchase purchase;

@@ -7,9 +7,9 @@ import com.callemex.app.catalog.data.entities.Store;
 import app.network.api2.StoreService;
 import com.callemex.app.catalog.domain.events.stores.selection.StoreSelectedEvent;
 import com.callemex.app.catalog.domain.events.stores.selection.StoreSelectErrorEvent;
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.BaseModel2;
 
-public class StorePresenter2 extends BasePresenter {
+public class StorePresenter2 extends BaseModel2 {
 
     private Bus bus;
 

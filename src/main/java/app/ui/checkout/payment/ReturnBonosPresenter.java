@@ -19,7 +19,7 @@ import app.bus.BusWrapper;
 import app.bus.BusHolder;
 import app.checkout.model.PromoItem;
 import app.catalog.ui.search.BonusReturnLoader;
-import com.store.mobile.app.ui.mvp.view.screens.ReturnPurchasesFragment;
+import app.ui.cart.ReturnPurchasesFragment;
 import com.store.mobile.app.ui.dialogs.fragments.ReturnBonosDialogFragment;
 import com.store.mobile.app.mvp.view.fragments.WhatReturnPurchasesDialogFragment;
 import com.store.mobile.app.common.base.BasePresenter2;

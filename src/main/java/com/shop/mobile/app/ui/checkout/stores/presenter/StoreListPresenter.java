@@ -20,7 +20,7 @@ import com.shop.mobile.app.domain.events.LocationRequestEvent;
 import app.store.model.StoreSelection;
 import com.shop.mobile.app.ui.adapter.StoreListAdapter;
 import app.ui.browse.SelectStoreActivity;
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.core.util.AnalyticsHelper;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Searchable list of stores grouped by city, with a GPS shortcut and a "new store" entry.
  */
-public class StoreListPresenter extends BasePresenter {
+public class StoreListPresenter extends FragmentHelper {
 
     @BindView(R.id.edt_select_store_list_search)
     TextInputEditText edtSelectStoreListSearch;

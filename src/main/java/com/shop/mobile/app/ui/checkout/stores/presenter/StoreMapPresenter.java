@@ -36,7 +36,7 @@ import app.store.model.StoreSelection;
 import com.shop.mobile.app.ui.adapter.StoreInfoWindowAdapter;
 import app.ui.catalog.CityChipAdapter;
 import app.ui.browse.SelectStoreActivity;
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.core.util.AnalyticsHelper;
 import com.shop.mobile.app.core.util.EventBusProvider;
@@ -57,7 +57,7 @@ import app.strings.StringDecoder;
  * touches mMap relies on onMapReady having run, which the MapReadyEvent posted there announces to
  * the host.
  */
-public class StoreMapPresenter extends BasePresenter implements OnMapReadyCallback {
+public class StoreMapPresenter extends FragmentHelper implements OnMapReadyCallback {
 
     /**
      * Null until onMapReady; anything that calls into the map before then throws a

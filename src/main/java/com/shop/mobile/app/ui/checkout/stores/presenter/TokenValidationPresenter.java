@@ -10,13 +10,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
 
 /**
  * Sends the user on to the confirmation step when the token button is pressed.
  */
-public class TokenValidationPresenter extends BasePresenter{
+public class TokenValidationPresenter extends FragmentHelper{
     @BindView(R.id.tv_receptor)
     TextView tvEmail;
     @BindView(R.id.btn_send_token)
