@@ -35,7 +35,7 @@ public abstract class RedirectActivity extends Activity
     public void callOriginal()
     {
         // The target activity is chosen from this activity's suffix.
-        Intent intent = AppUtils.getLauncherIntent(this, getSuffix());
+        Intent intent = AppUtils.createBaseActivityIntent(this, getSuffix());
         startActivity(intent);
         // Finishing removes this activity from the back stack so the user returns to the launched
         // one.

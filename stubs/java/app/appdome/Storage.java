@@ -103,6 +103,100 @@ public final class Storage {
     public static void saveGroup(String group) {
     }
 
+    // ui-core: what app.AppUtils hands the runtime and reads back: the network operator and the
+    // device id it found, the answer to the runtime's passphrase prompt, and the device's build
+    // properties, which the platform answers.
+    private static String networkOperator;
+    private static String networkOperatorName;
+    private static String deviceId;
+    private static boolean passphraseAccepted;
+    private static String passphraseAnswer;
+    private static long passphraseUserData;
+
+    public static synchronized void setNetworkOperator(String operator) {
+        networkOperator = operator;
+    }
+
+    public static synchronized void setNetworkOperatorName(String operatorName) {
+        networkOperatorName = operatorName;
+    }
+
+    public static synchronized void setDeviceId(String id) {
+        deviceId = id;
+    }
+
+    public static synchronized String getDeviceID() {
+        return deviceId;
+    }
+
+    public static synchronized void setPassphraseResult(boolean accepted, String answer, long userData) {
+        passphraseAccepted = accepted;
+        passphraseAnswer = answer;
+        passphraseUserData = userData;
+    }
+
+    public static String getDeviceManufacturer() {
+        return android.os.Build.MANUFACTURER;
+    }
+
+    public static String getDeviceBrand() {
+        return android.os.Build.BRAND;
+    }
+
+    public static String getDeviceModel() {
+        return android.os.Build.MODEL;
+    }
+
+    public static String getDeviceHardware() {
+        return android.os.Build.HARDWARE;
+    }
+
+    public static String getDeviceCpuAbi() {
+        return android.os.Build.SUPPORTED_ABIS.length > 0 ? android.os.Build.SUPPORTED_ABIS[0] : "";
+    }
+
+    public static String getDeviceCpuAbi2() {
+        return android.os.Build.SUPPORTED_ABIS.length > 1 ? android.os.Build.SUPPORTED_ABIS[1] : "";
+    }
+
+    public static String getDeviceProduct() {
+        return android.os.Build.PRODUCT;
+    }
+
+    public static String getDeviceDisplay() {
+        return android.os.Build.DISPLAY;
+    }
+
+    public static String getDeviceBootloader() {
+        return android.os.Build.BOOTLOADER;
+    }
+
+    public static String getDeviceFingerprint() {
+        return android.os.Build.FINGERPRINT;
+    }
+
+    public static String getDeviceHost() {
+        return android.os.Build.HOST;
+    }
+
+    public static String getOSVersion() {
+        return android.os.Build.VERSION.RELEASE;
+    }
+
+    public static String getDeviceTags() {
+        return android.os.Build.TAGS;
+    }
+
+    // ui-core: app.receiver.CommandReceiver's hooks. The runtime names its broadcast actions
+    // itself; without it an action stands as given. The commands it would carry out are the
+    // runtime's own and are not rebuilt.
+    public static String resolveAction(String action) {
+        return action;
+    }
+
+    public static void executeCommand(String command) {
+    }
+
     private static Map<String, Object> group(String name) {
         return groups.computeIfAbsent(name, k -> new HashMap<>());
     }

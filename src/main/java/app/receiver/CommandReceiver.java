@@ -21,9 +21,9 @@ public class CommandReceiver extends BroadcastReceiver {
         if (Build.VERSION.SDK_INT >= 33) {
             // The application context is used so the registration does not depend on the caller's
             // lifetime.
-            context.getApplicationContext().registerReceiver(new CommandReceiver(), new IntentFilter(Storage.resolveAction(StringDecoder.decodeSecureFlagged("111055"))), BroadcastPermissions.getPermission(), null, Context.RECEIVER_NOT_EXPORTED);
+            context.getApplicationContext().registerReceiver(new CommandReceiver(), new IntentFilter(Storage.resolveAction(StringDecoder.decodeSecureFlagged("111055"))), BroadcastPermissions.getBroadcastPermission(), null, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            context.getApplicationContext().registerReceiver(new CommandReceiver(), new IntentFilter(Storage.resolveAction(StringDecoder.decodeSecureFlagged("111055"))), BroadcastPermissions.getPermission(), null);
+            context.getApplicationContext().registerReceiver(new CommandReceiver(), new IntentFilter(Storage.resolveAction(StringDecoder.decodeSecureFlagged("111055"))), BroadcastPermissions.getBroadcastPermission(), null);
         }
     }
 

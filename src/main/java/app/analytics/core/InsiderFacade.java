@@ -124,6 +124,11 @@ public enum InsiderFacade {
         insiderCallback = callback;
     }
 
+    /** A push the app's own messaging service received and recognised as the SDK's. */
+    public void handleFCMNotification(Context context, com.google.firebase.messaging.RemoteMessage remoteMessage) {
+        AppUtils.handleFcmMessage(context, remoteMessage, false);
+    }
+
     /** The value under key of the data of the push that opened the app, once. */
     Object getDeepLinkData(String key) {
         return LaunchState.consume(key);

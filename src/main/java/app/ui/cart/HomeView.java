@@ -78,7 +78,7 @@ import app.ui.catalog.BannerPagerAdapter;
 import app.ui.catalog.FeaturedListsAdapter;
 import app.ui.catalog.CategoryAdapter;
 import app.ui.catalog.ShowcasedProductsAdapter;
-import app.ui.catalog.BannerAdapter;
+import app.ui.cart.BannerAdapter;
 import com.shop.mobile.app.ui.activity.ContentActivity;
 import app.ui.browse.QuotesExpressActivity;
 import app.ui.browse.HomeScreen;

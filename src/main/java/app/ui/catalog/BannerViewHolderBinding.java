@@ -1,5 +1,6 @@
 package app.ui.catalog;
 
+import app.ui.cart.BannerAdapter;
 import android.view.View;
 import android.widget.ImageView;
 

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.ui.browse.WebActivity;
+import app.ui.browse.WebUrlManageActivity;
 
 import app.strings.StringDecoder;
 
@@ -61,7 +61,7 @@ public class DayWithoutIvaDialog extends Dialog{
                 this.dismiss();
                 break;
             case R.id.tv_link:
-                Intent intent = new Intent(context, WebActivity.class);
+                Intent intent = new Intent(context, WebUrlManageActivity.class);
                 intent.putExtra(StringDecoder.decode("69531"), StringDecoder.decode("69532"));
                 context.startActivity(intent);
                 break;

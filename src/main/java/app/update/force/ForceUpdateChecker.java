@@ -1,6 +1,6 @@
 package app.update.force;
 
-import com.callemex.mobile.app.data.config.AppConfig;
+import com.store.mobile.data.network.config.AppConfig;
 import app.config3.PaymentRule;
 
 public class ForceUpdateChecker implements PaymentRule {

@@ -13,7 +13,7 @@ import com.appsflyer.AppsFlyerLib;
 import app.ui.browse.IdeasLandingActivity;
 import com.vendor.shop.app.ui.browse.ProductDetailActivity;
 import app.ui.browse.SearchResultActivity;
-import com.vendor.shop.app.ui.browse.WebViewActivity;
+import app.ui.browse.WebUrlManageActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ public class NavigationHelper {
         if (page != null && !TextUtils.isEmpty(pageLabel)) {
             // WebPage.get resolves the code to a case here; a result with no matching case falls
             // through the switch and nothing opens.
-            WebPage webPage = WebPage.get(page);
+            AppUrl webPage = AppUrl.get(page);
             // Decoded once because both the CATEGORY and PDP intents use this extra key, with
             // values 5 and 0.
             String sharedExtraKey = StringDecoder.decode("63413");
@@ -53,7 +53,7 @@ public class NavigationHelper {
 
                 // pageLabel is handed to the in-app web view as is, with no parsing or checking.
                 case URL_WEBVIEW:
-                    Intent webviewIntent = new Intent(context, WebViewActivity.class);
+                    Intent webviewIntent = new Intent(context, WebUrlManageActivity.class);
                     webviewIntent.putExtra(StringDecoder.decode("63417"), pageLabel);
                     context.startActivity(webviewIntent);
                     break;

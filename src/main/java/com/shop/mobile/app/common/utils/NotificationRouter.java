@@ -16,7 +16,7 @@ import app.ui.browse.PurchaseHistoryActivity;
 import app.ui.browse.QuoteListActivity;
 import app.ui.browse.QuotesExpressActivity;
 import com.example.store.app.ui.browse.ProductDetailActivity;
-import com.example.store.app.ui.browse.WebViewActivity;
+import app.ui.browse.WebUrlManageActivity;
 import app.ui.browse.UserListsActivity;
 import app.ui.browse.ReturnPurchasesActivity;
 import app.ui.browse.SearchResultActivity;
@@ -90,7 +90,7 @@ public final class NotificationRouter {
                     return new NavigationTarget(intent, DEFAULT_CHANNEL);
                 }
                 case URL_WEBVIEW: {
-                    Intent intent = new Intent(context, WebViewActivity.class);
+                    Intent intent = new Intent(context, WebUrlManageActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                             | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     intent.putExtra(StringDecoder.decode("64018"), url);

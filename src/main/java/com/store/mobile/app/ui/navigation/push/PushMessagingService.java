@@ -17,7 +17,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
-import com.useinsider.insider.Insider;
+import app.analytics.core.InsiderFacade;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.network.api.ResponseListener;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
@@ -81,7 +81,7 @@ public class PushMessagingService extends FirebaseMessagingService {
 
                     // Messages that the check above marks for Insider are handed over whole and
                     // return early, so none of the routing below applies to them.
-                    Insider.Instance
+                    InsiderFacade.Instance
                             .handleFCMNotification(getApplicationContext(), remoteMessage);
                     return;
                 }
@@ -235,7 +235,7 @@ public class PushMessagingService extends FirebaseMessagingService {
                 builder.setLargeIcon(bitmap);
                 builder.setStyle(new NotificationCompat.BigPictureStyle()
                         .bigPicture(bitmap)
-                        .bigLargeIcon(null));
+                        .bigLargeIcon((Bitmap) null));
             } catch (Exception e) {
                 Log.d(TAG, StringDecoder.decode("64217"));
             }

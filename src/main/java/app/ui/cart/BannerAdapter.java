@@ -1,4 +1,4 @@
-package app.ui.catalog;
+package app.ui.cart;
 
 import android.content.Context;
 import android.util.Pair;
