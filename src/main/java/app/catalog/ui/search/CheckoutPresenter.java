@@ -19,9 +19,9 @@ import app.dto.payment.ExtraParameters;
 import app.dto.payment.LineItem;
 import app.dto.payment.PaymentTransaction;
 import app.dto.payment.PersonIdentity;
-import app.client.api.net.data.remote.request.model.payment.args.TimeRange;
+import app.dto.payment.TimeRange;
 import app.dto.payment.DeviceFingerprint;
-import app.client.api.net.data.remote.request.model.payment.args.RedirectUrls;
+import app.dto.payment.RedirectUrls;
 import app.dto.payment.Shipment;
 import app.dto.payment.DispatchShipment;
 import app.dto.payment.PaymentDetail;
@@ -45,7 +45,7 @@ import app.request.discount.DiscountRequest;
 import app.network.api.request.discounts.DiscountsRequest;
 import app.network.api.request.purchasereturn.ReturnPurchaseRequest;
 import shop.cards.SavedCard;
-import app.client.api.net.data.remote.response.args.Card;
+import shop.cards.CreditCardToken;
 import app.client.api.net.data.remote.response.validation.ProductWithoutIvaResponse;
 import voucher.VoucherMessage;
 import app.client.api.net.rest.v1.common.voucher.payment.transaction.response.TransactionResult;
@@ -65,7 +65,7 @@ import app.shipping.wrapper.SkuItem;
 import app.shipping.wrapper.ServiceOption;
 import app.shipping.wrapper.ServiceGroup;
 import app.data.network.response.reservation.ReservationDetails;
-import app.client.api.net.rest.v1.common.model2.ExtendedWarrantyResponse;
+import app.data.realmentities.ExtendedWarranty;
 import app.network.api.ResponseListener;
 import app.data.realmentities.UserEntity;
 import app.data.realmentities.StoreEntity;
@@ -189,7 +189,7 @@ import app.strings.StringDecoder;
  */
 public class CheckoutPresenter extends BaseModel2 {
     private int mSelectedPaymentMethod;
-    private HashMap<String, List<ExtendedWarrantyResponse>> getExtendedwarrantyResponses;
+    private HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponses;
     private List<ProductItemRequest> getItemsArgsList;
     private ActivityContextProvider collector;
     private PickUpGroupContainer grupos;
@@ -307,7 +307,7 @@ public class CheckoutPresenter extends BaseModel2 {
     private List<LineItem> getItemExtendedWarranty() {
         List<LineItem> lineItems = new ArrayList<>();
         for (ProductEntity producto : CartDao.getShoppingCart()) {
-            ExtendedWarrantyResponse warrantyResponse = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, producto.getSku(), producto.getSkuGarantia());
+            ExtendedWarranty warrantyResponse = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, producto.getSku(), producto.getSkuGarantia());
             if (warrantyResponse != null) {
                 // totalExtendedWarranty only ever grows here. Each call adds every matching
                 // warranty again, and nothing in this class resets it.
@@ -334,7 +334,7 @@ public class CheckoutPresenter extends BaseModel2 {
     private List<ItemSpecial> getItemSpecialsExtendedWarranty() {
         List<ItemSpecial> lineItems = new ArrayList<>();
         for (ProductEntity producto : CartDao.getShoppingCart()) {
-            ExtendedWarrantyResponse warrantyResponse = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, producto.getSku(), producto.getSkuGarantia());
+            ExtendedWarranty warrantyResponse = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, producto.getSku(), producto.getSkuGarantia());
             if (warrantyResponse != null) {
                 Date date = new Date();
                 SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode("70721"));
@@ -1417,7 +1417,7 @@ public class CheckoutPresenter extends BaseModel2 {
             @Override
             public void onResponse(Object responseObj) {
                 if (responseObj != null) {
-                    Card response = (Card) responseObj;
+                    CreditCardToken response = (CreditCardToken) responseObj;
                     CheckoutSession.getInstance().setCreditCard(response);
                     bus.post(new SecondaryCardHolder(response));
                 } else {
@@ -1963,7 +1963,7 @@ public class CheckoutPresenter extends BaseModel2 {
         api.sendToPayUPSE(listener, CheckoutSession.getInstance().getTransactionResponsePSEArgs());
     }
 
-    public void setGetExtendedwarrantyResponses(HashMap<String, List<ExtendedWarrantyResponse>> getExtendedwarrantyResponses) {
+    public void setGetExtendedwarrantyResponses(HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponses) {
         this.getExtendedwarrantyResponses = getExtendedwarrantyResponses;
     }
 

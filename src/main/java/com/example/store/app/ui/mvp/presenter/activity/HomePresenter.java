@@ -60,7 +60,7 @@ import com.shop.mobile.app.common.utils.RunnableHandler;
 import com.store.mobile.app.data.Product;
 import app.cache.realm.OrderDao;
 import app.cache.realm.FendeMexUserStore;
-import com.example.store.app.data.cache.ShoppingCartCache;
+import app.cache.realm.CartDao;
 import app.cache.realm.StoreCache;
 import app.cache.realm.UserStore;
 import app.config.FirebaseRemoteConfigImpl;
@@ -1282,7 +1282,7 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
                         // isOpenSuccess.
                         if (UserStore.getStatusUser() == null || !UserStore.getStatusUser().isOpenSuccess()) {
                             showLoginSuccessTooltipState();
-                            final List<ProductEntity> shoppingCart = ShoppingCartCache.getShoppingCart();
+                            final List<ProductEntity> shoppingCart = CartDao.getShoppingCart();
                             // A non-empty local cart is pushed only when the CartSync flag is set.
                             // Otherwise the cart is fetched from the model.
                             if (shoppingCart != null && shoppingCart.size() > 0 && CartSync.getupdateCartFlag()) {

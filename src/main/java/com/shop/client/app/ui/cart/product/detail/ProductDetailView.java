@@ -45,14 +45,14 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.model2.Product;
-import com.shop.client.app.data.remote.api.response.propack.PropackProduct;
+import com.callemex.mobile.app.data.catalog.response.propack.model.PropackProduct;
 import app.catalog.response.model.variant.ProductVariant;
 import app.catalog.response.model.variant.VariantBadges;
 import app.product.model.StockAvailability;
 import com.shop.client.app.data.remote.api.response.product.detail.VariantPrice;
 import app.product.model.ProductDetail;
 import app.product.model.Availability;
-import app.client.api.net.rest.v1.common.model2.ExtendedWarrantyResponse;
+import app.data.realmentities.ExtendedWarranty;
 import app.client.api.net.rest.v1.common.model2.ResponseEnvelope;
 import app.data.realmentities.ProductEntity;
 import app.checkout.model.ItemBackClickListener;
@@ -398,7 +398,7 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
     private PricesProAdapter precioMasProQuantityPDPAdapter;
     public String quantityPlusPro;
     public int pricePlusPro;
-    public ExtendedWarrantyResponse detailsExtendedWarranty;
+    public ExtendedWarranty detailsExtendedWarranty;
     private ResponseEnvelope getExtendedwarrantyResponse;
     public boolean addFromPlusPro = false;
     public boolean hidingPrices = false;

@@ -26,7 +26,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.shop.mobile.app.data.model.Store;
+import app.data.realmentities.StoreEntity;
 import com.shop.mobile.app.domain.events.MapReadyEvent;
 import com.shop.mobile.app.domain.events.StoreSelectedEvent;
 import com.shop.mobile.app.domain.events.StoreMoreInfoEvent;
@@ -68,7 +68,7 @@ public class StoreMapPresenter extends FragmentHelper implements OnMapReadyCallb
      * The store whose details are shown, set by a marker tap or by focusStore; the click handlers
      * read it and fail if none has been chosen.
      */
-    private Store store;
+    private StoreEntity store;
     @BindView(R.id.tv_selected_store_name_in_map)
     TextView tvSelectedStoreNameInMap;
     @BindView(R.id.tv_selected_store_address_in_map)
@@ -206,7 +206,7 @@ public class StoreMapPresenter extends FragmentHelper implements OnMapReadyCallb
             for (Marker marker : markerList) {
                 // Each marker's tag must be a Store, which markStores ensures; a null city would
                 // throw here.
-                if (!((Store) marker.getTag()).getCity().equals(cityName)) {
+                if (!((StoreEntity) marker.getTag()).getCity().equals(cityName)) {
                     marker.setVisible(false);
                 } else {
                     marker.setVisible(true);
@@ -302,7 +302,7 @@ public class StoreMapPresenter extends FragmentHelper implements OnMapReadyCallb
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
         mMap.setOnMarkerClickListener(marker -> {
-            store = (Store) marker.getTag();
+            store = (StoreEntity) marker.getTag();
             if (llSelectedMarkerInfo.getVisibility() == View.GONE) {
                 llSelectedMarkerInfo.setVisibility(View.VISIBLE);
             }
