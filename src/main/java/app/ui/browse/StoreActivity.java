@@ -4,9 +4,8 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.StoreEntity;
-import com.example.mobile.app.ui.mvp.model.activity.StoreModel;
 import app.ui.cart.StoreScreen;
-import com.example.mobile.app.ui.mvp.presenter.activity.StorePresenter;
+import app.ui.checkout.payment.StorePresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -41,7 +40,7 @@ public class StoreActivity extends BaseActivity {
         setContentView(R.layout.activity_store_layout);
         // Missing extra gives a null Store, which is passed as-is to the model.
         StoreEntity storeToShow = (StoreEntity) getIntent().getSerializableExtra(STORE_TO_SHOW);
-        presenter = new StorePresenter(new StoreModel(BusProvider.getInstance(), storeToShow), new StoreScreen(this, BusProvider.getInstance()));
+        presenter = new StorePresenter(new app.catalog.ui.search.StorePresenter(BusProvider.getInstance(), storeToShow), new StoreScreen(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }
 

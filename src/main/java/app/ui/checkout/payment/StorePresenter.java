@@ -1,6 +1,5 @@
 package app.ui.checkout.payment;
 
-import com.example.store.app.ui.mvp.model.activities.StoreModel;
 import app.ui.cart.StoreScreen;
 import com.store.mobile.app.common.base.BasePresenter2;
 
@@ -10,10 +9,10 @@ import app.strings.StringDecoder;
  * Presenter that shows the model's store once the event bus is registered.
  */
 public class StorePresenter extends BasePresenter2 {
-    private StoreModel model;
+    private app.catalog.ui.search.StorePresenter model;
     private StoreScreen view;
 
-    public StorePresenter(StoreModel model, StoreScreen view) {
+    public StorePresenter(app.catalog.ui.search.StorePresenter model, StoreScreen view) {
         super(model, view);
         this.model = model;
         this.view = view;

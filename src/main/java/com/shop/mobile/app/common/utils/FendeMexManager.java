@@ -15,7 +15,7 @@ import app.cache.realm.StoreCache;
 import app.cache.realm.FendeMexUserStore;
 import app.api.repository.BasketRepository;
 import app.api.repository.OrderService;
-import com.shop.mobile.scanandgo.data.repository.PurchaseRepository;
+import app.api.repository.PurchaseDetailLoader;
 import app.order2.ServiceException;
 import app.order2.PurchaseDetailList;
 import app.store.model.SelectedStoreRecord;
@@ -188,7 +188,7 @@ public class FendeMexManager
         purchase.setIdOrden(orderNumber);
         purchase.setTipoTransaccion(StringDecoder.decode("63844"));
 
-        PurchaseRepository purchaseRepository = new PurchaseRepository();
+        PurchaseDetailLoader purchaseRepository = new PurchaseDetailLoader();
 
         purchaseRepository.getPurchaseDetail(new ResponseListener()
         {
@@ -360,7 +360,7 @@ public class FendeMexManager
         EditModeState editModeState = new EditModeState();
         editModeState.setEditModeOn(editMode);
         OrderService orderService = new OrderService();
-        orderService.updateEditMode(editModeState, listener);
+        orderService.saveEditMode(editModeState, listener);
     }
 
     /**
@@ -391,7 +391,7 @@ public class FendeMexManager
         FendeMexOCTimeWrapper fendeMexOCTimeWrapper = new FendeMexOCTimeWrapper();
         fendeMexOCTimeWrapper.setOCSuccessTime(expiryTimeInMillis);
         OrderService orderService = new OrderService();
-        orderService.updateExpiryTime(fendeMexOCTimeWrapper, listener);
+        orderService.saveOcSuccessTime(fendeMexOCTimeWrapper, listener);
     }
 
     public void setFirstRun(Context context, boolean state){
@@ -431,7 +431,7 @@ public class FendeMexManager
         FendeMexOcStatus ocStatus = new FendeMexOcStatus();
         ocStatus.setOCGenerated(charge);
         OrderService orderService = new OrderService();
-        orderService.updateOcStatus(ocStatus, listener);
+        orderService.saveOcStatus(ocStatus, listener);
     }
 
     public void setPurchasePayed(boolean purchasePayed) {
@@ -480,7 +480,7 @@ public class FendeMexManager
         SelectedStoreRecord selectedStoreRecord = new SelectedStoreRecord();
         selectedStoreRecord.setSelectedStoreId(selectedStore);
         OrderService orderService = new OrderService();
-        orderService.updateSelectedStore(selectedStoreRecord, listener);
+        orderService.saveSelectedStore(selectedStoreRecord, listener);
     }
 
     /**
@@ -512,7 +512,7 @@ public class FendeMexManager
         FendeMexTirillaWrapper fendeMexTirillaWrapper = new FendeMexTirillaWrapper();
         fendeMexTirillaWrapper.setTirilla(tirilla);
         OrderService orderService = new OrderService();
-        orderService.updateTirilla(fendeMexTirillaWrapper, listener);
+        orderService.saveTirilla(fendeMexTirillaWrapper, listener);
     }
 
 
@@ -525,7 +525,7 @@ public class FendeMexManager
         FendeMexTotalPrice fendeMexTotalPrice = new FendeMexTotalPrice();
         fendeMexTotalPrice.setTotalPrice(totalPuchase);
         OrderService orderService = new OrderService();
-        orderService.updateTotalPrice(fendeMexTotalPrice, listener);
+        orderService.saveCartTotals(fendeMexTotalPrice, listener);
     }
 
     public void setTotalQuantity(long totalQuantity, ResponseListener listener)
@@ -533,7 +533,7 @@ public class FendeMexManager
         TotalQuantityWrapper totalQuantityWrapper = new TotalQuantityWrapper();
         totalQuantityWrapper.setTotalQuantity(totalQuantity);
         OrderService orderService = new OrderService();
-        orderService.updateTotalQuantity(totalQuantityWrapper, listener);
+        orderService.saveTotalQuantity(totalQuantityWrapper, listener);
     }
 
     /**
@@ -565,7 +565,7 @@ public class FendeMexManager
         VoucherRecord voucherRecord = new VoucherRecord();
         voucherRecord.setVoucher(voucher);
         OrderService orderService = new OrderService();
-        orderService.updateVoucher(voucherRecord, listener);
+        orderService.saveVoucher(voucherRecord, listener);
     }
 
     /**

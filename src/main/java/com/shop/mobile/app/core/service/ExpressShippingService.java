@@ -6,8 +6,8 @@ import android.os.Binder;
 import android.os.IBinder;
 
 import app.config.FirebaseRemoteConfigImpl;
-import app.api.repository.ExpressStickerRepository;
-import com.shop.mobile.app.data.repository.OrderTrackingService;
+import app.api.repository.PaymentStateService;
+import app.api.repository.OrderTrackingService;
 import app.cache.realm.ExpressOrderStickerCache;
 import app.client.api.net.rest.v1.dto.OrderRequest2;
 import app.client.api.net.rest.v1.dto.StickerRequest;
@@ -98,7 +98,7 @@ public class ExpressShippingService extends Service {
 
     // Polls the payment state; the first response stops this polling and starts tracking the returned sticker.
     private void startPaymentStateTracking(String orderId) {
-        Runnable runnable = () -> new ExpressStickerRepository().postPaymentState(new ResponseListener() {
+        Runnable runnable = () -> new PaymentStateService().postPaymentState(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
                 // Cancels before the switch so later poll runs do not start a second order

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.shop.mobile.app.domain.events.UseGpsLocationEvent;
 import com.shop.mobile.app.domain.events.StoreListReadyEvent;
-import com.shop.mobile.app.domain.events.LocationRequestEvent;
+import com.example.mobile.app.domain.events.LocationRequestEvent;
 import app.store.model.StoreSelection;
 import com.shop.mobile.app.ui.adapter.StoreListAdapter;
 import app.ui.browse.SelectStoreActivity;
@@ -119,7 +119,7 @@ public class StoreListPresenter extends FragmentHelper {
     }
 
     public void requestLocation() {
-        getBus().post(new LocationRequestEvent(LocationRequestEvent.RequestType.STORE_SELECTION_BY_POSITION));
+        getBus().post(new LocationRequestEvent(LocationRequestEvent.PermissionType.STORE_SELECTION_BY_POSITION));
     }
 
     public void setNewStoreClickActionCallback(ActionCallback newStoreClickActionCallback) {

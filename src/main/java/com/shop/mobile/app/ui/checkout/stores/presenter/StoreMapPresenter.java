@@ -30,7 +30,7 @@ import app.data.realmentities.StoreEntity;
 import com.shop.mobile.app.domain.events.MapReadyEvent;
 import com.shop.mobile.app.domain.events.StoreSelectedEvent;
 import com.shop.mobile.app.domain.events.StoreMoreInfoEvent;
-import com.shop.mobile.app.domain.events.LocationRequestEvent;
+import com.example.mobile.app.domain.events.LocationRequestEvent;
 import com.shop.mobile.app.domain.model.CityChip;
 import app.store.model.StoreSelection;
 import com.shop.mobile.app.ui.adapter.StoreInfoWindowAdapter;
@@ -167,7 +167,7 @@ public class StoreMapPresenter extends FragmentHelper implements OnMapReadyCallb
                 EventBusProvider.getInstance().post(new StoreMoreInfoEvent(store));
                 break;
             case R.id.fab_select_store_my_location:
-                getBus().post(new LocationRequestEvent(LocationRequestEvent.RequestType.MAP_LOCATION));
+                getBus().post(new LocationRequestEvent(LocationRequestEvent.PermissionType.MAP_LOCATION));
                 break;
             case R.id.tv_select_store_schedule_in_map:
                 String extra = StringDecoder.decode("77105");
