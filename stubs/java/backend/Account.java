@@ -1,0 +1,103 @@
+// Stand-in for the app's backend, which can't be had here: what it keeps of one user (cart,
+// scan-and-go basket, addresses, profile, orders), in memory.
+package backend;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Account {
+
+    /** A line of the cart. */
+    static final class Line {
+        final String sku;
+        int quantity;
+        String warranty;
+        int origin;
+
+        Line(String sku) {
+            this.sku = sku;
+        }
+    }
+
+    /** An order placed through checkout. */
+    public static final class Order {
+        final String id;
+        final String sticker;
+        final String date;
+        /** Quantities by SKU, and what one unit cost. */
+        final Map<String, Integer> lines = new LinkedHashMap<>();
+        final Map<String, Long> unitPrices = new LinkedHashMap<>();
+        final String zone;
+        String state = "PENDING";
+        String paymentMethod;
+        String delivery;
+        String address;
+        String store;
+        String document;
+        String email;
+        long shipping;
+
+        Order(String id, String sticker, String date, String zone) {
+            this.id = id;
+            this.sticker = sticker;
+            this.date = date;
+            this.zone = zone;
+        }
+
+        public String id() {
+            return id;
+        }
+
+        public String sticker() {
+            return sticker;
+        }
+
+        public String state() {
+            return state;
+        }
+
+        /** Moves the order on, as the stores and carriers do (a test's own call). */
+        public void setState(String state) {
+            this.state = state;
+        }
+
+        long total() {
+            long total = shipping;
+            for (Map.Entry<String, Integer> line : lines.entrySet()) {
+                total += line.getValue() * unitPrices.get(line.getKey());
+            }
+            return total;
+        }
+
+        int units() {
+            int units = 0;
+            for (int quantity : lines.values()) units += quantity;
+            return units;
+        }
+    }
+
+    final Map<String, Line> cart = new LinkedHashMap<>();
+    final Map<String, Integer> basket = new LinkedHashMap<>();
+    final List<JsonObject> addresses = new ArrayList<>();
+    final List<Order> orders = new ArrayList<>();
+    /** The registered profile, in the app's user fields; null until the user registers. */
+    JsonObject client;
+    private final String email;
+
+    Account(String email) {
+        this.email = email;
+    }
+
+    /** The e-mail the user signed in with, or null for a token the sign-in service doesn't know. */
+    String email() {
+        return email;
+    }
+
+    public List<Order> orders() {
+        return orders;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the app's backend, which can't be had here (routes of this area follow).
+package backend;
+
+final class Orders {
+    static void serve(Backend b) {
+    }
+}
