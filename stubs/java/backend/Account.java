@@ -40,6 +40,10 @@ public final class Account {
         String document;
         String email;
         long shipping;
+        /** Each state the order went through, with its date. */
+        final List<String[]> history = new ArrayList<>();
+        /** Units given back, by SKU. */
+        final Map<String, Integer> returned = new LinkedHashMap<>();
 
         Order(String id, String sticker, String date, String zone) {
             this.id = id;
@@ -60,9 +64,10 @@ public final class Account {
             return state;
         }
 
-        /** Moves the order on, as the stores and carriers do (a test's own call). */
+        /** Moves the order on, as the stores and carriers do (PAID, PREPARING, SHIPPED, DELIVERED). */
         public void setState(String state) {
             this.state = state;
+            history.add(new String[] {state, java.time.LocalDateTime.now().toString()});
         }
 
         long total() {

@@ -134,6 +134,23 @@ public final class Backend {
         return accounts.computeIfAbsent(email != null ? email : token, key -> new Account(email));
     }
 
+    private long lastNumber;
+
+    /** The next number of the backend's sequence (orders, reservations, transactions). */
+    long next() {
+        return ++lastNumber;
+    }
+
+    /** An order of any user, by its number or its sticker. */
+    Account.Order order(String id) {
+        for (Account account : accounts.values()) {
+            for (Account.Order order : account.orders) {
+                if (order.id.equals(id) || order.sticker.equals(id)) return order;
+            }
+        }
+        throw new Refusal(404, "no order " + id);
+    }
+
     private static void buildClients() {
         ApiClient.getsInstance().buildService();
         ApiClient2.getsInstance().buildService();
@@ -316,6 +333,10 @@ public final class Backend {
                 throw new Refusal(400, "no body");
             }
             return parsed;
+        }
+
+        <T> T body(Class<T> type) {
+            return body((Type) type);
         }
 
         JsonObject json() {

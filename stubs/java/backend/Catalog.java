@@ -81,6 +81,9 @@ public final class Catalog {
     final JsonArray banners;
     final JsonArray modules;
     final JsonArray quotes;
+    final JsonArray promotions;
+    final JsonArray banks;
+    final JsonObject returns;
     final List<JsonObject> featuredLists = new ArrayList<>();
     final Map<String, List<JsonObject>> contents = new LinkedHashMap<>();
 
@@ -101,6 +104,9 @@ public final class Catalog {
         banners = data.getAsJsonArray("banners");
         modules = data.getAsJsonArray("modules");
         quotes = data.getAsJsonArray("quotes");
+        promotions = data.getAsJsonArray("promotions");
+        banks = data.getAsJsonArray("banks");
+        returns = data.getAsJsonObject("returns");
         data.getAsJsonArray("featuredLists").forEach(e -> featuredLists.add(e.getAsJsonObject()));
         for (String kind : new String[] {"ideas", "landings", "services"}) {
             List<JsonObject> entries = new ArrayList<>();
