@@ -224,7 +224,8 @@ public final class Backend {
 
         /** The path variables when the request's path ends with this route's path, else null. */
         Map<String, String> match(String method, List<String> requested) {
-            if (!this.method.equals(method) || requested.size() < path.length) {
+            if (!this.method.equals(method) || requested.size() < path.length
+                    || fixedSegments() == 0 && requested.size() != path.length) {
                 return null;
             }
             int offset = requested.size() - path.length;
@@ -240,7 +241,7 @@ public final class Backend {
             return vars;
         }
 
-        /** Fixed segments count first, so a route of variables alone is the last resort. */
+        /** Fixed segments count first; a route of variables alone takes a path of its length only. */
         int fixedSegments() {
             int fixed = 0;
             for (String segment : path) {

@@ -73,7 +73,8 @@ final class Carts {
         b.on("POST", "/api/EPCars/External/List", x -> c.addToBasket(x.account(), x.query("idZone"),
                 x.body(new TypeToken<List<BasketProduct>>() { }.getType())));
         b.on("DELETE", "api/EPCars", x -> c.removeFromBasket(x.account(), x.query("idZone"), x.required("Sku")));
-        b.on("GET", "api/scango/user", x -> c.scanAndGo(x.account()));
+        b.on("GET", "api/scango/user", x -> c.scanAndGo(x.query("cedulaIdentidad") != null
+                ? c.holder(x.query("cedulaIdentidad")) : x.account()));
         b.on("GET", "Api/RemoveUserData", x -> c.forget(x.account()));
         b.on("GET", "api/Lists", x -> x.query("id") != null
                 ? c.shared(c.visible(x.account(), x.query("id")), x.query("idZone"))
@@ -232,6 +233,16 @@ final class Carts {
                 "Avaliable", String.valueOf(registered), "ValorCompra", value, "Cantidad", units);
     }
 
+    /** The registered customer of a document number. */
+    private Account holder(String document) {
+        for (Account account : backend.accounts.values()) {
+            if (account.client != null && document.equals(account.client.get("identificacion").getAsString())) {
+                return account;
+            }
+        }
+        throw new Backend.Refusal(404, "no customer " + document);
+    }
+
     /** Forgets what the backend keeps of the user. */
     private MockResponse forget(Account account) {
         backend.accounts.values().remove(account);
@@ -297,7 +308,7 @@ final class Carts {
         if (request.getName() == null || request.getName().trim().isEmpty()) {
             throw new Backend.Refusal(400, "a list needs a name");
         }
-        ShoppingList list = new ShoppingList(lists.size() + 1, who(account));
+        ShoppingList list = new ShoppingList((int) backend.next(), who(account));
         list.name = request.getName().trim();
         list.description = request.getDescription();
         if (request.getProducts() != null) {
@@ -337,7 +348,7 @@ final class Carts {
     /** A copy of a visible list, owned by the user. */
     private SharedList copy(Account account, String id) {
         ShoppingList source = visible(account, id);
-        ShoppingList list = new ShoppingList(lists.size() + 1, who(account));
+        ShoppingList list = new ShoppingList((int) backend.next(), who(account));
         list.name = source.name;
         list.description = source.description;
         list.products.putAll(source.products);

@@ -53,11 +53,6 @@ public final class Catalog {
             return stock;
         }
 
-        /** Sets the units the stores hold, as a test's own call may. */
-        public void setStock(int stock) {
-            this.stock = stock;
-        }
-
         String category(int level) {
             return categories.size() > level ? categories.get(level) : null;
         }
@@ -122,11 +117,6 @@ public final class Catalog {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** The configuration the start reads (maintenance curtain); a test's own call may change it. */
-    public JsonObject config() {
-        return config;
     }
 
     public Item item(String sku) {

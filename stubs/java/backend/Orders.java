@@ -79,9 +79,10 @@ final class Orders {
     private final Backend backend;
     private final Catalog catalog;
     private final Random random = new Random();
-    /** One-time codes sent for a sticker, and the tokens that sign a cancellation. */
+    /** One-time codes sent, with the sticker each was sent for. */
     private final Map<String, String> codes = new LinkedHashMap<>();
-    private final Map<String, String> cancellationTokens = new LinkedHashMap<>();
+    /** The stickers whose buyer gave back the code sent. */
+    private final java.util.Set<String> verified = new java.util.HashSet<>();
     private final List<Bond> bonds = new ArrayList<>();
     /** Returns by sticker: return number, how it is paid back, the bond. */
     private final Map<String, List<String[]>> returns = new LinkedHashMap<>();
@@ -274,9 +275,7 @@ final class Orders {
         if (order.email == null || !order.email.equalsIgnoreCase(request.getBody().getCorreo())) {
             throw new Backend.Refusal(403, "the e-mail is not the order's");
         }
-        String token = Long.toHexString(random.nextLong());
-        cancellationTokens.put(token, order.sticker);
-        return backend.make(EncryptedToken.class, "TokenCifrado", token);
+        return backend.make(EncryptedToken.class, "TokenCifrado", Long.toHexString(random.nextLong()));
     }
 
     /** Sends a one-time code to the buyer (it lands in the backend's outbox). */
@@ -295,6 +294,7 @@ final class Orders {
         if (sticker == null) {
             return backend.make(TransactionResponse.class, "status", 401, "error", true, "errors", "the code is not valid");
         }
+        verified.add(sticker);
         return backend.make(TransactionResponse.class, "status", 200, "error", false,
                 "data", backend.obj("sticker", sticker, "type", "OTP"));
     }
@@ -305,7 +305,8 @@ final class Orders {
      */
     private ReturnListResponse2 cancel(ReturnNote note, String codeChecked) {
         Account.Order order = backend.order(note.getSticker());
-        String refusal = !Boolean.parseBoolean(codeChecked) ? "the one-time code was not checked"
+        String refusal = !Boolean.parseBoolean(codeChecked) || !verified.contains(order.sticker)
+                ? "the one-time code was not checked"
                 : "CANCELLED".equals(order.state) ? "the order is already cancelled"
                 : STATES.indexOf(order.state) >= STATES.indexOf("SHIPPED") ? "the order was already shipped" : null;
         if (refusal != null) {
