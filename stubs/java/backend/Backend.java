@@ -365,10 +365,6 @@ public final class Backend {
         return gson.fromJson(json, type);
     }
 
-    <T> T make(Type type, JsonElement json) {
-        return gson.fromJson(json, type);
-    }
-
     /** A JSON object of name, value pairs. */
     JsonObject obj(Object... pairs) {
         JsonObject object = new JsonObject();

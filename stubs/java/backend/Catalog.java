@@ -44,9 +44,14 @@ public final class Catalog {
             return zonal != null ? zonal : price;
         }
 
+        /** The offer price in a zone, or null; a zone with a price of its own has no offer. */
+        Long offer(String zone) {
+            return zonePrices.containsKey(zone) ? null : offer;
+        }
+
         /** What a unit costs in a zone: the offer where there is one, else the regular price. */
         public long sellingPrice(String zone) {
-            return offer != null && !zonePrices.containsKey(zone) ? offer : price(zone);
+            return offer(zone) != null ? offer(zone) : price(zone);
         }
 
         public int stock() {
@@ -200,9 +205,9 @@ public final class Catalog {
         doc.addProperty("precio", item.sellingPrice(zone));
         doc.addProperty("preciodecimal", (double) item.sellingPrice(zone));
         doc.addProperty("normal", item.price(zone));
-        if (item.offer != null && !item.zonePrices.containsKey(zone)) {
-            doc.addProperty("internet", item.offer);
-            doc.addProperty("savings", item.price(zone) - item.offer);
+        if (item.offer(zone) != null) {
+            doc.addProperty("internet", item.offer(zone));
+            doc.addProperty("savings", item.price(zone) - item.offer(zone));
         }
         doc.addProperty("unidadmedida", item.unit);
         doc.addProperty("cantidad", quantity);

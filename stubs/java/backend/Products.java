@@ -87,8 +87,8 @@ final class Products {
     private ProductDetailResponse detail(String sku, String zone) {
         Catalog.Item item = catalog.known(sku);
         JsonArray prices = new JsonArray();
-        if (item.offer != null && !item.zonePrices.containsKey(zone)) {
-            prices.add(backend.obj("type", "offer", "price", String.valueOf(item.offer), "symbol", "$"));
+        if (item.offer(zone) != null) {
+            prices.add(backend.obj("type", "offer", "price", String.valueOf(item.offer(zone)), "symbol", "$"));
         }
         prices.add(backend.obj("type", StringDecoder.decode("63045"), "price", String.valueOf(item.price(zone)), "symbol", "$"));
         JsonArray availability = new JsonArray();
@@ -124,14 +124,14 @@ final class Products {
                 "NORMAL", item.price(zone), "savings", item.price(zone) - item.sellingPrice(zone),
                 "published", true, "quantity", item.stock, "webCategory", item.category(2),
                 "webCategoryName", item.category(2), "backEndCategory", item.category(3));
-        if (item.offer != null && !item.zonePrices.containsKey(zone)) {
-            product.addProperty("INTERNET", item.offer);
+        if (item.offer(zone) != null) {
+            product.addProperty("INTERNET", item.offer(zone));
         }
         products.add(product);
         return backend.make(ProductQuickBuyResponse.class, "productDetailsJson", products);
     }
 
-    /** The names of the products that match what is typed so far, best first. */
+    /** The names of the products that match what is typed so far, in the catalogue's order. */
     private JsonObject suggestions(String term) {
         JsonArray names = new JsonArray();
         for (Catalog.Item item : catalog.items()) {
