@@ -3,9 +3,9 @@ package app.catalog.ui.search;
 import com.squareup.otto.Bus;
 
 import api.request.location.product.AvailabilityAlertRequest;
-import com.shop.mobile.app.data.network.ApiCallback;
-import com.shop.mobile.app.data.realm.User;
-import com.shop.mobile.app.data.realm.ProductRealmObject;
+import app.network.api.ResponseListener;
+import app.data.realmentities.UserEntity;
+import app.data.realmentities.ProductEntity;
 import app.cache.realm.UserStore;
 import com.shop.mobile.app.data.api.ProductApi;
 import com.shop.mobile.app.events.bus.AvailabilityAlertCreatedEvent;
@@ -21,10 +21,10 @@ import app.strings.StringDecoder;
 public class ProductAlert extends BaseModel2 {
 
     private int mTypeAlert;
-    private ProductRealmObject productRealmObject;
+    private ProductEntity productRealmObject;
     private Bus bus;
 
-    public ProductAlert(Bus bus, ProductRealmObject product, int typeAlert){
+    public ProductAlert(Bus bus, ProductEntity product, int typeAlert){
         this.bus = bus;
         this.productRealmObject = product;
         this.mTypeAlert = typeAlert;
@@ -35,7 +35,7 @@ public class ProductAlert extends BaseModel2 {
      * failure details are dropped.
      */
     public void generateAvailabilityAlert(AvailabilityAlertRequest body) {
-        new ProductApi().generateProductAvailabilityAlert(new ApiCallback() {
+        new ProductApi().generateProductAvailabilityAlert(new ResponseListener() {
             @Override
             public void onFailure(int failureType, int errorCode, String message) {
                 bus.post(new AvailabilityAlertFailedEvent());
@@ -48,7 +48,7 @@ public class ProductAlert extends BaseModel2 {
         }, body);
     }
 
-    public ProductRealmObject getProduct() {
+    public ProductEntity getProduct() {
         return productRealmObject;
     }
 
@@ -60,7 +60,7 @@ public class ProductAlert extends BaseModel2 {
      * With no current user this returns a fixed decoded fallback instead of null.
      */
     public String getUserCelular() {
-        User currentUser = UserStore.getCurrentUser();
+        UserEntity currentUser = UserStore.getCurrentUser();
         if(currentUser == null){
             return StringDecoder.decode("71115");
         }
@@ -72,7 +72,7 @@ public class ProductAlert extends BaseModel2 {
      * Same fallback rule as the phone number: no current user gives a decoded default string.
      */
     public String getUserEmail() {
-        User currentUser = UserStore.getCurrentUser();
+        UserEntity currentUser = UserStore.getCurrentUser();
         if(currentUser == null){
             return StringDecoder.decode("71116");
         }

@@ -30,13 +30,13 @@ import app.data.realmentities.StoreEntity;
 import com.shop.mobile.app.domain.events.MapReadyEvent;
 import com.shop.mobile.app.domain.events.StoreSelectedEvent;
 import com.shop.mobile.app.domain.events.StoreMoreInfoEvent;
-import com.shop.mobile.app.domain.events.LocationRequestEvent;
+import com.example.mobile.app.domain.events.LocationRequestEvent;
 import com.shop.mobile.app.domain.model.CityChip;
 import app.store.model.StoreSelection;
 import com.shop.mobile.app.ui.adapter.StoreInfoWindowAdapter;
 import app.ui.catalog.CityChipAdapter;
 import app.ui.browse.SelectStoreActivity;
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.core.util.AnalyticsHelper;
 import com.shop.mobile.app.core.util.EventBusProvider;
@@ -57,7 +57,7 @@ import app.strings.StringDecoder;
  * touches mMap relies on onMapReady having run, which the MapReadyEvent posted there announces to
  * the host.
  */
-public class StoreMapPresenter extends BasePresenter implements OnMapReadyCallback {
+public class StoreMapPresenter extends FragmentHelper implements OnMapReadyCallback {
 
     /**
      * Null until onMapReady; anything that calls into the map before then throws a
@@ -167,7 +167,7 @@ public class StoreMapPresenter extends BasePresenter implements OnMapReadyCallba
                 EventBusProvider.getInstance().post(new StoreMoreInfoEvent(store));
                 break;
             case R.id.fab_select_store_my_location:
-                getBus().post(new LocationRequestEvent(LocationRequestEvent.RequestType.MAP_LOCATION));
+                getBus().post(new LocationRequestEvent(LocationRequestEvent.PermissionType.MAP_LOCATION));
                 break;
             case R.id.tv_select_store_schedule_in_map:
                 String extra = StringDecoder.decode("77105");
