@@ -48,6 +48,7 @@ public class PredictiveSearchAdapterTest {
         adapter.onBindViewHolder(keywordRow, 2);
         assertEquals("taladro inalambrico", keywordRow.tvPredictiveSearchTitle.getText().toString());
         keywordRow.itemView.findViewById(R.id.cl_predictive_search_result_container).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList("Herramientas|cat-7", "taladro inalambrico|68483"), searches);
     }
