@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.appsflyer.AppsFlyerLib;
 
 import app.ui.browse.IdeasLandingActivity;
-import com.vendor.shop.app.ui.browse.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
 import app.ui.browse.SearchResultActivity;
 import app.ui.browse.WebUrlManageActivity;
 

@@ -15,7 +15,7 @@ import app.ui.browse.LoginActivity;
 import app.ui.browse.PurchaseHistoryActivity;
 import app.ui.browse.QuoteListActivity;
 import app.ui.browse.QuotesExpressActivity;
-import com.example.store.app.ui.browse.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
 import app.ui.browse.WebUrlManageActivity;
 import app.ui.browse.UserListsActivity;
 import app.ui.browse.ReturnPurchasesActivity;
