@@ -16,7 +16,7 @@ import app.data.realmentities.Purchase;
 import app.cache.realm.OrderDao;
 import app.api.repository.OrderService;
 import app.api.repository.PurchasesRepository;
-import com.callemex.app.catalog.data.repository.PurchaseDetailRepository;
+import app.api.repository.PurchaseDetailLoader;
 import app.api.repository.TrackingApi;
 import app.purchase.PurchaseDetailHolder;
 import app.purchase.OrderTicket;
@@ -347,7 +347,7 @@ public class PurchaseHistoryPresenter extends BaseModel2 {
                 // An empty tracking list is turned into an error with code -2 instead of
                 // requesting the detail.
                 if (orderTrackItems.size() > 0) {
-                    new PurchaseDetailRepository().getPurchaseDetail(new ResponseListener() {
+                    new PurchaseDetailLoader().getPurchaseDetail(new ResponseListener() {
                         @Override
                         public void onFailure(int errorCode, int subCodeError, String description) {
                             post(new PurchaseResultError(errorCode, subCodeError, description));
@@ -370,7 +370,7 @@ public class PurchaseHistoryPresenter extends BaseModel2 {
     ////////////////////// BEGIN: orden detalle
 
     public void getPurchaseDetail(final Purchase purchase) {
-        new PurchaseDetailRepository().getPurchaseDetail(new ResponseListener() {
+        new PurchaseDetailLoader().getPurchaseDetail(new ResponseListener() {
             @Override
             public void onFailure(int errorCode, int subCodeError, String description) {
                 bus.post(new StatusMessage(errorCode, subCodeError, description));

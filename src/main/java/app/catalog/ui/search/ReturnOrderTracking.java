@@ -2,7 +2,7 @@ package app.catalog.ui.search;
 
 import app.order.dto.RefundOrder;
 import app.data.realmentities.Purchase;
-import com.shop.mobile.app.data.realm.User;
+import app.data.realmentities.UserEntity;
 import app.cache.realm.UserStore;
 import com.store.mobile.app.common.base.BaseModel2;
 
@@ -34,7 +34,7 @@ public class ReturnOrderTracking extends BaseModel2 {
      * Unlike ProductAlert, this has no null check and throws if no user is signed in.
      */
     public String getEmail() {
-        User currentUser = UserStore.getCurrentUser();
+        UserEntity currentUser = UserStore.getCurrentUser();
         return currentUser.getEmail();
     }
 

@@ -15,7 +15,7 @@ import app.cache.realm.UserStore;
 import app.checkout.bonus.ReturnCheckResponse;
 import app.checkout.bonus.RepaymentException;
 import com.store.mobile.app.common.base.BaseModel2;
-import com.shop.app.catalog.common.util.PriceFormatter;
+import com.shop.mobile.app.common.utils.FormatUtils;
 import com.shop.mobile.app.common.utils.PurchaseSession;
 
 import java.text.SimpleDateFormat;
@@ -68,7 +68,7 @@ public class ReturnRequestPresenter extends BaseModel2 {
 				                          .setEstado(PurchaseSession.getInstance().getPurchase().getEstadoCodigo())
 				                          .setFechaActualizacion(PurchaseSession.getInstance().getPurchase().getFechaActualizacion())
 				                          .setFechaCompra(PurchaseSession.getInstance().getPurchase().getFechaPago())
-				                          .setFechaDevolucion(new SimpleDateFormat(StringDecoder.decode("71829"), PriceFormatter.getAppDefaultLocale()).format(new Date()))
+				                          .setFechaDevolucion(new SimpleDateFormat(StringDecoder.decode("71829"), FormatUtils.getAppDefaultLocale()).format(new Date()))
 				                          .setIdAlmacenPago(((PurchaseDetailShipment) ((PurchaseDetail) PurchaseSession.getInstance().getPurchaseDetail().get(0)).getProducto().get(0)).getAlmacenPago())
 				                          .setIdentificacion(user.getIdentificacion())
 				                          .setIdNotaPedido(((PurchaseDetailShipment) ((PurchaseDetail) PurchaseSession.getInstance().getPurchaseDetail().get(0)).getProducto().get(0)).getConsecutivo())

@@ -6,8 +6,7 @@ import android.widget.Toast;
 
 import com.squareup.otto.Subscribe;
 
-import com.analytics.core.Product;
-import com.example.mobile.app.data.InsiderProductData;
+import app.analytics.core.Product;
 import app.data.realmentities.ProductEntity;
 import app.cache.realm.UserStore;
 import app.registration.NewUserInfo;
@@ -65,7 +64,7 @@ public class ProductDetailPresenter extends BasePresenter2 {
         // Cart sync runs on any activity result, but only when a user is logged in; request and
         // result codes are ignored.
         if (AppContext.Companion.isUserLogged() ){
-            CartSync.sync();
+            CartSync.syncShoppingCart();
         }
     }
 
@@ -107,7 +106,7 @@ public class ProductDetailPresenter extends BasePresenter2 {
             // longs, so a huge value would overflow silently.
             products.add(separator + quotationProducts.get(i).getSku() + separator + quotationProducts.get(i).getCantidad() + separator + quotationProducts.get(i).getCantidad()*priceStatus);
             String [] categories = new String[]{quotationProducts.get(i).getCategoria1(),quotationProducts.get(i).getCategoria2(),quotationProducts.get(i).getCategoria3(),quotationProducts.get(i).getCategoria4()};
-            product = new InsiderProductData().createInsiderProduct(new InsiderProductData(
+            product = new com.store.mobile.app.data.Product().createInsiderProduct(new com.store.mobile.app.data.Product(
                     quotationProducts.get(i).getSku(),
                     quotationProducts.get(i).getNombre(),
                     categories,

@@ -6,7 +6,7 @@ import app.catalog.ui.search.ReturnOrderTracking;
 import app.ui.cart.OrderCancelSuccessFragment;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
-import com.callemex.mobile.app.core.utils.PriceFormatter;
+import com.shop.mobile.app.common.utils.FormatUtils;
 
 import app.strings.StringDecoder;
 
@@ -41,7 +41,7 @@ public class ReturnReasonPresenter extends BasePresenter2 {
     @Override
     public void onPostBusRegistration() {
         super.onPostBusRegistration();
-        String formattedCurrentDate = PriceFormatter.getDeliveryFormatDate(PriceFormatter.getFormattedDateDayMonthYear(),
+        String formattedCurrentDate = FormatUtils.getDeliveryFormatDate(FormatUtils.getFormattedDateDayMonthYear(),
                 StringDecoder.decode("71926"), StringDecoder.decode("71927"));
 
         String idOrdenKey = StringDecoder.decode("71934");
