@@ -26,7 +26,7 @@ import app.ui.dialogs.IconTextButton;
 import app.ui.dialogs.ActionDialog;
 import app.core.base.BaseView;
 import com.store.mobile.app.common.base.BaseFragment;
-import app.core.utils.CheckoutManager;
+import com.shop.mobile.app.common.utils.CheckoutSession;
 import app.core.utils.AmountFormatter;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import app.core.utils.callbacks.PaymentMethodAction;
@@ -234,10 +234,10 @@ public class BonusRedeemView extends BaseView {
 
                 tvYourBonusTotalValue.setVisibility(View.VISIBLE);
 
-                tvYourBonusTotalValue.setText(AmountFormatter.format(CheckoutManager.getInstance().getTotalBonus()));
+                tvYourBonusTotalValue.setText(AmountFormatter.format(CheckoutSession.getInstance().getTotalBonus()));
                 // The remaining balance is the bonus minus the order total. For example, a bonus
                 // of 100 on a total of 80 shows 20.
-                tvYourBonusBalanceValue.setText( AmountFormatter.format( CheckoutManager.getInstance().getTotalBonus() - CheckoutManager.getInstance().getTotalNormalPlusShipment() ) );
+                tvYourBonusBalanceValue.setText( AmountFormatter.format( CheckoutSession.getInstance().getTotalBonus() - CheckoutSession.getInstance().getTotalNormalPlusShipment() ) );
 
                 llBalanceBonus.setVisibility(View.VISIBLE);
                 llTotalBonus.setVisibility(View.VISIBLE);
@@ -271,7 +271,7 @@ public class BonusRedeemView extends BaseView {
                 llTotalBonus.setVisibility(View.VISIBLE);
                 llWarningBonusResult.setVisibility(View.GONE);
                 tvDontUseBonus.setVisibility(View.VISIBLE);
-                tvYourBonusTotalValue.setText(AmountFormatter.format(CheckoutManager.getInstance().getTotalBonus()));
+                tvYourBonusTotalValue.setText(AmountFormatter.format(CheckoutSession.getInstance().getTotalBonus()));
                 btnValidateBonus.setText(R.string.py_btn_apply_bonus);
                 break;
             // bonus is less than the total, another payment method is needed
@@ -291,11 +291,11 @@ public class BonusRedeemView extends BaseView {
 
                 tvYourBonusTotalValue.setVisibility(View.VISIBLE);
                 tvYourBonusBalanceTitle.setText(R.string.py_status_bonus_balance_minor);
-                tvYourBonusTotalValue.setText(AmountFormatter.format(CheckoutManager.getInstance().getTotalBonus()));
+                tvYourBonusTotalValue.setText(AmountFormatter.format(CheckoutSession.getInstance().getTotalBonus()));
                 // The amount still to pay is the order total minus the bonus. For example, a total
                 // of 80 with a bonus of 50 shows 30. The subtraction is the reverse of code 1, so
                 // the value stays positive when the bonus falls short.
-                tvYourBonusBalanceValue.setText( AmountFormatter.format( CheckoutManager.getInstance().getTotalNormalPlusShipment() - CheckoutManager.getInstance().getTotalBonus() ) );
+                tvYourBonusBalanceValue.setText( AmountFormatter.format( CheckoutSession.getInstance().getTotalNormalPlusShipment() - CheckoutSession.getInstance().getTotalBonus() ) );
 
                 llBalanceBonus.setVisibility(View.VISIBLE);
                 llTotalBonus.setVisibility(View.VISIBLE);
@@ -488,7 +488,7 @@ public class BonusRedeemView extends BaseView {
             }
         }
         else if(isRepayment) {
-            if (CheckoutManager.getInstance().getPaymentGateway().equals(StringDecoder.decode("75431"))) {
+            if (CheckoutSession.getInstance().getPaymentGateway().equals(StringDecoder.decode("75431"))) {
 
                 if (isCreditCards && isCreditPse) {
                     tvPaymentMethodsLimitExceededNotice.setText(R.string.payment_methods_min_limit_warning_pse);

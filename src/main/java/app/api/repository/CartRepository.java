@@ -13,7 +13,7 @@ import app.cart.request.DeleteCartItemRequest;
 import app.network.api.ResponseListener;
 import app.data.realmentities.ProductEntity;
 import app.cache.realm.StoreCache;
-import com.callemex.mobile.app.api.cache.CartCache;
+import app.cache.realm.CartDao;
 import app.store.model.AddProductResponse;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.shop.mobile.app.common.utils.StoreState;
@@ -28,7 +28,7 @@ import app.strings.StringDecoder;
 
 /**
  * Cart operations: a logged-in user goes through the backend and the answer is written into
- * CartCache; a guest works on CartCache alone.
+ * CartDao; a guest works on CartDao alone.
  */
 public class CartRepository extends UpdateTracker {
 
@@ -42,15 +42,15 @@ public class CartRepository extends UpdateTracker {
     }
 
     public static List<ProductEntity> getLocalShoppingCartProducts() {
-        return CartCache.getShoppingCart();
+        return CartDao.getShoppingCart();
     }
 
     public static ProductEntity getShoppingCartProduct(String skuGuide) {
-        return CartCache.getShoppingCartProduct(skuGuide);
+        return CartDao.getShoppingCartProduct(skuGuide);
     }
 
     public static int getShoppingCartProductQuantity() {
-        return CartCache.getShoppingCartProductQuantity();
+        return CartDao.getShoppingCartProductQuantity();
     }
 
     /**
@@ -63,7 +63,7 @@ public class CartRepository extends UpdateTracker {
             if (cart.getProducts() == null)
                 cart.setProducts(new ArrayList<>());
 
-            CartCache.replaceCart(cart.getProducts(), isShowNotification, cart.getId(), new ResponseListener() {
+            CartDao.replaceCart(cart.getProducts(), isShowNotification, cart.getId(), new ResponseListener() {
                 @Override
                 public void onFailure(int codeStatus, int codeResponse, String msgResponse) {
                     apiCallResponseListener.onFailure(-2, 0, StringDecoder.decode("65578"));
@@ -109,7 +109,7 @@ public class CartRepository extends UpdateTracker {
                 }
             }, product);
         } else {
-            CartCache.updateCartQuantity(skuGuide, quantity, updateShoppingCartListener);
+            CartDao.updateCartQuantity(skuGuide, quantity, updateShoppingCartListener);
         }
     }
 
@@ -118,7 +118,7 @@ public class CartRepository extends UpdateTracker {
      * local cart can differ from the server's cart if the delete fails.
      */
     public static void removeShoppingCartProduct(String skuGuide) {
-        CartCache.removeCartItem(skuGuide);
+        CartDao.removeCartItem(skuGuide);
         if (AppContext.Companion.isUserLogged()) {
             new DeleteCartItemRequest().goToBackendWithAuth(new ResponseListener() {
                 @Override
@@ -149,11 +149,11 @@ public class CartRepository extends UpdateTracker {
                 @Override
                 public void onResponse(Object objectResponse) {
                     Cart cart = (Cart) objectResponse;
-                    CartCache.removeCartItemAsync(skuGuide, updateShoppingCartListener);
+                    CartDao.removeCartItemAsync(skuGuide, updateShoppingCartListener);
                 }
             }, skuGuide);
         } else {
-            CartCache.removeCartItemAsync(skuGuide, updateShoppingCartListener);
+            CartDao.removeCartItemAsync(skuGuide, updateShoppingCartListener);
         }
 
     }
@@ -201,7 +201,7 @@ public class CartRepository extends UpdateTracker {
         } else {
             // A guest's products stay local, and the update-cart flag is raised so they can be
             // sent later; a successful Cart response from a logged-in user clears the flag.
-            CartCache.addAllToCart(localCartProducts, apiCallResponseListener);
+            CartDao.addAllToCart(localCartProducts, apiCallResponseListener);
             CartSync.setupdateCartFlag(true);
         }
     }
@@ -262,11 +262,11 @@ public class CartRepository extends UpdateTracker {
                 );
 
             } else {
-                apiCallResponseListener.onResponse(CartCache.getShoppingCart());
+                apiCallResponseListener.onResponse(CartDao.getShoppingCart());
             }
 
         } else
-            apiCallResponseListener.onResponse(CartCache.getShoppingCart());
+            apiCallResponseListener.onResponse(CartDao.getShoppingCart());
     }
 
     /**
@@ -300,9 +300,9 @@ public class CartRepository extends UpdateTracker {
                         )
                 );
             } else
-                apiCallResponseListener.onResponse(CartCache.getShoppingCart());
+                apiCallResponseListener.onResponse(CartDao.getShoppingCart());
         } else
-            apiCallResponseListener.onResponse(CartCache.getShoppingCart());
+            apiCallResponseListener.onResponse(CartDao.getShoppingCart());
     }
 
     /**
@@ -319,11 +319,11 @@ public class CartRepository extends UpdateTracker {
 
                 @Override
                 public void onResponse(Object objectResponse) {
-                    CartCache.clearCart(updateShoppingCartListener);
+                    CartDao.clearCart(updateShoppingCartListener);
                 }
             }, null);
         } else {
-            CartCache.clearCart(updateShoppingCartListener);
+            CartDao.clearCart(updateShoppingCartListener);
         }
     }
 }

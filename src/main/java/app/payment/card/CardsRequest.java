@@ -2,7 +2,7 @@ package app.payment.card;
 
 import app.network.api.UserTokenClient;
 import app.network.api.AuthenticatedRequest;
-import app.client.android.core.data.api.service.card.CardApi;
+import app.network.api2.payu.PayuCardApi;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ public class CardsRequest extends AuthenticatedRequest {
 
     @Override
     protected Call buildRequest(Serializable args) {
-        return UserTokenClient.getsInstance().create(CardApi.class).getCards();
+        return UserTokenClient.getsInstance().create(PayuCardApi.class).getCards();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.payment.card;
 
-import app.client.android.core.data.api.PaymentApiClient;
+import app.network.api.PinnedApiClient;
 import app.network.api.AuthenticatedRequest;
 import app.model.payment.CreateCardRequest;
-import app.client.android.core.data.api.service.card.CardApi;
+import app.network.api2.payu.PayuCardApi;
 
 import java.io.Serializable;
 
@@ -17,7 +17,7 @@ public class CreateTokenizedCardRequest extends AuthenticatedRequest {
     protected Call buildRequest(Serializable args) {
         // Args must be a CreateCardRequest and are sent whole; another type throws
         // ClassCastException.
-        return PaymentApiClient.getsInstance().create(CardApi.class).createTokenizedCard((CreateCardRequest) args);
+        return PinnedApiClient.getsInstance().create(PayuCardApi.class).createTokenizedCard((CreateCardRequest) args);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.payment.card;
 
-import app.client.android.core.data.api.PaymentApiClient;
+import app.network.api.PinnedApiClient;
 import app.network.api.AuthenticatedRequest;
 import app.model.payment.CardPaymentInfo;
-import app.client.android.core.data.api.service.card.CardApi;
+import app.network.api2.payu.PayuCardApi;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ public class CreateTokenizedFapyCardRequest extends AuthenticatedRequest {
     protected Call buildRequest(Serializable args) {
         // Args must be a CardPaymentInfo and are sent whole as the request body; another type
         // throws ClassCastException.
-        return PaymentApiClient.getsInstance().create(CardApi.class).createTokenizedCardFpay((CardPaymentInfo) args);
+        return PinnedApiClient.getsInstance().create(PayuCardApi.class).createTokenizedCardFpay((CardPaymentInfo) args);
     }
 
     @Override

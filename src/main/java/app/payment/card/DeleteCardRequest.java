@@ -3,7 +3,7 @@ package app.payment.card;
 import app.network.api.UserTokenClient;
 import app.model.payment.EntityId;
 import app.network.api.AuthenticatedRequest;
-import app.client.android.core.data.api.service.card.CardApi;
+import app.network.api2.payu.PayuCardApi;
 
 import java.io.Serializable;
 
@@ -17,7 +17,7 @@ public class DeleteCardRequest extends AuthenticatedRequest {
     @Override
     protected Call buildRequest(Serializable args) {
         // Uses UserTokenClient; responses and failures are passed straight to the listener.
-        CardApi service = UserTokenClient.getsInstance().create(CardApi.class);
+        PayuCardApi service = UserTokenClient.getsInstance().create(PayuCardApi.class);
         // Args must be an EntityId, otherwise the cast throws ClassCastException; only its id
         // reaches the service.
         return service.deleteCard(((EntityId) args).getId());

@@ -3,7 +3,7 @@ package app.payment.card;
 import app.network.api.UserTokenClient;
 import app.network.api.AuthenticatedRequest;
 import app.model.payment.PaymentGateway;
-import app.client.android.core.data.api.service.card.CardApi;
+import app.network.api2.payu.PayuCardApi;
 
 import java.io.Serializable;
 
@@ -20,8 +20,8 @@ public class DeleteFapyCardRequest extends AuthenticatedRequest {
 
     @Override
     protected Call buildRequest(Serializable args) {
-        // Goes through UserTokenClient rather than SecureApiClient or PaymentApiClient.
-        CardApi service = UserTokenClient.getsInstance().create(CardApi.class);
+        // Goes through UserTokenClient rather than SecureApiClient or PinnedApiClient.
+        PayuCardApi service = UserTokenClient.getsInstance().create(PayuCardApi.class);
         // Args must be a PaymentGateway; any other type throws ClassCastException before a call is
         // built.
         PaymentGateway paymentGateway = (PaymentGateway) args;

@@ -3,7 +3,7 @@ package app.payment.card;
 import app.network.api.UserTokenClient;
 import app.network.api.AuthenticatedRequest;
 import app.model.payment.PaymentGateway;
-import app.client.android.core.data.api.service.card.CardApi;
+import app.network.api2.payu.PayuCardApi;
 
 import java.io.Serializable;
 
@@ -21,7 +21,7 @@ public class FavouriteFapyCardRequest extends AuthenticatedRequest {
     @Override
     protected Call buildRequest(Serializable args) {
         // Goes through UserTokenClient; the response goes to the listener unchanged.
-        CardApi service = UserTokenClient.getsInstance().create(CardApi.class);
+        PayuCardApi service = UserTokenClient.getsInstance().create(PayuCardApi.class);
         // Args must be a PaymentGateway; any other type throws ClassCastException before a call is
         // built.
         PaymentGateway paymentGateway = (PaymentGateway) args;

@@ -2,7 +2,7 @@ package app.payment.card;
 
 import app.network.api.UserTokenClient;
 import app.network.api.AuthenticatedRequest;
-import app.client.android.core.data.api.service.card.CardApi;
+import app.network.api2.payu.PayuCardApi;
 
 import java.io.Serializable;
 
@@ -20,7 +20,7 @@ public class PayerCardListRequest extends AuthenticatedRequest {
     @Override
     protected Call buildRequest(Serializable args) {
         // Goes through UserTokenClient; the response goes to the listener unchanged.
-        CardApi service = UserTokenClient.getsInstance().create(CardApi.class);
+        PayuCardApi service = UserTokenClient.getsInstance().create(PayuCardApi.class);
         // Args must be a String appended to the decoded prefix; another type throws
         // ClassCastException, and a null String appends as "null".
         return service.getPayerCardList(StringDecoder.decode("64984") + (String) args);

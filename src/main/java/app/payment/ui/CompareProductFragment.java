@@ -13,7 +13,7 @@ import com.example.shop.app.ui.mvp.view.fragment.ProductCompareViewHolder;
 import com.example.shop.app.ui.mvp.presenter.fragment.ProductComparePresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
-import com.example.shop.app.core.base.BaseActivityPresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 
 import app.strings.StringDecoder;
 
@@ -34,7 +34,7 @@ public class CompareProductFragment extends BaseFragment {
      */
     public static CompareProductFragment newInstance(ProductDetail mainProduct,
                                                      ProductDetail compareProduct, Availability availability,
-                                                     BaseActivityPresenter activityPresenter) {
+                                                     BasePresenter2 activityPresenter) {
 
         CompareProductFragment fragment = new CompareProductFragment();
         Bundle args = new Bundle();

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.ui.mvp.model.fragment.DeliveryStepModel;
-import com.callemex.mobile.app.ui.mvp.view.fragment.DeliveryStepView;
-import com.callemex.mobile.app.ui.mvp.presenter.fragment.DeliveryStepPresenter;
+import app.payment.ui.address.ShippingDeliveryPresenter2;
+import ui.checkout.DeliveryStepViewHolder;
+import app.ui.purchase.presenter.ShippingDeliveryPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
@@ -38,11 +38,11 @@ public class DeliveryStepFragment extends BaseFragment {
 
     @Override
     protected BasePresenter setPresenterInstance() {
-        DeliveryStepModel model = new DeliveryStepModel();
-        DeliveryStepView view = new DeliveryStepView(this, mRootView);
+        ShippingDeliveryPresenter2 model = new ShippingDeliveryPresenter2();
+        DeliveryStepViewHolder view = new DeliveryStepViewHolder(this, mRootView);
         // A new model and view are built each time the presenter is set up. No state carries over
         // from an earlier instance.
-        return new DeliveryStepPresenter(model,view,getActivityPresenter());
+        return new ShippingDeliveryPresenter(model,view,getActivityPresenter());
     }
 
 }

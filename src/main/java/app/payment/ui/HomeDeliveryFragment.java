@@ -7,14 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.data.remote.RemoteConfigProvider;
-import com.callemex.mobile.app.data.network.api.response.checkout.delivery.DeliveryGroup;
-import com.callemex.mobile.app.domain.config.search.GeolocationConfiguration;
-import com.callemex.mobile.app.ui.mvp.model.fragment.HomeDeliveryModel;
+import app.config.FirebaseRemoteConfigImpl;
+import app.shipping.wrapper.ServiceGroup;
+import app.shipping.campaign.FreeShippingCampaignInfo;
+import app.payment.ui.address.DeliveryGroupPresenter;
 import ui.checkout.HomeDeliveryView;
 import app.ui.purchase.presenter.HomeDeliveryPresenter;
-import com.callemex.mobile.app.ui.mvp.presenter.fragment.DeliveryStepPresenter;
-import com.callemex.mobile.app.ui.mvp.presenter.activity.DeliveryActivityPresenter;
+import app.ui.purchase.presenter.ShippingDeliveryPresenter;
+import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
@@ -28,16 +28,16 @@ public class HomeDeliveryFragment extends BaseFragment {
 
     private static final String ARG_GRUPO = StringDecoder.decode("70445");
 
-    private DeliveryActivityPresenter mActivityPresenter;
-    private DeliveryStepPresenter mParentFragmentPresenter;
+    private CheckoutPresenter mActivityPresenter;
+    private ShippingDeliveryPresenter mParentFragmentPresenter;
 
     /**
      * The group is serialized into arguments and survives re-creation. The two presenters are
      * plain fields, though. After the system rebuilds the fragment they stay null until the
      * setters are called again.
      */
-    public static HomeDeliveryFragment newInstance(DeliveryActivityPresenter activityPresenter, DeliveryStepPresenter parentPresenter,
-            DeliveryGroup grupo) {
+    public static HomeDeliveryFragment newInstance(CheckoutPresenter activityPresenter, ShippingDeliveryPresenter parentPresenter,
+            ServiceGroup grupo) {
         HomeDeliveryFragment fragment = new HomeDeliveryFragment();
         Bundle args = new Bundle();
         args.putSerializable(StringDecoder.decode("70446"), grupo);
@@ -59,24 +59,24 @@ public class HomeDeliveryFragment extends BaseFragment {
         return inflater.inflate(R.layout.fragment_home_delivery, container, false);
     }
 
-    public void setActivityPresenter(DeliveryActivityPresenter activityPresenter) {
+    public void setActivityPresenter(CheckoutPresenter activityPresenter) {
         mActivityPresenter = activityPresenter;
     }
 
-    public void setParentFragmentPresenter(DeliveryStepPresenter parentFragmentPresenter) {
+    public void setParentFragmentPresenter(ShippingDeliveryPresenter parentFragmentPresenter) {
         mParentFragmentPresenter = parentFragmentPresenter;
     }
 
     @Override protected BasePresenter setPresenterInstance() {
         // Null arguments give a null group instead of a crash, so the model must cope with a null
         // group.
-        DeliveryGroup grupo = getArguments() != null ? (DeliveryGroup) getArguments().getSerializable(StringDecoder.decode("70447")) : null;
+        ServiceGroup grupo = getArguments() != null ? (ServiceGroup) getArguments().getSerializable(StringDecoder.decode("70447")) : null;
 
         // Geolocation settings are read from remote config and handed to the presenter.
-        RemoteConfigProvider remoteConfig = new RemoteConfigProvider();
-        GeolocationConfiguration geolocationConfiguration = new GeolocationConfiguration(remoteConfig);
+        FirebaseRemoteConfigImpl remoteConfig = new FirebaseRemoteConfigImpl();
+        FreeShippingCampaignInfo geolocationConfiguration = new FreeShippingCampaignInfo(remoteConfig);
 
-        HomeDeliveryModel model = new HomeDeliveryModel(grupo);
+        DeliveryGroupPresenter model = new DeliveryGroupPresenter(grupo);
         HomeDeliveryView view = new HomeDeliveryView(this, mRootView);
 
         return new HomeDeliveryPresenter(model, view, mActivityPresenter, mParentFragmentPresenter, geolocationConfiguration);

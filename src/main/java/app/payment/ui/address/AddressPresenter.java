@@ -12,9 +12,9 @@ import app.data.realmentities.Address;
 import app.cache.realm.UserStore;
 import app.api.repository.NeighborhoodCache;
 import app.api.repository.DepartmentLoader;
-import app.network.api.review.AddressService;
+import app.api.repository.AddressService;
 import app.address.location.LocationError;
-import com.store.mobile.app.domain.event.address.location.CreateAddressSuccess;
+import com.shop.mobile.app.bus.events.account.address.AddressCreationSuccessfulEvent;
 import app.address.location.DepartmentError;
 import app.address.location.AddressRequest;
 import app.address.location.DepartmentList;
@@ -54,7 +54,7 @@ public class AddressPresenter extends ActivityBusPoster {
 
                         @Override
                         public void onResponse(Object response) {
-                            BusProvider.getInstance().post(new CreateAddressSuccess());
+                            BusProvider.getInstance().post(new AddressCreationSuccessfulEvent());
                         }
                     },
                     new CreateAddressArgs()

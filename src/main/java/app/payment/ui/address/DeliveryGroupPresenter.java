@@ -6,7 +6,7 @@ import app.data.realmentities.ProductEntity;
 import app.data.realmentities.Address;
 import app.api.repository.ServiceGroupUtils;
 import app.api.repository.CartRepository;
-import com.shop.mobile.app.feature.events.NoModalitiesEvent;
+import app.checkout.model.NoHomeDeliveryEvent;
 import app.delivery.group.product.ButtonState;
 import com.store.mobile.app.common.base.ActivityBusPoster;
 import com.shop.mobile.app.common.utils.CheckoutSession;
@@ -67,16 +67,16 @@ public class DeliveryGroupPresenter extends ActivityBusPoster {
 
     /**
      * Sorts the caller's list in place. A null list or a single group with identifiers counts as
-     * no choice and posts NoModalitiesEvent; any other case enables the button.
+     * no choice and posts NoHomeDeliveryEvent; any other case enables the button.
      */
     public void getShippingDeliveryModalities(List<ServiceGroup> shippingServiceGroups) {
         if (shippingServiceGroups == null) {
-            getBus().post(new NoModalitiesEvent());
+            getBus().post(new NoHomeDeliveryEvent());
         } else if (ServiceGroupUtils.hasGroupIdentifier(shippingServiceGroups)) {
             // With group identifiers, one group leaves nothing to choose between, so no modalities
             // are offered.
             if (shippingServiceGroups.size() == 1) {
-                getBus().post(new NoModalitiesEvent());
+                getBus().post(new NoHomeDeliveryEvent());
             } else {
                 sortGroups(shippingServiceGroups);
                 getBus().post(new ButtonState().setButtonEnable(true));

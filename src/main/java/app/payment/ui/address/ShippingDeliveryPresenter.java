@@ -21,7 +21,7 @@ import app.shipping.model.ShipmentGroup;
 import app.client.api.net.rest.v1.common.location.ZoneInfo;
 import app.data.realmentities.Address;
 import app.data.realmentities.ProductEntity;
-import app.network.api.review.AddressService;
+import app.api.repository.AddressService;
 import app.api.repository.CartRepository;
 import app.api.repository.DepartmentLoader;
 import app.api.repository.ModalitiesService;

@@ -17,7 +17,7 @@ import app.data.realmentities.Address;
 import app.cache.realm.BasketDao;
 import app.api.repository.CartRepository;
 import app.api.repository.ModalitiesService;
-import app.network.api.review.AddressService;
+import app.api.repository.AddressService;
 import app.checkout.model.ApiErrorC;
 import app.checkout.model.Promotion;
 import app.checkout.model.ClearGroupsEvent;
@@ -158,7 +158,7 @@ public class ShippingDeliveryPresenter2 extends ActivityBusPoster {
                 }
                 getBus().post(new Promotion());
             }
-        }, false, AddressService.AddressType.FAVORITE);
+        }, false, AddressService.AddressFilter.FAVORITE);
     }
 
 

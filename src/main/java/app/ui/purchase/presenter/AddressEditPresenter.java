@@ -10,19 +10,19 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Neighborhood;
 import app.data.realmentities.Department;
 import app.data.realmentities.Address;
-import com.example.store.app.core.event.address.creation.SaveAddressEvent;
-import com.example.store.app.core.event.address.creation.GetNeighborhoodsSuccessfulEvent;
-import com.example.store.app.core.event.address.creation.RequestZonesEvent;
-import com.example.store.app.core.event.address.creation.NormalizeAddressFailureEvent;
-import com.example.store.app.core.event.address.creation.GetDepartmentsFailureEvent;
-import com.example.store.app.core.event.address.creation.GetNeighborhoodsFailureEvent;
-import com.example.store.app.core.event.address.creation.AddressCreationFailureEvent;
-import com.example.store.app.core.event.address.creation.AddressConfirmationEvent;
-import com.example.store.app.core.event.address.creation.GetDepartmentsSuccessfulEvent;
-import com.example.store.app.core.event.address.edition.EditAddressFailureEvent;
-import com.example.store.app.core.event.address.edition.EditAddressSuccessfulEvent;
-import com.example.store.app.ui.purchase.model.fragment.AddressEditModel;
-import com.example.store.app.ui.purchase.view.fragment.AddressEditView;
+import app.address.location.AddressWrapper;
+import app.address.location.NeighborhoodList;
+import app.address.location.CityRef;
+import app.address.location.LocationError;
+import app.address.location.NeighborhoodError;
+import app.address.location.CityError;
+import app.address.location.DepartmentError;
+import app.address.location.AddressRequest;
+import app.address.location.DepartmentList;
+import com.example.mobile.app.ui.events.order.cart.CartLine;
+import com.example.mobile.app.ui.events.order.cart.CartSummary;
+import app.payment.ui.address.AddressPresenter;
+import ui.checkout.AddressManagerView;
 import app.ui.dialogs.TwoButtonsDialog;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -43,8 +43,8 @@ public class AddressEditPresenter extends BasePresenter {
      * Kept as the concrete model type so address-specific calls like normalizeAddress and
      * loadNeighborhoods are available without casting the base presenter's model.
      */
-    private AddressEditModel model;
-    private AddressEditView view;
+    private AddressPresenter model;
+    private AddressManagerView view;
     /**
      * Set once the editable address has been pushed to the view; after that, zone requests load
      * neighborhoods instead of re-applying the address.
@@ -57,7 +57,7 @@ public class AddressEditPresenter extends BasePresenter {
     private Address editableAddress;
 
 
-    public AddressEditPresenter(AddressEditModel model, AddressEditView view, BasePresenter2 activityPresenter, Address editableAddress) {
+    public AddressEditPresenter(AddressPresenter model, AddressManagerView view, BasePresenter2 activityPresenter, Address editableAddress) {
         super(model,view,activityPresenter);
 
         this.model = model;
@@ -73,7 +73,7 @@ public class AddressEditPresenter extends BasePresenter {
      * @param informationEvent the event which contains the error.
      */
     @Subscribe
-    public void onAddressCreationFailureEvent(AddressCreationFailureEvent informationEvent) {
+    public void onAddressCreationFailureEvent(DepartmentError informationEvent) {
         // Each handler checks for a detached view first, because bus events can arrive after the
         // fragment has left its activity and the toast and close calls need a live activity.
         if (view.getActivity() == null) {
@@ -92,7 +92,7 @@ public class AddressEditPresenter extends BasePresenter {
      * @param informationEvent the event which contains the error.
      */
     @Subscribe
-    public void onEditAddressFailureEvent(EditAddressFailureEvent informationEvent) {
+    public void onEditAddressFailureEvent(CartLine informationEvent) {
         if (view.getActivity() == null)
             return;
 
@@ -110,7 +110,7 @@ public class AddressEditPresenter extends BasePresenter {
      * @param event the event.
      */
     @Subscribe
-    public void onEditAddressSuccessfulEvent(EditAddressSuccessfulEvent event) {
+    public void onEditAddressSuccessfulEvent(CartSummary event) {
         if (view.getActivity() == null)
             return;
 
@@ -127,7 +127,7 @@ public class AddressEditPresenter extends BasePresenter {
      * @param informationEvent the event.
      */
     @Subscribe
-    public void onGetDepartmentsFailureEvent(GetDepartmentsFailureEvent informationEvent) {
+    public void onGetDepartmentsFailureEvent(NeighborhoodError informationEvent) {
 
         if (view.getActivity() == null) {
             return;
@@ -146,7 +146,7 @@ public class AddressEditPresenter extends BasePresenter {
      * @param event contains the department list.
      */
     @Subscribe
-    public void onGetDepartmentsSuccessfulEvent(GetDepartmentsSuccessfulEvent event) {
+    public void onGetDepartmentsSuccessfulEvent(DepartmentList event) {
         if (view.getActivity() == null) {
             return;
         }
@@ -172,7 +172,7 @@ public class AddressEditPresenter extends BasePresenter {
      * @param informationEvent the event.
      */
     @Subscribe
-    public void onGetNeighborhoodsFailureEvent(GetNeighborhoodsFailureEvent informationEvent) {
+    public void onGetNeighborhoodsFailureEvent(CityError informationEvent) {
 
         if (this.view.getActivity() == null) {
             return;
@@ -191,7 +191,7 @@ public class AddressEditPresenter extends BasePresenter {
      * @param event contains the neighborhood list.
      */
     @Subscribe
-    public void onGetNeighborhoodsSuccesfulEvent(GetNeighborhoodsSuccessfulEvent event) {
+    public void onGetNeighborhoodsSuccesfulEvent(NeighborhoodList event) {
         if (view.getActivity() == null) {
             return;
         }
@@ -207,7 +207,7 @@ public class AddressEditPresenter extends BasePresenter {
      * @param event contains information about the failure.
      */
     @Subscribe
-    public void onNormalizeAddressFailureEvent(NormalizeAddressFailureEvent event) {
+    public void onNormalizeAddressFailureEvent(LocationError event) {
         if (view.getActivity() == null) {
             return;
         }
@@ -222,7 +222,7 @@ public class AddressEditPresenter extends BasePresenter {
      * @param event contains the address.
      */
     @Subscribe
-    public void onNormalizeAddressFailureEvent(AddressConfirmationEvent event) {
+    public void onNormalizeAddressFailureEvent(AddressRequest event) {
         // This handler has no detached-view check, unlike the others; it calls view.getActivity()
         // repeatedly to build the dialog.
         getActivityPresenter().hideLoadingOverlay();
@@ -269,7 +269,7 @@ public class AddressEditPresenter extends BasePresenter {
      * @param informationEvent information about the request
      */
     @Subscribe
-    public void onRequestZonesEvent(RequestZonesEvent informationEvent) {
+    public void onRequestZonesEvent(CityRef informationEvent) {
 
         getActivityPresenter().hideKeyboard();
 
@@ -296,7 +296,7 @@ public class AddressEditPresenter extends BasePresenter {
      * @param information the address that's being saved.
      */
     @Subscribe
-    public void onSaveAddressEvent(SaveAddressEvent information) {
+    public void onSaveAddressEvent(AddressWrapper information) {
         // Saving always goes through normalization first; the result comes back as a confirmation,
         // failure or edit event on the bus.
         getActivityPresenter().showLoadingOverlay();

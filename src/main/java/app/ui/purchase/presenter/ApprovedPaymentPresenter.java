@@ -3,7 +3,7 @@ package app.ui.purchase.presenter;
 import android.view.View;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.shop.app.core.mvp.ActivityPresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 import com.store.mobile.app.common.base.BasePresenter;
 import app.data.realmentities.UserEntity;
 import com.callemex.shop.app.ui.purchase.model.impl.ApprovedPaymentModel;
@@ -20,7 +20,7 @@ public class ApprovedPaymentPresenter extends BasePresenter {
     private ApprovedPaymentModel model;
     private TransactionResultView view;
 
-    public ApprovedPaymentPresenter(ApprovedPaymentModel model, TransactionResultView view, ActivityPresenter activityPresenter) {
+    public ApprovedPaymentPresenter(ApprovedPaymentModel model, TransactionResultView view, BasePresenter2 activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

@@ -28,7 +28,7 @@ import app.payment.ui.address.ShippingDeliveryPresenter;
 import ui.checkout.HomeDeliveryController;
 import app.ui.dialogs.ActionDialog;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.shop.mobile.app.common.mvp.BaseActivityPresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 import com.callemex.mobile.app.utils.common.listeners.ServiceSelectionListener;
 import com.shop.mobile.app.common.utils.CartSession;
 
@@ -44,7 +44,7 @@ public class DeliveryModalitiesPresenter extends BasePresenter {
 
     public DeliveryModalitiesPresenter(final ShippingDeliveryPresenter model,
                                        final HomeDeliveryController view,
-                                       final BaseActivityPresenter presenter) {
+                                       final BasePresenter2 presenter) {
         super(model, view, presenter);
         this.model = model;
         this.view = view;

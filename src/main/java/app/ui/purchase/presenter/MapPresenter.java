@@ -10,7 +10,7 @@ import com.example.shop.app.ui.mvp.model.fragment.MapModel;
 import com.example.shop.app.ui.mvp.view.fragment.MapFragmentView;
 import com.example.shop.app.ui.mvp.presenter.activity.StoresActivityPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.example.shop.app.common.base.BaseActivityPresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class MapPresenter extends BasePresenter {
     private MapFragmentView view;
 
     public MapPresenter(MapModel model, MapFragmentView view,
-                        BaseActivityPresenter activityPresenter) {
+                        BasePresenter2 activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

@@ -3,7 +3,7 @@ package app.ui.purchase.presenter;
 import app.payment.ui.address.StoreSelectionPresenter;
 import ui.checkout.StepView;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.mvp.ActivityPresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 
 /**
  * Keeps the step view but adds nothing on registration beyond the base class behaviour.
@@ -11,7 +11,7 @@ import com.store.mobile.app.common.mvp.ActivityPresenter;
 public class PseStepPresenter extends BasePresenter {
 
     private StepView view;
-    public PseStepPresenter(final StoreSelectionPresenter model, final StepView view, final ActivityPresenter activityPresenter) {
+    public PseStepPresenter(final StoreSelectionPresenter model, final StepView view, final BasePresenter2 activityPresenter) {
         super(model, view, activityPresenter);
         this.view = view;
     }

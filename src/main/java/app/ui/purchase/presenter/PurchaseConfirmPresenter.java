@@ -7,7 +7,7 @@ import com.store.mobile.app.ui.purchase.model.fragment.PurchaseConfirmModel;
 import ui.checkout.CodePaymentView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.mvp.ActivityPresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 
 /**
  * Shows the activity's continue button relabelled as the purchase confirmation action.
@@ -17,7 +17,7 @@ public class PurchaseConfirmPresenter extends BasePresenter {
   private PurchaseConfirmModel model;
   private CodePaymentView view;
 
-  public PurchaseConfirmPresenter(final PurchaseConfirmModel model, final CodePaymentView view, final ActivityPresenter activityPresenter) {
+  public PurchaseConfirmPresenter(final PurchaseConfirmModel model, final CodePaymentView view, final BasePresenter2 activityPresenter) {
     super(model, view, activityPresenter);
     this.model = model;
     this.view = view;

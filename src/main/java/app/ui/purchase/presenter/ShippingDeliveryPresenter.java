@@ -7,33 +7,33 @@ import android.widget.Toast;
 import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.shop.mobile.app.data.remote.entity.delivery.response.store.StorePickupGroup;
-import com.shop.mobile.app.data.remote.entity.delivery.response.store.StorePickupProduct;
-import com.shop.mobile.app.data.remote.entity.delivery.response.shipping.ShippingDeliveryGroup;
+import app.pickup.model.PickUpStoreGroup;
+import app.pickup.model.PickUpItem;
+import app.shipping.wrapper.ServiceGroup;
 import app.data.realmentities.StoreEntity;
-import app.store.model.StoreSelection;
-import com.shop.mobile.app.bus.events.OtherReceiverUnselectedEvent;
-import com.shop.mobile.app.bus.events.GetAddressesFailureEvent;
+import app.cache.realm.StoreCache;
+import app.checkout.model.HideKeyboardEvent;
+import app.checkout.model.ApiErrorC;
 import com.shop.mobile.app.bus.events.DeliveryModalitiesReadyEvent;
-import com.shop.mobile.app.bus.events.GetAddressesSuccessEvent;
+import app.checkout.model.Promotion;
 import com.shop.mobile.app.bus.events.GetDeliveryStepModalitiesEvent;
 import app.checkout.model.ProductsWithoutDeliveryDeletedEvent;
-import com.shop.mobile.app.bus.events.RecalculatePricesZoneEvent;
+import app.checkout.model.DeliveryTabState;
 import com.shop.mobile.app.bus.events.account.address.AddressCreationSuccessfulEvent;
-import com.shop.mobile.app.bus.events.delivery.shipping.ProductsAddedToListEvent;
-import com.shop.mobile.app.bus.events.delivery.shipping.receiver.ShowOtherReceiverErrorsEvent;
-import com.shop.mobile.app.bus.events.delivery.shipping.RefreshDeliveryGroupsEvent;
-import com.shop.mobile.app.bus.events.delivery.modality.ShippingDeliverySuccessfulEvent;
-import com.shop.mobile.app.bus.domain.modality.ModalityProductGroup;
-import com.shop.mobile.app.bus.domain.GroupedProducts;
-import com.shop.mobile.app.ui.checkout.model.shippingstep.ShippingDeliveryModel;
-import com.shop.mobile.app.ui.checkout.view.shippingstep.ShippingDeliveryView;
-import com.shop.mobile.app.ui.checkout.presenter.activity.CheckoutActivityPresenter;
-import com.shop.mobile.app.ui.activity.AddressFormActivity;
+import app.delivery.group.GroupDeliveryModel;
+import app.delivery.group.product.ProductPriceStub;
+import app.delivery.group.GroupStoreModel;
+import app.delivery.shipping.ShippingDeliveryResponse;
+import checkout.model.ProductGroup;
+import app.store.model.ProductGroups;
+import app.payment.ui.address.ShippingDeliveryPresenter2;
+import ui.checkout.DeliveryStepViewHolder;
+import app.ui.checkout.payment.CheckoutPresenter;
+import app.ui.browse.AddressManagerActivity;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.shop.mobile.app.core.base.ActivityPresenter;
-import com.shop.mobile.app.core.manager.CheckoutDataManager;
+import com.store.mobile.app.common.base.BasePresenter2;
+import com.shop.mobile.app.common.utils.CheckoutSession;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,12 +41,12 @@ import java.util.List;
 import app.strings.StringDecoder;
 
 public class ShippingDeliveryPresenter extends BasePresenter {
-    private ShippingDeliveryModel model;
-    private ShippingDeliveryView view;
+    private ShippingDeliveryPresenter2 model;
+    private DeliveryStepViewHolder view;
     private StoreEntity selectedStore;
-    private ModalityProductGroup groupToAddToList;
+    private ProductGroup groupToAddToList;
 
-    public ShippingDeliveryPresenter(ShippingDeliveryModel model, ShippingDeliveryView view, ActivityPresenter activityPresenter) {
+    public ShippingDeliveryPresenter(ShippingDeliveryPresenter2 model, DeliveryStepViewHolder view, BasePresenter2 activityPresenter) {
         super(model, view, activityPresenter);
         this.view=view;
         this.model = model;
@@ -82,15 +82,15 @@ public class ShippingDeliveryPresenter extends BasePresenter {
 
     @Subscribe
     public void onGetDeliveryStepModalities(GetDeliveryStepModalitiesEvent event) {
-        view.showModalityGroups(
-                (CheckoutActivityPresenter) mActivityPresenter,
+        view.showGroups(
+                (CheckoutPresenter) mActivityPresenter,
                 ShippingDeliveryPresenter.this,
-                CheckoutDataManager.getInstance().getGroups()
+                CheckoutSession.getInstance().getGroups()
         );
     }
 
     @Subscribe
-    public void onGetDireccionesFailure(GetAddressesFailureEvent event) {
+    public void onGetDireccionesFailure(ApiErrorC event) {
         // Bus events can arrive after the screen is gone, so nothing runs without an activity.
         if (view.getActivity() == null)
             return;
@@ -103,18 +103,18 @@ public class ShippingDeliveryPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onGetDireccionesSuccess(GetAddressesSuccessEvent event) {
+    public void onGetDireccionesSuccess(Promotion event) {
 
 
         // Defaults the receiver to the buyer when none was chosen yet.
-        if (!CheckoutDataManager.getInstance().isReceiverSelected()) {
-            CheckoutDataManager.getInstance().setMeReceiverSelected();
+        if (!CheckoutSession.getInstance().isReceiverSelected()) {
+            CheckoutSession.getInstance().setMeReceiverSelected();
         }
 
         // With no address to ship to, the user is sent to create one; request code 309 identifies
         // this result.
-        if (CheckoutDataManager.getInstance().getSelectedAddress() == null) {
-            Intent intent = new Intent(view.getActivity(), AddressFormActivity.class);
+        if (CheckoutSession.getInstance().getSelectedAddress() == null) {
+            Intent intent = new Intent(view.getActivity(), AddressManagerActivity.class);
             intent.putExtra(StringDecoder.decode("72820"), true);
             // CLEAR_TOP with SINGLE_TOP reuses an existing address form instead of stacking
             // another.
@@ -126,7 +126,7 @@ public class ShippingDeliveryPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onHideKeyboardOnOtherReceiverUnSelect(OtherReceiverUnselectedEvent event) {
+    public void onHideKeyboardOnOtherReceiverUnSelect(HideKeyboardEvent event) {
         getActivityPresenter().hideKeyboard();
     }
 
@@ -134,24 +134,24 @@ public class ShippingDeliveryPresenter extends BasePresenter {
     public void onPostBusRegistration() {
         if (view.getActivity() == null)
             return;
-        ((CheckoutActivityPresenter) getActivityPresenter()).setContinueButtonText(view.getActivity().getString(R.string.go_to_payment));
-        ((CheckoutActivityPresenter) getActivityPresenter()).setContinueButtonVisibility(View.VISIBLE);
+        ((CheckoutPresenter) getActivityPresenter()).setContinueButtonText(view.getActivity().getString(R.string.go_to_payment));
+        ((CheckoutPresenter) getActivityPresenter()).setContinueButtonVisibility(View.VISIBLE);
 
         // The overlay stays up until DeliveryModalitiesReadyEvent or the shipping success event
         // hides it.
         if (getActivityPresenter() != null)
             getActivityPresenter().showLoadingOverlay();
 
-        if (CheckoutDataManager.getInstance().isOtherReceiverSelected()) {
-            view.setShipmentReceiverInfo(CheckoutDataManager.getInstance().getShipmentReceiver());
+        if (CheckoutSession.getInstance().isOtherReceiverSelected()) {
+            view.setShipmentReceiverInfo(CheckoutSession.getInstance().getShipmentReceiver());
             view.selectReceiverOtherPersonRadioButton();
         }
 
-        view.setAdditionalComments(CheckoutDataManager.getInstance().getAdditionComments());
+        view.setAdditionalComments(CheckoutSession.getInstance().getAdditionComments());
 
         // Without a selected address the addresses are loaded first; the success handler then
         // opens the address form if still none is chosen.
-        if (CheckoutDataManager.getInstance().getSelectedAddress() == null) {
+        if (CheckoutSession.getInstance().getSelectedAddress() == null) {
             model.getAddresses();
         } else {
             getShippingDeliveryModalities();
@@ -159,30 +159,30 @@ public class ShippingDeliveryPresenter extends BasePresenter {
 
         view.setOnDeleteProductsActionCallback(
               modalityProductGroup -> {
-                  ((CheckoutActivityPresenter) getActivityPresenter()).showDeleteWarning(modalityProductGroup);
+                  ((CheckoutPresenter) getActivityPresenter()).showDeleteWarning(modalityProductGroup);
               }
         );
 
         view.setOnSendToListActionCallback(
                 modalityProductGroup -> {
-                    // Kept so that the later ProductsAddedToListEvent can mark this same group's
+                    // Kept so that the later GroupDeliveryModel can mark this same group's
                     // products for deletion.
                     groupToAddToList = modalityProductGroup;
-                    ((CheckoutActivityPresenter) getActivityPresenter()).moveToList(
-                            CheckoutDataManager.getInstance().getProductsFromSkus(modalityProductGroup.getSkus().getSku()));
+                    ((CheckoutPresenter) getActivityPresenter()).moveToList(
+                            CheckoutSession.getInstance().getProductsFromSkus(modalityProductGroup.getSkus().getSku()));
                 }
         );
 
         // the summary total is hidden on this step
-        CheckoutDataManager.getInstance().setBackFromRepayment(false);
-        ((CheckoutActivityPresenter) getActivityPresenter()).showSummaryTotalValueRepayment(View.GONE, StringDecoder.decode("72821"), false, StringDecoder.decode("72822"), false, StringDecoder.decode("72823"));
+        CheckoutSession.getInstance().setBackFromRepayment(false);
+        ((CheckoutPresenter) getActivityPresenter()).showSummaryTotalValueRepayment(View.GONE, StringDecoder.decode("72821"), false, StringDecoder.decode("72822"), false, StringDecoder.decode("72823"));
     }
 
     @Subscribe
-    public void onProductsAddedToListEvent(ProductsAddedToListEvent event) {
+    public void onProductsAddedToListEvent(GroupDeliveryModel event) {
         // Uses the group saved by the send-to-list callback, so this event must follow a
         // send-to-list action; if none happened, the group passed is null.
-        CheckoutDataManager.getInstance().getProductsToDeleteQuantity(groupToAddToList);
+        CheckoutSession.getInstance().getProductsToDeleteQuantity(groupToAddToList);
         model.deleteMarkedGroups();
     }
 
@@ -191,36 +191,36 @@ public class ShippingDeliveryPresenter extends BasePresenter {
     public void onProductsWithoutDeliveryDeletedEvent(ProductsWithoutDeliveryDeletedEvent event) {
         // Prices are only recalculated for a known address, with the discount-time flag set first
         // so the address change sees it.
-        if (CheckoutDataManager.getInstance().getSelectedAddress() != null){
+        if (CheckoutSession.getInstance().getSelectedAddress() != null){
             AppContext.Companion.setDiscountTimeEnable(true);
-            ((CheckoutActivityPresenter) getActivityPresenter()).changeDeliveryAddress(CheckoutDataManager.getInstance().getSelectedAddress(), true);
+            ((CheckoutPresenter) getActivityPresenter()).changeDeliveryAddress(CheckoutSession.getInstance().getSelectedAddress(), true);
         }
     }
 
     @Subscribe
-    public void onRecalculatePricesZoneEvent(RecalculatePricesZoneEvent event) {
+    public void onRecalculatePricesZoneEvent(DeliveryTabState event) {
 
         // Tab 0 recalculates prices for the selected address without the flag used after
         // deletions; tab 1 re-checks store pickup; other values are ignored.
         switch (event.getTabDelivery()) {
 
             case 0:
-                ((CheckoutActivityPresenter) getActivityPresenter()).changeDeliveryAddress(CheckoutDataManager.getInstance().getSelectedAddress(), false);
+                ((CheckoutPresenter) getActivityPresenter()).changeDeliveryAddress(CheckoutSession.getInstance().getSelectedAddress(), false);
                 break;
             case 1:
                 // Picks the first store-pickup group whose first product's dispatch cost centre
                 // matches the selected store id as a string; every group is assumed to hold at
                 // least one product, and get(0) throws on an empty one.
-                StorePickupGroup ShippingDeliveryStoreMainGroup = model.getGrupos().stream()
-                        .filter(x -> StoreSelection.getSelectedStore().getId().toString().equals(
-                                ((StorePickupProduct) x.getProductos().get(0)).getCentroCostoDespacho()))
+                PickUpStoreGroup ShippingDeliveryStoreMainGroup = model.getGrupos().stream()
+                        .filter(x -> StoreCache.getSelectedStore().getId().toString().equals(
+                                ((PickUpItem) x.getProductos().get(0)).getCentroCostoDespacho()))
                         .findFirst()
                         .orElse(null);
 
                 // The store change is handled only when such a group exists and the order has no
                 // domicile delivery.
-                if (ShippingDeliveryStoreMainGroup != null && !CheckoutDataManager.getInstance().hasDomicile()) {
-                    ((CheckoutActivityPresenter) getActivityPresenter()).handleChangeStore(false);
+                if (ShippingDeliveryStoreMainGroup != null && !CheckoutSession.getInstance().hasDomicile()) {
+                    ((CheckoutPresenter) getActivityPresenter()).handleChangeStore(false);
                 }
                 break;
             default:
@@ -230,45 +230,45 @@ public class ShippingDeliveryPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onRefreshDeliveryGroupsEvent(RefreshDeliveryGroupsEvent event) {
+    public void onRefreshDeliveryGroupsEvent(GroupStoreModel event) {
         refreshModalityGroups();
     }
 
     @Subscribe
-    public void onShippingDeliverySuccessfulEvent(ShippingDeliverySuccessfulEvent event) {
-        List<ShippingDeliveryGroup> shippingDeliveryGroupsList = model.getGroupsDeliveryList();
-        HashMap<String, GroupedProducts> groupedProductsHashMap = new HashMap<>();
+    public void onShippingDeliverySuccessfulEvent(ShippingDeliveryResponse event) {
+        List<ServiceGroup> shippingDeliveryGroupsList = model.getGroupsDeliveryList();
+        HashMap<String, ProductGroups> groupedProductsHashMap = new HashMap<>();
 
-        // One GroupedProducts entry per group, keyed by group identifier; a repeated identifier
+        // One ProductGroups entry per group, keyed by group identifier; a repeated identifier
         // replaces the earlier entry.
-        for (ShippingDeliveryGroup group : shippingDeliveryGroupsList) {
-            GroupedProducts groupedProuducts = CheckoutDataManager.getInstance().createGroupedProducts(group);
+        for (ServiceGroup group : shippingDeliveryGroupsList) {
+            ProductGroups groupedProuducts = CheckoutSession.getInstance().createGroupedProducts(group);
             groupedProductsHashMap.put(group.getIdentificadorGrupo(), groupedProuducts);
         }
 
         // The size check runs before the null check, so a null list would already have failed in
         // the loop above; an empty list takes the first branch.
         if (shippingDeliveryGroupsList.size() == 0 || shippingDeliveryGroupsList == null)
-            ((CheckoutActivityPresenter) mActivityPresenter).logCompraEnEnvio(StringDecoder.decode("72825"));
+            ((CheckoutPresenter) mActivityPresenter).logCompraEnEnvio(StringDecoder.decode("72825"));
         else
-            ((CheckoutActivityPresenter) mActivityPresenter).logCompraEnEnvio(StringDecoder.decode("72824"));
+            ((CheckoutPresenter) mActivityPresenter).logCompraEnEnvio(StringDecoder.decode("72824"));
 
         // Stored before the view is drawn so the groups shown and the data manager's groups match.
-        CheckoutDataManager.getInstance().setModalityGroups(model.getShippingDeliveryMainGroupsList(), shippingDeliveryGroupsList, groupedProductsHashMap);
+        CheckoutSession.getInstance().setModalityGroups(model.getShippingDeliveryMainGroupsList(), shippingDeliveryGroupsList, groupedProductsHashMap);
 
         getActivityPresenter().hideLoadingOverlay();
 
-        view.showShippingModalityGroups(
-                ((CheckoutActivityPresenter) mActivityPresenter),
+        view.showGroupsWithProducts(
+                ((CheckoutPresenter) mActivityPresenter),
                 ShippingDeliveryPresenter.this,
                 model.getGroupsDeliveryList(),
                 model.getShippingDeliveryMainGroupsList(),
                 view.getActivity()
         );
 
-        ((CheckoutActivityPresenter) mActivityPresenter).updateContinueButtonState();
-        ((CheckoutActivityPresenter) getActivityPresenter()).updateShippingDeliveryGroupFixed(model.getShippingDeliveryMainGroupsList().size());
-        ((CheckoutActivityPresenter) mActivityPresenter).printDeliveryOmniture(
+        ((CheckoutPresenter) mActivityPresenter).updateContinueButtonState();
+        ((CheckoutPresenter) getActivityPresenter()).updateShippingDeliveryGroupFixed(model.getShippingDeliveryMainGroupsList().size());
+        ((CheckoutPresenter) mActivityPresenter).printDeliveryOmniture(
                 StringDecoder.decode("72826"), StringDecoder.decode("72827"), StringDecoder.decode("72828"),
                 StringDecoder.decode("72829"),
                 StringDecoder.decode("72830"), 1, 0, 0, 0
@@ -277,7 +277,7 @@ public class ShippingDeliveryPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onShowOtherReceiverErrorsEvent(ShowOtherReceiverErrorsEvent event) {
+    public void onShowOtherReceiverErrorsEvent(ProductPriceStub event) {
 
         if (view.getActivity() == null)
             return;
@@ -290,9 +290,9 @@ public class ShippingDeliveryPresenter extends BasePresenter {
      * Same address-or-modalities branch as on registration, used when groups must be reloaded.
      */
     public void refreshModalityGroups() {
-        view.setAdditionalComments(CheckoutDataManager.getInstance().getAdditionComments());
+        view.setAdditionalComments(CheckoutSession.getInstance().getAdditionComments());
 
-        if (CheckoutDataManager.getInstance().getSelectedAddress() == null) {
+        if (CheckoutSession.getInstance().getSelectedAddress() == null) {
             model.getAddresses();
         } else {
             getShippingDeliveryModalities();

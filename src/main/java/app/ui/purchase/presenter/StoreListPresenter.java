@@ -17,7 +17,7 @@ import app.payment.ui.address.DirectoryModel;
 import ui.checkout.DirectoryView;
 import app.ui.dialogs.ChangePickupStoreDialog;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.callemex.shop.app.core.mvp.ActivityPresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 
 import java.util.Collections;
@@ -40,7 +40,7 @@ public class StoreListPresenter extends BasePresenter {
     private List<String> cities;
     private HashMap<String, List<StoreSelection>> groupedStoresByCity;
 
-    public StoreListPresenter(DirectoryModel model, DirectoryView view, ActivityPresenter presenter, boolean isFirstOpen) {
+    public StoreListPresenter(DirectoryModel model, DirectoryView view, BasePresenter2 presenter, boolean isFirstOpen) {
         super(model, view, presenter);
         this.model = model;
         this.view = view;

@@ -7,7 +7,7 @@ import pse.PseRefundRequest;
 import app.payment.ui.address.WebPaymentPresenter;
 import com.store.mobile.app.ui.purchase.view.fragment.WebPaymentView;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.mvp.ActivityPresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 
 /**
  * Loads the bank page into the view once bus registration completes and toggles the loading
@@ -18,7 +18,7 @@ public class UrlBankPresenter extends BasePresenter {
   private WebPaymentPresenter model;
   private WebPaymentView view;
 
-  public UrlBankPresenter(final WebPaymentPresenter model, final WebPaymentView view, final ActivityPresenter activityPresenter) {
+  public UrlBankPresenter(final WebPaymentPresenter model, final WebPaymentView view, final BasePresenter2 activityPresenter) {
     super(model, view, activityPresenter);
     this.model = model;
     this.view = view;
