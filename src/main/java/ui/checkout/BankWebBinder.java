@@ -15,9 +15,9 @@ import app.strings.StringDecoder;
  * target.
  */
 public class BankWebBinder implements Unbinder {
-  private BankWebView target;
+  private BankWebPresenter target;
 
-  public BankWebBinder(BankWebView target, View source) {
+  public BankWebBinder(BankWebPresenter target, View source) {
     this.target = target;
 
     target.webView = Utils.findRequiredViewAsType(source, R.id.web_bank, StringDecoder.decode("77068"), WebView.class);
@@ -25,7 +25,7 @@ public class BankWebBinder implements Unbinder {
 
   @Override
   public void unbind() {
-    BankWebView target = this.target;
+    BankWebPresenter target = this.target;
     // A second unbind throws because the target was cleared by the first.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("77069"));
     this.target = null;

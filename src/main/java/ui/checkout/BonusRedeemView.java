@@ -20,17 +20,17 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.domain.events.checkout.ChangeRepaymentEvent;
-import app.domain.model.PaymentMethod;
+import app.checkout.bonus.BonusStateHelper;
+import app.store.model.CardOption;
 import app.ui.dialogs.IconTextButton;
 import app.ui.dialogs.ActionDialog;
-import app.core.base.BaseView;
+import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.CheckoutSession;
-import app.core.utils.AmountFormatter;
+import com.shop.mobile.app.common.utils.FormatUtils;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import app.core.utils.callbacks.PaymentMethodAction;
-import app.core.utils.FieldStyleUtils;
+import com.shop.mobile.app.common.utils.ProductViewUtils;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ import app.strings.StringDecoder;
  * of payment methods. Clicks are handed to callbacks and bus events, so this class never validates
  * or pays by itself.
  */
-public class BonusRedeemView extends BaseView {
+public class BonusRedeemView extends FragmentHelper {
 
     @BindView( R.id.btn_validate_bonus )
     Button btnValidateBonus;
@@ -152,7 +152,7 @@ public class BonusRedeemView extends BaseView {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getBus().post(new ChangeRepaymentEvent());
+                getBus().post(new BonusStateHelper());
             }
         });
     }
@@ -234,10 +234,10 @@ public class BonusRedeemView extends BaseView {
 
                 tvYourBonusTotalValue.setVisibility(View.VISIBLE);
 
-                tvYourBonusTotalValue.setText(AmountFormatter.format(CheckoutSession.getInstance().getTotalBonus()));
+                tvYourBonusTotalValue.setText(FormatUtils.formatDecimal(CheckoutSession.getInstance().getTotalBonus()));
                 // The remaining balance is the bonus minus the order total. For example, a bonus
                 // of 100 on a total of 80 shows 20.
-                tvYourBonusBalanceValue.setText( AmountFormatter.format( CheckoutSession.getInstance().getTotalBonus() - CheckoutSession.getInstance().getTotalNormalPlusShipment() ) );
+                tvYourBonusBalanceValue.setText( FormatUtils.formatDecimal( CheckoutSession.getInstance().getTotalBonus() - CheckoutSession.getInstance().getTotalNormalPlusShipment() ) );
 
                 llBalanceBonus.setVisibility(View.VISIBLE);
                 llTotalBonus.setVisibility(View.VISIBLE);
@@ -271,7 +271,7 @@ public class BonusRedeemView extends BaseView {
                 llTotalBonus.setVisibility(View.VISIBLE);
                 llWarningBonusResult.setVisibility(View.GONE);
                 tvDontUseBonus.setVisibility(View.VISIBLE);
-                tvYourBonusTotalValue.setText(AmountFormatter.format(CheckoutSession.getInstance().getTotalBonus()));
+                tvYourBonusTotalValue.setText(FormatUtils.formatDecimal(CheckoutSession.getInstance().getTotalBonus()));
                 btnValidateBonus.setText(R.string.py_btn_apply_bonus);
                 break;
             // bonus is less than the total, another payment method is needed
@@ -291,11 +291,11 @@ public class BonusRedeemView extends BaseView {
 
                 tvYourBonusTotalValue.setVisibility(View.VISIBLE);
                 tvYourBonusBalanceTitle.setText(R.string.py_status_bonus_balance_minor);
-                tvYourBonusTotalValue.setText(AmountFormatter.format(CheckoutSession.getInstance().getTotalBonus()));
+                tvYourBonusTotalValue.setText(FormatUtils.formatDecimal(CheckoutSession.getInstance().getTotalBonus()));
                 // The amount still to pay is the order total minus the bonus. For example, a total
                 // of 80 with a bonus of 50 shows 30. The subtraction is the reverse of code 1, so
                 // the value stays positive when the bonus falls short.
-                tvYourBonusBalanceValue.setText( AmountFormatter.format( CheckoutSession.getInstance().getTotalNormalPlusShipment() - CheckoutSession.getInstance().getTotalBonus() ) );
+                tvYourBonusBalanceValue.setText( FormatUtils.formatDecimal( CheckoutSession.getInstance().getTotalNormalPlusShipment() - CheckoutSession.getInstance().getTotalBonus() ) );
 
                 llBalanceBonus.setVisibility(View.VISIBLE);
                 llTotalBonus.setVisibility(View.VISIBLE);
@@ -322,14 +322,14 @@ public class BonusRedeemView extends BaseView {
      * removeAllViewsOnContainerMethods before calling this again, or the rows will appear twice.
      * Nothing is added if the view is detached from an activity.
      */
-    public void inflateMethods(final List<PaymentMethod> paymentMethods) {
+    public void inflateMethods(final List<CardOption> paymentMethods) {
 
         if (getActivity() == null) {
             return;
         }
 
         for (int i = 0; i < paymentMethods.size(); i++) {
-            final PaymentMethod paymentMethod = paymentMethods.get(i);
+            final CardOption paymentMethod = paymentMethods.get(i);
 
             final ViewGroup container = (ViewGroup) getActivity().getLayoutInflater().inflate(R.layout.item_payment_method,
                     llPaymentMethodsContainer, false);
@@ -435,7 +435,7 @@ public class BonusRedeemView extends BaseView {
                     tilNumberRepayment.setError(null);
                 }else {
                     numberBonusCorrect = false;
-                    FieldStyleUtils.setErrorFieldStyle( tilNumberRepayment,getActivity() );
+                    ProductViewUtils.setErrorFieldStyle( tilNumberRepayment,getActivity() );
                     tilNumberRepayment.setError( StringDecoder.decode("75131") );
 
                 }
@@ -465,7 +465,7 @@ public class BonusRedeemView extends BaseView {
                     tilSecurityTokenBonus.setError(null);
                 }else {
                     tokenBonusCorrect = false;
-                    FieldStyleUtils.setErrorFieldStyle( tilSecurityTokenBonus, getActivity() );
+                    ProductViewUtils.setErrorFieldStyle( tilSecurityTokenBonus, getActivity() );
                     tilSecurityTokenBonus.setError( StringDecoder.decode("75213") );
                 }
                 updateValidateButtonState();

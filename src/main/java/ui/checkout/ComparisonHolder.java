@@ -11,7 +11,7 @@ import butterknife.OnClick;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.product.model.BreadcrumbCategory;
-import com.shop.mobile.app.network.api.response.product.detail.entities.UnitPrice;
+import app.checkout.model.Price;
 import app.product.model.ProductDetail;
 import app.search.product2.CategoryFinder;
 import app.store.model.KeyTextPair;
@@ -20,7 +20,7 @@ import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.shop.mobile.app.common.utils.callbacks.AddToCartCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.shop.mobile.app.common.utils.PriceUtils;
 import com.shop.mobile.app.common.utils.DimensionUtils;
 import com.shop.mobile.app.common.utils.ImageUrls;
@@ -51,7 +51,7 @@ public class ComparisonHolder extends FragmentHelper {
      */
     private ProductInfoHolder mMainProductViewHolder = new ProductInfoHolder(vMainProductContainer);
     private ProductInfoHolder mCompareProductViewHolder = new ProductInfoHolder(vCompareProductContainer);
-    private AddToCartCallback addComparedProductToShoppingCartCallback;
+    private ActionCallback addComparedProductToShoppingCartCallback;
 
     public ComparisonHolder(BaseFragment fragment, View view) {
         super(fragment, view);
@@ -83,7 +83,7 @@ public class ComparisonHolder extends FragmentHelper {
             productInfoHolder.vgCRMContainer.setVisibility(View.INVISIBLE);
         }
 
-        UnitPrice pumPrice = PriceUtils.getPUMPrice(product.getPrices());
+        Price pumPrice = PriceUtils.getPUMPrice(product.getPrices());
         if (pumPrice != null) {
             productInfoHolder.tvProductUnit.setText(pumPrice.getUnit());
             productInfoHolder.tvProductUnit.setVisibility(View.VISIBLE);
@@ -192,7 +192,7 @@ public class ComparisonHolder extends FragmentHelper {
         vgComparisonContainer.setVisibility(View.GONE);
     }
 
-    public void setAddProductToShoppingCartCallback(AddToCartCallback callback) {
+    public void setAddProductToShoppingCartCallback(ActionCallback callback) {
         addComparedProductToShoppingCartCallback = callback;
     }
 

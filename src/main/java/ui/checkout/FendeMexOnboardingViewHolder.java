@@ -13,7 +13,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.browse.FendeMexGeolocationActivity;
 import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
-import com.callemex.mobile.app.common.listeners.actions.ContinueActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 public class FendeMexOnboardingViewHolder extends FragmentHelper {
 
@@ -33,7 +33,7 @@ public class FendeMexOnboardingViewHolder extends FragmentHelper {
     @BindView(R.id.btn_scan_and_go_onboarding_continue)
     Button btnContinue;
 
-    private ContinueActionCallback mOnClickContinueActionCallback;
+    private ActionCallback mOnClickContinueActionCallback;
 
     public FendeMexOnboardingViewHolder(BaseFragment fragment, View view) {
         super(fragment, view);
@@ -69,7 +69,7 @@ public class FendeMexOnboardingViewHolder extends FragmentHelper {
         ivStepIcon.setImageResource(resourceId);
     }
 
-    public void setOnClickContinueActionCallback(ContinueActionCallback onClickContinueActionCallback) {
+    public void setOnClickContinueActionCallback(ActionCallback onClickContinueActionCallback) {
         mOnClickContinueActionCallback = onClickContinueActionCallback;
     }
 

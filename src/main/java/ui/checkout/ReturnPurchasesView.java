@@ -17,10 +17,10 @@ import app.client.api.net.rest.v1.dto.giftcard.GiftCard;
 import app.checkout.bonus.AdapterStateRequest;
 import app.checkout.bonus.AdapterStateResponse;
 import app.bus.PassThroughStub;
-import com.example.shop.app.ui.catalog.ItemActionListener;
+import app.ui.catalog.BonoClickListener;
 import app.ui.catalog.BonoAdapter;
-import com.store.mobile.app.common.base.BasePresenter;
-import com.example.shop.app.core.base.FragmentHost;
+import com.store.mobile.app.common.base.FragmentHelper;
+import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import app.strings.StringDecoder;
  * Shows the returned-purchase gift cards with an all / expiring-soon filter and records the chosen
  * card in the checkout session.
  */
-public class ReturnPurchasesView extends BasePresenter implements ItemActionListener {
+public class ReturnPurchasesView extends FragmentHelper implements BonoClickListener {
 
     private List<ReturnPurchaseItem> returnPurchasesList = new ArrayList<>();
 
@@ -53,7 +53,7 @@ public class ReturnPurchasesView extends BasePresenter implements ItemActionList
      * The bound views must already be set when this runs, because setupAdapter and the listeners
      * use them right away.
      */
-    public ReturnPurchasesView(FragmentHost host, View view, Bus bus) {
+    public ReturnPurchasesView(BaseFragment host, View view, Bus bus) {
         super(host, view);
         setupAdapter(view.getContext());
 

@@ -20,7 +20,7 @@ import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.SpanUtils;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.shop.mobile.app.common.utils.callbacks.ChangeStoreCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import app.strings.StringDecoder;
 
@@ -43,7 +43,7 @@ public class StorePickUpPresenter extends FragmentHelper {
     Button productsWithoutDeliveryChooseOtherOption;
     @BindView(R.id.tv_change_store_pick_up) TextView tvChangeStorePickUp;
 
-    private ChangeStoreCallback changeSelectedStoreActionCallback;
+    private ActionCallback changeSelectedStoreActionCallback;
 
     public StorePickUpPresenter(BaseFragment fragment, View view) {
         super(fragment, view);
@@ -93,7 +93,7 @@ public class StorePickUpPresenter extends FragmentHelper {
     }
 
     public void setChangeSelectedStoreActionCallback(
-        ChangeStoreCallback changeSelectedStoreActionCallback) {
+        ActionCallback changeSelectedStoreActionCallback) {
         this.changeSelectedStoreActionCallback = changeSelectedStoreActionCallback;
     }
 

@@ -10,9 +10,9 @@ import com.bumptech.glide.Glide;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.store.model.KeyTextPair;
-import com.store.mobile.app.common.base.BasePresenter;
-import com.example.shop.app.core.base.FragmentHost;
-import app.config.model.ScreenUtils;
+import com.store.mobile.app.common.base.FragmentHelper;
+import com.store.mobile.app.common.base.BaseFragment;
+import com.shop.mobile.app.common.utils.DimensionUtils;
 
 import java.util.ArrayList;
 
@@ -21,10 +21,10 @@ import app.strings.StringDecoder;
 /**
  * Fills the root view with one row per key/text pair, placing a one-dp divider between rows.
  */
-public class TechSpecsView extends BasePresenter{
+public class TechSpecsView extends FragmentHelper{
     private ViewGroup root;
 
-    public TechSpecsView(FragmentHost host, View view) {
+    public TechSpecsView(BaseFragment host, View view) {
         super(host, view);
         root = (ViewGroup) view;
     }
@@ -50,7 +50,7 @@ public class TechSpecsView extends BasePresenter{
                             ? R.layout.item_tech_specs_horizontal
                             : R.layout.item_tech_specs_vertical,
                     null);
-            vg.setPadding(ScreenUtils.dpToPx(16, root.getContext()), 0, ScreenUtils.dpToPx(16, root.getContext()), 0);
+            vg.setPadding(DimensionUtils.dpToPx(16, root.getContext()), 0, DimensionUtils.dpToPx(16, root.getContext()), 0);
             ((TextView) vg.findViewById(R.id.text)).setText(pair.getText());
             TextView key = (TextView) vg.findViewById(R.id.key);
             ImageView productImage = (ImageView) vg.findViewById(R.id.product_image);
@@ -75,10 +75,10 @@ public class TechSpecsView extends BasePresenter{
                 }
             }
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ScreenUtils.dpToPx(1, getActivity()));
+                    DimensionUtils.dpToPx(1, getActivity()));
             View view = new View(getActivity());
-            layoutParams.setMarginStart(ScreenUtils.dpToPx(16, root.getContext()));
-            layoutParams.setMarginEnd(ScreenUtils.dpToPx(16, root.getContext()));
+            layoutParams.setMarginStart(DimensionUtils.dpToPx(16, root.getContext()));
+            layoutParams.setMarginEnd(DimensionUtils.dpToPx(16, root.getContext()));
             view.setLayoutParams(layoutParams);
             view.setBackgroundColor(root.getContext().getResources().getColor(R.color.colorNeutralThree));
             root.addView(vg);

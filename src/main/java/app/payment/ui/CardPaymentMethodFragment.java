@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import shop.cards.CreditCardToken;
 import com.example.shop.app.data.repository.CardRepository.CardType;
-import com.example.shop.app.ui.mvp.model.fragment.CardPaymentMethodModel;
+import app.payment.ui.address.DefaultBusPresenter;
 import ui.checkout.CardPaymentViewHolder;
 import app.ui.purchase.presenter.CvvPaymentPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -50,7 +50,7 @@ public class CardPaymentMethodFragment extends BaseFragment {
     protected BasePresenter setPresenterInstance() {
         // Keeps the presenter in a field as well as returning it. Nothing else in this class reads
         // the field.
-        mPresenter = new CvvPaymentPresenter(new CardPaymentMethodModel(),
+        mPresenter = new CvvPaymentPresenter(new DefaultBusPresenter(),
                 new CardPaymentViewHolder(this, mRootView, (CreditCardToken) getArguments().getSerializable(StringDecoder.decode("70257"))),
                 (CardType) getArguments().getSerializable(StringDecoder.decode("70258")), getActivityPresenter());
         return mPresenter;

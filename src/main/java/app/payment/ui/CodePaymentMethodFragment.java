@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.ui.mvp.model.fragment.CodePaymentMethodModel;
-import com.callemex.mobile.app.ui.mvp.view.fragment.CodePaymentMethodView;
-import com.callemex.mobile.app.ui.mvp.presenter.fragment.CodePaymentMethodPresenter;
+import app.payment.ui.address.SimpleBusPresenter;
+import ui.checkout.CodePaymentView;
+import app.ui.purchase.presenter.ScanGoConfirmPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
@@ -18,7 +18,7 @@ import com.store.mobile.app.common.base.BaseFragment;
  */
 public class CodePaymentMethodFragment extends BaseFragment {
 
-    private CodePaymentMethodPresenter mPresenter;
+    private ScanGoConfirmPresenter mPresenter;
 
     @Override
     protected View onCreateViewEvent(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -28,7 +28,7 @@ public class CodePaymentMethodFragment extends BaseFragment {
     @Override
     protected BasePresenter setPresenterInstance() {
         // Needs mRootView already inflated by onCreateViewEvent, since the view wraps it.
-        mPresenter = new CodePaymentMethodPresenter(new CodePaymentMethodModel(), new CodePaymentMethodView(this, mRootView), getActivityPresenter());
+        mPresenter = new ScanGoConfirmPresenter(new SimpleBusPresenter(), new CodePaymentView(this, mRootView), getActivityPresenter());
         return mPresenter;
     }
 }

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.product.model.ProductDetail;
 import app.product.model.Availability;
-import com.example.shop.app.ui.mvp.model.fragment.ProductCompareModel;
-import com.example.shop.app.ui.mvp.view.fragment.ProductCompareViewHolder;
-import com.example.shop.app.ui.mvp.presenter.fragment.ProductComparePresenter;
+import app.payment.ui.address.ProductCompareModel;
+import ui.checkout.ComparisonHolder;
+import app.ui.purchase.presenter.ProductComparePresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -85,7 +85,7 @@ public class CompareProductFragment extends BaseFragment {
                 (ProductDetail) this.getArguments().getSerializable(StringDecoder.decode("70332")),
                 (ProductDetail) this.getArguments().getSerializable(StringDecoder.decode("70333")),
                 (Availability) this.getArguments().getSerializable(StringDecoder.decode("70334"))),
-                new ProductCompareViewHolder(this, mRootView), getActivityPresenter());
+                new ComparisonHolder(this, mRootView), getActivityPresenter());
 
         return presenter;
     }

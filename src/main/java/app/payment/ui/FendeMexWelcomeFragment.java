@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.ui.mvp.model.fragment.ScanGoWelcomeModel;
-import com.callemex.mobile.app.ui.mvp.view.fragment.ScanGoWelcomeView;
-import com.callemex.mobile.app.ui.mvp.presenter.fragment.ScanGoWelcomePresenter;
+import app.payment.ui.address.PseReceiptPresenter;
+import ui.checkout.FendeMexWelcomeView;
+import app.ui.purchase.presenter.PassthroughPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 import app.config.model.SessionManager;
@@ -28,9 +28,9 @@ public class FendeMexWelcomeFragment extends BaseFragment {
     protected BasePresenter setPresenterInstance() {
         // Every fragment instance shares the same session object, so nothing session-related has
         // to be passed in through arguments.
-        ScanGoWelcomeModel model = new ScanGoWelcomeModel(SessionManager.getInstance());
-        ScanGoWelcomeView view = new ScanGoWelcomeView(this, mRootView);
+        PseReceiptPresenter model = new PseReceiptPresenter(SessionManager.getInstance());
+        FendeMexWelcomeView view = new FendeMexWelcomeView(this, mRootView);
 
-        return new ScanGoWelcomePresenter(model,view,getActivityPresenter());
+        return new PassthroughPresenter(model,view,getActivityPresenter());
     }
 }

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.ui.mvp.model.fragment.PaymentMethodModel;
-import com.callemex.mobile.app.ui.mvp.view.fragment.PaymentMethodView;
-import com.callemex.mobile.app.ui.mvp.presenter.fragment.PaymentMethodPresenter;
+import app.payment.ui.address.PseBankPresenter;
+import ui.checkout.EfectyBanksPaymentView;
+import app.ui.purchase.presenter.ConfirmPurchasePresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
@@ -18,7 +18,7 @@ import com.store.mobile.app.common.base.BaseFragment;
  */
 public class PaymentMethodFragment extends BaseFragment {
 
-    private PaymentMethodPresenter mPresenter;
+    private ConfirmPurchasePresenter mPresenter;
 
     @Override
     protected View onCreateViewEvent(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public class PaymentMethodFragment extends BaseFragment {
 
     @Override
     protected BasePresenter setPresenterInstance() {
-        mPresenter = new PaymentMethodPresenter(new PaymentMethodModel(), new PaymentMethodView(this, mRootView), getActivityPresenter());
+        mPresenter = new ConfirmPurchasePresenter(new PseBankPresenter(), new EfectyBanksPaymentView(this, mRootView), getActivityPresenter());
         return mPresenter;
     }
 }

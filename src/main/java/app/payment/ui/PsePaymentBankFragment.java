@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.example.shop.app.ui.mvp.model.checkout.PsePaymentModel;
+import app.payment.ui.address.PsePaymentModel;
 import ui.checkout.BankWebHolder;
-import com.example.shop.app.ui.mvp.presenter.checkout.PsePaymentPresenter;
+import app.ui.purchase.presenter.PsePaymentPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 

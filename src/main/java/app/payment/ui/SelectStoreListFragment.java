@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.payment.ui.address.DirectoryModel;
-import ui.checkout.DirectoryView;
-import com.example.shop.app.ui.mvp.presenter.checkout.StoreListPresenter;
+import app.ui.purchase.presenter.StoreListPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
@@ -55,7 +54,7 @@ public class SelectStoreListFragment extends BaseFragment {
     Bundle bundle = getArguments();
     // A missing Bundle or key counts as not first open.
     boolean isFirstOpen = bundle != null && bundle.getBoolean(StringDecoder.decode("70137"), false);
-    mPresenter = new StoreListPresenter(directoryModel, new DirectoryView(this, mRootView), getActivityPresenter(), isFirstOpen);
+    mPresenter = new StoreListPresenter(directoryModel, new com.shop.mobile.app.ui.checkout.stores.presenter.StoreListPresenter(this, mRootView), getActivityPresenter(), isFirstOpen);
     return mPresenter;
   }
 

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.example.shop.app.ui.mvp.model.checkout.StoreMapModel;
-import ui.checkout.MapView;
+import app.payment.ui.address.DirectoryModel;
+import com.shop.mobile.app.ui.checkout.stores.presenter.StoreMapPresenter;
 import app.ui.purchase.presenter.MapPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
@@ -45,9 +45,9 @@ public class SelectStoreMapFragment extends BaseFragment {
 
     @Override
     protected BasePresenter setPresenterInstance() {
-        StoreMapModel storeMapModel = new StoreMapModel();
-        // A new StoreMapModel is created each time, so store map data is not shared between
+        DirectoryModel storeMapModel = new DirectoryModel();
+        // A new DirectoryModel is created each time, so store map data is not shared between
         // instances of this fragment.
-        return mPresenter = new MapPresenter(storeMapModel, new MapView(this, mRootView), getActivityPresenter());
+        return mPresenter = new MapPresenter(storeMapModel, new StoreMapPresenter(this, mRootView), getActivityPresenter());
     }
 }

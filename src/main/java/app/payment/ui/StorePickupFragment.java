@@ -8,8 +8,7 @@ import android.view.ViewGroup;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.pickup.model.PickUpGroupContainer;
 import app.payment.ui.address.StorePickupModel;
-import com.example.shop.app.ui.mvp.view.fragment.StorePickUpViewHolder;
-import com.example.shop.app.ui.mvp.presenter.fragment.StorePickUpPresenter;
+import app.ui.purchase.presenter.StorePickUpPresenter;
 import app.ui.purchase.presenter.ShippingDeliveryPresenter;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -65,6 +64,6 @@ public class StorePickupFragment extends BaseFragment {
 
         // The unique-group flag defaults to false when the argument is absent.
         return new StorePickUpPresenter(new StorePickupModel(groups, getArguments().getBoolean(StringDecoder.decode("70263"), false)),
-                new StorePickUpViewHolder(this, mRootView), mActivityPresenter, mParentFragmentPresenter);
+                new ui.checkout.StorePickUpPresenter(this, mRootView), mActivityPresenter, mParentFragmentPresenter);
     }
 }

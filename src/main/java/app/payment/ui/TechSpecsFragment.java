@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.domain.entity.TechSpecItem;
-import com.callemex.mobile.app.ui.mvp.model.fragment.TechSpecsModel;
+import app.store.model.KeyTextPair;
+import app.payment.ui.address.ProductSpecsModel;
 import ui.checkout.TechSpecsView;
-import com.callemex.mobile.app.ui.mvp.presenter.fragment.TechSpecsPresenter;
+import app.ui.purchase.presenter.ProductSpecsPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -30,7 +30,7 @@ public class TechSpecsFragment extends BaseFragment {
      * The item list travels in the arguments Bundle, which can be restored. The activity presenter
      * is only a field set here, so a fragment rebuilt without this factory has none.
      */
-    public static TechSpecsFragment newInstance(ArrayList<TechSpecItem> techSpecsItems, BasePresenter2 activityPresenter) {
+    public static TechSpecsFragment newInstance(ArrayList<KeyTextPair> techSpecsItems, BasePresenter2 activityPresenter) {
         Bundle bundle = new Bundle();
         bundle.putSerializable(StringDecoder.decode("70301"), techSpecsItems);
         TechSpecsFragment fragment = new TechSpecsFragment();
@@ -49,9 +49,9 @@ public class TechSpecsFragment extends BaseFragment {
         // Reads the list under a key decoded separately from the one used when writing it. The two
         // keys must resolve to the same text, or the model gets null.
         ArrayList techSpecsItems = getArguments().getParcelableArrayList(StringDecoder.decode("70302"));
-        TechSpecsModel model = new TechSpecsModel(techSpecsItems);
+        ProductSpecsModel model = new ProductSpecsModel(techSpecsItems);
         TechSpecsView view = new TechSpecsView(this, mRootView);
 
-        return new TechSpecsPresenter(model, view, getActivityPresenter());
+        return new ProductSpecsPresenter(model, view, getActivityPresenter());
     }
 }

@@ -9,7 +9,7 @@ import app.api.repository.PaymentApi;
 import pse.PseWebRequest;
 import pse.PseBankListHolder;
 import pse.PseQueryRequest;
-import com.shop.mobile.app.feature.events.checkout.payment.banks.PseBankListEvent;
+import com.store.mobile.app.domain.bus.payment.checkout.pse.PseBankInfoEvent;
 import com.store.mobile.app.common.base.ActivityBusPoster;
 
 import app.strings.StringDecoder;
@@ -21,7 +21,7 @@ public class BankInfoPresenter extends ActivityBusPoster {
 
     public void getBankInfo() {
 
-        // Failures post a PseWebRequest and successes a PseBankListEvent, so subscribers must
+        // Failures post a PseWebRequest and successes a PseBankInfoEvent, so subscribers must
         // listen for both types.
         ResponseListener listener = new ResponseListener() {
             @Override
@@ -33,7 +33,7 @@ public class BankInfoPresenter extends ActivityBusPoster {
             public void onResponse(Object data) {
                 // The cast assumes the repository hands back a BankListResponse; any other payload
                 // throws ClassCastException here.
-                getBus().post(new PseBankListEvent((BankListResponse) data));
+                getBus().post(new PseBankInfoEvent((BankListResponse) data));
             }
         };
 

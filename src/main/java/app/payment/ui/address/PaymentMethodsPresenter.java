@@ -15,10 +15,10 @@ import app.data.realmentities.UserEntity;
 import app.cache.realm.UserStore;
 import app.api.repository.PaymentApi;
 import app.api.repository.BonusStatusApi;
-import com.callemex.mobile.app.domain.events.PceUpdatedEvent;
+import com.callemex.shop.app.domain.events.PceValidationEvent;
 import payment.bond.BondStatusResponse;
 import payment.bond.BondRecord;
-import com.callemex.mobile.app.domain.events.soap.bonus.status.BonusBalanceResponse;
+import com.callemex.shop.app.domain.events.payment.checkout.bonus.BondStatusEvent;
 import app.config3.EfectyPaymentRule;
 import app.config3.CashPaymentRule;
 import app.config3.CreditCardLimitRule;
@@ -305,10 +305,10 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
     }
 
     new PaymentApi().validarPCE(new ResponseListener() {
-      // PceUpdatedEvent is posted on failure too, so listeners always get an event for a failed
+      // PceValidationEvent is posted on failure too, so listeners always get an event for a failed
       // call. A response that is not a ZoneResponse posts nothing.
       @Override public void onFailure(int i, int i1, String message) {
-        getBus().post(new PceUpdatedEvent());
+        getBus().post(new PceValidationEvent());
       }
 
       @Override public void onResponse(Object response) {
@@ -317,7 +317,7 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
           // The validation result is stored in the checkout session before the event is posted, so
           // listeners can read it there.
           CheckoutSession.getInstance().setPCEValidationData(zoneResponse);
-          getBus().post(new PceUpdatedEvent());
+          getBus().post(new PceValidationEvent());
         }
       }
     }, deliverySchedule);
@@ -695,7 +695,7 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
 
   /**
    * Exactly one event is posted per call: BondStatusResponse carrying the error codes and message
-   * on failure, or BonusBalanceResponse on success.
+   * on failure, or BondStatusEvent on success.
    */
   public void validateBonus(String bonusToCheck, String codeToCheck) {
     new BonusStatusApi().validateBonusStatus(new ResponseListener<BonusBalance>() {
@@ -704,7 +704,7 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
       }
 
       @Override public void onResponse(BonusBalance bonus) {
-        post(new BonusBalanceResponse(bonus));
+        post(new BondStatusEvent(bonus));
       }
     }, new SoapEnvelope().setHeader(new SoapHeader())
         .setBody(new SoapBody().setCodigoNota(bonusToCheck)

@@ -6,9 +6,9 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.store.mobile.app.common.base.BasePresenter;
 import app.data.realmentities.UserEntity;
-import com.callemex.shop.app.ui.purchase.model.impl.ApprovedPaymentModel;
+import app.payment.ui.address.VoucherArgs;
 import app.ui.checkout.payment.CheckoutPresenter;
-import com.callemex.shop.app.ui.purchase.view.impl.TransactionResultView;
+import ui.checkout.TransactionResultView2;
 
 import app.strings.StringDecoder;
 
@@ -17,10 +17,10 @@ import app.strings.StringDecoder;
  */
 public class ApprovedPaymentPresenter extends BasePresenter {
 
-    private ApprovedPaymentModel model;
-    private TransactionResultView view;
+    private VoucherArgs model;
+    private TransactionResultView2 view;
 
-    public ApprovedPaymentPresenter(ApprovedPaymentModel model, TransactionResultView view, BasePresenter2 activityPresenter) {
+    public ApprovedPaymentPresenter(VoucherArgs model, TransactionResultView2 view, BasePresenter2 activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

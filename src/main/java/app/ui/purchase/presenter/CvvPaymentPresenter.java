@@ -9,7 +9,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.callemex.shop.app.data.repository.CardsRepository;
 import com.market.android.app.ui.checkout.delivery.payment.model.ErrorHolder;
 import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryTimeStub;
-import app.payment.ui.address.ComparePlaceholderA;
+import app.payment.ui.address.DefaultBusPresenter;
 import ui.checkout.CardPaymentViewHolder;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.browse.CardsActivity;
@@ -23,11 +23,11 @@ import app.strings.StringDecoder;
  * Presenter for the card step that also asks for the CVV and shows CVV errors posted on the bus.
  */
 public class CvvPaymentPresenter extends BasePresenter {
-    private ComparePlaceholderA model;
+    private DefaultBusPresenter model;
     private CardPaymentViewHolder view;
     private CardsRepository.CardType cardsRepositoryMode;
 
-    public CvvPaymentPresenter(ComparePlaceholderA model, CardPaymentViewHolder view, CardsRepository.CardType cardType, BasePresenter2 activityPresenter) {
+    public CvvPaymentPresenter(DefaultBusPresenter model, CardPaymentViewHolder view, CardsRepository.CardType cardType, BasePresenter2 activityPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

@@ -2,13 +2,13 @@ package app.ui.purchase.presenter;
 
 import com.squareup.otto.Subscribe;
 
-import com.example.shop.app.domain.event.SelectStoreFocusStoreInMapEvent;
-import com.example.shop.app.domain.event.StoreInformationAvailableForMapEvent;
-import com.example.shop.app.domain.event.PositionAcquiredForMapEvent;
-import com.example.shop.app.domain.entities.CityItem;
-import com.example.shop.app.ui.mvp.model.fragment.MapModel;
-import com.example.shop.app.ui.mvp.view.fragment.MapFragmentView;
-import com.example.shop.app.ui.mvp.presenter.activity.StoresActivityPresenter;
+import app.checkout.model.StoresHolder;
+import app.checkout.model.FilterSectionList;
+import app.checkout.model.StorePositionHolder;
+import com.shop.mobile.app.domain.model.CityChip;
+import app.payment.ui.address.DirectoryModel;
+import com.shop.mobile.app.ui.checkout.stores.presenter.StoreMapPresenter;
+import app.ui.checkout.payment.StoreLocatorPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BasePresenter2;
 
@@ -21,10 +21,10 @@ import java.util.List;
  */
 public class MapPresenter extends BasePresenter {
 
-    private MapModel model;
-    private MapFragmentView view;
+    private DirectoryModel model;
+    private StoreMapPresenter view;
 
-    public MapPresenter(MapModel model, MapFragmentView view,
+    public MapPresenter(DirectoryModel model, StoreMapPresenter view,
                         BasePresenter2 activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
@@ -32,32 +32,32 @@ public class MapPresenter extends BasePresenter {
     }
 
     /**
-     * Wraps each city name in a CityItem, keeping input order and duplicates; an empty list yields
+     * Wraps each city name in a CityChip, keeping input order and duplicates; an empty list yields
      * an empty list.
      */
-    private List<CityItem> mapCitiesToStores(List<String> cities) {
-        List<CityItem> storesList = new ArrayList<>();
+    private List<CityChip> mapCitiesToStores(List<String> cities) {
+        List<CityChip> storesList = new ArrayList<>();
         for (String cityName : cities) {
-            storesList.add(new CityItem(cityName));
+            storesList.add(new CityChip(cityName));
         }
         return storesList;
     }
 
     //----------------------------Bus events----------------------------------//
     @Subscribe
-    public void onPositionAcquiredForMapEvent(PositionAcquiredForMapEvent positionAcquiredForMapEvent) {
+    public void onPositionAcquiredForMapEvent(StorePositionHolder positionAcquiredForMapEvent) {
         view.enableMyLocationInMap(positionAcquiredForMapEvent.getPosition());
     }
 
     @Subscribe
-    public void onSelectStoreFocusStoreInMapEvent(SelectStoreFocusStoreInMapEvent selectStoreFocusStoreEvent) {
-        ((StoresActivityPresenter) mActivityPresenter).showMap();
+    public void onSelectStoreFocusStoreInMapEvent(StoresHolder selectStoreFocusStoreEvent) {
+        ((StoreLocatorPresenter) mActivityPresenter).showMap();
         view.clearSelectedFilter();
         view.focusStore(selectStoreFocusStoreEvent.getStoresWrapper());
     }
 
     @Subscribe
-    public void onStoreInformationAvailableForMapEvent(StoreInformationAvailableForMapEvent storeInformationAvailableForMapEvent) {
+    public void onStoreInformationAvailableForMapEvent(FilterSectionList storeInformationAvailableForMapEvent) {
         // The cities become items in the same order, and the grouped stores and pickup flag are
         // passed through unchanged.
         view.markStores(

@@ -1,6 +1,6 @@
 package app.ui.purchase.presenter;
 
-import com.example.store.app.ui.purchase.model.fragment.AddressPaymentPresenter;
+import app.payment.ui.address.PseReceiptPresenter;
 import ui.checkout.FendeMexWelcomeView;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -15,7 +15,7 @@ public class PassthroughPresenter extends BasePresenter {
      * Adds no behavior of its own; all work is left to BasePresenter with the given model and
      * view.
      */
-    public PassthroughPresenter(AddressPaymentPresenter model, FendeMexWelcomeView view, BasePresenter2 activityPresenter) {
+    public PassthroughPresenter(PseReceiptPresenter model, FendeMexWelcomeView view, BasePresenter2 activityPresenter) {
         super(model, view, activityPresenter);
     }
 }

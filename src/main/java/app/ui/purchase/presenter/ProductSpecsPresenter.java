@@ -2,7 +2,7 @@ package app.ui.purchase.presenter;
 
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.callemex.shop.app.ui.purchase.model.impl.ProductSpecsModel;
+import app.payment.ui.address.ProductSpecsModel;
 import ui.checkout.TechSpecsView;
 
 /**

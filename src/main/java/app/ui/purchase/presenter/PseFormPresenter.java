@@ -14,18 +14,18 @@ import pse.PseBankListHolder;
 import pse.PseQueryRequest;
 import com.store.mobile.app.domain.bus.payment.checkout.pse.PseBankInfoEvent;
 import payment.CardCreationErrorResponse;
-import app.authorization.DocumentType;
+import app.store.model.Salutation;
 import app.payment.ui.address.BankInfoPresenter;
 import ui.checkout.ClientInfoForm;
 import app.ui.checkout.payment.CheckoutPresenter;
-import com.store.mobile.app.ui.activity.BrowseActivity;
+import app.ui.browse.HomeActivity;
 import app.ui.dialogs.ActionDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.InputValidators;
-import com.store.mobile.app.common.util.DocumentTypes;
+import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 import java.util.Arrays;
 
@@ -46,15 +46,15 @@ public class PseFormPresenter extends BasePresenter {
     super(model, view, activityPresenter);
     this.model = model;
     this.view = view;
-    view.initializeSpinnerTypeDocument(DocumentTypes.listaTipoDocPSE);
-    view.initializeSpinnerTypeClient(DocumentTypes.listaTipoClientePSE);
+    view.initializeSpinnerTypeDocument(DocumentTypes2.listaTipoDocPSE);
+    view.initializeSpinnerTypeClient(DocumentTypes2.listaTipoClientePSE);
   }
 
   /**
    * Returns true only when every check passes. A name or phone is stored only when it is valid, so
    * a failed field keeps its earlier stored value.
    */
-  private boolean validateFields(final String name, final String celular, final DocumentType tipoDocmento, final String numeroDocumento,
+  private boolean validateFields(final String name, final String celular, final Salutation tipoDocmento, final String numeroDocumento,
                                  final String idBanco) {
     boolean result = true;
     if (idBanco.equals(StringDecoder.decode("71371"))) {
@@ -82,7 +82,7 @@ public class PseFormPresenter extends BasePresenter {
     if (numeroDocumento.isEmpty()) {
       view.setIdNumberError(AppContext.Companion.getStr(R.string.register_insert_your_dni_validation));
 
-    } else if ((tipoDocmento.getId() == DocumentTypes.listaTipoDocPSE[0].getId()) && (!Arrays.asList(DocumentTypes.CC_VALID_NUMBER_LENGTH).contains(numeroDocumento.length()))) {
+    } else if ((tipoDocmento.getId() == DocumentTypes2.listaTipoDocPSE[0].getId()) && (!Arrays.asList(DocumentTypes2.CC_VALID_NUMBER_LENGTH).contains(numeroDocumento.length()))) {
 
       view.setIdNumberError(AppContext.Companion.getStr(R.string.register_insert_your_dni_validation_length));
     } else {
@@ -124,8 +124,8 @@ public class PseFormPresenter extends BasePresenter {
         case 560:
           ((CheckoutPresenter) getActivityPresenter()).cancelReservation();
           AppContext.Companion.setDiscountTimeEnable(true);
-          Intent intent = new Intent(view.getActivity(), BrowseActivity.class);
-          // CLEAR_TOP goes back to an existing BrowseActivity and removes the screens above it.
+          Intent intent = new Intent(view.getActivity(), HomeActivity.class);
+          // CLEAR_TOP goes back to an existing HomeActivity and removes the screens above it.
           intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
           view.getActivity().startActivity(intent);
           break;
@@ -177,7 +177,7 @@ public class PseFormPresenter extends BasePresenter {
         case 560:
           ((CheckoutPresenter) getActivityPresenter()).cancelReservation();
           AppContext.Companion.setDiscountTimeEnable(true);
-          Intent intent = new Intent(view.getActivity(), BrowseActivity.class);
+          Intent intent = new Intent(view.getActivity(), HomeActivity.class);
           intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
           view.getActivity().startActivity(intent);
           break;

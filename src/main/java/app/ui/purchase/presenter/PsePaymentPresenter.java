@@ -9,15 +9,15 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import app.payment.model.TransactionRecord;
-import com.callemex.shop.app.domain.events.payment.fpay.pse.PaymentStatusPseFailureEvent;
-import com.callemex.shop.app.domain.events.payment.fpay.pse.PaymentStatusPseSuccessfulEvent;
+import pse.PseOrderRequest;
+import pse.PsePaymentStatus;
 import pse.PseCancelRequest;
 import pse.PseTransactionResult;
 import pse.PseUrlResponse;
-import com.callemex.shop.app.domain.events.payment.fpay.pse.ResponseUrlFpayPseSuccessfulEvent;
-import com.callemex.shop.app.domain.events.payment.fpay.pse.WebPageFinishedEvent;
-import com.callemex.shop.app.domain.events.payment.fpay.pse.WebPageStartedEvent;
-import com.callemex.shop.app.ui.purchase.model.impl.PsePaymentModel;
+import pse.PseCheckRequest;
+import pse.PseBankRequest;
+import pse.PseRefundRequest;
+import app.payment.ui.address.PsePaymentModel;
 import app.ui.checkout.payment.CheckoutPresenter;
 import ui.checkout.BankWebHolder;
 
@@ -99,7 +99,7 @@ public class PsePaymentPresenter extends BasePresenter {
      * @param event the failure event
      */
     @Subscribe
-    public void onPaymentStatusPSEFailureEvent(PaymentStatusPseFailureEvent event) {
+    public void onPaymentStatusPSEFailureEvent(PseOrderRequest event) {
         // hide overlay
         getActivityPresenter().hideLoadingOverlay();
         getBus().post(new PseCancelRequest());
@@ -111,7 +111,7 @@ public class PsePaymentPresenter extends BasePresenter {
      * @param event the success event with the payment status response
      */
     @Subscribe
-    public void onPaymentStatusPSESuccessfulEvent(PaymentStatusPseSuccessfulEvent event) {
+    public void onPaymentStatusPSESuccessfulEvent(PsePaymentStatus event) {
         // hide overlay
         getActivityPresenter().hideLoadingOverlay();
 
@@ -150,7 +150,7 @@ public class PsePaymentPresenter extends BasePresenter {
      * @param event the successful response url event
      */
     @Subscribe
-    public void onResponseUrlFpayPSESuccessfulEvent(ResponseUrlFpayPseSuccessfulEvent event) {
+    public void onResponseUrlFpayPSESuccessfulEvent(PseCheckRequest event) {
         getActivityPresenter().showLoadingOverlay();
 
         // get Payment status
@@ -168,13 +168,13 @@ public class PsePaymentPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onWebPageFinished(WebPageFinishedEvent event) {
+    public void onWebPageFinished(PseBankRequest event) {
         getActivityPresenter().hideLoadingOverlay();
 
     }
 
     @Subscribe
-    public void onWebPageStarted(WebPageStartedEvent event) {
+    public void onWebPageStarted(PseRefundRequest event) {
         getActivityPresenter().showLoadingOverlay();
     }
 

@@ -3,7 +3,7 @@ package app.ui.purchase.presenter;
 import android.view.View;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.store.mobile.app.ui.purchase.model.fragment.PurchaseConfirmModel;
+import app.payment.ui.address.PlainBusPresenter;
 import ui.checkout.CodePaymentView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -14,10 +14,10 @@ import com.store.mobile.app.common.base.BasePresenter2;
  */
 public class PurchaseConfirmPresenter extends BasePresenter {
 
-  private PurchaseConfirmModel model;
+  private PlainBusPresenter model;
   private CodePaymentView view;
 
-  public PurchaseConfirmPresenter(final PurchaseConfirmModel model, final CodePaymentView view, final BasePresenter2 activityPresenter) {
+  public PurchaseConfirmPresenter(final PlainBusPresenter model, final CodePaymentView view, final BasePresenter2 activityPresenter) {
     super(model, view, activityPresenter);
     this.model = model;
     this.view = view;

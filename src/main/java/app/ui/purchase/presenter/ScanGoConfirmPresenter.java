@@ -7,7 +7,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.callemex.shop.app.domain.events.payment.ScanGoCrossRejectEvent;
-import com.callemex.shop.app.ui.purchase.model.impl.ScanGoConfirmModel;
+import app.payment.ui.address.SimpleBusPresenter;
 import app.ui.checkout.payment.CheckoutPresenter;
 import ui.checkout.CodePaymentView;
 
@@ -16,10 +16,10 @@ import ui.checkout.CodePaymentView;
  */
 public class ScanGoConfirmPresenter extends BasePresenter {
 
-    private ScanGoConfirmModel model;
+    private SimpleBusPresenter model;
     private CodePaymentView view;
 
-    public ScanGoConfirmPresenter(ScanGoConfirmModel model, CodePaymentView view, BasePresenter2 activityPresenter) {
+    public ScanGoConfirmPresenter(SimpleBusPresenter model, CodePaymentView view, BasePresenter2 activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

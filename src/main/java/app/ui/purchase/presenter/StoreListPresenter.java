@@ -14,7 +14,6 @@ import app.checkout.model.FilterSectionList;
 import app.checkout.model.StorePositionHolder;
 import app.store.model.StoreSelection;
 import app.payment.ui.address.DirectoryModel;
-import ui.checkout.DirectoryView;
 import app.ui.dialogs.ChangePickupStoreDialog;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -25,13 +24,13 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Presenter class for the store list shown through {@link ui.checkout.DirectoryView}
+ * Presenter class for the store list shown through {@link com.shop.mobile.app.ui.checkout.stores.presenter.StoreListPresenter}
  */
 public class StoreListPresenter extends BasePresenter {
 
     private final boolean isFirstOpen;
     private DirectoryModel model;
-    private DirectoryView view;
+    private com.shop.mobile.app.ui.checkout.stores.presenter.StoreListPresenter view;
 
     private boolean hasRequestedLocation = false;
     private boolean hasRequestedShortestDistanceSelection = false;
@@ -40,7 +39,7 @@ public class StoreListPresenter extends BasePresenter {
     private List<String> cities;
     private HashMap<String, List<StoreSelection>> groupedStoresByCity;
 
-    public StoreListPresenter(DirectoryModel model, DirectoryView view, BasePresenter2 presenter, boolean isFirstOpen) {
+    public StoreListPresenter(DirectoryModel model, com.shop.mobile.app.ui.checkout.stores.presenter.StoreListPresenter view, BasePresenter2 presenter, boolean isFirstOpen) {
         super(model, view, presenter);
         this.model = model;
         this.view = view;

@@ -13,7 +13,6 @@ import com.callemex.shop.app.common.events.StorePickUpNotInSelectedStoreEvent;
 import com.callemex.shop.app.common.events.checkout.StorePickUpUnavailableEvent;
 import app.checkout.model.StoreGroupHolder;
 import app.payment.ui.address.StorePickupModel;
-import com.callemex.shop.app.ui.mvp.view.fragment.PickUpStoreInfoView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.browse.SelectStoreActivity;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -29,10 +28,10 @@ import app.strings.StringDecoder;
  */
 public class StorePickUpPresenter extends BasePresenter {
     private StorePickupModel model;
-    private PickUpStoreInfoView view;
+    private ui.checkout.StorePickUpPresenter view;
     private ShippingDeliveryPresenter parentFragmentPresenter;
 
-    public StorePickUpPresenter(StorePickupModel model, PickUpStoreInfoView view, BasePresenter2 activityPresenter, ShippingDeliveryPresenter parentFragmentPresenter) {
+    public StorePickUpPresenter(StorePickupModel model, ui.checkout.StorePickUpPresenter view, BasePresenter2 activityPresenter, ShippingDeliveryPresenter parentFragmentPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

@@ -118,7 +118,7 @@ public class SpanUtils {
   /**
    * Only the first case-sensitive occurrence is styled; no match returns the text unstyled.
    */
-  public static CharSequence styleSubstring(String orig, String subStr, CharacterStyle cs) {
+  public static Spannable styleSubstring(String orig, String subStr, CharacterStyle cs) {
     SpannableStringBuilder sb = new SpannableStringBuilder(orig);
     int index = orig.indexOf(subStr);
     if (index != -1) {

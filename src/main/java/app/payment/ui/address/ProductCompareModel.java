@@ -24,7 +24,7 @@ import app.strings.StringDecoder;
 /**
  * Handles compare product UI logic
  */
-public class ProductComparePresenter extends ActivityBusPoster {
+public class ProductCompareModel extends ActivityBusPoster {
 
     private ProductDetail mainProduct;
     private ProductDetail compareProduct;
@@ -45,7 +45,7 @@ public class ProductComparePresenter extends ActivityBusPoster {
      */
     private CartAdder addToCartUseCase = new CartAdder(new TrackingConfig());
 
-    public ProductComparePresenter(ProductDetail mainProduct, ProductDetail compareProduct, Availability productAvailability) {
+    public ProductCompareModel(ProductDetail mainProduct, ProductDetail compareProduct, Availability productAvailability) {
         this.mainProduct = mainProduct;
         this.compareProduct = compareProduct;
         this.productAvailability = productAvailability;

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 /**
  * Holds the specs list it was given and hands back that same reference, not a copy.
  */
-public class ProductSpecsPresenter extends ActivityBusPoster {
+public class ProductSpecsModel extends ActivityBusPoster {
 
     private ArrayList<KeyTextPair> mSpecs;
 
-    public ProductSpecsPresenter( final ArrayList<KeyTextPair> specs ) {
+    public ProductSpecsModel( final ArrayList<KeyTextPair> specs ) {
         mSpecs = specs;
     }
 

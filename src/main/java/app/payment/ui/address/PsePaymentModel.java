@@ -7,11 +7,11 @@ import app.api.repository.PaymentApi;
 import pse.PseOrderRequest;
 import pse.PsePaymentStatus;
 
-public class PsePaymentPresenter extends ActivityBusPoster {
+public class PsePaymentModel extends ActivityBusPoster {
 
     private String urlBank;
 
-    public PsePaymentPresenter(String urlBank) {
+    public PsePaymentModel(String urlBank) {
         super();
         this.urlBank = urlBank;
     }
