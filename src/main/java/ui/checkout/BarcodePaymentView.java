@@ -18,6 +18,7 @@ import com.store.mobile.app.common.base.FragmentHelper;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.shop.mobile.app.common.utils.SpanUtils;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -63,6 +64,21 @@ public class BarcodePaymentView extends FragmentHelper {
 
   public BarcodePaymentView(BaseFragment activity, View itemView) {
     super(activity, itemView);
+  }
+
+  /**
+   * The same, from a date written as DateUtils.formatDateTime writes it (the checkout's
+   * reservation date); a date that can't be read counts as none.
+   */
+  public void fillExpiryDate(String date, int paymentMethod) {
+    Date expiryDate = null;
+    try {
+      if (date != null) {
+        expiryDate = new SimpleDateFormat(StringDecoder.decode("62933")).parse(date);
+      }
+    } catch (ParseException ignored) {
+    }
+    fillExpiryDate(expiryDate, paymentMethod);
   }
 
   /**

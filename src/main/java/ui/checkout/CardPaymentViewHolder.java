@@ -25,7 +25,7 @@ import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
-import com.example.store.app.core.utils.DocumentTypes;
+import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 /**
  * Binds one saved card row in checkout: brand logo, masked number, favorite star, CVV field and
@@ -54,12 +54,12 @@ public class CardPaymentViewHolder extends FragmentHelper {
         super(fragment, view);
 
         // Show the logo of the last card brand whose pattern matches the masked number
-        for (int index = DocumentTypes.CardBrand.values().length - 1; index >= 0; index--) {
+        for (int index = DocumentTypes2.CardBrand.values().length - 1; index >= 0; index--) {
             // The loop runs from the last brand to the first and stops at the first match, so when
             // several patterns match, the brand declared later in the enum wins. If none match, no
             // logo is set.
-            if (creditCardItem.getMaskedNumber().matches(DocumentTypes.CardBrand.values()[index].getPattern())) {
-                tvCardItemName.setCompoundDrawablesRelativeWithIntrinsicBounds(DocumentTypes.CardBrand.values()[index].getLogo(), 0, 0, 0);
+            if (creditCardItem.getMaskedNumber().matches(DocumentTypes2.CardBrand.values()[index].getPattern())) {
+                tvCardItemName.setCompoundDrawablesRelativeWithIntrinsicBounds(DocumentTypes2.CardBrand.values()[index].getLogo(), 0, 0, 0);
                 break;
             }
         }
@@ -73,7 +73,7 @@ public class CardPaymentViewHolder extends FragmentHelper {
         ProductViewUtils.setCVVField(new CardSecurityCodeView().setTextInputEditText(etCardPaymentCvv)
                 .setTextInputLayout(tilCardPaymentCvv)
                 .setTextView(tvCardSecurityCode)
-                .setAmex(creditCardItem.getPaymentMethod().equalsIgnoreCase(DocumentTypes.CardBrand.AMEX.getFranchiseName())), getActivity()
+                .setAmex(creditCardItem.getPaymentMethod().equalsIgnoreCase(DocumentTypes2.CardBrand.AMEX.getFranchiseName())), getActivity()
         );
 
 

@@ -36,7 +36,7 @@ import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 import com.shop.mobile.app.common.utils.InputValidators;
-import com.example.store.app.core.utils.DocumentTypes;
+import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -278,7 +278,7 @@ public class DeliveryStepViewHolder extends FragmentHelper {
             ProductViewUtils.setErrorFieldStyle(tilPackageReceiverId, getActivity());
             tilPackageReceiverId.setError(getActivity().getString(R.string.who_receives_document_validation));
 
-        } else if (!(Arrays.asList(DocumentTypes.CC_VALID_NUMBER_LENGTH)).contains(edtPackageReceiverId.getText().toString().length())) {
+        } else if (!(Arrays.asList(DocumentTypes2.CC_VALID_NUMBER_LENGTH)).contains(edtPackageReceiverId.getText().toString().length())) {
             ProductViewUtils.setErrorFieldStyle(tilPackageReceiverId, getActivity());
             tilPackageReceiverId.setError(getActivity().getString(R.string.who_receives_document_validation));
         }

@@ -8,11 +8,11 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.callemex.shop.app.core.utils.DocumentTypes;
+import com.shop.mobile.app.common.utils.DocumentTypes2;
 import com.shop.mobile.app.common.utils.NitValidator;
 import com.callemex.shop.app.data.repository.CardsRepository;
 import app.data.realmentities.UserEntity;
-import app.authorization.DocumentType;
+import app.store.model.Salutation;
 import app.checkout.model.payment.CardDetails;
 import app.payment.ui.address.AddCardModel;
 import ui.checkout.CardRegisterView;
@@ -47,7 +47,7 @@ public class AddCardPresenter extends BasePresenter {
         view.setInformacionPrecargada(user.getNombres() +StringDecoder.decode("72277")+ user.getApellidos(), user.getIdentificacion());
 
         // set (restrict) document types
-        view.setDocumentTypes(DocumentTypes.listaTipoDoc);
+        view.setDocumentTypes(DocumentTypes2.listaTipoDoc);
     }
 
     /**
@@ -56,15 +56,15 @@ public class AddCardPresenter extends BasePresenter {
      * @param idNumber the entered id number
      * @return boolean
      */
-    private boolean validateIdNumber(DocumentType documentType, String idNumber){
+    private boolean validateIdNumber(Salutation documentType, String idNumber){
 
-        if (documentType.getId() == DocumentTypes.listaTipoDoc[1].getId()
-                || documentType.getId() == DocumentTypes.listaTipoDoc[2].getId()) {
-            if( Arrays.asList(DocumentTypes.CC_VALID_NUMBER_LENGTH).contains(idNumber.length())) return true;
+        if (documentType.getId() == DocumentTypes2.listaTipoDoc[1].getId()
+                || documentType.getId() == DocumentTypes2.listaTipoDoc[2].getId()) {
+            if( Arrays.asList(DocumentTypes2.CC_VALID_NUMBER_LENGTH).contains(idNumber.length())) return true;
 
             view.setIdNumberError(AppContext.Companion.getStr(R.string.register_insert_your_dni_validation_length) );
             return false;
-        } else if(documentType.getId() == DocumentTypes.listaTipoDoc[3].getId()){
+        } else if(documentType.getId() == DocumentTypes2.listaTipoDoc[3].getId()){
             if(NitValidator.getVerificationNit(idNumber)){
                 view.setIdNumberError(AppContext.Companion.getStr(R.string.id_number_business_error));
             }else if(idNumber.length() < 10){
@@ -125,12 +125,12 @@ public class AddCardPresenter extends BasePresenter {
         if (allowAdd) {
             switch (cardsRepositoryMode) {
                 case CMR:
-                    if (!event.getCardType().equals(DocumentTypes.CardCategory.CMR)) {
+                    if (!event.getCardType().equals(DocumentTypes2.CardCategory.CMR)) {
                         allowAdd = false;
                     }
                     break;
                 case NORMAL:
-                    if (!event.getCardType().equals(DocumentTypes.CardCategory.CREDIT_CARD)) {
+                    if (!event.getCardType().equals(DocumentTypes2.CardCategory.CREDIT_CARD)) {
                         allowAdd = false;
                     }
                     break;
