@@ -16,11 +16,11 @@ import com.google.android.material.textfield.TextInputEditText;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.shop.mobile.app.domain.events.UseGpsLocationEvent;
 import com.shop.mobile.app.domain.events.StoreListReadyEvent;
-import com.shop.mobile.app.domain.events.LocationRequestEvent;
+import com.example.mobile.app.domain.events.LocationRequestEvent;
 import app.store.model.StoreSelection;
 import com.shop.mobile.app.ui.adapter.StoreListAdapter;
 import app.ui.browse.SelectStoreActivity;
-import com.store.mobile.app.common.base.BasePresenter;
+import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.core.util.AnalyticsHelper;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Searchable list of stores grouped by city, with a GPS shortcut and a "new store" entry.
  */
-public class StoreListPresenter extends BasePresenter {
+public class StoreListPresenter extends FragmentHelper {
 
     @BindView(R.id.edt_select_store_list_search)
     TextInputEditText edtSelectStoreListSearch;
@@ -119,7 +119,7 @@ public class StoreListPresenter extends BasePresenter {
     }
 
     public void requestLocation() {
-        getBus().post(new LocationRequestEvent(LocationRequestEvent.RequestType.STORE_SELECTION_BY_POSITION));
+        getBus().post(new LocationRequestEvent(LocationRequestEvent.PermissionType.STORE_SELECTION_BY_POSITION));
     }
 
     public void setNewStoreClickActionCallback(ActionCallback newStoreClickActionCallback) {
