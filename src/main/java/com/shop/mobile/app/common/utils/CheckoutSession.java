@@ -192,6 +192,11 @@ public class CheckoutSession {
         if (pricesListBySku == null) {
             return;
         }
+        Map<String, ProductEntity> cart = cartBySku();
+        Map<String, FendeMexProduct> basket = new HashMap<>();
+        if (scanGo) {
+            for (FendeMexProduct product : BasketDao.getBasket()) basket.put(product.getSku(), product);
+        }
         for (Map.Entry<String, HashMap<String, PromotionPrice>> entry : pricesListBySku.entrySet()) {
             PromotionPrice normal = entry.getValue().get(NORMAL_PRICE);
             if (normal == null) {
@@ -208,12 +213,12 @@ public class CheckoutSession {
                     .setPriceCMR(cmrPrice.getPrecio())
                     .setDiscountCMR(cmrPrice.getMontoDescuento());
             if (scanGo) {
-                FendeMexProduct product = BasketDao.getBasketProduct(entry.getKey());
+                FendeMexProduct product = basket.get(entry.getKey());
                 if (product != null) {
                     line.setProductName(product.getName()).setFamily(product.getFamilia()).setGroup(product.getGrupo());
                 }
             } else {
-                ProductEntity product = CartDao.getShoppingCartProduct(entry.getKey());
+                ProductEntity product = cart.get(entry.getKey());
                 if (product != null) {
                     line.setProductName(product.getNombre()).setFamily(product.getFamilia())
                             .setSubfamily(product.getSubfamilia()).setGroup(product.getGrupo())
@@ -345,8 +350,9 @@ public class CheckoutSession {
      */
     public List<ProductEntity> getProductsFromSkus(List<SkuItem> skus) {
         List<ProductEntity> products = new ArrayList<>();
+        Map<String, ProductEntity> cart = cartBySku();
         for (SkuItem sku : skus) {
-            ProductEntity product = CartDao.getShoppingCartProduct(sku.getCodigoProducto());
+            ProductEntity product = cart.get(sku.getCodigoProducto());
             if (product != null) {
                 products.add(product);
             }
@@ -537,6 +543,14 @@ public class CheckoutSession {
                 }
             });
         }
+    }
+
+    private static Map<String, ProductEntity> cartBySku() {
+        Map<String, ProductEntity> cart = new HashMap<>();
+        for (ProductEntity product : CartDao.getShoppingCart()) {
+            cart.put(product.getSku(), product);
+        }
+        return cart;
     }
 
     private ProductGroup findGroup(String groupId) {
