@@ -10,7 +10,7 @@ import shop.cards.SavedCard;
 import com.callemex.mobile.app.data.payment.CardPayment;
 import app.payment.ui.address.EmptyPresenter;
 import ui.checkout.CardItemViewHolder;
-import com.callemex.mobile.app.ui.mvp.presenter.fragment.CardFpayPresenter;
+import app.ui.purchase.presenter.RemainingPaymentPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
@@ -25,7 +25,7 @@ public class CardFpayFragment extends BaseFragment {
     private static final String MODE = StringDecoder.decode("70140");
     private static final String REMAINING = StringDecoder.decode("70141");
 
-    private CardFpayPresenter mPresenter;
+    private RemainingPaymentPresenter mPresenter;
 
     /**
      * All three values go into the arguments. The boolean is autoboxed to Boolean so that it can
@@ -62,7 +62,7 @@ public class CardFpayFragment extends BaseFragment {
         // CardItemViewHolder gets both the root view and the card. Reading the arguments fails if
         // the fragment was not built by newInstance.
         return mPresenter =
-                new CardFpayPresenter(new EmptyPresenter(), new CardItemViewHolder(this,
+                new RemainingPaymentPresenter(new EmptyPresenter(), new CardItemViewHolder(this,
                         mRootView,
                         (SavedCard) getArguments().getSerializable(StringDecoder.decode(
                                 "70145"))),

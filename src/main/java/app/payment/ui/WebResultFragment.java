@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.ui.mvp.model.fragment.WebResultModel;
-import com.callemex.mobile.app.ui.mvp.view.fragment.WebViewLifecycleObserver;
-import com.callemex.mobile.app.ui.mvp.presenter.fragment.WebResultPresenter;
+import app.payment.ui.address.WebPaymentPresenter;
+import ui.checkout.BankWebPresenter;
+import app.ui.purchase.presenter.UrlBankPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
@@ -21,7 +21,7 @@ import app.strings.StringDecoder;
  */
 public class WebResultFragment extends BaseFragment {
     private static final String URL_WEB_RESULT = StringDecoder.decode("70670");
-    private WebResultPresenter mPresenter;
+    private UrlBankPresenter mPresenter;
 
     /**
      * The lifecycle parameter is not used; only the URL is stored.
@@ -42,12 +42,12 @@ public class WebResultFragment extends BaseFragment {
     @Override protected BasePresenter setPresenterInstance() {
         // The view is registered as a lifecycle observer before the presenter is created, so it
         // gets the lifecycle events that follow.
-        WebViewLifecycleObserver view = new WebViewLifecycleObserver(this, mRootView);
+        BankWebPresenter view = new BankWebPresenter(this, mRootView);
 
         super.getLifecycle().addObserver(view);
 
         // A key mismatch with newInstance would hand the model a null URL.
-        mPresenter = new WebResultPresenter(new WebResultModel(getArguments().getString(StringDecoder.decode("70672"))),
+        mPresenter = new UrlBankPresenter(new WebPaymentPresenter(getArguments().getString(StringDecoder.decode("70672"))),
             view, getActivityPresenter());
         return mPresenter;
     }

@@ -14,10 +14,10 @@ import app.data.realmentities.Address;
 import app.cache.realm.DepartmentStore;
 import app.quote.model.DefaultQuote;
 import app.quote.model.QuoteLine;
-import com.shop.mobile.app.core.events.quotation.delivery.GetAddressesSuccessEvent;
-import com.shop.mobile.app.core.events.quotation.delivery.DeliveryModalitiesSuccessEvent;
-import com.shop.mobile.app.core.events.quotation.delivery.GetAddressesFailureEvent;
-import com.shop.mobile.app.core.events.quotation.delivery.DeliveryModalitiesFailureEvent;
+import app.quote.model.variant.EmptyVariantA;
+import app.quote.model.variant.EmptyVariantB;
+import app.quote.model.variant.IndexedVariant;
+import app.quote.model.variant.IndexedVariantAlt;
 import app.quote.model.SkuLine;
 import app.quote.model.ZoneHolder;
 import app.checkout.model.ModalityDates;
@@ -137,19 +137,19 @@ public class DeliveryModalitiesPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onCotizacionesExpressGetAddressesSuccessEvent(GetAddressesSuccessEvent event) {
+    public void onCotizacionesExpressGetAddressesSuccessEvent(EmptyVariantA event) {
         // Relies on the model having set a selected address while handling the address response.
         setAddressAndLoadModalities(model.getSelectedAddress());
     }
 
     @Subscribe
-    public void onCotizacionesExpressGetAddressesFailureEvent(GetAddressesFailureEvent error) {
+    public void onCotizacionesExpressGetAddressesFailureEvent(IndexedVariant error) {
         getActivityPresenter().hideLoadingOverlay();
         view.showNoAddressView(true);
     }
 
     @Subscribe
-    public void onCotizacionesExpressGetDeliveryModalitiesSuccessEvent(DeliveryModalitiesSuccessEvent success) {
+    public void onCotizacionesExpressGetDeliveryModalitiesSuccessEvent(EmptyVariantB success) {
         List<ServiceGroup> deliveryGroupList = model.getGroupsDeliveryList();
 
         // An empty group list means the address has no coverage. The dialog callback is empty, so
@@ -165,7 +165,7 @@ public class DeliveryModalitiesPresenter extends BasePresenter {
         } else {
             view.displayAddress(model.getSelectedAddress());
             //Mapea los productos agrupados por id de Grupo
-            HashMap<Integer, ProductGroups> groupsToPurchase = new HashMap<>();
+            HashMap<String, ProductGroups> groupsToPurchase = new HashMap<>();
             // Groups are keyed by id, so a repeated id keeps only the last group's products.
             for (ServiceGroup deliveryGroup : deliveryGroupList) {
                 groupsToPurchase.put(deliveryGroup.getIdentificadorGrupo(), model.createGroupedProducts(deliveryGroup));
@@ -184,7 +184,7 @@ public class DeliveryModalitiesPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onCotizacionesExpressGetDeliveryModalitiesFailureEvent(DeliveryModalitiesFailureEvent error) {
+    public void onCotizacionesExpressGetDeliveryModalitiesFailureEvent(IndexedVariantAlt error) {
         getActivityPresenter().hideLoadingOverlay();
     }
 

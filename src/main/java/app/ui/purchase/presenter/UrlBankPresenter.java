@@ -5,7 +5,7 @@ import com.squareup.otto.Subscribe;
 import pse.PseBankRequest;
 import pse.PseRefundRequest;
 import app.payment.ui.address.WebPaymentPresenter;
-import com.store.mobile.app.ui.purchase.view.fragment.WebPaymentView;
+import ui.checkout.BankWebPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BasePresenter2;
 
@@ -16,9 +16,9 @@ import com.store.mobile.app.common.base.BasePresenter2;
 public class UrlBankPresenter extends BasePresenter {
 
   private WebPaymentPresenter model;
-  private WebPaymentView view;
+  private BankWebPresenter view;
 
-  public UrlBankPresenter(final WebPaymentPresenter model, final WebPaymentView view, final BasePresenter2 activityPresenter) {
+  public UrlBankPresenter(final WebPaymentPresenter model, final BankWebPresenter view, final BasePresenter2 activityPresenter) {
     super(model, view, activityPresenter);
     this.model = model;
     this.view = view;
