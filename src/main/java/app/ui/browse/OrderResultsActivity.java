@@ -6,7 +6,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.model2.SearchType;
 import app.catalog.response.model.sort.SortOption;
 import app.catalog.ui.search.SortOptionsPresenter;
-import app.ui.cart.OrderResultsView;
+import app.ui.cart.OrderResultsScreen;
 import app.ui.checkout.payment.OrderResultsPresenter;
 import app.search.model.SortState;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -59,7 +59,7 @@ public class OrderResultsActivity extends BaseActivity {
         // The last argument is a boxed Integer taken from a serializable extra, so it can be null
         // when absent.
         presenter = new OrderResultsPresenter(new SortOptionsPresenter(BusProvider.getInstance(), sortOptions),
-                new OrderResultsView(this, BusProvider.getInstance()),
+                new OrderResultsScreen(this, BusProvider.getInstance()),
                 navigationModel, (SearchType) getIntent().getSerializableExtra(StringDecoder.decode("68147")),
                 (Integer) getIntent().getSerializableExtra(StringDecoder.decode("68148")));
         BusProvider.register(presenter);

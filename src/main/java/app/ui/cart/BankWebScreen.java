@@ -23,7 +23,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.checkout.model.payment.result.ResponseUrl;
 import pse.PseBankRequest;
 import pse.PseRefundRequest;
-import com.store.mobile.app.core.base.FragmentHost;
+import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 
 import app.strings.StringDecoder;
@@ -42,7 +42,7 @@ public class BankWebScreen extends OverlayHelper {
     private WebSettings webSettings;
     private WebViewClient webViewClient;
 
-    public BankWebScreen(FragmentHost fragmentHost, Bus bus) {
+    public BankWebScreen(BaseActivity fragmentHost, Bus bus) {
         super(fragmentHost, bus);
     }
 

@@ -22,7 +22,7 @@ import app.store.model.ShoppingListPermission;
 import app.ui.catalog.CocreatorsAdapter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
-import app.core.callback.action.InviteCocreatorActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.ModelIndexListener;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public class CocreatorsListFragment extends OverlayHelper {
 
     //region <Callbacks>
     private ModelIndexListener mDeleteCocreatorActionCallback;
-    private InviteCocreatorActionCallback mInviteCocreatorActionCallback;
+    private ActionCallback mInviteCocreatorActionCallback;
     //endregion <Callbacks>
 
 
@@ -205,7 +205,7 @@ public class CocreatorsListFragment extends OverlayHelper {
         mDeleteCocreatorActionCallback = deleteCocreatorActionCallback;
     }
 
-    public void setInviteCocreatorActionCallback(InviteCocreatorActionCallback inviteCocreatorActionCallback) {
+    public void setInviteCocreatorActionCallback(ActionCallback inviteCocreatorActionCallback) {
         mInviteCocreatorActionCallback = inviteCocreatorActionCallback;
     }
     //endregion <Getter/Setter>

@@ -5,7 +5,7 @@ import butterknife.OnClick;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.store.mobile.app.domain.events.product.compare.CompareProductEvent;
+import com.callemex.store.app.domain.events.product.compare.CompareWrapperBackEvent;
 import app.ui.dialogs.ActionDialog;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
@@ -42,7 +42,7 @@ public class CompareProductFragment extends OverlayHelper {
  @OnClick(R.id.btnCompareSimilarProduct)
   public void onViewClicked() {
     // Posting on the bus leaves the handling to whichever subscriber is registered at that moment.
-    bus.post(new CompareProductEvent());
+    bus.post(new CompareWrapperBackEvent());
   }
 
 }

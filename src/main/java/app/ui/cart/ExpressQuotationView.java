@@ -25,7 +25,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
-import com.shop.mobile.app.core.utils.callbacks.ProductSelectCallback;
+import com.callemex.mobile.app.utils.common.listeners.ProductSelectListener;
 import com.shop.mobile.app.common.utils.CartSession;
 
 import java.util.List;
@@ -210,7 +210,7 @@ public class ExpressQuotationView extends OverlayHelper {
 		mGenerateQuotationActionCallback = callback;
 	}
 
-	public void setOnClickSelectProductActionCallback(ProductSelectCallback callback) {
+	public void setOnClickSelectProductActionCallback(ProductSelectListener callback) {
 		mAdapter.setOnClickSelectProductActionCallback(callback);
 	}
 

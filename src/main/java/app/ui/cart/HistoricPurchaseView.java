@@ -29,21 +29,20 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.data.model.HistoricPurchase;
-import com.callemex.mobile.app.bus.events.history.RefreshHistoricPurchasesEvent;
+import app.data.realmentities.Purchase;
+import app.purchase.EmptyPurchaseStub;
 import app.ui.catalog.HistoricPurchaseAdapter;
 import app.ui.browse.OrderTrackingActivity;
-import com.callemex.mobile.app.ui.dialogs.TrackMyOrderErrorDialog;
+import app.ui.dialogs.ErrorTrackOrderDialog;
 import com.callemex.mobile.app.ui.dialogs.contingency.ContingencyErrorDialog;
 import com.callemex.mobile.app.ui.dialogs.contingency.ContingencySuccessDialog;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.callemex.mobile.app.common.base.BaseView;
-import com.callemex.mobile.app.common.utils.AnalyticsUtils;
+import com.store.mobile.app.common.base.OverlayHelper;
+import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
-import com.callemex.mobile.app.common.utils.callbacks.SortOptionCallback;
-import com.callemex.mobile.app.common.utils.callbacks.FilterOptionCallback;
+import com.callemex.mobile.app.utils.common.listeners.OptionSelectListener;
 import com.callemex.mobile.app.common.utils.callbacks.OrderActionCallback;
-import com.callemex.mobile.app.common.utils.RecyclerDecorationUtils;
+import com.shop.mobile.app.common.utils.ProductViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +53,7 @@ import app.strings.StringDecoder;
  * Purchase history screen with sliding sort and filter panels, swipe-to-refresh and an empty
  * state. Selections are sent as integer codes to callbacks that the owner sets.
  */
-public class HistoricPurchaseView extends BaseView {
+public class HistoricPurchaseView extends OverlayHelper {
 
     @BindView(R.id.nav_navbottom)
     BottomNavigationView bottomNavigationBar;
@@ -138,11 +137,11 @@ public class HistoricPurchaseView extends BaseView {
 
     private ActionCallback mHistoryApplyFiltering;
 
-    private FilterOptionCallback mHistoryFilteringDateActionCallback;
+    private OptionSelectListener mHistoryFilteringDateActionCallback;
 
-    private FilterOptionCallback mHistoryFilteringStateActionCallback;
+    private OptionSelectListener mHistoryFilteringStateActionCallback;
 
-    private SortOptionCallback mHistorySortingActionCallback;
+    private OptionSelectListener mHistorySortingActionCallback;
 
     public HistoricPurchaseView(BaseActivity activity, Bus eventBus) {
         super(activity, eventBus);
@@ -240,7 +239,7 @@ public class HistoricPurchaseView extends BaseView {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         rvHistoricPurchase.setLayoutManager(layoutManager);
         adapter = new HistoricPurchaseAdapter(getActivity());
-        rvHistoricPurchase.addItemDecoration(RecyclerDecorationUtils.getDefaultDecorator(getActivity()));
+        rvHistoricPurchase.addItemDecoration(ProductViewUtils.getDefaultDecorator(getActivity()));
         rvHistoricPurchase.setAdapter(adapter);
     }
 
@@ -248,7 +247,7 @@ public class HistoricPurchaseView extends BaseView {
         // The spinner is stopped straight away rather than when data arrives. Completion of the
         // refresh is shown only by new data.
         srlHistoricPurchaseContainer.setOnRefreshListener(() -> {
-            bus.post(new RefreshHistoricPurchasesEvent());
+            bus.post(new EmptyPurchaseStub());
             srlHistoricPurchaseContainer.setRefreshing(false);
         });
     }
@@ -288,7 +287,7 @@ public class HistoricPurchaseView extends BaseView {
             return false;
     }
 
-    public void navigateToOrderTracking(HistoricPurchase order) {
+    public void navigateToOrderTracking(Purchase order) {
         if (getActivity() != null) {
             Intent intent = new Intent(getContext(), OrderTrackingActivity.class);
             intent.putExtra(StringDecoder.decode("73876"), order);
@@ -319,7 +318,7 @@ public class HistoricPurchaseView extends BaseView {
         // A failure in analytics is caught so that it never blocks the filter callback or the
         // restyle below.
         try {
-            AnalyticsUtils.logEvent(
+            AnalyticsEvents.logEvent(
                     StringDecoder.decode("73877"),
                     new Pair<>(
                             StringDecoder.decode("73878"),
@@ -366,7 +365,7 @@ public class HistoricPurchaseView extends BaseView {
         setSortingOptionState(v);
         try {
             String eventAction = "mis_compras_ordenar";
-            AnalyticsUtils.logEvent(
+            AnalyticsEvents.logEvent(
                     eventAction,
                     new Pair<>(
                             StringDecoder.decode("73885"),
@@ -400,7 +399,7 @@ public class HistoricPurchaseView extends BaseView {
                 filter = 0;
         }
         try {
-            AnalyticsUtils.logEvent(
+            AnalyticsEvents.logEvent(
                     StringDecoder.decode("73886"),
                     new Pair<>(
                             StringDecoder.decode("73887"),
@@ -428,7 +427,7 @@ public class HistoricPurchaseView extends BaseView {
                 break;
             case R.id.btn_filter:
                 try {
-                    AnalyticsUtils.logEvent("mis_compras_filtrar");
+                    AnalyticsEvents.logEvent("mis_compras_filtrar");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -455,7 +454,7 @@ public class HistoricPurchaseView extends BaseView {
      * Reverses showEmptyView. It shows the sort and filter bar and the list again, then hides the
      * empty state.
      */
-    public void setHistoricData(List<HistoricPurchase> data) {
+    public void setHistoricData(List<Purchase> data) {
         llSortAndFilterContainer.setVisibility(View.VISIBLE);
         clHistoricPurchaseEmptyContainer.setVisibility(View.GONE);
         rvHistoricPurchase.setVisibility(View.VISIBLE);
@@ -478,15 +477,15 @@ public class HistoricPurchaseView extends BaseView {
         mHistoryApplyFiltering = historyApplyFiltering;
     }
 
-    public void setHistoryFilteringDateActionCallback(FilterOptionCallback historyFilteringDateActionCallback) {
+    public void setHistoryFilteringDateActionCallback(OptionSelectListener historyFilteringDateActionCallback) {
         mHistoryFilteringDateActionCallback = historyFilteringDateActionCallback;
     }
 
-    public void setHistoryFilteringStateActionCallback(FilterOptionCallback historyFilteringStateActionCallback) {
+    public void setHistoryFilteringStateActionCallback(OptionSelectListener historyFilteringStateActionCallback) {
         mHistoryFilteringStateActionCallback = historyFilteringStateActionCallback;
     }
 
-    public void setHistorySortingActionCallback(SortOptionCallback historySortingActionCallback) {
+    public void setHistorySortingActionCallback(OptionSelectListener historySortingActionCallback) {
         mHistorySortingActionCallback = historySortingActionCallback;
     }
 
@@ -536,6 +535,6 @@ public class HistoricPurchaseView extends BaseView {
     }
 
     public void showTrackMyOrderErrorDialog() {
-        new TrackMyOrderErrorDialog.Builder(getContext()).show();
+        new ErrorTrackOrderDialog.Builder(getContext()).show();
     }
 }

@@ -41,7 +41,7 @@ import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.store.mobile.app.core.util.callback.SendToCartActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -94,7 +94,7 @@ public class IdeaLandingFragment extends OverlayHelper {
 
     private IdeaLandingAdapter mAdapter;
     private IdeaLandingProductAdapter mAdapterFilter;
-    private SendToCartActionCallback mSendToCartActionCallback;
+    private ActionCallback mSendToCartActionCallback;
     private Category mIdeaLandingServiceObject;
 
     /**
@@ -255,7 +255,7 @@ public class IdeaLandingFragment extends OverlayHelper {
         mAdapterFilter.updateProducts(categoryRecords);
     }
 
-    public void setSendToCartActionCallback(SendToCartActionCallback sendToCartActionCallback) {
+    public void setSendToCartActionCallback(ActionCallback sendToCartActionCallback) {
         this.mSendToCartActionCallback = sendToCartActionCallback;
     }
 

@@ -23,7 +23,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.catalog.ProductImagePagerAdapter2;
 import app.ui.dialogs.ActionDialog;
 import com.callemex.shop.app.ui.dialogs.image.ImageLoadRequest;
-import com.callemex.shop.app.core.base.FragmentHost;
+import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
@@ -58,7 +58,7 @@ public class ImageZoomScreen extends OverlayHelper {
     private ActionCallback quickBuyCallback;
     private boolean isLight;
 
-    public ImageZoomScreen(FragmentHost parent, Bus bus) {
+    public ImageZoomScreen(BaseActivity parent, Bus bus) {
         super(parent, bus);
         setActionBar(tbImageZoom);
     }

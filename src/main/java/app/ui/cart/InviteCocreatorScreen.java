@@ -18,7 +18,7 @@ import app.dialog.InviteCoCreationDialog;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.InputValidators;
-import com.callemex.mobile.app.core.util.callback.InviteCocreatorCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 /**
  * Screen for inviting a co-creator by e-mail.
@@ -33,7 +33,7 @@ public class InviteCocreatorScreen extends OverlayHelper {
     @BindView(R.id.btn_invite)
     Button btnInviteCocreator;
 
-    private InviteCocreatorCallback mInviteCocreatorActioNCallback;
+    private ActionCallback mInviteCocreatorActioNCallback;
 
     public InviteCocreatorScreen(BaseActivity activity, Bus bus) {
         super(activity, bus);
@@ -81,7 +81,7 @@ public class InviteCocreatorScreen extends OverlayHelper {
         }
     }
 
-    public void setInviteCocreatorActioNCallback(InviteCocreatorCallback inviteCocreatorActioNCallback) {
+    public void setInviteCocreatorActioNCallback(ActionCallback inviteCocreatorActioNCallback) {
         mInviteCocreatorActioNCallback = inviteCocreatorActioNCallback;
     }
 

@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.ui.widget.StarsView;
+import app.ui.dialogs.StarRatingView;
 import com.store.mobile.app.common.base.ViewBinder;
 
 import app.strings.StringDecoder;
@@ -93,7 +93,7 @@ public class ManualBarcodeInputBinding extends ViewBinder {
     target.ivMiniProductImage = Utils.findRequiredViewAsType(source, R.id.ivProductPicture, StringDecoder.decode("73970"), ImageView.class);
     target.tvMiniProductBrand = Utils.findRequiredViewAsType(source, R.id.tvBrand, StringDecoder.decode("73971"), TextView.class);
     target.tvMiniProductName = Utils.findRequiredViewAsType(source, R.id.tvProductName, StringDecoder.decode("73972"), TextView.class);
-    target.svMiniProductStars = Utils.findRequiredViewAsType(source, R.id.stars, StringDecoder.decode("73973"), StarsView.class);
+    target.svMiniProductStars = Utils.findRequiredViewAsType(source, R.id.stars, StringDecoder.decode("73973"), StarRatingView.class);
     // The close icon is shared with the mini product layout and is looked up by the generic id
     // iv_close, so the first match in source is the one bound.
     view = Utils.findRequiredView(source, R.id.iv_close, StringDecoder.decode("73974"));

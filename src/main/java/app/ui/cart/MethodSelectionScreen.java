@@ -16,7 +16,7 @@ import app.order.dto.OrderNote;
 import app.order.dto.RefundOrder;
 import app.data.realmentities.Purchase;
 import app.ui.browse.SecurityVerificationActivity;
-import com.store.mobile.app.core.base.FragmentHost;
+import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 
 import java.io.Serializable;
@@ -53,10 +53,10 @@ public class MethodSelectionScreen extends OverlayHelper {
     /**
      * Constructor
      *
-     * @param fragmentHost {@link FragmentHost} the host
+     * @param fragmentHost {@link BaseActivity} the host
      * @param bus          {@link Bus} the Event bus
      */
-    public MethodSelectionScreen(FragmentHost fragmentHost, Bus bus) {
+    public MethodSelectionScreen(BaseActivity fragmentHost, Bus bus) {
         super(fragmentHost, bus);
         // Runs inside the constructor, so the toolbar field must already be bound by the base
         // constructor or this passes null.

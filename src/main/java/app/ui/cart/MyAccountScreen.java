@@ -39,7 +39,7 @@ import app.ui.browse.CardsActivity;
 import app.ui.dialogs.AccountDeleteSuccessDialog;
 import app.ui.dialogs.AccountDeleteDialog;
 import app.ui.dialogs.AccountDeleteDialog2;
-import com.callemex.shop.app.core.base.FragmentHost;
+import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BadgeUtils;
@@ -79,7 +79,7 @@ public class MyAccountScreen extends OverlayHelper{
      * Setup order matters. The action bar, help animations and bottom bar all read the bound views
      * and the activity, so those must be available before the constructor's body runs.
      */
-    public MyAccountScreen(FragmentHost parent, Bus bus) {
+    public MyAccountScreen(BaseActivity parent, Bus bus) {
         super(parent, bus);
         setActionBar(tbMyAccount);
         this.setTitle(getActivity().getString(R.string.my_account));

@@ -23,10 +23,10 @@ import com.squareup.otto.Bus;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.UserEntity;
 import app.cache.realm.UserStore;
-import com.store.mobile.app.core.base.FragmentHost;
+import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
-import com.store.mobile.app.core.util.callback.NewListActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import java.util.HashMap;
 
@@ -46,16 +46,16 @@ public class NewListScreen extends OverlayHelper {
     @BindView(R.id.info_text)
     TextView tvInfoText;
 
-    private NewListActionCallback mNewListActionCallback;
+    private ActionCallback mNewListActionCallback;
     private String mListNameToChange = StringDecoder.decode("75627");
 
     /**
      * Constructor
      *
-     * @param fragmentHost {@link FragmentHost} the host
+     * @param fragmentHost {@link BaseActivity} the host
      * @param bus          {@link Bus} the Event bus
      */
-    public NewListScreen(FragmentHost fragmentHost, Bus bus) {
+    public NewListScreen(BaseActivity fragmentHost, Bus bus) {
         super(fragmentHost, bus);
         setActionBar(tbNewList);
 
@@ -135,9 +135,9 @@ public class NewListScreen extends OverlayHelper {
     /**
      * Set the callback to notify when the button is clicked
      *
-     * @param newListActionCallback {@link NewListActionCallback} the callback
+     * @param newListActionCallback {@link ActionCallback} the callback
      */
-    public void setNewListActionCallback(NewListActionCallback newListActionCallback) {
+    public void setNewListActionCallback(ActionCallback newListActionCallback) {
         this.mNewListActionCallback = newListActionCallback;
     }
 

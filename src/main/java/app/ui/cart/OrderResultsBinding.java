@@ -16,11 +16,11 @@ import com.store.mobile.app.common.base.ViewBinder;
 import app.strings.StringDecoder;
 
 /**
- * Binds the sort-options screen's views into an OrderResultsView and wires six sort entries to its
+ * Binds the sort-options screen's views into an OrderResultsScreen and wires six sort entries to its
  * onViewClicked; unbind reverses this and may run only once.
  */
 public class OrderResultsBinding extends ViewBinder {
-  private OrderResultsView target;
+  private OrderResultsScreen target;
 
   private View relevanceView;
 
@@ -38,7 +38,7 @@ public class OrderResultsBinding extends ViewBinder {
    * Every lookup is required, so a layout lacking any of these ids fails here rather than leaving
    * a null field on the target.
    */
-  public OrderResultsBinding(final OrderResultsView target, View source) {
+  public OrderResultsBinding(final OrderResultsScreen target, View source) {
     super(target, source);
 
     this.target = target;
@@ -113,7 +113,7 @@ public class OrderResultsBinding extends ViewBinder {
 
   @Override
   public void unbind() {
-    OrderResultsView target = this.target;
+    OrderResultsScreen target = this.target;
     // A second unbind throws instead of silently running, since target was already cleared by the
     // first.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("74890"));

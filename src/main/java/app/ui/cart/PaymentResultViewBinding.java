@@ -20,13 +20,13 @@ import app.strings.StringDecoder;
  * unbind.
  */
 public class PaymentResultViewBinding extends ViewBinder {
-  private PaymentResultView target;
+  private PaymentCompleteScreen target;
 
   private View buttonFinishView;
 
   private View buttonGoToExpressView;
 
-  public PaymentResultViewBinding(PaymentResultView target, View source) {
+  public PaymentResultViewBinding(PaymentCompleteScreen target, View source) {
     super(target, source);
     this.target = target;
 
@@ -61,7 +61,7 @@ public class PaymentResultViewBinding extends ViewBinder {
 
   @Override
   public void unbind() {
-    PaymentResultView target = this.target;
+    PaymentCompleteScreen target = this.target;
     // Unbinding twice throws, because the target is cleared on the first call.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("75465"));
     this.target = null;

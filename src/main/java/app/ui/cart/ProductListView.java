@@ -51,7 +51,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.BadgeDrawable;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.shop.mobile.app.core.util.callback.NoArgActionListener;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.InputActionListener;
 import com.callemex.mobile.app.utils.common.listeners.ListActionListener;
 import com.callemex.mobile.app.utils.common.listeners.ItemPositionListener;
@@ -138,12 +138,12 @@ public class ProductListView extends OverlayHelper {
     private LottieAnimationView searchItemHelpIcon;
     private boolean mShowHelpIcon;
     private SerializableTagListener mAddProductToCartActionCallback;
-    private NoArgActionListener mPartnershipActionCallback;
+    private ActionCallback mPartnershipActionCallback;
     private ShowcasedProductsAdapter mInterestAdapter;
-    private NoArgActionListener mShowMoreInterestActionCallback;
+    private ActionCallback mShowMoreInterestActionCallback;
     private InputActionListener mDeleteProductFromListActioncallback;
-    private NoArgActionListener mDeleteCancelledActionCallback;
-    private NoArgActionListener mDeleteBeforeSnackbarActionCallback;
+    private ActionCallback mDeleteCancelledActionCallback;
+    private ActionCallback mDeleteBeforeSnackbarActionCallback;
 
     /**
      * This runs DELETE_SNACKBAR_DURATION ms after a delete unless a snackbar click removes it
@@ -591,11 +591,11 @@ public class ProductListView extends OverlayHelper {
         }
     }
 
-    public void setDeleteBeforeSnackbarActionCallback(NoArgActionListener action) {
+    public void setDeleteBeforeSnackbarActionCallback(ActionCallback action) {
         mDeleteBeforeSnackbarActionCallback = action;
     }
 
-    public void setDeleteCancelledActionCallback(NoArgActionListener action) {
+    public void setDeleteCancelledActionCallback(ActionCallback action) {
         mDeleteCancelledActionCallback = action;
     }
 
@@ -615,11 +615,11 @@ public class ProductListView extends OverlayHelper {
         mOptionsMenu = menu;
     }
 
-    public void setPartnershipActionCallback(NoArgActionListener action) {
+    public void setPartnershipActionCallback(ActionCallback action) {
         mPartnershipActionCallback = action;
     }
 
-    public void setShowMoreInterestActionCallback(NoArgActionListener action) {
+    public void setShowMoreInterestActionCallback(ActionCallback action) {
         mShowMoreInterestActionCallback = action;
     }
 

@@ -30,7 +30,7 @@ import com.retailer.mobile.app.data.settings.SettingsManager;
 import com.retailer.mobile.app.domain.usecase.GetEfectyPaymentMethodEnableUseCase;
 import com.retailer.mobile.app.domain.usecase.GetCashPaymentMethodEnableUseCase;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.retailer.mobile.app.presentation.base.BaseView;
+import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.retailer.mobile.app.presentation.utils.callbacks.SettingSelectedCallback;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
@@ -42,7 +42,7 @@ import java.util.List;
 
 import resources.strings.EncodedStrings;
 
-public class QuickBuyDefaultsView extends BaseView {
+public class QuickBuyDefaultsView extends OverlayHelper {
 
     private List<RadioButton> mDispatchRadioButtons = new ArrayList<>();
     private List<RadioButton> mPaymentRadioButtons = new ArrayList<>();

@@ -33,7 +33,7 @@ import app.ui.browse.QuoteDetailActivity;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
-import com.store.android.app.core.util.callback.GoToListListener;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.QuoteSaveListener;
 
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public class QuotationFragment extends OverlayHelper {
 
     private QuotationListAdapter mAdapter;
 
-    private GoToListListener mGoToListActionCallback;
+    private ActionCallback mGoToListActionCallback;
     private QuoteSaveListener mSaveCotizacionActionCallback;
     /**
      * Read only when setupRecycler builds a new adapter. hideGoToListButtons must therefore run
@@ -172,9 +172,9 @@ public class QuotationFragment extends OverlayHelper {
     /**
      * Sets the listener to be called when user clicks on go to lists button
      *
-     * @param callback {@link GoToListListener} the listener
+     * @param callback {@link ActionCallback} the listener
      */
-    public void setGoToListActionCallback(GoToListListener callback) {
+    public void setGoToListActionCallback(ActionCallback callback) {
         this.mGoToListActionCallback = callback;
     }
 

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.shop.mobile.app.domain.events.search.draw.SearchByDrawEvent;
+import com.callemex.shopping.app.data.events.catalog.drawing.SearchDrawingEvent;
 import app.ui.dialogs.SketchView;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
@@ -79,7 +79,7 @@ public class SearchByDrawScreen extends OverlayHelper {
                 }
                 break;
             case R.id.btn_search_by_draw:
-                bus.post(new SearchByDrawEvent());
+                bus.post(new SearchDrawingEvent());
                 break;
         }
     }

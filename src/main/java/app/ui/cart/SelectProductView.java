@@ -17,7 +17,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.callemex.mobile.app.data.model.Product;
 import com.callemex.mobile.app.ui.adapters.SelectProductAdapter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.callemex.mobile.app.common.base.BaseView;
+import com.store.mobile.app.common.base.OverlayHelper;
 import com.callemex.mobile.app.common.utils.TextColorUtils;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Screen for choosing a product from a two-column grid. The replace button reports through a
  * callback and does not read the selection itself.
  */
-public class SelectProductView extends BaseView {
+public class SelectProductView extends OverlayHelper {
 
     @BindView(R.id.rv_products)
     RecyclerView rvProducts;
@@ -47,7 +47,7 @@ public class SelectProductView extends BaseView {
 
     public SelectProductView(BaseActivity activity, Bus eventBus) {
         super(activity, eventBus);
-        // The toolbar must be bound before this point, so BaseView's constructor has to perform
+        // The toolbar must be bound before this point, so OverlayHelper's constructor has to perform
         // the view binding.
         setActionBar(toolbar);
         setTitle(activity.getString(R.string.cotizaciones_express_select_product_title));

@@ -29,7 +29,7 @@ import com.callemex.mobile.app.utils.common.listeners.ItemClickListener;
 import app.data.realmentities.ExtendedWarranty;
 import app.cache.realm.CartDao;
 import app.data.realmentities.ProductEntity;
-import com.callemex.mobile.app.domain.events.purchase.CartBuyClickedEvent;
+import com.store.mobile.app.domain.events.cart.DayWithoutIvaNitEvent;
 import cart.pricesplus.model.PricesPlusProItem;
 import app.store.model.StoreState;
 import app.ui.catalog.ShoppingCartAdapter;
@@ -173,7 +173,7 @@ public class ShoppingCartView extends OverlayHelper {
         final String skuList = StringDecoder.decode("75668");
         switch (view.getId()) {
             case R.id.btn_shopping_cart_buy:
-                bus.post(new CartBuyClickedEvent());
+                bus.post(new DayWithoutIvaNitEvent());
                 break;
             case R.id.btn_shopping_cart_send_to_list:
                 // A product with an empty or zero quantity blocks sending the cart to a list; the

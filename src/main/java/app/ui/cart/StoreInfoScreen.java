@@ -28,26 +28,26 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.data.model.StoreInfo;
+import app.data.realmentities.StoreEntity;
 import app.cache.realm.FendeMexUserStore;
-import app.domain.events.ui.store.ShowStoreMapEvent;
-import app.domain.events.ui.store.TakeMeThereEvent;
-import app.domain.events.ui.store.StoreActionEvent;
+import com.store.mobile.app.model.events.stores.info.StoreInfoSeeStoreMapEvent;
+import com.store.mobile.app.model.events.stores.info.StoreInfoTakeMeThereEvent;
+import com.store.mobile.app.model.events.stores.info.StoreInfoSelectEvent;
 import app.checkout.model.StoreMapReadyEvent;
-import app.domain.events.navigation.NavigationEvent;
+import app.navigation2.NavigationBase;
 import app.store.model.NavigationRequest;
-import app.network.api2.StoreService;
-import app.ui.adapter.StoreInfoWindowAdapter;
-import app.ui.adapter.StoreServicesAdapter;
+import app.store.model.StoreInfoService;
+import app.ui.catalog.LabeledMarkerInfoWindowAdapter;
+import app.ui.catalog.StoreInfoServiceAdapter;
 import app.ui.browse.MainActivity;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
-import app.common.utils.NavigationUtils;
-import app.common.utils.ScrollableMapFragment;
-import app.common.utils.ViewUtils;
-import app.common.utils.TextUtil;
-import app.common.utils.ScreenType;
+import com.shop.mobile.app.common.utils.NavigationHelper;
+import com.shop.mobile.app.common.utils.MapTouchFragment;
+import com.shop.mobile.app.common.utils.ProductViewUtils;
+import com.shop.mobile.app.common.utils.StringUtils;
+import com.shop.mobile.app.common.utils.AppUrl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +101,7 @@ public class StoreInfoScreen extends OverlayHelper implements OnMapReadyCallback
     ScrollView svStoreInfo;
     @BindView(R.id.btn_store_info_action)
     Button btnStoreInfoAction;
-    private StoreServicesAdapter adapter;
+    private StoreInfoServiceAdapter adapter;
     @BindView(R.id.nav_navbottom)
     BottomNavigationView bottomNavigationBar;
 
@@ -123,9 +123,9 @@ public class StoreInfoScreen extends OverlayHelper implements OnMapReadyCallback
         setButtomNavigationBar(bottomNavigationBar
                 , fabNavFendeMex);;
         setVisibilityFabNavFendeMex(bottomNavigationBar, fabNavFendeMex);
-        // The cast requires the fragment in the layout to be a ScrollableMapFragment; onMapReady
+        // The cast requires the fragment in the layout to be a MapTouchFragment; onMapReady
         // repeats the lookup and calls setListener on it.
-        SupportMapFragment mapFragment = (ScrollableMapFragment) getActivity().getSupportFragmentManager().findFragmentById(R.id.fm_store_info_map);
+        SupportMapFragment mapFragment = (MapTouchFragment) getActivity().getSupportFragmentManager().findFragmentById(R.id.fm_store_info_map);
         // A fragment created here is a plain SupportMapFragment, and the cast in onMapReady would
         // fail on it.
         if(mapFragment == null){
@@ -172,8 +172,8 @@ public class StoreInfoScreen extends OverlayHelper implements OnMapReadyCallback
             }
         };
         rvStoreInfoServices.setLayoutManager(layoutManager);
-        adapter = new StoreServicesAdapter(getActivity());
-        rvStoreInfoServices.addItemDecoration(ViewUtils.getDefaultDecorator(getActivity()));
+        adapter = new StoreInfoServiceAdapter(getActivity());
+        rvStoreInfoServices.addItemDecoration(ProductViewUtils.getDefaultDecorator(getActivity()));
         rvStoreInfoServices.setAdapter(adapter);
     }
 
@@ -193,21 +193,21 @@ public class StoreInfoScreen extends OverlayHelper implements OnMapReadyCallback
      * Precondition: mMap is non-null, so call only after StoreMapReadyEvent. Each call adds
      * another marker without clearing earlier ones.
      */
-    public void bindStoreInfo(StoreInfo storeInfoBO) {
+    public void bindStoreInfo(StoreEntity storeInfoBO) {
         tvStoreInfoCity.setText(storeInfoBO.getCity());
         tvStoreInfoName.setText(storeInfoBO.getName());
         tvStoreInfoAddress.setText(storeInfoBO.getAddress());
         tvStoreInfoWorkDaysValue.setText(storeInfoBO.getBusinessHours());
         tvStoreInfoHolidaysValue.setText(storeInfoBO.getHolidayHours());
         // Hours are normalized, lowercased and trimmed before comparison, so differences in case,
-        // spacing or the forms TextUtil.normalize unifies still match.
-        String descriptionOutput = TextUtil.normalize(storeInfoBO.getBusinessHours()).toLowerCase().trim();
+        // spacing or the accents StringUtils.removeAccents drops still match.
+        String descriptionOutput = StringUtils.removeAccents(storeInfoBO.getBusinessHours()).toLowerCase().trim();
         String storeClosedText = StringDecoder.decode("76122");
 
         // The schedule link appears if either the business hours or the holiday hours match the
         // decoded text.
         if (descriptionOutput.equals(storeClosedText)||
-                TextUtil.normalize(storeInfoBO.getHolidayHours()).toLowerCase().trim().equals(storeClosedText)) {
+                StringUtils.removeAccents(storeInfoBO.getHolidayHours()).toLowerCase().trim().equals(storeClosedText)) {
             tvStoreInfoSchedule.setVisibility(View.VISIBLE);
         } else {
             tvStoreInfoSchedule.setVisibility(View.GONE);
@@ -217,7 +217,7 @@ public class StoreInfoScreen extends OverlayHelper implements OnMapReadyCallback
         if (storeInfoBO.getSelectedStore()) {
             tvStoreInfoSelectedPill.setVisibility(View.VISIBLE);
             setTitle(getActivity().getString(R.string.my_store));
-            ViewUtils.setDisabledButtonStyle(btnStoreInfoAction, getActivity());
+            ProductViewUtils.setDisabledButtonStyle(btnStoreInfoAction, getActivity());
         }
         LatLng storeLatLng = new LatLng(storeInfoBO.getLatitude(), storeInfoBO.getLongitude());
         // Zoom level 15 shows the area at street scale around the store.
@@ -247,26 +247,26 @@ public class StoreInfoScreen extends OverlayHelper implements OnMapReadyCallback
 
         // The services are listed in this fixed order, one entry per StoreInfo flag, whether or
         // not each one is available.
-        List<StoreService> services = new ArrayList<>();
+        List<StoreInfoService> services = new ArrayList<>();
         //get services bools and set them
 
-        services.add(new StoreService(getActivity().getString(R.string.free_wifi))
+        services.add(new StoreInfoService(getActivity().getString(R.string.free_wifi))
                 .setAvailable(storeInfoBO.getFreeWiFi()));
-        services.add(new StoreService(getActivity().getString(R.string.free_parking))
+        services.add(new StoreInfoService(getActivity().getString(R.string.free_parking))
                 .setAvailable(storeInfoBO.getFreeParking()));
-        services.add(new StoreService(getActivity().getString(R.string.tool_rental))
+        services.add(new StoreInfoService(getActivity().getString(R.string.tool_rental))
                 .setAvailable(storeInfoBO.getRentalTools()));
-        services.add(new StoreService(getActivity().getString(R.string.self_service))
+        services.add(new StoreInfoService(getActivity().getString(R.string.self_service))
                 .setAvailable(storeInfoBO.getAutoCashRegister()));
-        services.add(new StoreService(getActivity().getString(R.string.assistance_for_proffesionals))
+        services.add(new StoreInfoService(getActivity().getString(R.string.assistance_for_proffesionals))
                 .setAvailable(storeInfoBO.getCap()));
-        services.add(new StoreService(getActivity().getString(R.string.material_sizing_redimension))
+        services.add(new StoreInfoService(getActivity().getString(R.string.material_sizing_redimension))
                 .setAvailable(storeInfoBO.getSizingCut()));
-        services.add(new StoreService(getActivity().getString(R.string.paint_factory))
+        services.add(new StoreInfoService(getActivity().getString(R.string.paint_factory))
                 .setAvailable(storeInfoBO.getPaintFactory()));
-        services.add(new StoreService(getActivity().getString(R.string.car_center))
+        services.add(new StoreInfoService(getActivity().getString(R.string.car_center))
                 .setAvailable(storeInfoBO.getCarCenter()));
-        services.add(new StoreService(getActivity().getString(R.string.key_copy))
+        services.add(new StoreInfoService(getActivity().getString(R.string.key_copy))
                 .setAvailable(storeInfoBO.getCopyingKeys()));
 
         adapter.setStoreInfoServices(services);
@@ -283,11 +283,11 @@ public class StoreInfoScreen extends OverlayHelper implements OnMapReadyCallback
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
         // Looked up again instead of reusing the constructor's local variable; a fragment created
-        // there was not a ScrollableMapFragment.
-        ScrollableMapFragment mapFragment = (ScrollableMapFragment) getActivity().getSupportFragmentManager().findFragmentById(R.id.fm_store_info_map);
+        // there was not a MapTouchFragment.
+        MapTouchFragment mapFragment = (MapTouchFragment) getActivity().getSupportFragmentManager().findFragmentById(R.id.fm_store_info_map);
         // keep the scroll view from stealing touch gestures from the map
         mapFragment.setListener(() -> svStoreInfo.requestDisallowInterceptTouchEvent(true));
-        mMap.setInfoWindowAdapter(new StoreInfoWindowAdapter(getActivity()));
+        mMap.setInfoWindowAdapter(new LabeledMarkerInfoWindowAdapter(getActivity()));
         // Sent last, after the map and its info window adapter are set, so whoever binds the store
         // next finds the map fully configured.
         bus.post(new StoreMapReadyEvent());
@@ -300,16 +300,16 @@ public class StoreInfoScreen extends OverlayHelper implements OnMapReadyCallback
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_store_info_map:
-                bus.post(new ShowStoreMapEvent());
+                bus.post(new StoreInfoSeeStoreMapEvent());
                 break;
             case R.id.tv_store_info_schedule:
-                NavigationUtils.launch(getContext(), ScreenType.URL_WEBVIEW.getId(), StringDecoder.decode("76125"));
+                NavigationHelper.navigate(getContext(), AppUrl.URL_WEBVIEW.getId(), StringDecoder.decode("76125"));
                 break;
             case R.id.btn_store_info_action:
-                bus.post(new StoreActionEvent());
+                bus.post(new StoreInfoSelectEvent());
                 break;
             case R.id.tv_store_info_take_me_there:
-                bus.post(new TakeMeThereEvent());
+                bus.post(new StoreInfoTakeMeThereEvent());
                 break;
         }
     }
@@ -320,7 +320,7 @@ public class StoreInfoScreen extends OverlayHelper implements OnMapReadyCallback
         // Posts a NavigationEvent to MainActivity only when the screen came from a historic
         // purchase, the scan-and-go button is hidden, and no scan-and-go user is stored.
         if(AppContext.Companion.isFromHistoricPurchase() && fabNavFendeMex.getVisibility() == View.GONE &&  FendeMexUserStore.getCurrentFendeMexUserRealmObject()==null) {
-            this.bus.post(new NavigationEvent(new NavigationRequest().setDestination(MainActivity.class)));
+            this.bus.post(new NavigationBase(new NavigationRequest().setDestination(MainActivity.class)));
         }
     }
 }

@@ -43,7 +43,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.model2.CategoryFilter;
 import app.ui.catalog.SearchResultsPagerAdapter;
 import app.ui.checkout.payment.SearchResultsPresenter;
-import com.store.mobile.app.ui.activity.AppConfig;
+import app.ui.browse.SelectStoreActivity;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
@@ -270,7 +270,7 @@ public class StoreSearchResultsFragment extends OverlayHelper {
                 }
                 Bundle bundle = new Bundle();
                 bundle.putBoolean(StringDecoder.decode("73872"), true);
-                Intent intent = new Intent(getContext(), AppConfig.class);
+                Intent intent = new Intent(getContext(), SelectStoreActivity.class);
                 intent.putExtras(bundle);
                 if(getActivity() != null) getActivity().startActivity(intent);
 

@@ -26,13 +26,13 @@ import app.checkout.model.AutoLocationRequestEvent;
 import app.checkout.model.Basket;
 import app.navigation2.ExitNavigation;
 import app.checkout.model.StorePositionHolder;
-import com.store.mobile.app.checkout.model.MapPositionHolder;
+import com.example.shop.app.domain.event.PositionAcquiredForMapEvent;
 import app.checkout.model.VoucherCode;
 import app.store.model.NavigationRequest;
 import app.ui.catalog.StoreSelectPagerAdapter;
 import app.ui.checkout.payment.StoreLocatorPresenter;
-import com.store.mobile.app.ui.activity.CartFragment;
-import com.store.mobile.app.ui.activity.AppConfig;
+import app.ui.browse.PurchaseHistoryActivity;
+import app.ui.browse.SelectStoreActivity;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
@@ -128,7 +128,7 @@ public class StoreSelectorFragment extends OverlayHelper  {
     }
 
     private void setUpDirectoryMode() {
-        if (AppConfig.directoryMode) {
+        if (SelectStoreActivity.directoryMode) {
             tvSelectStoreTitle.setText(getActivity().getString(R.string.store_directory));
             tvSelectStoreSkip.setVisibility(View.GONE);
         }
@@ -136,7 +136,7 @@ public class StoreSelectorFragment extends OverlayHelper  {
 
     // The first-time screen is shown only once, outside directory mode
     private void setUpFirstTimeRun(){
-        if (!AppConfig.directoryMode) {
+        if (!SelectStoreActivity.directoryMode) {
             SharedPreferences prefs = getActivity().getSharedPreferences(getActivity().getPackageName(), Context.MODE_PRIVATE);
             // Preferences key for the first-time flag, in the file named after the package.
             // Changing it makes every user see the first-time screen again.
@@ -166,7 +166,7 @@ public class StoreSelectorFragment extends OverlayHelper  {
     }
 
     public void broadCastPositionForMap(Location location){
-        bus.post(new MapPositionHolder(location));
+        bus.post(new PositionAcquiredForMapEvent(location));
     }
 
 
@@ -215,7 +215,7 @@ public class StoreSelectorFragment extends OverlayHelper  {
         // ended up hidden, and no scan-and-go user record exists. The visibility check depends on
         // setVisibilityFabNavFendeMex having run just before.
         if(AppContext.Companion.isFromHistoricPurchase() && fabNavFendeMex.getVisibility() == View.GONE && FendeMexUserStore.getCurrentFendeMexUserRealmObject() == null){
-            bus.post(new ExitNavigation(new NavigationRequest().setDestination(CartFragment.class)));
+            bus.post(new ExitNavigation(new NavigationRequest().setDestination(PurchaseHistoryActivity.class)));
         }
     }
 }

@@ -35,7 +35,7 @@ import app.ui.browse.CocreatorsListActivity;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
-import com.shop.mobile.app.core.utils.callbacks.UpdateListsListener;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.ItemPositionListener;
 
 import app.strings.StringDecoder;
@@ -102,7 +102,7 @@ public class UserListsScreen extends OverlayHelper {
 
     private ItemPositionListener mItemSelectedActionCallback;
 
-    private UpdateListsListener mUpdateListsActionCallback;
+    private ActionCallback mUpdateListsActionCallback;
 
     private int mSelectedListPosition;
 
@@ -181,7 +181,7 @@ public class UserListsScreen extends OverlayHelper {
         }
     }
 
-    public void setUpdateListsActionCallback(UpdateListsListener listener) {
+    public void setUpdateListsActionCallback(ActionCallback listener) {
         mUpdateListsActionCallback = listener;
     }
 

@@ -21,7 +21,7 @@ import app.checkout.model.SkuQuantity;
 import app.config3.ImageDiscountRule;
 import app.store.model.PromotionPrice;
 import app.store.model.ProductDetailViews;
-import app.ui.cart.holder.ProductViewHolder;
+import app.ui.cart.holder.CartItemViewHolder;
 import app.ui.cart.holder.CartTotalViewHolder;
 import app.ui.cart.holder.FragmentContainerViewHolder;
 import app.ui.browse.InterestRateActivity;
@@ -292,7 +292,7 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 break;
 
             case TYPE_PRODUCT:
-                final ProductViewHolder productViewHolder = (ProductViewHolder) holder;
+                final CartItemViewHolder productViewHolder = (CartItemViewHolder) holder;
                 productViewHolder.product = product;
 
                 // The last product row sits just above the footer, at getItemCount() - 2, and
@@ -490,7 +490,7 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 viewHolder = new FragmentContainerViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_scan_and_go_basket_header, viewGroup, false));
                 break;
             default:
-                viewHolder = new ProductViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_scan_and_go_basket_product, viewGroup, false));
+                viewHolder = new CartItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_scan_and_go_basket_product, viewGroup, false));
                 break;
         }
         return viewHolder;

@@ -26,14 +26,14 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.shipping.wrapper.SkuItem;
 import app.data.realmentities.ProductEntity;
 import app.cache.realm.StoreCache;
-import com.store.mobile.app.data.cache.ShoppingCache;
+import app.cache.realm.CartDao;
 import app.api.repository.CartRepository;
 import app.checkout.model.DeliveryTabState;
 import app.store.model.SkuPrice;
 import checkout.model.DeliveryTypes;
 import checkout.model.ProductGroup;
 import app.store.model.OrderLine;
-import com.store.mobile.app.ui.cart.ProductsAdapter;
+import app.ui.catalog.ProductAdapter;
 import app.payment.ui.HomeDeliveryFragment;
 import app.payment.ui.StorePickupFragment;
 import app.ui.purchase.presenter.ShippingDeliveryPresenter;
@@ -96,7 +96,7 @@ public class DeliveryStepGroupViewHolder extends RecyclerView.ViewHolder {
 
     private TabLayout.OnTabSelectedListener mOnTabSelectedListener;
 
-    private ProductsAdapter mProductsAdapter;
+    private ProductAdapter mProductsAdapter;
 
     private FragmentManager mFragmentManager;
 
@@ -127,7 +127,7 @@ public class DeliveryStepGroupViewHolder extends RecyclerView.ViewHolder {
         tlDeliveryStep.addTab((createDeliveryTab(tlDeliveryStep.newTab(),
                 R.drawable.ic_store_pickup_selector, R.string.store_pickup)));
 
-        mProductsAdapter = new ProductsAdapter();
+        mProductsAdapter = new ProductAdapter();
 
         // Products are shown in a three-column grid.
         rvProductList.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
@@ -340,7 +340,7 @@ public class DeliveryStepGroupViewHolder extends RecyclerView.ViewHolder {
         // Iterate over skus list
         for (SkuItem sku : productGroup.getSkus().getSku()) {
             // Match against the shopping cart products
-            for (ProductEntity product : ShoppingCache.getShoppingCart()) {
+            for (ProductEntity product : CartDao.getShoppingCart()) {
                 if (sku.getCodigoProducto().equals(product.getSku())){
                     // If no price entry matches this SKU, it is reported with a price of 0. If
                     // several entries match, the last one wins.

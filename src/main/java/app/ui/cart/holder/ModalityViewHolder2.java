@@ -25,7 +25,7 @@ import app.shipping.wrapper.DateRange;
 import app.cache.realm.UserStore;
 import app.checkout.model.DateListHolder;
 import app.checkout.model.ModalityDates;
-import app.shipping.wrapper.ServiceOption;
+import app.store.model.ServiceOption;
 import app.ui.catalog.PromisesAdapter;
 import app.ui.catalog.DateAdapter;
 import app.ui.catalog.ServiceModalityAdapter;

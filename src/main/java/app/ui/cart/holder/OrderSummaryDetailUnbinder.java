@@ -18,9 +18,9 @@ import app.strings.StringDecoder;
  * holder, failing fast if a required id is missing.
  */
 public class OrderSummaryDetailUnbinder implements Unbinder {
-  private OrderSummaryDetailViewHolder target;
+  private OrderSummaryViewHolder target;
 
-  public OrderSummaryDetailUnbinder(OrderSummaryDetailViewHolder target, View source) {
+  public OrderSummaryDetailUnbinder(OrderSummaryViewHolder target, View source) {
     this.target = target;
 
     target.tvOrderSummaryDetailProductName = Utils.findRequiredViewAsType(source, R.id.tv_order_summary_detail_product_name, StringDecoder.decode("70877"), TextView.class);
@@ -37,7 +37,7 @@ public class OrderSummaryDetailUnbinder implements Unbinder {
    */
   @Override
   public void unbind() {
-    OrderSummaryDetailViewHolder target = this.target;
+    OrderSummaryViewHolder target = this.target;
     if (target == null) throw new IllegalStateException(StringDecoder.decode("70883"));
     this.target = null;
 

@@ -18,18 +18,18 @@ import app.ui.dialogs.StarRatingView;
 import app.strings.StringDecoder;
 
 /**
- * Fills and clears the views of ProductCardViewHolder, including the price, quantity and CMR
+ * Fills and clears the views of CartItemViewHolder, including the price, quantity and CMR
  * parts. The list of fields nulled in unbind must match the list set in the constructor one for
  * one, or a view is either never cleared or never bound.
  */
 public class ProductCardUnbinder implements Unbinder {
-  private ProductCardViewHolder target;
+  private CartItemViewHolder target;
 
   /**
    * Each required lookup throws as soon as its id is missing from source, or when the found view
    * is not of the stated class, so the layout must carry all twenty-six ids.
    */
-  public ProductCardUnbinder(ProductCardViewHolder target, View source) {
+  public ProductCardUnbinder(CartItemViewHolder target, View source) {
     this.target = target;
 
     target.productPicture = Utils.findRequiredViewAsType(source, R.id.ivProductPicture, StringDecoder.decode("71171"), ImageView.class);
@@ -68,7 +68,7 @@ public class ProductCardUnbinder implements Unbinder {
 
   @Override
   public void unbind() {
-    ProductCardViewHolder target = this.target;
+    CartItemViewHolder target = this.target;
     // A second unbind call throws, because target is already cleared.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("71197"));
     // Clearing the reference before nulling the fields keeps the holder from being held by this

@@ -18,21 +18,21 @@ import app.ui.dialogs.StarRatingView;
 import app.strings.StringDecoder;
 
 /**
- * Binds and releases the view fields of a ProductViewHolder using ButterKnife's required-view
+ * Binds and releases the view fields of a CartItemViewHolder using ButterKnife's required-view
  * lookups.
  */
 public class ProductViewBinder implements Unbinder {
-  private ProductViewHolder target;
+  private CartItemViewHolder target;
 
   /**
    * Fills each view field of the holder from the given root view; construct once per holder and
    * call unbind before building another binder for the same holder.
    */
-  public ProductViewBinder(ProductViewHolder target, View source) {
+  public ProductViewBinder(CartItemViewHolder target, View source) {
     this.target = target;
 
     // Each lookup throws if the view is missing from the inflated layout or is not of the given
-    // type, so every id listed here must exist in the layout used for ProductViewHolder.
+    // type, so every id listed here must exist in the layout used for CartItemViewHolder.
     target.productSelection = Utils.findRequiredViewAsType(source, R.id.cb_product_selection, StringDecoder.decode("70157"), CheckBox.class);
     target.productPicture = Utils.findRequiredViewAsType(source, R.id.ivProductPicture, StringDecoder.decode("70158"), ImageView.class);
     target.productBrand = Utils.findRequiredViewAsType(source, R.id.tvBrand, StringDecoder.decode("70159"), TextView.class);
@@ -71,7 +71,7 @@ public class ProductViewBinder implements Unbinder {
   public void unbind() {
     // The target is copied to a local and the field cleared first, so a repeated unbind fails fast
     // instead of nulling fields twice.
-    ProductViewHolder target = this.target;
+    CartItemViewHolder target = this.target;
     if (target == null) throw new IllegalStateException(StringDecoder.decode("70185"));
     this.target = null;
 

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import ee77cdbf1.hb46bcd7f.kde4fde03.a54134fb1.f67db38a0;
+import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
 import app.strings.StringDecoder;
@@ -29,7 +29,7 @@ public class SearchFiltersUnbinder implements Unbinder {
     target.tvSearchFiltersUntilCurrencySymbol = Utils.findRequiredViewAsType(source, R.id.tv_search_filters_until_currency_symbol, StringDecoder.decode("69302"), TextView.class);
     target.tvSearchFiltersFromValue = Utils.findRequiredViewAsType(source, R.id.tv_search_filters_from_value, StringDecoder.decode("69303"), TextView.class);
     target.tvSearchFiltersUntilValue = Utils.findRequiredViewAsType(source, R.id.tv_search_filters_until_value, StringDecoder.decode("69304"), TextView.class);
-    target.rbSearchFilterRange = Utils.findRequiredViewAsType(source, R.id.rb_search_filters_range, StringDecoder.decode("69305"), f67db38a0.class);
+    target.rbSearchFilterRange = Utils.findRequiredViewAsType(source, R.id.rb_search_filters_range, StringDecoder.decode("69305"), CrystalRangeSeekbar.class);
     // The apply button is kept here rather than in the holder so that unbind can detach its
     // listener.
     View view = Utils.findRequiredView(source, R.id.btn_apply_filter, StringDecoder.decode("69306"));
