@@ -9,7 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.common.base.BaseScreenViewBinding;
+import com.store.mobile.app.common.base.ViewBinder;
 
 import app.strings.StringDecoder;
 
@@ -17,7 +17,7 @@ import app.strings.StringDecoder;
  * Hand-written ButterKnife-style binding for OrderCancelSuccessFragment: it assigns the views and
  * wires the accept button, and unbind reverses both.
  */
-public class CancelConfirmationBinder extends BaseScreenViewBinding {
+public class CancelConfirmationBinder extends ViewBinder {
   private OrderCancelSuccessFragment target;
 
   private View acceptView;

@@ -19,7 +19,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.store.model.ShoppingListPermission;
-import app.ui.catalog.CocreatorsAdapter;
+import app.ui.catalog.CoCreatorAdapter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
@@ -48,7 +48,7 @@ public class CocreatorsListFragment extends OverlayHelper {
     @BindView(R.id.cl_delete_warning_inner_container)
     View vDeleteWarningInnerContainer;
 
-    private CocreatorsAdapter mAdapter;
+    private CoCreatorAdapter mAdapter;
     private ShoppingListPermission mSelectedCocreator;
     private int mSelectedCocreatorPosition;
     private boolean mAnimationPlaying;
@@ -235,7 +235,7 @@ public class CocreatorsListFragment extends OverlayHelper {
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
             rvCocreators.setLayoutManager(layoutManager);
-            mAdapter = new CocreatorsAdapter(coCreators, visible);
+            mAdapter = new CoCreatorAdapter(coCreators, visible);
             // The delete tap in a row only records the item and its position and opens the
             // confirmation; the actual removal waits for the remove button.
             mAdapter.setCoCreatorDeletedActionCallback((shoppingListPermission, position) -> {

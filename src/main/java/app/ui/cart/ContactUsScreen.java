@@ -16,7 +16,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.ProductPayload;
-import com.callemex.mobile.app.data.bus.events.PhoneCallPayload;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.TextPayload;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.PagePayload;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
@@ -84,7 +84,7 @@ public class ContactUsScreen extends OverlayHelper {
                     }
                     // Sends the displayed text itself, so the number dialed is whatever the layout
                     // shows after trim and replace; an empty label posts an empty number.
-                    bus.post(new PhoneCallPayload(tvContactUsCallCityValue.getText().toString().trim().replace(toReplace, replacement)));
+                    bus.post(new TextPayload(tvContactUsCallCityValue.getText().toString().trim().replace(toReplace, replacement)));
                     break;
                 case R.id.rl_contact_us_call_cellphone_container:
                     try {
@@ -93,7 +93,7 @@ public class ContactUsScreen extends OverlayHelper {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    bus.post(new PhoneCallPayload(tvContactUsCallCellphoneValue.getText().toString().trim().replace(toReplace, replacement)));
+                    bus.post(new TextPayload(tvContactUsCallCellphoneValue.getText().toString().trim().replace(toReplace, replacement)));
                     break;
                 case R.id.rl_contact_us_call_national_container:
                     try {
@@ -102,7 +102,7 @@ public class ContactUsScreen extends OverlayHelper {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    bus.post(new PhoneCallPayload(tvContactUsCallNationalValue.getText().toString().trim().replace(toReplace, replacement)));
+                    bus.post(new TextPayload(tvContactUsCallNationalValue.getText().toString().trim().replace(toReplace, replacement)));
                     break;
                 // Social links share one event name and parameter key; only the parameter value
                 // tells the networks apart.

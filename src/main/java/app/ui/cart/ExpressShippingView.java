@@ -28,7 +28,7 @@ import com.squareup.otto.Bus;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.PurchaseDetailProduct;
 import app.checkout.model.Tax;
-import app.checkout.model.ExpressOrderInProgressEvent;
+import com.callemex.store.app.domain.events.CallRequestOrderEvent;
 import app.ui.catalog.PurchaseListAdapter;
 import app.ui.browse.HomeActivity;
 import app.ui.browse.PurchaseHistoryActivity;
@@ -36,7 +36,7 @@ import app.ui.dialogs.ExpressOrderTrackingView;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.callemex.mobile.app.utils.common.observers.ExpressStateStore;
-import app.core.utils.PriceFormatter;
+import com.shop.mobile.app.common.utils.FormatUtils;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -187,11 +187,11 @@ public class ExpressShippingView extends OverlayHelper implements Observer {
                 } else if (state.equals(StringDecoder.decode("75129"))) {
                     // The in-progress event is posted for the second and third states but not the
                     // first, and is posted again on every repeated notification.
-                    bus.post(new ExpressOrderInProgressEvent());
+                    bus.post(new CallRequestOrderEvent());
                     showFirstStepDone();
                     showSecondStepDone();
                 } else if (state.equals(StringDecoder.decode("75130"))) {
-                    bus.post(new ExpressOrderInProgressEvent());
+                    bus.post(new CallRequestOrderEvent());
                     showFirstStepDone();
                     showSecondStepDone();
                     showThirdStepDone();
@@ -326,7 +326,7 @@ public class ExpressShippingView extends OverlayHelper implements Observer {
      * and a total of zero.
      */
     public void setupProductsAdapter(List<PurchaseDetailProduct> products) {
-        NumberFormat priceFormat = PriceFormatter.getFormatNumber();
+        NumberFormat priceFormat = FormatUtils.getFormatNumber();
         long total = 0;
         int totalItems = 0;
 

@@ -28,14 +28,14 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.FendeMexManager;
-import com.example.retail.app.common.utils.PriceFormatter;
+import com.shop.mobile.app.common.utils.FormatUtils;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.TextValueListener;
 import com.callemex.mobile.app.utils.common.listeners.CountActionListener;
 import app.data.realmentities.FendeMexProduct;
 import app.data.realmentities.StoreEntity;
 import app.cache.realm.FendeMexUserStore;
-import com.example.retail.app.model.events.cart.BasketContinueEvent;
+import com.shop.mobile.app.domain.events.alerts.ValidateAlertDayWithoutIvaNitEvent;
 import app.store.model.PromotionPrice;
 import app.ui.catalog.BasketAdapter;
 import com.example.retail.app.ui.scanandgo.ScanAndGoScanActivity;
@@ -187,7 +187,7 @@ public class FendeMexBasketFragment extends OverlayHelper {
      * the shared number format, in that order.
      */
     private void showQuantityProductsError() {
-        NumberFormat nf = PriceFormatter.getFormatNumber();
+        NumberFormat nf = FormatUtils.getFormatNumber();
         String cantidaValor = nf.format(FendeMexUserStore.getCurrentFendeMexUserRealmObject().getValorCompra());
         showMessage(String.format(getActivity().getResources().getString(R.string.message_quantity_products), Long.toString(FendeMexUserStore.getCurrentFendeMexUserRealmObject().getCantidadProductos().longValue()), cantidaValor));
     }
@@ -291,10 +291,10 @@ public class FendeMexBasketFragment extends OverlayHelper {
             return;
         }
         // The continue button only posts an event. The checkout itself runs through whoever
-        // handles BasketContinueEvent.
+        // handles ValidateAlertDayWithoutIvaNitEvent.
         switch (view.getId()) {
             case R.id.btn_scan_and_go_basket_continue:
-                bus.post(new BasketContinueEvent());
+                bus.post(new ValidateAlertDayWithoutIvaNitEvent());
                 break;
             case R.id.btn_scan_and_go_basket_go_back:
                 // Leaving through the back-to-start button ends any modify-purchase mode.
@@ -338,7 +338,7 @@ public class FendeMexBasketFragment extends OverlayHelper {
     }
 
     public void showMessage(String message) {
-        showMessageDialog(message, StringDecoder.decode("75439"), null, false, StringDecoder.decode("75440"));
+        showDialog(message, StringDecoder.decode("75439"), null, false, StringDecoder.decode("75440"));
     }
 
     public void setBackStartActionCallback(ActionCallback backStartActionCallback) {

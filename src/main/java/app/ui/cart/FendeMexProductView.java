@@ -48,7 +48,8 @@ import app.config3.ImageDiscountRule;
 import app.store.model.PromotionPrice;
 import app.store.model.ProductDetailViews;
 import com.callemex.app.fendemex.ui.scango.MoreInfoHost;
-import com.callemex.app.fendemex.ui.scango.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import app.ui.browse.PurchaseHistoryActivity;
 import app.ui.browse.ManualBarcodeInputActivity;
 import app.ui.dialogs.StarRatingView;
@@ -62,7 +63,6 @@ import com.shop.mobile.app.common.utils.BadgeDrawable;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.callemex.mobile.app.utils.common.listeners.ProductAddListener;
-import com.callemex.app.fendemex.utils.helpers.listeners.ResumeCameraPreviewListener;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 import com.shop.mobile.app.common.utils.PriceUtils;
 import com.shop.mobile.app.common.utils.ImageUrls;
@@ -183,7 +183,7 @@ public class FendeMexProductView extends OverlayHelper {
 
     private FendeMexProduct mScannedProductAux;
     private static Product cachedScannedProduct;
-    private ResumeCameraPreviewListener mResumeCameraPreviewListener;
+    private ActionCallback mResumeCameraPreviewListener;
 
     private Menu mOptionsMenu;
 
@@ -904,7 +904,7 @@ public class FendeMexProductView extends OverlayHelper {
         }
     }
 
-    public void setResumeCameraPreviewListener(ResumeCameraPreviewListener mResumeCameraPreviewListener) {
+    public void setResumeCameraPreviewListener(ActionCallback mResumeCameraPreviewListener) {
         this.mResumeCameraPreviewListener = mResumeCameraPreviewListener;
     }
 

@@ -25,7 +25,7 @@ import com.squareup.otto.Bus;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Purchase;
 import app.data.realmentities.PurchaseDetailProduct;
-import app.order.detail.PurchaseDetailGroup;
+import app.data.realmentities.PurchaseDetail;
 import app.data.realmentities.PurchaseDetailShipment;
 import app.purchase.SelectedProductsHolder;
 import app.order.model.PurchaseRecordStub;
@@ -38,7 +38,7 @@ import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BadgeUtils;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.callemex.mobile.app.utils.common.listeners.ProductSendListener;
-import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
+import com.callemex.mobile.app.common.utils.callbacks.OrderActionCallback;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 
 import io.realm.RealmList;
@@ -194,8 +194,8 @@ public class HistoricPurchaseDetailFragment extends OverlayHelper {
     }
 
     public void setUpRecycler(Purchase purchase,
-                              List<PurchaseDetailGroup> result,
-                              ActionCallback dynatraceActionCallback) {
+                              List<PurchaseDetail> result,
+                              OrderActionCallback dynatraceActionCallback) {
 
         // Vertical scrolling is turned off so the list does not scroll on its own. It lays out all
         // its rows and moves with the surrounding screen.

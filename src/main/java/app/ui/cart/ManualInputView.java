@@ -44,10 +44,10 @@ import app.cache.realm.StoreCache;
 import app.cache.realm.FendeMexUserStore;
 import app.api.repository.BasketRepository;
 import app.order.item.ProductItemDetail;
-import com.shop.mobile.app.domain.usecase.GetImageProductDiscountCampaingUseCase;
+import app.config3.ImageDiscountRule;
 import app.store.model.PromotionPrice;
 import app.store.model.ProductDetailViews;
-import com.shop.mobile.app.ui.product.ProductDetailActivity;
+import app.ui.browse.ProductDetailActivity;
 import app.ui.dialogs.StarRatingView;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -192,7 +192,7 @@ public class ManualInputView extends OverlayHelper {
     ConstraintLayout clExpiredOCWarningBackground;
     @BindView(R.id.cl_expired_warning_container)
     ConstraintLayout clExpiredOCWarningContainer;
-    private GetImageProductDiscountCampaingUseCase getImageProductDiscountCampaingUseCase = new GetImageProductDiscountCampaingUseCase(new FirebaseRemoteConfigImpl());
+    private ImageDiscountRule getImageProductDiscountCampaingUseCase = new ImageDiscountRule(new FirebaseRemoteConfigImpl());
 
     private long internetPrice = 0;
     private long cmrPrice = 0;

@@ -27,9 +27,9 @@ import app.ui.catalog.IdTypeAdapter;
 import app.catalog.ui.search.PersonalDataContract;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
-import com.shop.mobile.app.common.utils.DocumentTypes;
+import com.shop.mobile.app.common.utils.DocumentTypes2;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
-import com.store.mobile.app.core.utils.InputFieldUtils;
+import com.shop.mobile.app.common.utils.InputFieldWatchers;
 
 import app.strings.StringDecoder;
 
@@ -87,9 +87,9 @@ public class PersonalDataFragment extends OverlayHelper {
     super(activity, bus);
     editMode = false;
     documentType = StringDecoder.decode("75233");
-    InputFieldUtils.setUpField(etPersonalDataName, tilPersonalDataName);
-    InputFieldUtils.setUpField(etPersonalDataLastName, tilPersonalDataLastName);
-    InputFieldUtils.setUpField(etPersonalDataCellphone, tilPersonalDataCellphone);
+    InputFieldWatchers.attachWatcher(etPersonalDataName, tilPersonalDataName);
+    InputFieldWatchers.attachWatcher(etPersonalDataLastName, tilPersonalDataLastName);
+    InputFieldWatchers.attachWatcher(etPersonalDataCellphone, tilPersonalDataCellphone);
     setButtomNavigationBar(bottomNavigationBar, fabNavFendeMex);
     setVisibilityFabNavFendeMex(bottomNavigationBar, fabNavFendeMex);
   }
@@ -170,7 +170,7 @@ public class PersonalDataFragment extends OverlayHelper {
     etPersonalDataIdNumber.setText(user.getIdentificacion());
     // Stored so a later switch into edit mode can apply the NIT rules to this user's type.
     documentType = user.getIdTipoIdentif();
-    switch (DocumentTypes.getDocumentType(documentType)) {
+    switch (DocumentTypes2.getDocumentType(documentType)) {
       // NIT users cannot enter edit mode (no edit icon) and have no last name field.
       case NIT:
         ivPersonalDataEdit.setVisibility(View.GONE);
@@ -223,7 +223,7 @@ public class PersonalDataFragment extends OverlayHelper {
       spPersonalDataIdTypes.setEnabled(false);
     } else {
       editMode = true;
-      switch (DocumentTypes.getDocumentType(documentType)) {
+      switch (DocumentTypes2.getDocumentType(documentType)) {
         // In edit mode a NIT document keeps every field read-only.
         case NIT:
           ProductViewUtils.setDisabledFieldStyle(tilPersonalDataName, etPersonalDataName, getActivity());

@@ -30,7 +30,7 @@ import app.ui.dialogs.ActionDialog;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.callemex.mobile.app.core.utils.CountBadgeDrawable;
-import com.callemex.mobile.app.core.utils.PriceFormatter;
+import com.shop.mobile.app.common.utils.FormatUtils;
 import com.callemex.mobile.app.core.utils.callbacks.AddProductToCartActionCallback;
 
 import app.strings.StringDecoder;
@@ -149,7 +149,7 @@ public class QuotationDetailFragment extends OverlayHelper {
 
         // Picks between the two complement texts by whether the cart holds more than one product.
         tbTooltipComplement.setText(numbersOfProductsInCart > 1 ? StringDecoder.decode("71887") : StringDecoder.decode("71888"));
-        tvTooltipTotalPrice.setText(PriceFormatter.formatPrice(priceOfCart));
+        tvTooltipTotalPrice.setText(FormatUtils.formatDecimal(priceOfCart));
 
         YoYo.with(Techniques.DropOut)
                 .listen(new AnimatorListenerAdapter() {

@@ -30,7 +30,7 @@ import app.checkout.bonus.AdapterStateResponse;
 import app.bus.BusWrapper;
 import app.store.model.NavigationRequest;
 import app.ui.catalog.BonoAdapter;
-import com.store.mobile.app.ui.adapters.ItemActionListener;
+import app.ui.catalog.BonoClickListener;
 import app.ui.browse.RepaymentBonusActivity;
 import app.ui.browse.ContactUsActivity;
 import app.ui.browse.CategoriesActivity;
@@ -47,7 +47,7 @@ import app.strings.StringDecoder;
  * expanded list. List changes are requested over the bus; the view only mirrors the resulting
  * state.
  */
-public class ReturnPurchasesFragment extends OverlayHelper implements ItemActionListener {
+public class ReturnPurchasesFragment extends OverlayHelper implements BonoClickListener {
 
     private BonoAdapter                                   adapter;
 

@@ -14,11 +14,11 @@ import butterknife.OnClick;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.data.model.Product;
-import com.callemex.mobile.app.ui.adapters.SelectProductAdapter;
+import app.data.realmentities.ProductEntity;
+import app.ui.catalog.ExpressProductSelectAdapter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
-import com.callemex.mobile.app.common.utils.TextColorUtils;
+import com.shop.mobile.app.common.utils.SpanUtils;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class SelectProductView extends OverlayHelper {
     @BindView(R.id.btn_replace)
     Button btnReplace;
 
-    private SelectProductAdapter mAdapter;
+    private ExpressProductSelectAdapter mAdapter;
 
     private ActionCallback mOnClickReplaceActionCallback;
 
@@ -51,7 +51,7 @@ public class SelectProductView extends OverlayHelper {
         // the view binding.
         setActionBar(toolbar);
         setTitle(activity.getString(R.string.cotizaciones_express_select_product_title));
-        mAdapter = new SelectProductAdapter();
+        mAdapter = new ExpressProductSelectAdapter();
         rvProducts.setAdapter(mAdapter);
         rvProducts.setLayoutManager(new GridLayoutManager(getContext(), 2));
     }
@@ -62,10 +62,10 @@ public class SelectProductView extends OverlayHelper {
         // the plural form, with the number highlighted as well as the name.
         if (quantity == 1) {
             description = getContext().getString(R.string.cotizaciones_express_select_product_info_singular, productName);
-            tvDescription.setText(TextColorUtils.colorString(description, productName));
+            tvDescription.setText(SpanUtils.colorString(description, productName));
         } else {
             description = getContext().getString(R.string.cotizaciones_express_select_product_info, String.valueOf(quantity), productName);
-            tvDescription.setText(TextColorUtils.colorString(description, String.valueOf(quantity), productName));
+            tvDescription.setText(SpanUtils.colorString(description, String.valueOf(quantity), productName));
         }
     }
 
@@ -73,7 +73,7 @@ public class SelectProductView extends OverlayHelper {
      * Whatever the adapter holds is returned as is, so this can be null when nothing has been
      * picked yet.
      */
-    public Product getSelectedProduct() {
+    public ProductEntity getSelectedProduct() {
         return mAdapter.getSelectedProduct();
     }
 
@@ -92,7 +92,7 @@ public class SelectProductView extends OverlayHelper {
     /**
      * The adapter gets the list directly. This view adds no empty-list state.
      */
-    public void setProducts(List<Product> list) {
+    public void setProducts(List<ProductEntity> list) {
         mAdapter.setItemList(list);
     }
 }

@@ -1,4 +1,4 @@
-package app.ui.cart;
+package com.store.mobile.app.ui.services.ideas.view;
 
 import android.view.View;
 import android.widget.LinearLayout;
