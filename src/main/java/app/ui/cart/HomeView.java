@@ -92,12 +92,12 @@ import app.ui.browse.ContactUsActivity;
 import app.ui.browse.FaqActivity;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.browse.CategoriesActivity;
-import com.shop.mobile.app.ui.activity.PendingRequestActivity;
+import com.example.store.app.ui.activity.AccountActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import app.ui.dialogs.AccountDeleteSuccessDialog;
 import app.ui.dialogs.AccountDeleteDialog;
 import app.ui.dialogs.InscriptionCmrDialog;
-import com.shop.mobile.app.ui.dialogs.AccountDeleteErrorDialog;
+import app.ui.dialogs.AccountDeleteDialog2;
 import app.ui.dialogs.ContinueDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -112,9 +112,9 @@ import com.shop.mobile.app.common.utils.NavigationHelper;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 import com.shop.mobile.app.common.utils.DimensionUtils;
 import com.shop.mobile.app.common.utils.AppUrl;
-import com.shop.mobile.app.shared.utils.DocumentTypes;
-import com.shop.mobile.app.shared.utils.DocumentTypes.HelpNotificationType;
-import com.shop.mobile.app.shared.utils.DocumentTypes.NavigationMode;
+import com.shop.mobile.app.common.utils.DocumentTypes2;
+import com.shop.mobile.app.common.utils.DocumentTypes2.HelpNotificationType;
+import com.shop.mobile.app.common.utils.DocumentTypes2.NavigationMode;
 
 import java.util.HashMap;
 import java.util.List;
@@ -348,7 +348,7 @@ public class HomeView extends OverlayHelper {
         if (UserStore.getCurrentUser() == null) {
             bindHomeModular(moduleEntity, imageView);
         } else {
-            if (UserStore.getCurrentUser().getIdTipoIdentif().equals(DocumentTypes.TIPO_NIT) && imageView.equals(ivMomeModular8)) {
+            if (UserStore.getCurrentUser().getIdTipoIdentif().equals(DocumentTypes2.TIPO_NIT) && imageView.equals(ivMomeModular8)) {
                 ivMomeModular8.setVisibility(View.GONE);
             } else {
                 bindHomeModular(moduleEntity,imageView);
@@ -913,7 +913,7 @@ public class HomeView extends OverlayHelper {
      * check. NIT document holders never see this dialog.
      */
     public void showCMRDialog() {
-        if (!UserStore.getCurrentUser().getIdTipoIdentif().equals(DocumentTypes.TIPO_NIT)) {
+        if (!UserStore.getCurrentUser().getIdTipoIdentif().equals(DocumentTypes2.TIPO_NIT)) {
             new InscriptionCmrDialog(getContext()).show();
         }
     }
@@ -928,7 +928,7 @@ public class HomeView extends OverlayHelper {
      * icon is tapped.
      */
     public void showErrorAccountDelete() {
-        new AccountDeleteErrorDialog.AccountDeleteDialogBuilder(getActivity())
+        new AccountDeleteDialog2.AccountDeleteDialogBuilder(getActivity())
                 .setAttempts(numAttempts)
                 .show();
     }
@@ -1370,7 +1370,7 @@ public class HomeView extends OverlayHelper {
             case R.id.lav_my_account_help:{
                 bus.post(new ExitNavigation(
                         new NavigationRequest()
-                                .setDestination(PendingRequestActivity.class)
+                                .setDestination(AccountActivity.class)
                                 .setRequestCode(315))
                 );
             }

@@ -31,7 +31,7 @@ import app.config3.LoyaltyFormRule;
 import app.store.model.NavigationRequest;
 import app.ui.browse.QuickBuyDefaultsActivity;
 import app.ui.browse.PersonalDataScreen;
-import com.callemex.shop.app.ui.activities.LoyaltyFormActivity;
+import app.ui.browse.WebUrlManageActivity;
 import app.ui.browse.PurchaseHistoryActivity;
 import app.ui.browse.HelpActivity;
 import app.ui.browse.AddressActivity;
@@ -224,7 +224,7 @@ public class MyAccountScreen extends OverlayHelper{
                 String loyaltyEndpoint = getLoyaltyFormUseCase.getLoyaltyFormUrl();
                 bundleLoyalty.putString(StringDecoder.decode("75340"), loyaltyEndpoint);
                 NavigationRequest targetLoyalty = new NavigationRequest()
-                        .setDestination(LoyaltyFormActivity.class)
+                        .setDestination(WebUrlManageActivity.class)
                         .setBundle(bundleLoyalty);
                 bus.post(new ReturnNavigation(targetLoyalty));
                 break;

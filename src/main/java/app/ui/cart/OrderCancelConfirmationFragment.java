@@ -26,8 +26,8 @@ import app.order.dto.RefundOrder;
 import app.order.dto.ReturnReason;
 import app.data.realmentities.Purchase;
 import app.login.token.OtpSent;
-import app.ui.catalog.ProductImageAdapter;
-import app.ui.browse.MethodOtpSelectionActivity;
+import app.ui.catalog.SkuCarouselAdapter;
+import app.ui.browse.OtpMethodSelectionActivity;
 import app.dialog.RepaymentInfoDialog;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
@@ -61,7 +61,7 @@ public class OrderCancelConfirmationFragment extends OverlayHelper {
     private int reasonDev = 0;
     private String methodDev = StringDecoder.pe9327fb8("75906");
     private ActionCallback onClickConfirmActionCallback;
-    private ProductImageAdapter adapter;
+    private SkuCarouselAdapter adapter;
 
 
     public OrderCancelConfirmationFragment(BaseActivity activity, Bus bus) {
@@ -129,7 +129,7 @@ public class OrderCancelConfirmationFragment extends OverlayHelper {
                 rvCancelProducts.setScrollbarFadingEnabled(false);
             }
 
-            adapter = new ProductImageAdapter();
+            adapter = new SkuCarouselAdapter();
             rvCancelProducts.setAdapter(adapter);
             rvCancelProducts.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
             adapter.setSkuList(skuList);
@@ -141,7 +141,7 @@ public class OrderCancelConfirmationFragment extends OverlayHelper {
      * comes from the current spinner state, not from a parameter.
      */
     public void navigateToMethodOTPSelection(String refundBank, String refundId, String tin, List<OrderNote.OrderProduct> selectedProducts, RefundOrder refundOrder, OrderNote selectedOrderNote, String deviceFingerprint, Purchase purchase, String orderId) {
-        Intent intent = new Intent(getContext(), MethodOtpSelectionActivity.class);
+        Intent intent = new Intent(getContext(), OtpMethodSelectionActivity.class);
 
         intent.putExtra(StringDecoder.pe9327fb8("75910"), refundBank);
         intent.putExtra(StringDecoder.pe9327fb8("75911"), refundId);

@@ -20,27 +20,27 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.retailer.mobile.app.data.repository.ConfigRepository;
-import com.retailer.mobile.app.data.remote.response.cards.FpayCard;
+import app.config.FirebaseRemoteConfigImpl;
+import shop.cards.SavedCard;
 import shop.cards.CreditCardToken;
 import app.data.realmentities.StoreEntity;
-import com.retailer.mobile.app.data.entities.DefaultSettings;
+import app.data.realmentities.QuickBuySettings;
 import app.data.realmentities.Address;
-import com.retailer.mobile.app.data.settings.SettingsManager;
-import com.retailer.mobile.app.domain.usecase.GetEfectyPaymentMethodEnableUseCase;
-import com.retailer.mobile.app.domain.usecase.GetCashPaymentMethodEnableUseCase;
+import app.api.repository.SettingsHelper;
+import app.config3.EfectyPaymentRule;
+import app.config3.CashPaymentRule;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
-import com.retailer.mobile.app.presentation.utils.callbacks.SettingSelectedCallback;
+import com.callemex.mobile.app.utils.common.listeners.SettingSelectedListener;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
-import com.retailer.mobile.app.presentation.utils.DocumentTypes;
+import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import resources.strings.EncodedStrings;
+import app.strings.StringDecoder;
 
 public class QuickBuyDefaultsView extends OverlayHelper {
 
@@ -137,11 +137,11 @@ public class QuickBuyDefaultsView extends OverlayHelper {
     private ActionCallback mLaunchStoresListActionCallback;
     private ActionCallback mLaunchCardsListActionCallback;
     private ActionCallback mLaunchAddressesListActionCallback;
-    private SettingSelectedCallback mDispatchSettingSelectedCallback;
-    private SettingSelectedCallback mPaymentSettingSelectedCallback;
+    private SettingSelectedListener mDispatchSettingSelectedCallback;
+    private SettingSelectedListener mPaymentSettingSelectedCallback;
 
-    private GetCashPaymentMethodEnableUseCase getCashPaymentMethodEnableUseCase = new GetCashPaymentMethodEnableUseCase(new ConfigRepository());
-    private GetEfectyPaymentMethodEnableUseCase getEfectyPaymentMethodEnableUseCase = new GetEfectyPaymentMethodEnableUseCase(new ConfigRepository());
+    private CashPaymentRule getCashPaymentMethodEnableUseCase = new CashPaymentRule(new FirebaseRemoteConfigImpl());
+    private EfectyPaymentRule getEfectyPaymentMethodEnableUseCase = new EfectyPaymentRule(new FirebaseRemoteConfigImpl());
 
     public QuickBuyDefaultsView(BaseActivity activity, Bus bus) {
         super(activity, bus);
@@ -178,7 +178,7 @@ public class QuickBuyDefaultsView extends OverlayHelper {
      * card, 2 Efecty, 3 PCE. Any other code leaves the buttons as they are. If setupRadioButtons
      * has already run, each setChecked(true) here also fires the settings callbacks.
      */
-    public void initialSetup(DefaultSettings defaultSettings) {
+    public void initialSetup(QuickBuySettings defaultSettings) {
         if (this.getCashPaymentMethodEnableUseCase.getCashPaymentMethodEnable()) {
             showPaymentMethodCash(View.VISIBLE);
         } else {
@@ -247,7 +247,7 @@ public class QuickBuyDefaultsView extends OverlayHelper {
                     // A failure while logging analytics is caught, so it cannot stop the store
                     // list from opening. The callback has already run by this point.
                     try {
-                        AnalyticsEvents.logEvent("open_cambiar_tienda", new Pair<>(EncodedStrings.decode("73571"), EncodedStrings.decode("73572")));
+                        AnalyticsEvents.logEvent("open_cambiar_tienda", new Pair<>(StringDecoder.decode("73571"), StringDecoder.decode("73572")));
                     } catch (Exception ex){
                         ex.printStackTrace();
                     }
@@ -256,7 +256,7 @@ public class QuickBuyDefaultsView extends OverlayHelper {
         }
     }
 
-    public void setDispatchSettingSelectedCallback(SettingSelectedCallback mDispatchSettingSelectedCallback) {
+    public void setDispatchSettingSelectedCallback(SettingSelectedListener mDispatchSettingSelectedCallback) {
         this.mDispatchSettingSelectedCallback = mDispatchSettingSelectedCallback;
     }
 
@@ -272,7 +272,7 @@ public class QuickBuyDefaultsView extends OverlayHelper {
         this.mLaunchStoresListActionCallback = mLaunchStoresListActionCallback;
     }
 
-    public void setPaymentSettingSelectedCallback(SettingSelectedCallback mPaymentSettingSelectedCallback) {
+    public void setPaymentSettingSelectedCallback(SettingSelectedListener mPaymentSettingSelectedCallback) {
         this.mPaymentSettingSelectedCallback = mPaymentSettingSelectedCallback;
     }
 
@@ -284,7 +284,7 @@ public class QuickBuyDefaultsView extends OverlayHelper {
 
             // The star shows only when getEsPrincipal() equals the decoded value, ignoring case. A
             // null getEsPrincipal() would throw here.
-            ivAddressStar.setVisibility(defaultAddress.getEsPrincipal().equalsIgnoreCase(EncodedStrings.decode("73573")) ? View.VISIBLE : View.GONE);
+            ivAddressStar.setVisibility(defaultAddress.getEsPrincipal().equalsIgnoreCase(StringDecoder.decode("73573")) ? View.VISIBLE : View.GONE);
             tvAddressDescription.setVisibility(View.GONE);
 
             clAddressContainer.setVisibility(View.VISIBLE);
@@ -294,7 +294,7 @@ public class QuickBuyDefaultsView extends OverlayHelper {
             // This uses the stored default settings, not the radio state. If the saved dispatch
             // method is delivery (1) but there is no address, pickup gets checked, which fires the
             // listener and reports 0 through the dispatch callback.
-            if (SettingsManager.getDefaultSettings().getDefaultDispatchMethod() == 1) {
+            if (SettingsHelper.getDefaultSettings().getDefaultDispatchMethod() == 1) {
                 rbStorePickupMethod.setChecked(true);
             }
 
@@ -320,9 +320,9 @@ public class QuickBuyDefaultsView extends OverlayHelper {
             // The list is scanned from the last entry backwards, so when several card type
             // patterns match the masked number, the one declared later wins. Reordering the
             // entries changes which logo is shown.
-            for (int i = DocumentTypes.CardType.values().length - 1; i >= 0; i--) {
-                if (defaultCard.getMaskedNumber().matches(DocumentTypes.CardType.values()[i].getPattern())) {
-                    ivCardLogo.setImageResource(DocumentTypes.CardType.values()[i].getLogo());
+            for (int i = DocumentTypes2.CardBrand.values().length - 1; i >= 0; i--) {
+                if (defaultCard.getMaskedNumber().matches(DocumentTypes2.CardBrand.values()[i].getPattern())) {
+                    ivCardLogo.setImageResource(DocumentTypes2.CardBrand.values()[i].getLogo());
                     iconSet = true;
                     break;
                 }
@@ -340,7 +340,7 @@ public class QuickBuyDefaultsView extends OverlayHelper {
         } else {
             // This mirrors the address case. A saved card payment (1) with no card falls back to
             // store payment (0), and checking that button reports 0 through the payment callback.
-            if (SettingsManager.getDefaultSettings().getDefaultPaymentMethod() == 1) {
+            if (SettingsHelper.getDefaultSettings().getDefaultPaymentMethod() == 1) {
                 rbStorePaymentMethod.setChecked(true);
             }
 
@@ -355,7 +355,7 @@ public class QuickBuyDefaultsView extends OverlayHelper {
         }
     }
 
-    public void setupCardInfoFpay(FpayCard defaultCard) {
+    public void setupCardInfoFpay(SavedCard defaultCard) {
         if (defaultCard != null) {
             llCardContainer.setVisibility(View.VISIBLE);
             llEmptyCardContainer.setVisibility(View.GONE);
@@ -367,16 +367,16 @@ public class QuickBuyDefaultsView extends OverlayHelper {
             // Card type decides the icon. One encoded type goes through pattern matching on the
             // masked number, and the other picks the debit icon variant by getCmr(). Any other
             // type gets the generic icon.
-            if(defaultCard.getCardType().equals(EncodedStrings.decode("73574"))) {
+            if(defaultCard.getCardType().equals(StringDecoder.decode("73574"))) {
 
                 // Search the card types from the last one for a pattern matching the masked number
                 boolean iconSet = false;
                 // This uses the same backwards scan as setupCardInfo, so later entries win here
                 // too. The difference is that a miss falls back to the generic card icon instead
                 // of hiding the logo.
-                for (int i = DocumentTypes.CardType.values().length - 1; i >= 0; i--) {
-                    if (defaultCard.getMaskedNumber().matches(DocumentTypes.CardType.values()[i].getPattern())) {
-                        ivCardLogo.setImageResource(DocumentTypes.CardType.values()[i].getLogo());
+                for (int i = DocumentTypes2.CardBrand.values().length - 1; i >= 0; i--) {
+                    if (defaultCard.getMaskedNumber().matches(DocumentTypes2.CardBrand.values()[i].getPattern())) {
+                        ivCardLogo.setImageResource(DocumentTypes2.CardBrand.values()[i].getLogo());
                         iconSet = true;
                         break;
                     }
@@ -385,11 +385,11 @@ public class QuickBuyDefaultsView extends OverlayHelper {
                     ivCardLogo.setImageResource(R.drawable.ic_all_cards);
                 }
 
-            }else if (defaultCard.getCmr() && defaultCard.getCardType().equals(EncodedStrings.decode("73575"))) {
+            }else if (defaultCard.getCmr() && defaultCard.getCardType().equals(StringDecoder.decode("73575"))) {
 
                 ivCardLogo.setImageResource(R.drawable.ic_debit_card_cmr);
 
-            } else if (!defaultCard.getCmr() && defaultCard.getCardType().equals(EncodedStrings.decode("73575"))) {
+            } else if (!defaultCard.getCmr() && defaultCard.getCardType().equals(StringDecoder.decode("73575"))) {
 
                 ivCardLogo.setImageResource(R.drawable.ic_debit_card);
 
@@ -397,7 +397,7 @@ public class QuickBuyDefaultsView extends OverlayHelper {
                 ivCardLogo.setImageResource(R.drawable.ic_all_cards);
             }
         } else {
-            if (SettingsManager.getDefaultSettings().getDefaultPaymentMethod() == 1) {
+            if (SettingsHelper.getDefaultSettings().getDefaultPaymentMethod() == 1) {
                 rbStorePaymentMethod.setChecked(true);
             }
 
@@ -487,7 +487,7 @@ public class QuickBuyDefaultsView extends OverlayHelper {
     public void showConfigWithNoCardsConfigAlert () {
         // The card button label is changed here but not restored in
         // showConfigWithCardsConfigAlert.
-        btnCard.setText(EncodedStrings.decode("73576"));
+        btnCard.setText(StringDecoder.decode("73576"));
         llConfigNoCards.setVisibility(View.VISIBLE);
         llConfigWithCards.setVisibility(View.INVISIBLE);
     }

@@ -23,15 +23,15 @@ import com.github.lanrerix.wava.YoYo;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.mobile.app.data.cart.ShoppingCartRepository;
-import com.callemex.mobile.app.network.quotation.Quotation;
-import com.callemex.mobile.app.ui.adapters.QuotationDetailAdapter;
+import app.cache.realm.CartDao;
+import app.store.model.Quote;
+import app.ui.catalog.QuoteDetailAdapter;
 import app.ui.dialogs.ActionDialog;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
-import com.callemex.mobile.app.core.utils.CountBadgeDrawable;
+import com.shop.mobile.app.common.utils.BadgeDrawable;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.callemex.mobile.app.core.utils.callbacks.AddProductToCartActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import app.strings.StringDecoder;
 
@@ -53,7 +53,7 @@ public class QuotationDetailFragment extends OverlayHelper {
     @BindView(R.id.tv_added_to_cart_price_value)
     TextView tvTooltipTotalPrice;
 
-    private QuotationDetailAdapter mAdapter;
+    private QuoteDetailAdapter mAdapter;
     private Menu mOptionsMenu;
 
     public QuotationDetailFragment(BaseActivity baseActivity, Bus mBus) {
@@ -83,7 +83,7 @@ public class QuotationDetailFragment extends OverlayHelper {
      * Reads the current product quantity from the cart repository and shows it on the menu badge.
      */
     public void refreshCartCount() {
-        int cartSize = ShoppingCartRepository.getShoppingCartProductQuantity();
+        int cartSize = CartDao.getShoppingCartProductQuantity();
         setCount(getContext(), cartSize);
     }
 
@@ -98,15 +98,15 @@ public class QuotationDetailFragment extends OverlayHelper {
             // ClassCastException here.
             LayerDrawable icon = (LayerDrawable) item.getIcon();
 
-            CountBadgeDrawable badge;
+            BadgeDrawable badge;
 
             // Reuses the badge already in the count layer so repeated updates don't allocate a new
             // drawable each time.
             Drawable reuse = icon.findDrawableByLayerId(R.id.ic_group_count);
-            if (reuse != null && reuse instanceof CountBadgeDrawable) {
-                badge = (CountBadgeDrawable) reuse;
+            if (reuse != null && reuse instanceof BadgeDrawable) {
+                badge = (BadgeDrawable) reuse;
             } else {
-                badge = new CountBadgeDrawable(context);
+                badge = new BadgeDrawable(context);
 
             }
 
@@ -126,12 +126,12 @@ public class QuotationDetailFragment extends OverlayHelper {
      * Returns without building the list when the fragment has no activity, which leaves mAdapter
      * unchanged.
      */
-    public void setupRecycler(Quotation quotation, AddProductToCartActionCallback listener) {
+    public void setupRecycler(Quote quotation, ActionCallback listener) {
         if (getActivity() == null)
             return;
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
 
-        mAdapter = new QuotationDetailAdapter(quotation, getActivity());
+        mAdapter = new QuoteDetailAdapter(quotation, getActivity());
         mAdapter.setAddProductToCartActionCallback(listener);
 
         rvCotizacionDetail.setLayoutManager(layoutManager);
