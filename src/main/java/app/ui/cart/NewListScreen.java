@@ -26,7 +26,7 @@ import app.cache.realm.UserStore;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
-import com.store.mobile.app.core.util.callback.NewListActionCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import java.util.HashMap;
 
@@ -46,7 +46,7 @@ public class NewListScreen extends OverlayHelper {
     @BindView(R.id.info_text)
     TextView tvInfoText;
 
-    private NewListActionCallback mNewListActionCallback;
+    private ActionCallback mNewListActionCallback;
     private String mListNameToChange = StringDecoder.decode("75627");
 
     /**
@@ -135,9 +135,9 @@ public class NewListScreen extends OverlayHelper {
     /**
      * Set the callback to notify when the button is clicked
      *
-     * @param newListActionCallback {@link NewListActionCallback} the callback
+     * @param newListActionCallback {@link ActionCallback} the callback
      */
-    public void setNewListActionCallback(NewListActionCallback newListActionCallback) {
+    public void setNewListActionCallback(ActionCallback newListActionCallback) {
         this.mNewListActionCallback = newListActionCallback;
     }
 
