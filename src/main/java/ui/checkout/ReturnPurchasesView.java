@@ -17,7 +17,7 @@ import app.client.api.net.rest.v1.dto.giftcard.GiftCard;
 import app.checkout.bonus.AdapterStateRequest;
 import app.checkout.bonus.AdapterStateResponse;
 import app.bus.PassThroughStub;
-import com.example.shop.app.ui.catalog.ItemActionListener;
+import app.ui.catalog.BonoClickListener;
 import app.ui.catalog.BonoAdapter;
 import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
@@ -32,7 +32,7 @@ import app.strings.StringDecoder;
  * Shows the returned-purchase gift cards with an all / expiring-soon filter and records the chosen
  * card in the checkout session.
  */
-public class ReturnPurchasesView extends FragmentHelper implements ItemActionListener {
+public class ReturnPurchasesView extends FragmentHelper implements BonoClickListener {
 
     private List<ReturnPurchaseItem> returnPurchasesList = new ArrayList<>();
 

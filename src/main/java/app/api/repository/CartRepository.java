@@ -28,7 +28,7 @@ import app.strings.StringDecoder;
 
 /**
  * Cart operations: a logged-in user goes through the backend and the answer is written into
- * CartCache; a guest works on CartCache alone.
+ * CartDao; a guest works on CartDao alone.
  */
 public class CartRepository extends UpdateTracker {
 

@@ -1,17 +1,17 @@
 package app.ui.purchase.presenter;
 
 import app.payment.ui.address.StoreSelectionPresenter;
-import ui.checkout.StepView;
+import com.shop.mobile.app.ui.checkout.stores.presenter.TokenValidationPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.mvp.ActivityPresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 
 /**
  * Keeps the step view but adds nothing on registration beyond the base class behaviour.
  */
 public class PseStepPresenter extends BasePresenter {
 
-    private StepView view;
-    public PseStepPresenter(final StoreSelectionPresenter model, final StepView view, final ActivityPresenter activityPresenter) {
+    private TokenValidationPresenter view;
+    public PseStepPresenter(final StoreSelectionPresenter model, final TokenValidationPresenter view, final BasePresenter2 activityPresenter) {
         super(model, view, activityPresenter);
         this.view = view;
     }

@@ -5,9 +5,9 @@ import com.squareup.otto.Subscribe;
 import pse.PseBankRequest;
 import pse.PseRefundRequest;
 import app.payment.ui.address.WebPaymentPresenter;
-import com.store.mobile.app.ui.purchase.view.fragment.WebPaymentView;
+import ui.checkout.BankWebPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.mvp.ActivityPresenter;
+import com.store.mobile.app.common.base.BasePresenter2;
 
 /**
  * Loads the bank page into the view once bus registration completes and toggles the loading
@@ -16,9 +16,9 @@ import com.store.mobile.app.common.mvp.ActivityPresenter;
 public class UrlBankPresenter extends BasePresenter {
 
   private WebPaymentPresenter model;
-  private WebPaymentView view;
+  private BankWebPresenter view;
 
-  public UrlBankPresenter(final WebPaymentPresenter model, final WebPaymentView view, final ActivityPresenter activityPresenter) {
+  public UrlBankPresenter(final WebPaymentPresenter model, final BankWebPresenter view, final BasePresenter2 activityPresenter) {
     super(model, view, activityPresenter);
     this.model = model;
     this.view = view;
