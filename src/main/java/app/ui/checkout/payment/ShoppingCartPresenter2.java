@@ -743,7 +743,7 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 			try {
 				AnalyticsEvents.logEvent(StringDecoder.decode("73698"));
 				String textoBoton = StringDecoder.decode("73699");
-				AnalyticsEvents.tagInsiderEvent(true, textoBoton, null, null, null);
+				AnalyticsEvents.sendInsiderUserEvent(true, textoBoton, null, null, null);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -966,7 +966,7 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 				Boolean mSentEvent = true;
 				String mEventName =StringDecoder.decode("73738");
 
-				AnalyticsEvents.tagInsiderEvent(mSentEvent,mEventName, mProduct, null, null);
+				AnalyticsEvents.sendInsiderUserEvent(mSentEvent,mEventName, mProduct, null, null);
 
 			}
 
@@ -1013,7 +1013,7 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 			Boolean mSentEvent = true;
 			String mEventName =StringDecoder.decode("73753");
 
-			AnalyticsEvents.tagInsiderEvent(mSentEvent,mEventName, mProduct, null, null);
+			AnalyticsEvents.sendInsiderUserEvent(mSentEvent,mEventName, mProduct, null, null);
 
 		}
 	}
@@ -1134,7 +1134,7 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 		Boolean mSentEvent = true;
 		app.analytics.core.Product[] cartProducts = insiderProducts.toArray(new app.analytics.core.Product[0]);
 
-		AnalyticsEvents.tagInsiderEvent(mSentEvent,StringDecoder.decode("73784"), null, null, cartProducts);
+		AnalyticsEvents.sendInsiderUserEvent(mSentEvent,StringDecoder.decode("73784"), null, null, cartProducts);
 		insiderProducts.clear();
 	}
 
