@@ -1,10 +1,9 @@
 package api.orders;
 
-import com.callemex.shop.app.network.api.dto.payment.checkout.transaction.MiddleTransactionRequest;
+import app.dto.payment.OrderRequest;
 import app.dto.payment.PaymentRequest;
 import app.payu.model.ApiResponse;
-
-import okhttp3.ResponseBody;
+import app.payu.model.PayuResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -21,5 +20,5 @@ public interface TransactionApi {
     Call<ApiResponse> createFpayTransaction(@Body PaymentRequest paymentRequest);
 
     @POST("createMiddleTransaction")
-    Call<ResponseBody> createMiddleTransaction(@Body MiddleTransactionRequest middleTransactionRequest);
+    Call<PayuResponse> createMiddleTransaction(@Body OrderRequest orderRequest);
 }

@@ -1,6 +1,6 @@
 package payment.request;
 
-import com.callemex.shop.app.network.api.dto.payment.checkout.transaction.MiddleTransactionRequest;
+import app.dto.payment.OrderRequest;
 import app.network.api.ApiClient2;
 import app.network.api.AuthenticatedRequest;
 import api.orders.TransactionApi;
@@ -16,10 +16,10 @@ import retrofit2.Call;
 public class CreateMiddleTransactionRequest extends AuthenticatedRequest {
     @Override
     protected Call buildRequest(Serializable req) {
-        // Casting fails unless the caller passes a MiddleTransactionRequest; createSecure() is
+        // Casting fails unless the caller passes an OrderRequest; createSecure() is
         // used here rather than create().
         return ApiClient2.getsInstance().createSecure(TransactionApi.class)
-                .createMiddleTransaction((MiddleTransactionRequest) req);
+                .createMiddleTransaction((OrderRequest) req);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package payment.request;
 
-import com.callemex.shop.app.network.api.dto.payment.checkout.transaction.PaymentRequest;
+import app.dto.payment.PaymentRequest;
 import app.network.api.ApiClient2;
 import app.network.api.AuthenticatedRequest;
 import api.orders.TransactionApi;

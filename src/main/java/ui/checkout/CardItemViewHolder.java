@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import shop.cards.SavedCard;
-import com.shop.mobile.app.data.repository.PaymentRepository;
+import app.client.api.net.data.repository.CardRepository;
 import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryTimeStub;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.store.mobile.app.common.base.FragmentHelper;
@@ -110,14 +110,14 @@ public class CardItemViewHolder extends FragmentHelper {
 	/**
 	 * Card types not listed here leave the title text unchanged.
 	 */
-	public void setTitle(PaymentRepository.CardType type){
-		if (type.equals(PaymentRepository.CardType.NORMAL)){
+	public void setTitle(CardRepository.CardType type){
+		if (type.equals(CardRepository.CardType.NORMAL)){
 			tvTitlePaid.setText(getActivity().getString(R.string.title_credit_pay_favourite));
-		}else if (type.equals(PaymentRepository.CardType.NORMAL_DEBIT)){
+		}else if (type.equals(CardRepository.CardType.NORMAL_DEBIT)){
 			tvTitlePaid.setText(getActivity().getString(R.string.title_debit_pay_favourite));
-		}else if (type.equals(PaymentRepository.CardType.CMR_DEBIT)){
+		}else if (type.equals(CardRepository.CardType.CMR_DEBIT)){
 			tvTitlePaid.setText(getActivity().getString(R.string.title_my_cards_debit_cmr));
-		}else if (type.equals(PaymentRepository.CardType.CMR)){
+		}else if (type.equals(CardRepository.CardType.CMR)){
 			tvTitlePaid.setText(getActivity().getString(R.string.title_my_cards_credit_cmr));
 		}
 	}

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import shop.cards.CreditCardToken;
-import com.example.store.app.data.repository.CardsRepository.CardType;
+import app.client.api.net.data.repository.CardRepository.CardType;
 import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryTimeStub;
 import app.store.model.InputErrorHolder;
 import app.store.model.CardSecurityCodeView;

@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.shop.mobile.app.api.repository.CardRepository;
+import app.client.api.net.data.repository.CardRepository;
 import app.checkout.model.payment.CardDetails;
 import app.store.model.Salutation;
 import com.store.mobile.app.common.base.FragmentHelper;

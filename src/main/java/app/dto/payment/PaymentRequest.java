@@ -34,7 +34,7 @@ public class PaymentRequest implements Serializable {
 
     @Expose
     @SerializedName("cmr")
-    private Boolean cmr;
+    private String cmr;
 
     /**
      * Same as channel: decoded default, replaced only by an explicit setCommerce call.
@@ -164,7 +164,7 @@ public class PaymentRequest implements Serializable {
         return channel;
     }
 
-    public Boolean getCmr() {
+    public String getCmr() {
         return cmr;
     }
 
@@ -280,7 +280,7 @@ public class PaymentRequest implements Serializable {
         return this;
     }
 
-    public PaymentRequest setCmr(Boolean cmr) {
+    public PaymentRequest setCmr(String cmr) {
         this.cmr = cmr;
         return this;
     }

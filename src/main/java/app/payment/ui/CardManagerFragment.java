@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.example.shop.app.data.repository.CardRepository.CardType;
+import app.client.api.net.data.repository.CardRepository.CardType;
 import app.payment.ui.address.AddCardModel;
 import ui.checkout.CardRegisterView;
 import app.ui.purchase.presenter.AddCardPresenter;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import shop.cards.CreditCardToken;
-import com.example.shop.app.data.repository.CardRepository.CardType;
+import app.client.api.net.data.repository.CardRepository.CardType;
 import app.payment.ui.address.DefaultBusPresenter;
 import ui.checkout.CardPaymentViewHolder;
 import app.ui.purchase.presenter.CvvPaymentPresenter;

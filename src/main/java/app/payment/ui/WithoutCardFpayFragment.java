@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.example.shop.app.api.repository.CardRepository;
+import app.client.api.net.data.repository.CardRepository;
 import app.payment.ui.address.PseStatusPresenter;
 import ui.checkout.AddCardController;
 import app.ui.purchase.presenter.PurchaseConfirmationPresenter;

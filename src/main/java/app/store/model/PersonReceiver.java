@@ -2,6 +2,8 @@ package app.store.model;
 
 import java.io.Serializable;
 
+import app.dto.payment.Address;
+
 /**
  * The person who receives an order, when it is not the buyer.
  */
@@ -12,6 +14,7 @@ public class PersonReceiver implements Serializable {
     private String lastName;
     private String email;
     private String phone;
+    private Address address;
 
     public void setIdentificacion(String identificacion) {
         this.identificacion = identificacion;
@@ -31,5 +34,9 @@ public class PersonReceiver implements Serializable {
 
     public void setPhone(String phone) {
         this.phone = phone;
+    }
+
+    public void setAddress(Address address) {
+        this.address = address;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.example.store.app.data.card.CardTypes;
+import app.client.api.net.data.repository.CardRepository;
 import app.catalog.ui.search.CardsPresenter;
 import app.ui.cart.CardListFragment;
 import app.ui.checkout.payment.CardSelectionPresenter;
@@ -53,7 +53,7 @@ public class CardsActivity extends AuthGuardActivity {
         presenter = new CardSelectionPresenter(new CardsPresenter(BusProvider.getInstance()),
                 new CardListFragment(this, BusProvider.getInstance(), getIntent().getBooleanExtra(StringDecoder.decode("68270"), false),
                         getIntent().getBooleanExtra(StringDecoder.decode("68271"), false)),
-                (CardTypes.CardType)getIntent().getSerializableExtra(StringDecoder.decode("68272")));
+                (CardRepository.CardType)getIntent().getSerializableExtra(StringDecoder.decode("68272")));
         // Paired with the unregister in onDestroy rather than onStop, so events arrive even while
         // the screen is hidden.
         BusProvider.register(presenter);

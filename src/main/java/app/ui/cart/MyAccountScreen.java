@@ -23,7 +23,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.FirebaseRemoteConfigImpl;
-import com.callemex.shop.app.data.model.PaymentCard.CardType;
+import app.client.api.net.data.repository.CardRepository.CardType;
 import app.navigation2.ReturnNavigation;
 import app.login.model.LoginResult;
 import app.login.model.LoginError;

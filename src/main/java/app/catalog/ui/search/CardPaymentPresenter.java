@@ -8,7 +8,7 @@ import app.model.payment.CardHolder;
 import shop.cards.PaymentLink;
 import shop.cards.CardFpayResponse;
 import app.network.api.ResponseListener;
-import com.callemex.shop.app.data.sources.CardRepository;
+import app.client.api.net.data.repository.CardRepository;
 import app.checkout.model.payment.result.RedirectUrl;
 import app.checkout.model.payment.result.ResultStatus;
 import com.store.mobile.app.common.base.BaseModel2;

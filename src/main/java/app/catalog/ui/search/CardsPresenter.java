@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import com.squareup.otto.Bus;
 
-import com.callemex.app.catalog.data.api.request.cards.PaymentCardRequest;
-import app.payment.card.DeleteCardRequest;
-import com.callemex.app.catalog.data.api.request.FavoriteCardRequest;
+import app.model.payment.PaymentGateway;
+import app.model.payment.EntityId;
+import app.client.api.net.rest.v1.dto.FavoriteCardParams;
 import shop.cards.SavedCard;
 import shop.cards.CreditCardToken;
 import app.network.api.ResponseListener;
-import com.callemex.app.catalog.data.services.CardsService;
+import app.client.api.net.data.repository.CardRepository;
 import com.callemex.app.catalog.domain.events.cards.CardsErrorEvent;
 import app.checkout.model.CardsLoadedEvent;
 import com.callemex.app.catalog.domain.events.cards.delete.CardDeletedEvent;
@@ -36,8 +36,8 @@ public class CardsPresenter extends BaseModel2 {
         this.bus = bus;
     }
 
-    public void getCards(CardsService.CardsQuery queryParams) {
-        new CardsService().getCards(new ResponseListener() {
+    public void getCards(CardRepository.CardType queryParams) {
+        new CardRepository().getCards(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
                 List<CreditCardToken> listCards = new ArrayList<>();
@@ -70,8 +70,8 @@ public class CardsPresenter extends BaseModel2 {
         }, queryParams);
     }
 
-    public void getPayerCardList(CardsService.CardsQuery queryParams, String paymentGateway) {
-        new CardsService().getPayerCardList(new ResponseListener() {
+    public void getPayerCardList(CardRepository.CardType queryParams, String paymentGateway) {
+        new CardRepository().getPayerCardList(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
                 List<SavedCard> savedCards = new ArrayList<>();
@@ -99,9 +99,8 @@ public class CardsPresenter extends BaseModel2 {
     }
 
     public void setFavoriteCard(String cardId) {
-        FavoriteCardRequest favoriteCardRequest = new FavoriteCardRequest();
-        favoriteCardRequest.setCardID(cardId);
-        new CardsService().setFavoriteCard(new ResponseListener() {
+        FavoriteCardParams favoriteCardRequest = new FavoriteCardParams(cardId);
+        new CardRepository().setFavoriteCard(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
                 bus.post(new FavoriteCardSetEvent());
@@ -118,7 +117,7 @@ public class CardsPresenter extends BaseModel2 {
     }
 
     public void setFavoriteCardFpay(SavedCard savedCard, String paymentGateway) {
-        new CardsService().favouriteCardFpay(new ResponseListener() {
+        new CardRepository().favouriteCardFpay(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
                 bus.post(new FavoriteCardSetEvent());
@@ -130,11 +129,11 @@ public class CardsPresenter extends BaseModel2 {
                 bus.post(new FavoriteCardErrorEvent(i, i1, TextUtils.isEmpty(s) ? StringDecoder.decode("71364") : s));
 
             }
-        }, new PaymentCardRequest().setPaymentGateway(paymentGateway).setId(savedCard.getId()));
+        }, new PaymentGateway().setPaymentGateway(paymentGateway).setId(savedCard.getId()));
     }
 
     public void deleteCard(CreditCardToken card) {
-        new CardsService().deleteCard(new ResponseListener() {
+        new CardRepository().deleteCard(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
                 // Both delete paths post the same events, so subscribers cannot tell which one
@@ -146,11 +145,11 @@ public class CardsPresenter extends BaseModel2 {
             public void onFailure(int i, int i1, String s) {
                 bus.post(new CardDeleteErrorEvent(i, i1, s));
             }
-        }, new DeleteCardRequest().setId(card.getId()));
+        }, new EntityId().setId(card.getId()));
     }
 
     public void deleteCardFpay(SavedCard savedCard, String paymentGateway) {
-        new CardsService().deleteCardFpay(new ResponseListener() {
+        new CardRepository().deleteCardFpay(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
                 bus.post(new CardDeletedEvent());
@@ -160,6 +159,6 @@ public class CardsPresenter extends BaseModel2 {
             public void onFailure(int i, int i1, String s) {
                 bus.post(new CardDeleteErrorEvent(i, i1, s));
             }
-        }, new PaymentCardRequest().setId(savedCard.getId()).setPaymentGateway(paymentGateway));
+        }, new PaymentGateway().setId(savedCard.getId()).setPaymentGateway(paymentGateway));
     }
 }

@@ -50,7 +50,6 @@ import app.dto.payment.ItemPriceDetail;
 import app.dto.payment.LineItem;
 import app.dto.payment.PaymentDetail;
 import app.dto.payment.PaymentTransaction;
-import com.store.mobile.app.data.network.dto.rest.gateway.payment.PayuPurchaseOrder;
 import app.dto.payment.Shipment;
 import app.dto.payment.TimeRange;
 import app.order.request.inventory.InventoryProduct;
@@ -90,7 +89,7 @@ import app.pickup.model.PickUpStoreGroup;
 import app.network.api.request.discounts.DiscountsRequest;
 import app.request.discount.DiscountRequest;
 import app.network.api.review.AddressService;
-import com.store.mobile.app.data.repository.CardRepository;
+import app.client.api.net.data.repository.CardRepository;
 import app.api.repository.DepartmentLoader;
 import app.api.repository.ModalitiesService;
 import app.api.repository.NeighborhoodCache;
@@ -1211,7 +1210,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
         // is used.
         boolean isCMR = CardUtils.isCMR(null,null);
 
-        PayuPurchaseOrder purchaseOrderArgs = new PayuPurchaseOrder();
+        app.dto.payment.OrderRequest purchaseOrderArgs = new app.dto.payment.OrderRequest();
         purchaseOrderArgs
             .setId(mReservationData.getNumeroOrdenVenta())
             .setIdStore(99)
@@ -1276,7 +1275,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                                                     ? StringDecoder.decode("71466")
                                                     : StringDecoder.decode("71467")));
 
-       new PaymentApi().payuTransaction(new ResponseListener() {
+       new PaymentApi().sendSecurePayment(new ResponseListener() {
            @Override
            public void onFailure(int code, int subCode, String message) {
                // The failure event carries the order id so the caller can refer to the failed

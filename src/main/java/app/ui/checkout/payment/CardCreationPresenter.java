@@ -9,7 +9,7 @@ import com.squareup.otto.Subscribe;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.BasePresenter2;
 import shop.cards.ErrorResponse;
-import com.store.mobile.app.data.repository.CardTypes;
+import app.client.api.net.data.repository.CardRepository;
 import app.checkout.model.payment.result.CardAuthInfo;
 import app.checkout.model.payment.result.ResultError;
 import com.store.mobile.app.ui.activities.BrowseActivity;
@@ -29,7 +29,7 @@ public class CardCreationPresenter extends BasePresenter2 {
     private CardCreationModel model;
     private CardWrapperFragment view;
 
-    public CardCreationPresenter(CardCreationModel model, CardWrapperFragment view, CardTypes.CardType type) {
+    public CardCreationPresenter(CardCreationModel model, CardWrapperFragment view, CardRepository.CardType type) {
         super(model, view);
         this.model = model;
         this.view = view;

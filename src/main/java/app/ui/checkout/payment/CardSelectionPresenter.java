@@ -11,7 +11,7 @@ import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.FirebaseRemoteConfigImpl;
-import com.example.store.app.data.repository.CardRepository;
+import app.client.api.net.data.repository.CardRepository;
 import app.api.repository.MaintenanceCurtainApi;
 import app.checkout.model.payment.CardPayload;
 import app.checkout.model.payment.ErrorResponse;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.squareup.otto.Subscribe;
 
 import app.config.FirebaseRemoteConfigImpl;
-import com.shop.mobile.android.data.api.CardTypes;
+import app.client.api.net.data.repository.CardRepository;
 import app.api.repository.MaintenanceCurtainApi;
 import app.checkout.model.CardsLoadedEvent;
 import app.checkout.model.payment.CardList;
@@ -131,7 +131,7 @@ public class QuickBuyConfigPresenter extends BasePresenter2 {
             paymentGateWay = appConfig.getStandarFlow();
             String flowName = StringDecoder.decode("71960");
             if (paymentGateWay.equals(flowName)) {
-                model.getPayerCardList(CardTypes.CardType.ALL, flowName);
+                model.getPayerCardList(CardRepository.CardType.ALL, flowName);
             } else {
                 model.requestCards();
             }
@@ -199,7 +199,7 @@ public class QuickBuyConfigPresenter extends BasePresenter2 {
         view.setLaunchCardsListActionCallback(() -> {
             Intent intent = new Intent(view.getActivity(), CardsActivity.class);
             intent.putExtra(StringDecoder.decode("71962"), false);
-            intent.putExtra(StringDecoder.decode("71963"), CardTypes.CardType.ALL);
+            intent.putExtra(StringDecoder.decode("71963"), CardRepository.CardType.ALL);
             // Tells the cards screen whether to open its bottom sheet, set by the last Fpay card
             // result.
             intent.putExtra(StringDecoder.decode("71964"), showFpayBottomSheet);

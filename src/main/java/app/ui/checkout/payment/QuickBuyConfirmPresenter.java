@@ -33,7 +33,7 @@ import app.data.realmentities.CityEntity;
 import app.cache.realm.StoreCache;
 import app.cache.realm.UserStore;
 import app.cache.realm.DepartmentStore;
-import com.shop.mobile.app.data.repository.CardRepository;
+import app.client.api.net.data.repository.CardRepository;
 import app.api.repository.MaintenanceCurtainApi;
 import com.shop.mobile.app.domain.events.QuickBuyCancelReservationFailureEvent;
 import com.shop.mobile.app.domain.events.QuickBuyGetAddressesFailureEvent;

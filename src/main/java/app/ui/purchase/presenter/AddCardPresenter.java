@@ -10,7 +10,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 import com.shop.mobile.app.common.utils.NitValidator;
-import com.callemex.shop.app.data.repository.CardsRepository;
+import app.client.api.net.data.repository.CardRepository;
 import app.data.realmentities.UserEntity;
 import app.store.model.Salutation;
 import app.checkout.model.payment.CardDetails;
@@ -32,9 +32,9 @@ public class AddCardPresenter extends BasePresenter {
     private AddCardModel model;
     private CardRegisterView view;
 
-    private CardsRepository.RepositoryMode cardsRepositoryMode;
+    private CardRepository.CardType cardsRepositoryMode;
 
-    public AddCardPresenter(AddCardModel model, CardRegisterView view, BasePresenter2 activityPresenter, CardsRepository.RepositoryMode cardsRepositoryMode) {
+    public AddCardPresenter(AddCardModel model, CardRegisterView view, BasePresenter2 activityPresenter, CardRepository.CardType cardsRepositoryMode) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.shop.app.data.repository.CardsRepository;
+import app.client.api.net.data.repository.CardRepository;
 import com.market.android.app.ui.checkout.delivery.payment.model.ErrorHolder;
 import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryTimeStub;
 import app.payment.ui.address.DefaultBusPresenter;
@@ -25,9 +25,9 @@ import app.strings.StringDecoder;
 public class CvvPaymentPresenter extends BasePresenter {
     private DefaultBusPresenter model;
     private CardPaymentViewHolder view;
-    private CardsRepository.CardType cardsRepositoryMode;
+    private CardRepository.CardType cardsRepositoryMode;
 
-    public CvvPaymentPresenter(DefaultBusPresenter model, CardPaymentViewHolder view, CardsRepository.CardType cardType, BasePresenter2 activityPresenter) {
+    public CvvPaymentPresenter(DefaultBusPresenter model, CardPaymentViewHolder view, CardRepository.CardType cardType, BasePresenter2 activityPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

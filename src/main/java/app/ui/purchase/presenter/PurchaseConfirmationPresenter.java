@@ -3,7 +3,7 @@ package app.ui.purchase.presenter;
 import android.view.View;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.shop.mobile.app.data.repository.CardsRepository;
+import app.client.api.net.data.repository.CardRepository;
 import app.payment.ui.address.PseStatusPresenter;
 import ui.checkout.AddCardController;
 import app.ui.checkout.payment.CheckoutPresenter;
@@ -14,7 +14,7 @@ public class PurchaseConfirmationPresenter extends BasePresenter {
 
     private PseStatusPresenter model;
     private AddCardController view;
-    private CardsRepository.CardType cardsRepositoryMode;
+    private CardRepository.CardType cardsRepositoryMode;
 
     public PurchaseConfirmationPresenter(final PseStatusPresenter model,
                                          final AddCardController view,

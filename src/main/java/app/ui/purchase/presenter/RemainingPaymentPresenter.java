@@ -6,7 +6,7 @@ import android.view.View;
 import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.callemex.shop.app.data.repository.CardsRepository;
+import app.client.api.net.data.repository.CardRepository;
 import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryTimeStub;
 import app.payment.ui.address.EmptyPresenter;
 import ui.checkout.CardItemViewHolder;
@@ -25,10 +25,10 @@ import app.strings.StringDecoder;
 public class RemainingPaymentPresenter extends BasePresenter {
     private EmptyPresenter model;
     private CardItemViewHolder view;
-    private CardsRepository.CardType cardsRepositoryMode;
+    private CardRepository.CardType cardsRepositoryMode;
     private boolean isRemainingToPay;
 
-    public RemainingPaymentPresenter(EmptyPresenter model, CardItemViewHolder view, CardsRepository.CardType cardType, BasePresenter2 activityPresenter, boolean isRemainingToPay) {
+    public RemainingPaymentPresenter(EmptyPresenter model, CardItemViewHolder view, CardRepository.CardType cardType, BasePresenter2 activityPresenter, boolean isRemainingToPay) {
         super(model, view, activityPresenter);
 
         this.model = model;

@@ -3,7 +3,7 @@ package pse.payment.response.transaction;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.payu.model.TransactionResponse;
+import app.client.api.net.rest.v1.common.voucher.payment.transaction.response.TransactionResponse;
 
 import java.io.Serializable;
 

@@ -1,9 +1,9 @@
 package app.payu.voucher.response.detail;
 
-import java.io.Serializable;
+import app.client.api.net.rest.v1.common.voucher.payment.transaction.response.AdditionalInfo;
 
 /**
- * Additional data of a PayU transaction; its callers read nothing from it.
+ * Additional data of a PayU transaction (the payment covered by a bonus, ...).
  */
-public class TransactionAdditionalInfo implements Serializable {
+public class TransactionAdditionalInfo extends AdditionalInfo {
 }

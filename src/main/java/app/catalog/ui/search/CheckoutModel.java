@@ -12,8 +12,7 @@ import device.info.JsRejectException;
 import app.client.api.net.rest.v1.dto.RefundArgs;
 import app.client.api.net.rest.v1.dto.returns.CustomerId;
 import app.client.api.net.rest.v1.dto.orders.OrderRequest;
-import app.client.api.net.data.remote.request.validation.OrderItem;
-import app.client.api.net.data.remote.request.model.payment.args.PurchaseRequest;
+import app.dto.payment.OrderItem;
 import app.dto.payment.ItemPriceDetail;
 import app.dto.payment.ExtraParameters;
 import app.dto.payment.LineItem;
@@ -25,12 +24,10 @@ import app.dto.payment.RedirectUrls;
 import app.dto.payment.Shipment;
 import app.dto.payment.DispatchShipment;
 import app.dto.payment.PaymentDetail;
-import app.client.api.net.data.remote.request.model.payment.args.ItemSpecial;
 import app.dto.payment.Installment;
 import app.dto.payment.Customer;
 import app.dto.payment.CustomerExtra;
-import app.client.api.net.data.remote.request.model.payment.args.PaymentRequest;
-import app.client.api.net.data.remote.request.model.payment.args.AddressRef;
+import app.dto.payment.PaymentRequest;
 import app.dto.soap.CashBackBonus;
 import app.order.request.ProductItemRequest;
 import app.reservation.ReservationItems;
@@ -46,15 +43,13 @@ import app.network.api.request.discounts.DiscountsRequest;
 import app.network.api.request.purchasereturn.ReturnPurchaseRequest;
 import shop.cards.SavedCard;
 import shop.cards.CreditCardToken;
-import app.client.api.net.data.remote.response.validation.ProductWithoutIvaResponse;
+import app.client.api.net.rest.v1.common.alerts.ApiResponse;
 import voucher.VoucherMessage;
 import app.client.api.net.rest.v1.common.voucher.payment.transaction.response.TransactionResult;
 import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.BillingAddress;
-import app.client.api.net.data.remote.response.model.payment.payu.body.TransactionRequest;
 import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.Order;
 import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.Payer;
 import app.payu.model.PayuResponse;
-import app.client.api.net.data.remote.response.model.gateway.FpayTransactionResponse;
 import pse.payment.response.transaction.PaymentResponse;
 import pse.payment.response.request.PseRequest;
 import app.pickup.model.PickUpGroupList;
@@ -72,7 +67,6 @@ import app.data.realmentities.StoreEntity;
 import app.data.realmentities.ProductEntity;
 import app.data.realmentities.UserCurrentOrder;
 import app.data.realmentities.FendeMexProduct;
-import app.client.api.net.data.entity.UserAddress;
 import app.cache.realm.StoreCache;
 import app.cache.realm.CartDao;
 import app.cache.realm.BasketDao;
@@ -113,6 +107,8 @@ import com.market.android.app.ui.checkout.delivery.payment.model.PrimaryCardHold
 import com.market.android.app.ui.checkout.delivery.payment.model.StoreListStub;
 import com.market.android.app.ui.checkout.delivery.payment.model.SecondaryCardHolder;
 import app.client.api.net.presentation.event.model.payment.payu.NoCardsEvent;
+import app.ui.fragment.FragmentRequest;
+import com.callemex.mobile.app.domain.common.model.reservation.CreateReservationSuccessfulEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryErrorResponse;
 import com.example.mobile.app.ui.events.pricing.PricingZone;
 import app.delivery.response.ApiErrorResponse;
@@ -131,8 +127,6 @@ import app.client.api.net.presentation.event.model.reservation.ReservationCancel
 import app.ui.fragment.ActionRequest;
 import app.ui.fragment.FragmentStateModel;
 import app.ui.fragment.FragmentModel;
-import app.client.api.net.presentation.event.model.reservation.ReservationCreatedFragmentEvent;
-import app.client.api.net.presentation.event.model.reservation.ReservationErrorEvent;
 import app.client.api.net.presentation.event.restricted.ValidationErrorEvent;
 import app.net.request.ResultModel;
 import app.checkout.model.OrderSummary;
@@ -146,7 +140,7 @@ import cart.pricesplus.model.PricesPlusProItem;
 import app.prices.callback.PricesListListener;
 import app.prices.GetPricesListBySkuUseCase;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.ce77219ad.ye535ff06.pricing.PriceListResult;
-import app.client.api.net.presentation.checkout.Address;
+import app.dto.payment.Address;
 import app.store.model.ItemDiscount;
 import app.store.model.PromotionPrice;
 import app.store.model.PersonReceiver;
@@ -187,7 +181,7 @@ import app.strings.StringDecoder;
  * This presenter builds reservations, orders and payment requests from the shared CheckoutSession
  * and reports every result as an event on the bus.
  */
-public class CheckoutPresenter extends BaseModel2 {
+public class CheckoutModel extends BaseModel2 {
     private int mSelectedPaymentMethod;
     private HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponses;
     private List<ProductItemRequest> getItemsArgsList;
@@ -200,7 +194,7 @@ public class CheckoutPresenter extends BaseModel2 {
     private StoreEntity tiendaSelectedEP;
     private ResponseListener updateShoppingCartListener;
 
-    public CheckoutPresenter(Bus bus, HashMap<String, HashMap<String, PromotionPrice>> pricesListBySku, List<PricesPlusProItem> pricesPlusProList, boolean isScanGo, CheckOutOrderInfo cuponesModel, ActivityContextProvider collector) {
+    public CheckoutModel(Bus bus, HashMap<String, HashMap<String, PromotionPrice>> pricesListBySku, List<PricesPlusProItem> pricesPlusProList, boolean isScanGo, CheckOutOrderInfo cuponesModel, ActivityContextProvider collector) {
         this.getItemsArgsList = new ArrayList<>();
         this.totalExtendedWarranty = 0;
         this.getExtendedwarrantyResponses = new HashMap<>();
@@ -208,12 +202,12 @@ public class CheckoutPresenter extends BaseModel2 {
         this.updateShoppingCartListener = new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                CheckoutPresenter.this.bus.post(new PricingZone());
+                CheckoutModel.this.bus.post(new PricingZone());
             }
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                CheckoutPresenter.this.bus.post(new PricingOffer(errorIdentifier, statusCode, msg));
+                CheckoutModel.this.bus.post(new PricingOffer(errorIdentifier, statusCode, msg));
             }
         };
 
@@ -331,8 +325,8 @@ public class CheckoutPresenter extends BaseModel2 {
         return lineItems;
     }
 
-    private List<ItemSpecial> getItemSpecialsExtendedWarranty() {
-        List<ItemSpecial> lineItems = new ArrayList<>();
+    private List<OrderItem> getItemSpecialsExtendedWarranty() {
+        List<OrderItem> lineItems = new ArrayList<>();
         for (ProductEntity producto : CartDao.getShoppingCart()) {
             ExtendedWarranty warrantyResponse = WarrantyUtils.getExtendedWarranty(getExtendedwarrantyResponses, producto.getSku(), producto.getSkuGarantia());
             if (warrantyResponse != null) {
@@ -340,7 +334,7 @@ public class CheckoutPresenter extends BaseModel2 {
                 SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode("70721"));
                 String deliveryDate = dateFormat.format(date);
                 String discountCode = StringDecoder.decode("70722");
-                lineItems.add(new ItemSpecial().setDateOfDelivery(deliveryDate)
+                lineItems.add(new OrderItem().setDateOfDelivery(deliveryDate)
                         .setDiscountCode(discountCode)
                         .setPercentDiscount(discountCode)
                         .setQuantity(1L)
@@ -352,7 +346,7 @@ public class CheckoutPresenter extends BaseModel2 {
         return lineItems;
     }
 
-    private List<ItemSpecial> getItemSpecialsForPurchase() {
+    private List<OrderItem> getItemSpecialsForPurchase() {
         return getItemSpecialsExtendedWarranty();
     }
 
@@ -693,7 +687,7 @@ public class CheckoutPresenter extends BaseModel2 {
         ResponseListener responseListener = new ResponseListener() {
             @Override
             public void onResponse(Object responseObj) {
-                FpayTransactionResponse response = (FpayTransactionResponse) responseObj;
+                app.payu.model.ApiResponse response = (app.payu.model.ApiResponse) responseObj;
                 CheckoutSession.getInstance().setGenTransactionFpayResponseArgs(response);
                 bus.post(new PaymentOrderItem().setOrderId(String.valueOf(purchaseOrderFpayArgs.getId())).setOrderId(purchaseOrderFpayArgs.getId().toString()));
             }
@@ -741,7 +735,7 @@ public class CheckoutPresenter extends BaseModel2 {
         getStorePickUpModalities(storePickUpLocationsRespArgs);
     }
 
-    private void submitPurchaseOrder(final PurchaseRequest purchaseOrderArgs) {
+    private void submitPurchaseOrder(final app.dto.payment.OrderRequest purchaseOrderArgs) {
         PaymentApi paymentApi = new PaymentApi();
         ResponseListener responseListener = new ResponseListener() {
             @Override
@@ -768,7 +762,7 @@ public class CheckoutPresenter extends BaseModel2 {
                 }
             }
         };
-        paymentApi.payuTransaction(responseListener, purchaseOrderArgs);
+        paymentApi.sendSecurePayment(responseListener, purchaseOrderArgs);
     }
 
     private Payer fillPayerDetails(Payer payer, String buyerEmail) {
@@ -795,7 +789,7 @@ public class CheckoutPresenter extends BaseModel2 {
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new ActionRequest(errorIdentifier, statusCode, msg));
+                bus.post(new FragmentRequest(errorIdentifier, statusCode, msg));
             }
         };
         ReservationInfoWrapper reservationCancel = new ReservationInfoWrapper()
@@ -816,7 +810,7 @@ public class CheckoutPresenter extends BaseModel2 {
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new ActionRequest(errorIdentifier, statusCode, msg).setCurrentFragment(currentFragment));
+                bus.post(new FragmentRequest(errorIdentifier, statusCode, msg).setCurrentFragment(currentFragment));
             }
         };
         ReservationInfoWrapper reservationCancel = new ReservationInfoWrapper()
@@ -953,7 +947,7 @@ public class CheckoutPresenter extends BaseModel2 {
                 .setPersonReceives(customer)
                 .setTotal(isCMR ? CheckoutSession.getInstance().getTotalCMR() + totalExtendedWarranty : CheckoutSession.getInstance().getTotalNormal() + totalExtendedWarranty);
         if (CheckoutSession.getInstance().hasAnyHomeDeliveryGroupSelected()) {
-            AddressRef address = new AddressRef();
+            Address address = new Address();
             address.setId(Long.valueOf(CheckoutSession.getInstance().getShipmentReceiver().getAddress().getId()));
             paymentRequest.getPersonReceives().setAddress(address);
         }
@@ -1048,7 +1042,7 @@ public class CheckoutPresenter extends BaseModel2 {
     }
 
     public void createPurchaseOrderPSE() {
-        final PurchaseRequest purchaseOrderArgs = new PurchaseRequest()
+        final app.dto.payment.OrderRequest purchaseOrderArgs = new app.dto.payment.OrderRequest()
                 .setId(CheckoutSession.getInstance().getReservationData().getNumeroOrdenVenta())
                 .setIdStore(99)
                 .setCmr(StringDecoder.decode("70763"))
@@ -1066,7 +1060,7 @@ public class CheckoutPresenter extends BaseModel2 {
                 .setTotal(CheckoutSession.getInstance().getTotalNormal() + this.totalExtendedWarranty);
 
         if (CheckoutSession.getInstance().hasAnyHomeDeliveryGroupSelected()) {
-            AddressRef address = new AddressRef();
+            Address address = new Address();
             address.setId(Long.valueOf(CheckoutSession.getInstance().getShipmentReceiver().getAddress().getId()));
             purchaseOrderArgs.getPersonReceives().setAddress(address);
         }
@@ -1120,7 +1114,7 @@ public class CheckoutPresenter extends BaseModel2 {
                 bus.post(new PseOrderPayment(errorIdentifier, statusCode, msg).setOrderId(purchaseOrderArgs.getId()).setPaymentMethod(CheckoutSession.getInstance().isScanGo() ? StringDecoder.decode("70192") : StringDecoder.decode("70193")));
             }
         };
-        paymentApi.payuTransaction(responseListener, purchaseOrderArgs);
+        paymentApi.sendSecurePayment(responseListener, purchaseOrderArgs);
     }
 
     public void createPurchaseOrderPayU(final boolean isInstallmentEmpty) {
@@ -1129,7 +1123,7 @@ public class CheckoutPresenter extends BaseModel2 {
         if (!CheckoutSession.getInstance().isApplyBonus()) {
             isCMR = CardUtils.isCMR(CheckoutSession.getInstance().getCard(), null);
         }
-        final PurchaseRequest purchaseOrderArgs = new PurchaseRequest()
+        final app.dto.payment.OrderRequest purchaseOrderArgs = new app.dto.payment.OrderRequest()
                 .setId(CheckoutSession.getInstance().getReservationData().getNumeroOrdenVenta())
                 .setIdStore(99)
                 .setCmr(isCMR ? StringDecoder.decode("70772") : StringDecoder.decode("70773"))
@@ -1158,7 +1152,7 @@ public class CheckoutPresenter extends BaseModel2 {
         purchaseOrderArgs.setTotal(isCMR ? CheckoutSession.getInstance().getTotalCMR() + this.totalExtendedWarranty : CheckoutSession.getInstance().getTotalNormal() + this.totalExtendedWarranty);
 
         if (CheckoutSession.getInstance().hasAnyHomeDeliveryGroupSelected()) {
-            AddressRef address = new AddressRef();
+            Address address = new Address();
             address.setId(Long.valueOf(CheckoutSession.getInstance().getShipmentReceiver().getAddress().getId()));
             purchaseOrderArgs.getPersonReceives().setAddress(address);
         }
@@ -1278,12 +1272,12 @@ public class CheckoutPresenter extends BaseModel2 {
             public void onResponse(Object responseObj) {
                 ReservationDetails response = (ReservationDetails) responseObj;
                 CheckoutSession.getInstance().setReservationData(response);
-                bus.post(new FragmentStateModel());
+                bus.post(new CreateReservationSuccessfulEvent());
             }
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new ReservationErrorEvent(errorIdentifier, statusCode, msg));
+                bus.post(new ActionRequest(errorIdentifier, statusCode, msg));
             }
         };
         // A successful response replaces the session reservation that later purchase calls read
@@ -1303,12 +1297,12 @@ public class CheckoutPresenter extends BaseModel2 {
             public void onResponse(Object responseObj) {
                 ReservationDetails response = (ReservationDetails) responseObj;
                 CheckoutSession.getInstance().setReservationData(response);
-                bus.post(new ReservationCreatedFragmentEvent().setCurrentFragment(currentFragment));
+                bus.post(new FragmentStateModel().setCurrentFragment(currentFragment));
             }
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new ReservationErrorEvent(errorIdentifier, statusCode, msg));
+                bus.post(new ActionRequest(errorIdentifier, statusCode, msg));
             }
         };
         paymentApi.createReservation(responseListener, reservation);
@@ -1521,9 +1515,9 @@ public class CheckoutPresenter extends BaseModel2 {
 
     public OrderRequest getListSkuValidationProductsRestricted(String oDACodigoCentroCosto) {
         List<ProductEntity> list = CartRepository.getLocalShoppingCartProducts();
-        List<OrderItem> skuList = new ArrayList<>();
+        List<app.client.api.net.rest.v1.dto.orders.OrderItem> skuList = new ArrayList<>();
         for (ProductEntity item : list) {
-            skuList.add(new OrderItem()
+            skuList.add(new app.client.api.net.rest.v1.dto.orders.OrderItem()
                     .setSku(item.getSku())
                     .setCantidad(item.getCantidad())
             );
@@ -1746,7 +1740,7 @@ public class CheckoutPresenter extends BaseModel2 {
         ResponseListener responseListener = new ResponseListener() {
             @Override
             public void onResponse(Object responseObj) {
-                ProductWithoutIvaResponse response = (ProductWithoutIvaResponse) responseObj;
+                ApiResponse response = (ApiResponse) responseObj;
                 post(new ResultModel().setProductWithoutIVAResponse(response));
             }
 
@@ -1881,7 +1875,7 @@ public class CheckoutPresenter extends BaseModel2 {
     }
 
     public void sendTransactionToPayU() {
-        final TransactionRequest transactionPayu = CheckoutSession.getInstance().getTransactionResponseArgs();
+        final app.client.api.net.rest.v1.common.voucher.payment.gateway.model.PaymentRequest transactionPayu = CheckoutSession.getInstance().getTransactionResponseArgs();
         Payer payer = transactionPayu.getTransaction().getPayer();
         Order order = transactionPayu.getTransaction().getOrder();
         order = cleanBuyerContact(order);
@@ -2001,17 +1995,17 @@ public class CheckoutPresenter extends BaseModel2 {
         }
     }
 
-    public void updateDepartmentRepository(final UserAddress selectedAddress) {
+    public void updateDepartmentRepository(final app.data.realmentities.Address selectedAddress) {
         DepartmentLoader loader = new DepartmentLoader();
         ResponseListener responseListener = new ResponseListener() {
             @Override
             public void onResponse(Object responseObj) {
-                bus.post(new PricingEntry(selectedAddress));
+                bus.post(new PricingAddress(selectedAddress));
             }
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new PricingAddress(errorIdentifier, statusCode, msg));
+                bus.post(new PricingEntry(errorIdentifier, statusCode, msg));
             }
         };
         loader.getDepartments(responseListener, true);

@@ -1,0 +1,12 @@
+package app.client.api.net.presentation.event;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * The scan-and-go basket could not be reloaded from the backend.
+ */
+public class PricingPlusProError extends ApiException2 {
+    public PricingPlusProError(int code, int subCode, String message) {
+        super(code, subCode, message);
+    }
+}
