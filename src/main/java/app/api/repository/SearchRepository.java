@@ -18,7 +18,7 @@ import api.request.ProductSearchRequest;
 import app.catalog.response.product.DetailSkuResponse;
 import app.catalog.response.product.ProductDetailResponse;
 import app.catalog.response.product.ProductQuickBuyResponse;
-import com.callemex.mobile.app.api.network.response.catalog.product.ProductSearchResponse;
+import app.catalog.response.search.ProductSearchResponse;
 import app.catalog.response.product.TypeAheadResponse;
 import app.network.api.ResponseListener;
 import app.data.realmentities.SearchTermEntity;
@@ -49,7 +49,7 @@ public class SearchRepository extends UpdateTracker {
      * backend.
      */
     public void saveSearchTermInHistory(String searchTerm) {
-        SearchTermStore.saveSearchTerm(searchTerm);
+        SearchTermStore.addSearchTerm(searchTerm);
     }
 
     public void clearSearchHistory() {

@@ -210,7 +210,7 @@ public class UserApi extends UpdateTracker {
         return 600000L;
     }
 
-	public void getConfig(final ResponseListener apiCallResponseListener) {
+	public void deleteAccount(final ResponseListener apiCallResponseListener) {
 		ConfigRequest configRequest = new ConfigRequest();
 		configRequest.goToBackendWithAuth(new ResponseListener() {
 			@Override

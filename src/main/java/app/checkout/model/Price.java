@@ -27,6 +27,10 @@ public class Price implements Serializable {
     @SerializedName("unit")
     private String unit;
 
+    @Expose
+    @SerializedName("label")
+    private String label;
+
     public String getType() {
         return type;
     }
@@ -41,6 +45,10 @@ public class Price implements Serializable {
 
     public String getUnit() {
         return unit;
+    }
+
+    public String getLabel() {
+        return label;
     }
 
     public void setType(String type) {

@@ -1,6 +1,6 @@
 package app.network.api2;
 
-import app.client.api.net.rest.realmentities.ProductSearchResponse;
+import com.store.mobile.app.data.realm.SearchResultRealm;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -13,7 +13,7 @@ public interface ProductSearchService {
      * left out, so fewer facets can be sent.
      */
     @GET("productoprecio-index/docs")
-    Call<ProductSearchResponse> search(@Query("api-version") String apiVersion,
+    Call<SearchResultRealm> search(@Query("api-version") String apiVersion,
                                        @Query("search") String search,
                                        @Query("facet") String facet1,
                                        @Query("facet") String facet2,

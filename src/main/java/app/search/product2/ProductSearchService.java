@@ -1,6 +1,6 @@
 package app.search.product2;
 
-import com.shop.mobile.app.data.network.catalog.search.response.ProductSearchResponse;
+import app.catalog.response.search.ProductSearchResponse;
 import app.catalog.response.product.ProductQuickBuyResponse;
 import app.product.model.Product;
 import app.network.api.ResponseListener;

@@ -33,6 +33,10 @@ public class AdvancedOptionsView extends OverlayHelper {
     TextView tvAdvancedOptionsSimilarProducts;
     @BindView(R.id.vw_advanced_options_first_divisor)
     View vwAdvancedOptionsFirstDivisor;
+    @BindView(R.id.vw_advanced_options_second_divisor)
+    View vwAdvancedOptionsSecondDivisor;
+    @BindView(R.id.tv_advanced_options_title)
+    TextView tvAdvancedOptionsTitle;
 
     private final SearchModeType type;
     private ActionCallback fastCheckOutActionCallback;
@@ -73,24 +77,23 @@ public class AdvancedOptionsView extends OverlayHelper {
         similarActionCallback = callback;
     }
 
-    @OnClick(R.id.tv_advanced_options_fast_checkout)
-    public void onFastCheckoutClicked() {
-        if (fastCheckOutActionCallback != null) fastCheckOutActionCallback.executeAction();
-    }
-
-    @OnClick(R.id.tv_advanced_options_compare)
-    public void onCompareClicked() {
-        if (compareActionCallback != null) compareActionCallback.executeAction();
-    }
-
-    @OnClick(R.id.tv_advanced_options_similar_products)
-    public void onSimilarProductsClicked() {
-        if (similarActionCallback != null) similarActionCallback.executeAction();
-    }
-
-    /** A tap outside the options closes them. */
-    @OnClick(R.id.rl_advanced_options_transparent_container)
-    public void onOutsideClicked() {
-        getActivity().finish();
+    @OnClick({R.id.tv_advanced_options_fast_checkout, R.id.tv_advanced_options_compare,
+            R.id.tv_advanced_options_similar_products, R.id.rl_advanced_options_transparent_container})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.tv_advanced_options_fast_checkout:
+                if (fastCheckOutActionCallback != null) fastCheckOutActionCallback.executeAction();
+                break;
+            case R.id.tv_advanced_options_compare:
+                if (compareActionCallback != null) compareActionCallback.executeAction();
+                break;
+            case R.id.tv_advanced_options_similar_products:
+                if (similarActionCallback != null) similarActionCallback.executeAction();
+                break;
+            case R.id.rl_advanced_options_transparent_container:
+                // A tap outside the options closes them.
+                getActivity().finish();
+                break;
+        }
     }
 }

@@ -78,11 +78,11 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
             try {
                 // Analytics positions are one-based, so the first banner is reported as 1, the
                 // second as 2, and so on.
-                AnalyticsEvents.logEvent(eventName, new Pair<String, Object>(StringDecoder.decode("68438"), valuePrefix + (position + 1)));
+                AnalyticsEvents.logEvent(eventName, new Pair<String, String>(StringDecoder.decode("68438"), valuePrefix + (position + 1)));
                 // The event name gets the one-based position added, giving a separate event per
                 // banner slot, e.g. the name followed by 3 for the third banner.
-                AnalyticsEvents.logEvent(eventName + (position + 1), new Pair<String, Object>(StringDecoder.decode("68439"), valuePrefix + bannersRealmObject.getActionType()),
-                        new Pair<String, Object>(StringDecoder.decode("68440"), valuePrefix + bannersRealmObject.getDataAction()));
+                AnalyticsEvents.logEvent(eventName + (position + 1), new Pair<String, String>(StringDecoder.decode("68439"), valuePrefix + bannersRealmObject.getActionType()),
+                        new Pair<String, String>(StringDecoder.decode("68440"), valuePrefix + bannersRealmObject.getDataAction()));
                 Map<String, Object> map = new HashMap<>();
                 map.put(StringDecoder.decode("68441"), position + 1);
                 AnalyticsEvents.sendInsiderEvent(insiderEventPrefix + (position + 1), map);

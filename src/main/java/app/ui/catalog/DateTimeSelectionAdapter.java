@@ -22,7 +22,7 @@ import app.shipping.wrapper.ShippingTimeSlot;
 import app.shipping.wrapper.DateRange;
 import app.cache.realm.UserStore;
 import app.ui.dialogs.DateAndTimeDialog;
-import com.market.mobile.app.common.helpers.DeliveryFormatUtils;
+import com.shop.mobile.app.common.utils.FormatUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -204,9 +204,9 @@ public class DateTimeSelectionAdapter extends RecyclerView.Adapter<DateTimeSelec
             String targetFormat = StringDecoder.decode("68105");
             // Exactly 8 characters selects one input pattern; any other length uses the second.
             if (dateLength == 8) {
-                tvDateAndTimeName.setText(DeliveryFormatUtils.getDeliveryFormatDate(dateGroup.getFechaDesde(), StringDecoder.decode("68106"), targetFormat));
+                tvDateAndTimeName.setText(FormatUtils.getDeliveryFormatDate(dateGroup.getFechaDesde(), StringDecoder.decode("68106"), targetFormat));
             } else {
-                tvDateAndTimeName.setText(DeliveryFormatUtils.getDeliveryFormatDate(dateGroup.getFechaDesde(), StringDecoder.decode("68107"), targetFormat));
+                tvDateAndTimeName.setText(FormatUtils.getDeliveryFormatDate(dateGroup.getFechaDesde(), StringDecoder.decode("68107"), targetFormat));
             }
 
             // Buttons from the previous bind are cleared before adding this group's slots, so
@@ -222,8 +222,8 @@ public class DateTimeSelectionAdapter extends RecyclerView.Adapter<DateTimeSelec
                     // throws ArrayIndexOutOfBoundsException.
                     String[] times = firstTempHour.split(StringDecoder.decode("68110"));
 
-                    String initialTime = DeliveryFormatUtils.getDeliveryFormatTime(times[0]);
-                    String finalTime = DeliveryFormatUtils.getDeliveryFormatTime(times[1]);
+                    String initialTime = FormatUtils.getDeliveryFormatTime(times[0]);
+                    String finalTime = FormatUtils.getDeliveryFormatTime(times[1]);
 
                     String timeRange =  initialTime + StringDecoder.decode("68111") + finalTime;
 
@@ -235,7 +235,7 @@ public class DateTimeSelectionAdapter extends RecyclerView.Adapter<DateTimeSelec
                     String fletePrecio = flete > 0 ?
                             UserStore.getCurrentUser().getFleteGratis() != null && UserStore.getCurrentUser().getFleteGratis().equals(StringDecoder.decode("68112")) ?
                                     context.getString(R.string.free) :
-                                    DeliveryFormatUtils.formatDecimal(flete)
+                                    FormatUtils.formatDecimal(flete)
                             : context.getString(R.string.free);
 
                     String formatedDateTime = timeRange + StringDecoder.decode("68113") + fletePrecio;

@@ -18,16 +18,15 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.store.mobile.app.data.realm.PurchaseRealmObject;
-import com.store.mobile.app.domain.events.purchase.OrderButtonHolderOne;
-import com.store.mobile.app.domain.events.purchase.ViewOrderEvent;
-import com.store.mobile.app.domain.events.purchase.OrderOptionClickEvent;
-import com.store.mobile.app.domain.events.purchase.detail.PurchaseDetailEvent;
-import com.store.mobile.app.domain.status.PurchaseStatusConfig;
+import app.data.realmentities.Purchase;
+import app.purchase.OrderButtonHolder;
+import app.purchase.OrderButtonHolderTwo;
+import app.order.model.PurchaseHolder;
+import app.store.model.OrderStatusRow;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.FormatUtils;
-import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
-import com.store.mobile.app.util.helpers.PurchaseStatusHelper;
+import com.callemex.mobile.app.common.utils.callbacks.OrderActionCallback;
+import com.shop.mobile.app.common.utils.ProductViewUtils;
 
 import java.util.List;
 
@@ -37,15 +36,15 @@ public class HistoricPurchaseAdapter extends RecyclerView.Adapter<HistoricPurcha
 
     private Context context;
 
-    private List<PurchaseRealmObject> historicPurchases;
+    private List<Purchase> historicPurchases;
 
     public HistoricPurchaseAdapter(Context context) {
         this.context = context;
     }
 
-    private ActionCallback mHistoricViewBarcodeActionCallback;
-    private ActionCallback mHistoricTrackMyOrderActionCallback;
-    private ActionCallback mGenerateTirillaActionCallback;
+    private OrderActionCallback mHistoricViewBarcodeActionCallback;
+    private OrderActionCallback mHistoricTrackMyOrderActionCallback;
+    private OrderActionCallback mGenerateTirillaActionCallback;
 
     @Override
     public int getItemCount() {
@@ -69,7 +68,7 @@ public class HistoricPurchaseAdapter extends RecyclerView.Adapter<HistoricPurcha
                 .inflate(R.layout.item_historic_purchase, parent, false));
     }
 
-    public void setData(List<PurchaseRealmObject> historicPurchases) {
+    public void setData(List<Purchase> historicPurchases) {
 
         this.historicPurchases = historicPurchases;
         // The whole list is replaced and every row is rebound; no per-item diff is done, so rows
@@ -77,17 +76,17 @@ public class HistoricPurchaseAdapter extends RecyclerView.Adapter<HistoricPurcha
         notifyDataSetChanged();
     }
 
-    public void setHistoricViewBarcodeActionCallback(ActionCallback callback) {
+    public void setHistoricViewBarcodeActionCallback(OrderActionCallback callback) {
 
         this.mHistoricViewBarcodeActionCallback = callback;
     }
 
-    public void setHistoricTrackMyOrderActionCallback(ActionCallback callback) {
+    public void setHistoricTrackMyOrderActionCallback(OrderActionCallback callback) {
 
         this.mHistoricTrackMyOrderActionCallback = callback;
     }
 
-    public void setGenerateTirillaActionCallback(ActionCallback callback) {
+    public void setGenerateTirillaActionCallback(OrderActionCallback callback) {
 
         this.mGenerateTirillaActionCallback = callback;
     }
@@ -109,7 +108,7 @@ public class HistoricPurchaseAdapter extends RecyclerView.Adapter<HistoricPurcha
         @BindView(R.id.fl_historic_purchase_buttons) ConstraintLayout flHistoricPurchaseButtons;
         @BindView(R.id.ll_abstract_express_order_tracking) ConstraintLayout llAbstractExpressOrderTracking;
 
-        private PurchaseRealmObject purchaseRealmObject;
+        private Purchase purchaseRealmObject;
 
         public HistoricPurchaseViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -127,11 +126,11 @@ public class HistoricPurchaseAdapter extends RecyclerView.Adapter<HistoricPurcha
             if (!purchaseRealmObject.getEstado().equals(StringDecoder.decode("68969"))) {
                 BusProvider
                         .getInstance()
-                        .post(new PurchaseDetailEvent(purchaseRealmObject));
+                        .post(new PurchaseHolder(purchaseRealmObject));
             }
         }
         
-        public void bindData(PurchaseRealmObject purchaseRealmObject) {
+        public void bindData(Purchase purchaseRealmObject) {
 
             String purchaseFormatDate = StringDecoder.decode("68971");
             String currentFormatDate = StringDecoder.decode("68972");
@@ -173,7 +172,7 @@ public class HistoricPurchaseAdapter extends RecyclerView.Adapter<HistoricPurcha
                         public void onClick(View v) {
                             BusProvider
                                     .getInstance()
-                                    .post(new ViewOrderEvent().setPurchaseRealmObject(purchaseRealmObject.setTipoTransaccion(StringDecoder.decode("68864"))));
+                                    .post(new app.purchase.PurchaseHolder().setPurchaseRealmObject(purchaseRealmObject.setTipoTransaccion(StringDecoder.decode("68864"))));
                         }
                     });
                 }else{
@@ -206,7 +205,7 @@ public class HistoricPurchaseAdapter extends RecyclerView.Adapter<HistoricPurcha
                                 flOrderPendingCondition.findViewById(R.id.btn_historic_purchase_option).setEnabled(false);
                                 BusProvider
                                         .getInstance()
-                                        .post(new OrderOptionClickEvent(purchaseRealmObject.getIdOrden(),(Button)flOrderPendingCondition.findViewById(R.id.btn_historic_purchase_option)));
+                                        .post(new OrderButtonHolderTwo(purchaseRealmObject.getIdOrden(),(Button)flOrderPendingCondition.findViewById(R.id.btn_historic_purchase_option)));
                             }
                         });
                     }else if(purchaseRealmObject.getIdTipoNotaPedido().equals(StringDecoder.decode("68974"))){
@@ -217,7 +216,7 @@ public class HistoricPurchaseAdapter extends RecyclerView.Adapter<HistoricPurcha
                                 flOrderPendingCondition.findViewById(R.id.btn_historic_purchase_option).setEnabled(false);
                                 BusProvider
                                         .getInstance()
-                                        .post(new OrderButtonHolderOne(purchaseRealmObject.getIdOrden(),(Button)flOrderPendingCondition.findViewById(R.id.btn_historic_purchase_option)));
+                                        .post(new OrderButtonHolder(purchaseRealmObject.getIdOrden(),(Button)flOrderPendingCondition.findViewById(R.id.btn_historic_purchase_option)));
                             }
                         });
                     }
@@ -250,8 +249,8 @@ public class HistoricPurchaseAdapter extends RecyclerView.Adapter<HistoricPurcha
                 // The helper gets the row's own buttons and labels and sets their state from the
                 // purchase's status fields; which of the three buttons appear depends on it, not
                 // on this adapter.
-                PurchaseStatusHelper.setPurchaseStatus(
-                        new PurchaseStatusConfig()
+                ProductViewUtils.setPurchaseStatus(
+                        new OrderStatusRow()
                                 .setDescripcionEstado(purchaseRealmObject.getEstado())
                                 .setCodigoEstado(purchaseRealmObject.getEstadoCodigo())
                                 .setCodigoTipoEntregaApp(purchaseRealmObject.getCodigoTipoEntregaApp())

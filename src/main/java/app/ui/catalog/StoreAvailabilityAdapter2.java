@@ -14,18 +14,18 @@ import butterknife.ButterKnife;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.shop.mobile.app.common.utils.DrawableTintBuilder;
-import com.callemex.store.app.data.entities.StoreAvailabilityEntity;
+import app.data.realmentities.ProductAvailability;
 
 import java.util.List;
 
 /**
- * Lists per-store stock, one row for each StoreAvailabilityEntity. The stored Context is used for
+ * Lists per-store stock, one row for each ProductAvailability. The stored Context is used for
  * strings, colors and drawables in every row.
  */
 public class StoreAvailabilityAdapter2 extends RecyclerView.Adapter<StoreAvailabilityAdapter2.StoreAvailabilityHolder> {
 
     private Context context;
-    private List<StoreAvailabilityEntity> storeAvailability;
+    private List<ProductAvailability> storeAvailability;
 
     public StoreAvailabilityAdapter2(Context context) {
         this.context = context;
@@ -51,7 +51,7 @@ public class StoreAvailabilityAdapter2 extends RecyclerView.Adapter<StoreAvailab
      * The list is held by reference and the whole list is redrawn. Later changes made from outside
      * need another call.
      */
-    public void setData(List<StoreAvailabilityEntity> storeAvailability) {
+    public void setData(List<ProductAvailability> storeAvailability) {
         this.storeAvailability = storeAvailability;
         notifyDataSetChanged();
     }
@@ -61,14 +61,14 @@ public class StoreAvailabilityAdapter2 extends RecyclerView.Adapter<StoreAvailab
         @BindView(R.id.tv_store_availability_quantity) TextView tvStoreAvailabilityQuantity;
         @BindView(R.id.tv_store_availability_store_name) TextView tvStoreAvailabilityStoreName;
 
-        private StoreAvailabilityEntity availabilityRealmObject;
+        private ProductAvailability availabilityRealmObject;
 
         public StoreAvailabilityHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }
 
-        public void bindData(StoreAvailabilityEntity items) {
+        public void bindData(ProductAvailability items) {
             availabilityRealmObject = items;
             tvStoreAvailabilityStoreName.setText(availabilityRealmObject.getTienda());
 

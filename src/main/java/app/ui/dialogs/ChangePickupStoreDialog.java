@@ -33,7 +33,7 @@ import app.address.location.CityError;
 import app.ui.catalog.NeighborhoodAdapter;
 import app.ui.catalog.DepartmentAdapter2;
 import app.ui.catalog.CityArrayAdapter;
-import com.example.store.app.core.events.EventBus;
+import com.shop.mobile.app.common.utils.BusProvider;
 import com.callemex.mobile.app.utils.common.listeners.FourStringActionListener;
 
 import java.util.List;
@@ -266,9 +266,9 @@ public class ChangePickupStoreDialog extends Dialog {
 
             @Override
             public void onFailure(int networkCode, int errorCode, String message) {
-                // A neighborhood load failure is reported as a CityError on the shared EventBus.
+                // A neighborhood load failure is reported as a CityError on the shared bus.
                 // The old neighborhood adapter stays in place.
-                EventBus.getInstance().post(new CityError(networkCode, errorCode, message));
+                BusProvider.getInstance().post(new CityError(networkCode, errorCode, message));
             }
         }, cityId, false);
     }

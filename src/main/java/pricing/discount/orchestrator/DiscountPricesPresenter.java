@@ -14,7 +14,7 @@ import app.client.api.net.rest.v1.dto.order2.Coupon;
 import app.client.api.net.rest.v1.dto.order2.PurchaseOrder;
 import app.model.sale.SaleProduct;
 import app.request.discount.DiscountRequest;
-import com.callemex.mobile.app.data.network.response.benefit.PaymentType;
+import app.client.api.net.rest.v1.common.shoppingcart.PaymentType;
 import app.client.api.net.rest.v1.common.shoppingcart.PaymentTypeBenefit;
 import app.data.network.response.payment.PaymentMethodsResponse;
 import app.product.model.Product;

@@ -6,7 +6,7 @@ import app.client.api.net.rest.v1.dto.catalog.addressrequest.AddressId;
 import app.client.api.net.rest.v1.dto.catalog.ids.IdParam;
 import app.network.api.ResponseListener;
 import app.data.realmentities.Address;
-import app.network.api.review.AddressService;
+import app.api.repository.AddressService;
 import app.checkout.Checkout;
 import app.checkout.CheckoutEntry;
 import app.address.AddressError;

@@ -28,7 +28,7 @@ import com.callemex.shop.app.domain.events.OcGeneratedEvent;
 import app.checkout.model.SkuLimitItem;
 import app.order.pricing.StatusModel;
 import app.order.pricing.ValidationException;
-import com.callemex.shop.app.domain.events.basket.products.PricesLoadedEvent;
+import app.order.pricing.PromotionPriceModel;
 import app.order.pricing.ContractModel;
 import app.net.result.ProductEntry;
 import app.net.result.ProductPrice;
@@ -241,7 +241,7 @@ public class BasketPresenter extends BaseModel2 {
                 // The flag is set both before the request and again on delivery.
                 AppContext.Companion.setDiscountTimeEnable(true);
                 BasketPresenter.this.pricesBySku = priceListResult.getPricesListBySku();
-                post(new PricesLoadedEvent(priceListResult.getPricesListBySku()));
+                post(new PromotionPriceModel(priceListResult.getPricesListBySku()));
             }
         });
         AppContext.Companion.setDiscountTimeEnable(true);

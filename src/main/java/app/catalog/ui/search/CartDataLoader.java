@@ -5,7 +5,7 @@ import app.data.realmentities.StoreEntity;
 import app.cache.realm.StoreCache;
 import app.api.repository.BasketRepository;
 import app.api.repository.StoreRepository;
-import app.network.api.review.AddressService;
+import app.api.repository.AddressService;
 import app.checkout.model.AddressesLoadedEvent;
 import app.order.pricing.StatusModel;
 import app.order.store.StoreHelper;

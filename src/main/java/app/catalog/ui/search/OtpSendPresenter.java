@@ -3,7 +3,7 @@ package app.catalog.ui.search;
 import com.squareup.otto.Bus;
 
 import app.api.dto.TransactionResponse;
-import com.callemex.mobile.app.data.network.response.order.tracking.OrderDetail;
+import app.order.dto.OrderNote;
 import app.order.dto.RefundOrder;
 import app.network.api.ResponseListener;
 import app.data.realmentities.Purchase;
@@ -30,10 +30,10 @@ public class OtpSendPresenter extends BaseModel2
 
     private String integration;
 
-    private List<OrderDetail.OrderItem> productos;
+    private List<OrderNote.OrderProduct> productos;
     private int motivoDev;
     private RefundOrder mConsultaInfNPH;
-    private OrderDetail orderTrackingNotaHija;
+    private OrderNote orderTrackingNotaHija;
     private String methodDev;
     private Purchase mPurchase;
     private String mPromise;
@@ -41,8 +41,8 @@ public class OtpSendPresenter extends BaseModel2
     private String metodoEnvio;
 
     public OtpSendPresenter(MethodSelectionScreen view, Bus bus, String obfuscatedPhone, String obfuscatedEmail, String sticker,
-                            List<OrderDetail.OrderItem> productos, int motivoDev, RefundOrder mConsultaInfNPH,
-                            OrderDetail orderTrackingNotaHija, String methodDev,
+                            List<OrderNote.OrderProduct> productos, int motivoDev, RefundOrder mConsultaInfNPH,
+                            OrderNote orderTrackingNotaHija, String methodDev,
                             Purchase mPurchase, String mPromise) {
         this.view = view;
         this.bus = bus;
@@ -112,7 +112,7 @@ public class OtpSendPresenter extends BaseModel2
         return obfuscatedPhone;
     }
 
-    public OrderDetail getOrderTrackingNotaHija() {
+    public OrderNote getOrderTrackingNotaHija() {
         return orderTrackingNotaHija;
     }
 
@@ -120,7 +120,7 @@ public class OtpSendPresenter extends BaseModel2
         return otpToken;
     }
 
-    public List<OrderDetail.OrderItem> getProductos() {
+    public List<OrderNote.OrderProduct> getProductos() {
         return productos;
     }
 

@@ -12,8 +12,8 @@ import app.data.realmentities.QuickBuySettings;
 import app.data.realmentities.Address;
 import app.cache.realm.StoreCache;
 import app.api.repository.SettingsHelper;
-import com.shop.app.catalog.data.api.CardApi;
-import app.network.api.review.AddressService;
+import app.client.api.net.data.repository.CardRepository;
+import app.api.repository.AddressService;
 import app.checkout.model.CardsLoadedEvent;
 import app.checkout.model.payment.CardList;
 import com.market.android.app.ui.checkout.delivery.payment.model.StoreErrorResponse;
@@ -79,8 +79,8 @@ public class PaymentPresenter extends BaseModel2 {
 		return mCards.get(0);
 	}
 
-	public void getPayerCardList(CardApi.CardType cardType,String payerId) {
-		new CardApi().getPayerCardList(new ResponseListener() {
+	public void getPayerCardList(CardRepository.CardType cardType,String payerId) {
+		new CardRepository().getPayerCardList(new ResponseListener() {
 			@Override
 			public void onResponse(Object response) {
 				// A null response leaves an empty list rather than null, so the sort below and the
@@ -128,7 +128,7 @@ public class PaymentPresenter extends BaseModel2 {
 	}
 
 	public void requestCards() {
-		new CardApi().getCards(new ResponseListener() {
+		new CardRepository().getCards(new ResponseListener() {
 			@Override
 			public void onResponse(Object response) {
 				// A null response here makes getFavOrFirstCardPayu return null.
@@ -140,7 +140,7 @@ public class PaymentPresenter extends BaseModel2 {
 			public void onFailure(int errorMessage, int statusCode, String errorTitle) {
 				bus.post(new TimeoutError(errorMessage, statusCode, TextUtils.isEmpty(errorTitle)? StringDecoder.decode("71798") :errorTitle));
 			}
-		}, CardApi.CardType.ALL);
+		}, CardRepository.CardType.ALL);
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class PaymentPresenter extends BaseModel2 {
 	}
 
 	public void savePaymentMethod(int cash) {
-		SettingsHelper.savePaymentMethod(cash, new ResponseListener() {
+		SettingsHelper.saveDefaultPaymentMethod(cash, new ResponseListener() {
 			@Override
 			public void onResponse(Object response) {	}
 

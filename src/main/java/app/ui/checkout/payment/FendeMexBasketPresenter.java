@@ -28,13 +28,13 @@ import app.checkout.model.GenerateVoucherFailureEvent;
 import app.order.pricing.ReceiptModel;
 import app.order.pricing.StatusModel;
 import app.order.pricing.ValidationException;
-import com.shop.mobile.app.domain.events.basket.quantity.BasketDiscountSuccessEvent;
+import app.order.pricing.PromotionPriceModel;
 import app.order.pricing.ContractModel;
 import app.checkout.model.GenerateVoucherSuccessEvent;
 import app.checkout.model.SuccessMessage;
 import app.net.result.ProductEntry;
 import app.net.result.ProductPrice;
-import com.shop.mobile.app.domain.events.GenerateScanAndGoOCSuccessEvent;
+import com.callemex.shop.app.domain.events.OcGeneratedEvent;
 import com.shop.mobile.app.domain.events.alerts.ValidateAlertDayWithoutIvaNitEvent;
 import app.checkout.model.SkuLimitItem;
 import app.checkout.model.SkuQuantity;
@@ -260,7 +260,7 @@ public class FendeMexBasketPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onGenerateFendeMexOCSuccess(GenerateScanAndGoOCSuccessEvent event) {
+    public void onGenerateFendeMexOCSuccess(OcGeneratedEvent event) {
         // Expiry is anchored at the current time, then order status and edit mode are reset before
         // the timer starts and the barcode screen opens; failures in either step leave the screen
         // unchanged.
@@ -300,7 +300,7 @@ public class FendeMexBasketPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onGetBasketDiscountSuccessEvent(BasketDiscountSuccessEvent e) {
+    public void onGetBasketDiscountSuccessEvent(PromotionPriceModel e) {
         unlockLoadingOverlay();
         hideLoadingOverlay();
         view.setEnableButtonBuy(true);

@@ -17,15 +17,14 @@ import app.cache.realm.UserStore;
 import app.purchase.PurchaseDetailHolder;
 import app.purchase.OrderTicket;
 import app.purchase.HistoricPurchasesHolder;
-import com.callemex.mobile.app.core.events.purchase.HistoricPurchasesFpayHolder;
+import app.purchase.OrderButtonHolder;
 import app.purchase.EmptyPurchaseStub;
 import app.purchase.PurchaseErrorResult;
-import com.callemex.mobile.app.core.events.purchase.ExpressShippingPurchaseHolder;
 import app.purchase.OrderButtonHolderTwo;
 import app.purchase.PurchaseDetailListHolder;
 import app.purchase.TirillaContingencyHolder;
 import app.purchase.ResultCode;
-import com.callemex.mobile.app.core.events.purchase.detail.PurchaseHolder;
+import app.order.model.PurchaseHolder;
 import app.purchase.PurchaseResultError;
 import app.store.model.NavigationRequest;
 import app.catalog.ui.search.PurchaseHistoryPresenter;
@@ -309,7 +308,7 @@ public class HistoricPurchasesPresenter extends BasePresenter2 {
 
 
     @Subscribe
-    public void onHistoricPurchasesContingencyFpayEvent(HistoricPurchasesFpayHolder event) {
+    public void onHistoricPurchasesContingencyFpayEvent(OrderButtonHolder event) {
         showLoadingOverlay();
         // orderId and button are kept in fields because the detail and contingency responses
         // arrive later as separate bus events and need them then; a second request before those
@@ -380,7 +379,7 @@ public class HistoricPurchasesPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onHistoricShowExpressShippingEvent(ExpressShippingPurchaseHolder event) {openOrderTracking(event.getPurchaseRealmObject());}
+    public void onHistoricShowExpressShippingEvent(app.purchase.PurchaseHolder event) {openOrderTracking(event.getPurchaseRealmObject());}
 
     private void openOrderTracking(Purchase purchase) {
         // Needs a live activity; the call from the status switch has no null check here, unlike

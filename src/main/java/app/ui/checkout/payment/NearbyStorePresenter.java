@@ -15,7 +15,7 @@ import app.cache.realm.UserStore;
 import app.api.repository.FendeMexService;
 import app.checkout.model.AddressesLoadedEvent;
 import app.order.store.StoreHelper;
-import com.callemex.mobile.app.domain.events.fendemex.stores.StoresLoadedEvent;
+import com.callemex.mobile.app.domain.events.order.store.StoreListEvent;
 import app.checkout.model.StockAlertItem;
 import app.fendemex.listener.FendeMexStatusListener;
 import app.fendemex.FendeMexUserChecker;
@@ -202,7 +202,7 @@ public class NearbyStorePresenter extends BasePresenter2 implements FendeMexGeol
     }
 
     @Subscribe
-    public void onGetFendeMexStoresSuccessEvent(StoresLoadedEvent event) {
+    public void onGetFendeMexStoresSuccessEvent(StoreListEvent event) {
         mStoreList = event.getStoreList();
 
         // If the location is not known yet, onLocationUpdate will run the evaluation once it

@@ -1,6 +1,6 @@
 package app.network.api.order.model;
 
-import app.catalog.response.product.ProductSearchResponse;
+import app.catalog.response.search.ProductSearchResponse;
 
 import retrofit2.Call;
 import retrofit2.http.GET;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.store.model.CancelReason;
+import app.store.model.FpayIdType;
 import app.store.model.Salutation;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
@@ -39,7 +40,25 @@ public class DocumentTypes2 {
             new Salutation(3, "NIT", "NIT"),
             new Salutation(4, "Pasaporte", "PP")
     };
+    /** Document types of the wallet card holder form, by the code the wallet takes. */
+    public static final FpayIdType[] typeIdFpayItems = {
+            new FpayIdType("CC", "Cédula de ciudadanía"),
+            new FpayIdType("CE", "Cédula de extranjería"),
+            new FpayIdType("PP", "Pasaporte")
+    };
     public static final Integer[] CC_VALID_NUMBER_LENGTH = {6, 7, 8, 10};
+
+    /** The identity document types of listaTipoDoc. */
+    public enum DocumentType {
+        CC, CE, NIT
+    }
+
+    /** The type of a user's document type id (its position in listaTipoDoc); CC when unknown. */
+    public static DocumentType getDocumentType(String idTipoIdentif) {
+        if (TIPO_NIT.equals(idTipoIdentif)) return DocumentType.NIT;
+        if ("2".equals(idTipoIdentif)) return DocumentType.CE;
+        return DocumentType.CC;
+    }
 
     public static final String[] INSTALLMENTS_AVAILABLE = {"1", "2", "3", "6", "12", "18", "24", "36"};
     /** Years of extended warranty offered for a cart item. */

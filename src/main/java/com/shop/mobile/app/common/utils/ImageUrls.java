@@ -16,7 +16,7 @@ public class ImageUrls {
     public static final String IMAGES_BASE_URL = StringDecoder.decode("64593");
 
     public static String getImageUrl(String productSku) {
-        return CloudflareImageUtils.getCloudflareUrlImage(productSku,3);
+        return ImageLoader.getCloudflareUrlImage(productSku,3);
     }
 
     public static ArrayList<String> getImageUrlsFromResult(CatalogImage imagesList, String sku) {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
 
-import app.response.ErrorResponse;
+import app.client.api.net.rest.v1.common.ErrorResponse;
 
 import java.io.IOException;
 

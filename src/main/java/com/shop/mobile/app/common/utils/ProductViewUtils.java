@@ -1068,7 +1068,7 @@ public class ProductViewUtils {
                 float totalWoutDiscount = (pv.getPricesBySku().getPrecio() * pv.getPricesBySku().getCantidad()) - pv.getPricesBySku().getMontoDescuento();
 
                 pv.getCmrSummaryTotalValue().setText(FormatUtils.formatDecimal(totalWoutDiscount));
-                pv.getCmrPoints().setText(String.valueOf(CardUtils.getPuntosCMR(totalWoutDiscount)));
+                pv.getCmrPoints().setText(String.valueOf(CardUtils.getPuntosCMR((long) totalWoutDiscount)));
             }
         }
 

@@ -2,6 +2,8 @@ package app.client.api.net.rest.v1.common.model2;
 
 import com.google.gson.annotations.SerializedName;
 
+import app.data.realmentities.ExtendedWarranty;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -12,13 +14,13 @@ import java.util.List;
 public class ResponseEnvelope implements Serializable {
 
     @SerializedName("objectoRespuesta")
-    private List<ExtendedWarrantyResponse> objectoRespuesta;
+    private List<ExtendedWarranty> objectoRespuesta;
 
-    public List<ExtendedWarrantyResponse> getObjectoRespuesta() {
+    public List<ExtendedWarranty> getObjectoRespuesta() {
         return objectoRespuesta;
     }
 
-    public void setObjectoRespuesta(List<ExtendedWarrantyResponse> objectoRespuesta) {
+    public void setObjectoRespuesta(List<ExtendedWarranty> objectoRespuesta) {
         this.objectoRespuesta = objectoRespuesta;
     }
 }

@@ -248,7 +248,7 @@ public class HomeModel extends BaseModel2 {
             @Override
             public void onSkuLimitExceeded(int limit, int size) {
             }
-        });
+        }, null);
     }
 
     public void getReturnPurchaseList() {

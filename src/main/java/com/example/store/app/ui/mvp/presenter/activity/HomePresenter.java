@@ -48,14 +48,14 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.CartSync;
-import app.analytics.core.Constants;
+import com.shop.mobile.app.common.utils.DocumentTypes2;
 import com.shop.mobile.app.common.utils.DateUtils;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.LoginTracker;
 import com.shop.mobile.app.common.utils.PriceUtils;
 import com.shop.mobile.app.common.utils.FendeMexManager;
-import com.example.store.app.core.utils.ScanGoSession;
+import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.RunnableHandler;
 import com.store.mobile.app.data.Product;
 import app.cache.realm.OrderDao;
@@ -1184,7 +1184,7 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
         final boolean isEnableWithNitIva = maintenanceUseCase.getAlertEnableWithNitIva();
         if (isEnableWithNitIva && UserStore.getCurrentUser() != null) {
             final String tipoIdentificacion = UserStore.getCurrentUser().getIdTipoIdentif();
-            final boolean isNiT = tipoIdentificacion.equals(Constants.TIPO_NIT);
+            final boolean isNiT = tipoIdentificacion.equals(DocumentTypes2.TIPO_NIT);
             if (isNiT) {
                 new DayWithoutIvaDialog.Builder(view.getActivity())
                         .setDescriptionIva(maintenanceUseCase.getAlertDescriptionWithNitIva())
@@ -1431,8 +1431,8 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
         }
 
         // Any pending scan-and-go session flag is cleared whenever the home screen resumes.
-        if (ScanGoSession.getInstance() != null && ScanGoSession.getInstance().isScanGo()) {
-            ScanGoSession.getInstance().setScanGo(false);
+        if (CheckoutSession.getInstance() != null && CheckoutSession.getInstance().isScanGo()) {
+            CheckoutSession.getInstance().setScanGo(false);
         }
     }
 

@@ -49,7 +49,7 @@ import com.callemex.mobile.app.data.catalog.response.propack.model.PropackProduc
 import app.catalog.response.model.variant.ProductVariant;
 import app.catalog.response.model.variant.VariantBadges;
 import app.product.model.StockAvailability;
-import com.shop.client.app.data.remote.api.response.product.detail.VariantPrice;
+import app.checkout.model.Price;
 import app.product.model.ProductDetail;
 import app.product.model.Availability;
 import app.data.realmentities.ExtendedWarranty;
@@ -67,7 +67,7 @@ import app.ui.catalog.ProductImagePagerAdapter;
 import app.ui.catalog.PricesProAdapter;
 import app.ui.catalog.ShowcasedProductsAdapter;
 import app.ui.catalog.TechSpecsComparePagerAdapter;
-import com.shop.client.app.ui.fragments.PaymentFragment;
+import app.payment.ui.WebResultFragment;
 import app.ui.dialogs.ResizingViewPager;
 import app.ui.dialogs.IconTextButton;
 import app.ui.dialogs.FreeShippingTermsDialog;
@@ -91,7 +91,7 @@ import com.shop.mobile.app.common.utils.FormatUtils;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.StringValueListener;
 import com.callemex.mobile.app.utils.common.listeners.SerializableTagListener;
-import com.shop.client.app.common.utils.callbacks.ChangeVariantCallback;
+import com.callemex.mobile.app.utils.common.listeners.VariantChangeListener;
 import com.callemex.mobile.app.utils.common.listeners.FlagValueListener;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 import com.shop.mobile.app.common.utils.DimensionUtils;
@@ -375,7 +375,7 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
     private SerializableTagListener mSendProductToListActionCallback;
     private SerializableTagListener mQuickBuyClickActionCallback;
     private SerializableTagListener mAddProductToCartActionCallback;
-    private ChangeVariantCallback mChangeVariantActionCallback;
+    private VariantChangeListener mChangeVariantActionCallback;
     private FlagValueListener mCompareProductActionCallback;
     private StringValueListener mCheckPropackActionCallback;
     private boolean servicesOpen = false;
@@ -798,7 +798,7 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
                 // This expects the fragment that the 3D button opened through the bus to still be
                 // attached under this tag. commitAllowingStateLoss lets the removal go through
                 // even after state has been saved.
-                PaymentFragment fragment = (PaymentFragment) getActivity().getSupportFragmentManager().findFragmentByTag(
+                WebResultFragment fragment = (WebResultFragment) getActivity().getSupportFragmentManager().findFragmentByTag(
                         TAG_FRAGMENT);
                 getActivity().getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
                 setVisivilityBar(View.VISIBLE);
@@ -829,19 +829,19 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
     private void setBadgesVariant(VariantBadges variantBadges) {
         if (variantBadges.getBankBadge() != null) {
             ivProductBanckPromotionBadge.setVisibility(View.VISIBLE);
-            ImageLoader.with(getActivity()).load(variantBadges.getBankBadge().getValue()).into(ivProductBanckPromotionBadge);
+            Glide.with(getActivity()).load(variantBadges.getBankBadge().getValue()).into(ivProductBanckPromotionBadge);
         } else {
             ivProductBanckPromotionBadge.setVisibility(View.GONE);
         }
         if (variantBadges.getEventBadge() != null) {
             ivProductEventCollectionBadge.setVisibility(View.VISIBLE);
-            ImageLoader.with(getActivity()).load(variantBadges.getEventBadge().getValue()).into(ivProductEventCollectionBadge);
+            Glide.with(getActivity()).load(variantBadges.getEventBadge().getValue()).into(ivProductEventCollectionBadge);
         } else {
             ivProductEventCollectionBadge.setVisibility(View.GONE);
         }
         if (variantBadges.getPriceBadge() != null) {
             ivProductDetailPromotionsBadge.setVisibility(View.VISIBLE);
-            ImageLoader.with(getActivity()).load(variantBadges.getPriceBadge().getValue()).into(ivProductDetailPromotionsBadge);
+            Glide.with(getActivity()).load(variantBadges.getPriceBadge().getValue()).into(ivProductDetailPromotionsBadge);
         } else {
             ivProductDetailPromotionsBadge.setVisibility(View.GONE);
         }
@@ -858,7 +858,7 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
                 ivBadgePriceWithIva.setVisibility(View.VISIBLE);
                 // The multipurpose badge takes the place of the free-shipping image.
                 ivProductDetailFreeShipping.setVisibility(View.GONE);
-                ImageLoader.with(getActivity()).load(variantBadges.getMultiPurposeBadge().getValue()).into(ivBadgePriceWithIva);
+                Glide.with(getActivity()).load(variantBadges.getMultiPurposeBadge().getValue()).into(ivBadgePriceWithIva);
             }
         } else {
             tvProductDetailPriceSinIva.setVisibility(View.GONE);
@@ -921,10 +921,10 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
      * The internet-price label shows if any price of the variant has the matching type. getType
      * returning null throws here.
      */
-    private void setPriceInternet(List<VariantPrice> prices) {
-        Predicate<VariantPrice> predicateOne = (s) -> s.getType().equals(StringDecoder.decode("76198"));
+    private void setPriceInternet(List<Price> prices) {
+        Predicate<Price> predicateOne = (s) -> s.getType().equals(StringDecoder.decode("76198"));
 
-        VariantPrice price = prices.stream().filter(predicateOne).findFirst().orElse(null);
+        Price price = prices.stream().filter(predicateOne).findFirst().orElse(null);
         if (price != null) {
             ivPrecioInternetLabel.setVisibility(View.VISIBLE);
         } else {
@@ -1066,7 +1066,7 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
             return;
         }
         this.flProductDetailFreeShippingContainer.setVisibility(View.VISIBLE);
-        ImageLoader.with(getActivity()).load(campaignUrl).into(ivProductDetailFreeShipping);
+        Glide.with(getActivity()).load(campaignUrl).into(ivProductDetailFreeShipping);
     }
 
     public void displayPromotionsBadge(String promoUrl) {
@@ -1357,7 +1357,7 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
         this.mSendProductToListActionCallback = sendProductToListActionCallback;
     }
 
-    public void setChangeVariantActionCallback(ChangeVariantCallback changeVariantActionCallback) {
+    public void setChangeVariantActionCallback(VariantChangeListener changeVariantActionCallback) {
         this.mChangeVariantActionCallback = changeVariantActionCallback;
     }
 

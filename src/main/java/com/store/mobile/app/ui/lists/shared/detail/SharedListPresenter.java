@@ -21,7 +21,7 @@ import app.payload.search.SearchQuery;
 import app.client.api.net.rest.v1.dto.ProductEntry;
 import app.network.api.ResponseListener;
 import app.data.realmentities.StoreEntity;
-import com.store.mobile.app.data.entities.SearchResponse;
+import com.store.mobile.app.data.realm.SearchResultRealm;
 import app.data.realmentities.ProductEntity;
 import app.cache.realm.StoreCache;
 import app.api.repository.RecentlySeenProducts;
@@ -49,7 +49,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseModel2;
 import com.shop.mobile.app.common.utils.FilterTagHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
-import com.store.mobile.app.utils.helpers.PriceFormatter;
+import com.shop.mobile.app.common.utils.FormatUtils;
 import com.shop.mobile.app.common.utils.PriceUtils;
 
 import java.util.ArrayList;
@@ -234,8 +234,8 @@ public class SharedListPresenter extends BaseModel2 {
                 try {
                     // The current time must fall strictly between the start and end dates, and the
                     // internet price must be strictly lower than the list price.
-                    if ((PriceFormatter.getDateFromString(productItem.getInternetfrom(), dateFormat).getTime() < cal.getTimeInMillis())
-                            && (PriceFormatter.getDateFromString(productItem.getInternetvalidity(), dateFormat).getTime() > cal.getTimeInMillis())
+                    if ((FormatUtils.getDateFromString(productItem.getInternetfrom(), dateFormat).getTime() < cal.getTimeInMillis())
+                            && (FormatUtils.getDateFromString(productItem.getInternetvalidity(), dateFormat).getTime() > cal.getTimeInMillis())
                             && productItem.getPrecio() > Long.valueOf(productItem.getInternet())) {
                         // The discount is the unit difference times the quantity. For example, a
                         // list price of 1000, an internet price of 800 and a quantity of 3 give
@@ -276,13 +276,13 @@ public class SharedListPresenter extends BaseModel2 {
             @Override
             public void onResponse(Object response) {
                 String errorMessage = StringDecoder.decode("71034");
-                if (response instanceof SearchResponse) {
-                    SearchResponse productsPayload = (SearchResponse) response;
+                if (response instanceof SearchResultRealm) {
+                    SearchResultRealm productsPayload = (SearchResultRealm) response;
                     // Requires more than one result. A single result is reported through the same
                     // error event as an empty one.
                     if (productsPayload.getValue() != null && productsPayload.getValue().size() > 1) {
                         List<ProductEntity> relatedProducts = productsPayload.getValue();
-                        List<ProductEntity> relatedFiltered = filterRelatedProducts(relatedProducts);
+                        ArrayList<ProductEntity> relatedFiltered = filterRelatedProducts(relatedProducts);
 
                         post(new RelatedProducts(relatedFiltered));
                     } else {

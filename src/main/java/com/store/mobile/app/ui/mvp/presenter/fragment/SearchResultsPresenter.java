@@ -11,7 +11,7 @@ import com.squareup.otto.Subscribe;
 import app.config.model2.CategoryFilter;
 import app.config.model2.SearchFilter;
 import app.config.model2.SearchType;
-import com.store.mobile.app.data.remote.api.search.catalyst.ProductSearchResponse;
+import app.catalog.response.search.ProductSearchResponse;
 import app.catalog.response.model.sort.SortOption;
 import app.catalog.response.model.facet.Facet;
 import app.catalog.response.model.facet.FacetBucket;

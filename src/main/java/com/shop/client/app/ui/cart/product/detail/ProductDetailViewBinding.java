@@ -1,4 +1,4 @@
-package shop.retail.mobile.app.ui.screens.product.cart;
+package com.shop.client.app.ui.cart.product.detail;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -23,26 +23,26 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.tabs.TabLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import shop.retail.mobile.app.ui.widgets.WrappingViewPager;
-import shop.retail.mobile.app.ui.widgets.UtilityImageButton;
-import shop.retail.mobile.app.ui.widgets.variants.ProductVariantsView;
-import shop.retail.mobile.app.ui.widgets.StarsView;
-import shop.retail.mobile.app.core.base.BaseFragmentViewBinding;
+import app.ui.dialogs.ResizingViewPager;
+import app.ui.dialogs.IconTextButton;
+import app.ui.variant.ProductVariantView;
+import app.ui.dialogs.StarRatingView;
+import com.store.mobile.app.common.base.ViewBinder;
 
 import app.strings.StringDecoder;
 
 /**
- * Binds the views of a ProductDetailFragment layout to the fragment's fields and wires click and
+ * Binds the views of a ProductDetailView layout to the fragment's fields and wires click and
  * text listeners. Every lookup is required, so a layout missing any of these ids, or holding one
  * of the wrong type, fails in the constructor rather than later. The binding holds the fragment
  * until unbind() and must be unbound exactly once.
  */
-public class ProductDetailViewBinding extends BaseFragmentViewBinding {
+public class ProductDetailViewBinding extends ViewBinder {
   /**
    * Non-null from construction until unbind(); unbind() uses a null value here to detect a second
    * call.
    */
-  private ProductDetailFragment target;
+  private ProductDetailView target;
 
   /**
    * Each "Clickable" field keeps the exact view a listener was set on, so unbind() can clear that
@@ -105,7 +105,7 @@ public class ProductDetailViewBinding extends BaseFragmentViewBinding {
    * it. The base constructor runs first, and any work it does on source happens before these
    * bindings exist.
    */
-  public ProductDetailViewBinding(ProductDetailFragment target, View source) {
+  public ProductDetailViewBinding(ProductDetailView target, View source) {
     super(target, source);
 
     this.target = target;
@@ -118,7 +118,7 @@ public class ProductDetailViewBinding extends BaseFragmentViewBinding {
     target.flProductDetailGallery = Utils.findRequiredViewAsType(source, R.id.fl_product_detail_gallery, StringDecoder.decode("73080"), FrameLayout.class);
     target.tvProductDetailBrand = Utils.findRequiredViewAsType(source, R.id.tv_product_detail_brand, StringDecoder.decode("73081"), TextView.class);
     target.tvProductDetailName = Utils.findRequiredViewAsType(source, R.id.tv_product_detail_name, StringDecoder.decode("73082"), TextView.class);
-    target.starsViewProductDetail = Utils.findRequiredViewAsType(source, R.id.stars_view_product_detail, StringDecoder.decode("73083"), StarsView.class);
+    target.starsViewProductDetail = Utils.findRequiredViewAsType(source, R.id.stars_view_product_detail, StringDecoder.decode("73083"), StarRatingView.class);
     target.ivProductDetailPromotionsBadge = Utils.findRequiredViewAsType(source, R.id.iv_product_detail_promotions_badge, StringDecoder.decode("73084"), ImageView.class);
     target.starsViewCantOpinions = Utils.findRequiredViewAsType(source, R.id.stars_view_cant_opinions, StringDecoder.decode("73085"), TextView.class);
     target.tvProductDetailPrice = Utils.findRequiredViewAsType(source, R.id.tv_product_detail_price, StringDecoder.decode("73086"), TextView.class);
@@ -232,10 +232,10 @@ public class ProductDetailViewBinding extends BaseFragmentViewBinding {
     target.vwProductDetailProductServicesDivisor = Utils.findRequiredView(source, R.id.vw_product_detail_product_services_divisor, StringDecoder.decode("73121"));
     target.tblProductDetailAdditionalInfo = Utils.findRequiredViewAsType(source, R.id.tbl_product_detail_additional_info, StringDecoder.decode("73122"), TabLayout.class);
     target.tvProductDetailAdditionalError = Utils.findRequiredViewAsType(source, R.id.tv_product_detail_additional_error, StringDecoder.decode("73123"), TextView.class);
-    target.wvpProductDetailAdditionalInfo = Utils.findRequiredViewAsType(source, R.id.wvp_product_detail_additional_info, StringDecoder.decode("73124"), WrappingViewPager.class);
+    target.wvpProductDetailAdditionalInfo = Utils.findRequiredViewAsType(source, R.id.wvp_product_detail_additional_info, StringDecoder.decode("73124"), ResizingViewPager.class);
     target.vwProductDetailPagerMask = Utils.findRequiredView(source, R.id.vw_product_detail_pager_mask, StringDecoder.decode("73125"));
     view = Utils.findRequiredView(source, R.id.ibtn_product_detail_pager_utility_button, StringDecoder.decode("73126"));
-    target.ibtnProductDetailPagerUtilityButton = Utils.castView(view, R.id.ibtn_product_detail_pager_utility_button, StringDecoder.decode("73127"), UtilityImageButton.class);
+    target.ibtnProductDetailPagerUtilityButton = Utils.castView(view, R.id.ibtn_product_detail_pager_utility_button, StringDecoder.decode("73127"), IconTextButton.class);
     utilityButtonClickable = view;
     // The only click that calls a handler with no view argument, so this handler cannot tell which
     // view fired it.
@@ -347,7 +347,7 @@ public class ProductDetailViewBinding extends BaseFragmentViewBinding {
     target.ivPrecioInternetLabel = Utils.findRequiredViewAsType(source, R.id.iv_precio_internet_label, StringDecoder.decode("73175"), ImageView.class);
     target.flProductDetailProductServicesContainer = Utils.findRequiredViewAsType(source, R.id.fl_product_detail_product_services_container, StringDecoder.decode("73176"), FrameLayout.class);
     target.ivProductNonStock = Utils.findRequiredViewAsType(source, R.id.iv_product_non_stock, StringDecoder.decode("73177"), ImageView.class);
-    target.pvvVariants = Utils.findRequiredViewAsType(source, R.id.pvv_variants, StringDecoder.decode("73178"), ProductVariantsView.class);
+    target.pvvVariants = Utils.findRequiredViewAsType(source, R.id.pvv_variants, StringDecoder.decode("73178"), ProductVariantView.class);
     view = Utils.findRequiredView(source, R.id.btn_3d, StringDecoder.decode("73179"));
     target.btn3d = Utils.castView(view, R.id.btn_3d, StringDecoder.decode("73180"), Button.class);
     button3dClickable = view;
@@ -434,7 +434,7 @@ public class ProductDetailViewBinding extends BaseFragmentViewBinding {
 
   @Override
   public void unbind() {
-    ProductDetailFragment target = this.target;
+    ProductDetailView target = this.target;
     if (target == null) throw new IllegalStateException(StringDecoder.decode("73221"));
     this.target = null;
 
