@@ -6,7 +6,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Address;
 import app.catalog.ui.search.ListDetailPlaceholder;
 import app.ui.cart.AddressFormView;
-import com.store.mobile.app.ui.mvp.presenter.browse.AddressManagerPresenter;
+import app.ui.checkout.payment.AddressFormPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -24,7 +24,7 @@ public class AddressManagerActivity extends BaseActivity {
         return presenter;
     }
 
-    private AddressManagerPresenter presenter;
+    private AddressFormPresenter presenter;
 
     /**
      * Intent key used by callers; it is not read in onCreate, which reads a different decoded key.
@@ -36,7 +36,7 @@ public class AddressManagerActivity extends BaseActivity {
         ActivityTracker.onActivityCreated(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_address_manager_wrapper);
-        presenter = new AddressManagerPresenter(new ListDetailPlaceholder(), new AddressFormView(this, BusProvider.getInstance()), (Address) getIntent().getSerializableExtra(StringDecoder.decode("68085")));
+        presenter = new AddressFormPresenter(new ListDetailPlaceholder(), new AddressFormView(this, BusProvider.getInstance()), (Address) getIntent().getSerializableExtra(StringDecoder.decode("68085")));
         BusProvider.register(presenter);
 
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.PasswordResetPresenter;
-import com.example.store.app.ui.mvp.view.activity.ForgotPasswordView;
+import app.ui.cart.ForgotPasswordScreen;
 import app.ui.checkout.payment.ForgotPasswordPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -39,7 +39,7 @@ public class ForgotPasswordActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forgot_password);
         presenter = new ForgotPasswordPresenter(new PasswordResetPresenter(BusProvider.getInstance()),
-                new ForgotPasswordView(this, BusProvider.getInstance()));
+                new ForgotPasswordScreen(this, BusProvider.getInstance()));
         // Registered from creation until onDestroy, so events arrive even while the activity is
         // paused.
         BusProvider.register(presenter);

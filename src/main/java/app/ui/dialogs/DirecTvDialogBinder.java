@@ -14,23 +14,23 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.strings.StringDecoder;
 
 /**
- * Binds DirecTvDialog views and sends both the cancel icon and the primary button clicks to
+ * Binds ProductsRestrictedDialog views and sends both the cancel icon and the primary button clicks to
  * onViewClicked.
  */
 public class DirecTvDialogBinder implements Unbinder {
-  private DirecTvDialog target;
+  private ProductsRestrictedDialog target;
 
   private View cancelView;
 
   private View primaryButtonView;
 
-  public DirecTvDialogBinder(final DirecTvDialog target) {
+  public DirecTvDialogBinder(final ProductsRestrictedDialog target) {
     // Needs the content view already set on the window, since every lookup here is required and
     // throws when the id is missing.
     this(target, target.getWindow().getDecorView());
   }
 
-  public DirecTvDialogBinder(final DirecTvDialog target, View source) {
+  public DirecTvDialogBinder(final ProductsRestrictedDialog target, View source) {
     this.target = target;
 
     View view;
@@ -62,7 +62,7 @@ public class DirecTvDialogBinder implements Unbinder {
    */
   @Override
   public void unbind() {
-    DirecTvDialog target = this.target;
+    ProductsRestrictedDialog target = this.target;
     if (target == null) throw new IllegalStateException(StringDecoder.decode("69625"));
     this.target = null;
 

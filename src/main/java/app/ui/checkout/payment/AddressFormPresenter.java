@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.squareup.otto.Subscribe;
 
 import app.data.realmentities.Address;
-import com.callemex.mobile.app.domain.events.address.success.AddressCreationSuccessfulEvent;
+import com.shop.mobile.app.bus.events.account.address.AddressCreationSuccessfulEvent;
 import com.callemex.mobile.app.domain.events.address.CancelAddressManagementEvent;
 import app.payment.ui.AddressManagerFragment;
 import app.catalog.ui.search.ListDetailPlaceholder;

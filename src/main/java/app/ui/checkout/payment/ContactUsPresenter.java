@@ -9,11 +9,11 @@ import android.widget.Toast;
 
 import com.squareup.otto.Subscribe;
 
-import com.shop.mobile.app.core.events.contact.FollowPayload;
-import com.shop.mobile.app.core.events.contact.PhonePayload;
-import com.shop.mobile.app.core.events.contact.MailPayload;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.ProductPayload;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.TextPayload;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.BasicPayload;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.PagePayload;
-import com.shop.mobile.app.ui.checkout.model.impl.ContactUsModel;
+import app.catalog.ui.search.BusHolder;
 import app.ui.cart.ContactUsScreen;
 import com.store.mobile.app.common.base.BasePresenter2;
 
@@ -25,10 +25,10 @@ import app.strings.StringDecoder;
  */
 public class ContactUsPresenter extends BasePresenter2 {
 
-    private ContactUsModel model;
+    private BusHolder model;
     private ContactUsScreen view;
 
-    public ContactUsPresenter(ContactUsModel pModel, ContactUsScreen pView) {
+    public ContactUsPresenter(BusHolder pModel, ContactUsScreen pView) {
         super(pModel, pView);
 
         model = pModel;
@@ -66,7 +66,7 @@ public class ContactUsPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onContactUsByMailEvent(MailPayload event) {
+    public void onContactUsByMailEvent(BasicPayload event) {
         if (view.getActivity() == null) {
             return;
         }
@@ -86,7 +86,7 @@ public class ContactUsPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onContactUsByPhoneEvent(PhonePayload event) {
+    public void onContactUsByPhoneEvent(TextPayload event) {
         if (view.getActivity() == null) {
             return;
         }
@@ -101,7 +101,7 @@ public class ContactUsPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onContactUsFollowEvent(FollowPayload event) {
+    public void onContactUsFollowEvent(ProductPayload event) {
         if (view.getActivity() == null) {
             return;
         }

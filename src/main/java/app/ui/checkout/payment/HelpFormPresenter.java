@@ -11,7 +11,7 @@ import androidx.core.app.ActivityCompat;
 import com.squareup.otto.Subscribe;
 
 import app.checkout.model.PhoneActionRequest;
-import com.example.app.mobile.ui.features.catalog.common.EventBus;
+import app.catalog.ui.search.EventBusPresenter;
 import app.ui.cart.CancellationErrorPresenter;
 import app.ui.browse.ConfirmErrorActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -31,7 +31,7 @@ public class HelpFormPresenter extends BasePresenter2 {
     private Activity activity;
 
 
-    public HelpFormPresenter(EventBus bus, CancellationErrorPresenter view, ConfirmErrorActivity activity) {
+    public HelpFormPresenter(EventBusPresenter bus, CancellationErrorPresenter view, ConfirmErrorActivity activity) {
         super(bus, view);
         this.view = view;
         this.activity = activity;

@@ -70,7 +70,7 @@ public class PersonalDataPresenter extends BasePresenter2 {
      */
     private void initializeData() {
         Salutation[] identificationTypes = DocumentTypes2.listaTipoDoc;
-        view.initializeDocumentTypes(identificationTypes);
+        view.setIdTypes(identificationTypes);
     }
 
     /**

@@ -156,7 +156,7 @@ public class PersonalDataPresenter2 extends BasePresenter2 {
     private void initializeData() {
         Salutation[] tipoDoc = DocumentTypes2.listaTipoDoc;
 
-        view.setDocumentTypes(tipoDoc);
+        view.setIdTypes(tipoDoc);
     }
 
     @Subscribe public void onChangePasswordEvent(RefreshDto event) {

@@ -1,7 +1,7 @@
 package app.ui.checkout.payment;
 
 import com.store.mobile.app.common.base.BasePresenter2;
-import com.store.mobile.app.ui.mvp.models.activities.QuestionsModel;
+import app.catalog.ui.search.BusPresenter;
 import app.ui.cart.FaqFragment;
 
 import app.strings.StringDecoder;
@@ -11,10 +11,10 @@ import app.strings.StringDecoder;
  */
 public class QuestionsPresenter extends BasePresenter2 {
 
-    private QuestionsModel model;
+    private BusPresenter model;
     private FaqFragment view;
 
-    public QuestionsPresenter(QuestionsModel model, FaqFragment view) {
+    public QuestionsPresenter(BusPresenter model, FaqFragment view) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -2,8 +2,8 @@ package app.ui.checkout.payment;
 
 import com.squareup.otto.Subscribe;
 
-import com.shop.mobile.app.core.events.payments.pse.web.WebPageFinishedEvent;
-import com.shop.mobile.app.core.events.payments.pse.web.WebPageStartedEvent;
+import pse.PseBankRequest;
+import pse.PseRefundRequest;
 import app.catalog.ui.search.ElectronicBillInteractor;
 import app.ui.cart.ElectronicBillFragment;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -41,7 +41,7 @@ public class WebPageStatusPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onWebPageFinished(WebPageFinishedEvent event) {
+    public void onWebPageFinished(PseBankRequest event) {
         hideLoadingOverlay();
     }
 
@@ -49,7 +49,7 @@ public class WebPageStatusPresenter extends BasePresenter2 {
      * Each started page shows the overlay; a finish event is needed to hide it again.
      */
     @Subscribe
-    public void onWebPageStarted(WebPageStartedEvent event) {
+    public void onWebPageStarted(PseRefundRequest event) {
         showLoadingOverlay();
     }
 

@@ -2,8 +2,8 @@ package app.ui.checkout.payment;
 
 import com.squareup.otto.Subscribe;
 
-import com.shop.mobile.app.core.events.payments.pse.web.WebPageFinishedEvent;
-import com.shop.mobile.app.core.events.payments.pse.web.WebPageStartedEvent;
+import pse.PseBankRequest;
+import pse.PseRefundRequest;
 import app.catalog.ui.search.ElectronicBillInteractor;
 import app.ui.cart.WebUrlManageFragment;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -44,12 +44,12 @@ public class WebUrlManagePresenter extends BasePresenter2 {
      * Each finished page hides the overlay that the matching start event showed.
      */
     @Subscribe
-    public void onWebPageFinished(WebPageFinishedEvent event) {
+    public void onWebPageFinished(PseBankRequest event) {
         hideLoadingOverlay();
     }
 
     @Subscribe
-    public void onWebPageStarted(WebPageStartedEvent event) {
+    public void onWebPageStarted(PseRefundRequest event) {
         showLoadingOverlay();
     }
 

@@ -1,0 +1,67 @@
+package app.ui.checkout.payment;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.squareup.otto.Subscribe;
+
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+import app.catalog.ui.search.PasswordResetPresenter;
+import app.checkout.model.ConflictMessage;
+import app.checkout.model.PasswordResetUserNotFound;
+import app.checkout.model.Rating;
+import app.ui.cart.ForgotPasswordScreen;
+import com.store.mobile.app.common.base.BasePresenter2;
+
+/**
+ * Password recovery: sends the recovery mail for the email typed in the form and shows the
+ * confirmation, or the error on the form.
+ */
+public class ForgotPasswordPresenter extends BasePresenter2 {
+
+    private PasswordResetPresenter model;
+    private ForgotPasswordScreen view;
+
+    public ForgotPasswordPresenter(PasswordResetPresenter model, ForgotPasswordScreen view) {
+        super(model, view);
+        this.model = model;
+        this.view = view;
+        view.setRecoverPasswordActionCallback(email -> {
+            hideKeyboard();
+            showLoadingOverlay();
+            model.requestPassword(email);
+        });
+    }
+
+    @Override
+    protected String getScreenNameForAnalytics() {
+        return null;
+    }
+
+    /**
+     * The screen starts no activity for a result, so there is nothing to handle here.
+     */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    @Subscribe
+    public void onPasswordResetSent(Rating event) {
+        if (view.getActivity() == null) return;
+        hideLoadingOverlay();
+        view.showRecoverPasswordConfirmation();
+    }
+
+    @Subscribe
+    public void onPasswordResetUserNotFound(PasswordResetUserNotFound event) {
+        if (view.getActivity() == null) return;
+        hideLoadingOverlay();
+        view.setEmailError(view.getActivity().getString(R.string.forgot_password_user_not_found));
+    }
+
+    @Subscribe
+    public void onPasswordResetFailure(ConflictMessage event) {
+        if (view.getActivity() == null) return;
+        hideLoadingOverlay();
+        Toast.makeText(view.getActivity(), event.getMessage(), Toast.LENGTH_SHORT).show();
+    }
+}
