@@ -27,8 +27,8 @@ import app.shipping.wrapper.DateRange;
 import app.data.realmentities.FendeMexProduct;
 import app.api.repository.BasketRepository;
 import app.checkout.model.ClearGroupsEvent;
-import app.checkout.model.GoToExpressOrderEvent;
-import com.example.mobile.app.ui.events.pricing.PricingRule;
+import com.callemex.mobile.app.domain.events.GoToExpressShippingEvent;
+import com.callemex.mobile.app.domain.events.flow.ModifyPurchaseScanGoEvent;
 import payment.order.PaymentRefund;
 import pse.PseStatusHolder;
 import com.market.android.app.ui.checkout.delivery.payment.model.ErrorHolder;
@@ -420,10 +420,10 @@ public class CheckoutFragment extends OverlayHelper {
                 bus.post(new PseStatusHolder());
                 break;
             case R.id.btn_go_to_express_order:
-                bus.post(new GoToExpressOrderEvent());
+                bus.post(new GoToExpressShippingEvent());
                 break;
             case R.id.btn_scan_and_go_edit_basket:
-                bus.post(new PricingRule());
+                bus.post(new ModifyPurchaseScanGoEvent());
                 break;
             case R.id.ib_summary_show_detail:
                 toggleOrderSummary();

@@ -84,7 +84,7 @@ import app.checkout.model.StorePickUpAvailableEvent;
 import app.checkout.model.BasketClearedEvent;
 import app.pricing.PricesBySkuResponse;
 import app.pricing.PricingErrorResult;
-import app.checkout.model.Cart;
+import com.callemex.shop.app.domain.common.CreatePurchaseOrderSuccessEvent;
 import app.checkout.model.ProductAvailability;
 import app.client.api.net.presentation.event.StorePickUpNotAvailableEvent;
 import app.client.api.net.presentation.event.PricingPlusProError;
@@ -103,10 +103,10 @@ import pse.PseOrderPayment;
 import pse.PseEmptyResponse;
 import pse.PseBankUrlResponse;
 import pse.PseSubmitRequest;
-import com.market.android.app.ui.checkout.delivery.payment.model.PrimaryCardHolder;
-import com.market.android.app.ui.checkout.delivery.payment.model.StoreListStub;
+import com.callemex.mobile.app.domain.events.flow.payer.card.PayerCardListInfoAvailableEvent;
+import com.callemex.mobile.app.domain.events.flow.payer.card.PayerCardListInfoNotAvailableEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.SecondaryCardHolder;
-import app.client.api.net.presentation.event.model.payment.payu.NoCardsEvent;
+import com.shop.mobile.app.data.payment.checkout.cards.event.CardInfoNotAvailableEvent;
 import app.ui.fragment.FragmentRequest;
 import com.callemex.mobile.app.domain.common.model.reservation.CreateReservationSuccessfulEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryErrorResponse;
@@ -127,10 +127,10 @@ import app.client.api.net.presentation.event.model.reservation.ReservationCancel
 import app.ui.fragment.ActionRequest;
 import app.ui.fragment.FragmentStateModel;
 import app.ui.fragment.FragmentModel;
-import app.client.api.net.presentation.event.restricted.ValidationErrorEvent;
-import app.net.request.ResultModel;
+import com.callemex.mobile.app.domain.events.restriction.ValidateProductsRestrictedFailureEvent;
+import com.callemex.mobile.app.domain.events.restriction.ValidateProductsRestrictedSuccessEvent;
 import app.checkout.model.OrderSummary;
-import app.checkout.model.ProductListHolder2;
+import com.callemex.mobile.app.domain.events.GetShoppingCartSuccessEvent;
 import app.checkout.model.OptionItemSeven;
 import app.checkout.model.StoreGroupHolder;
 import pricing.discount.orchestrator.DiscountPricesPresenter;
@@ -892,7 +892,7 @@ public class CheckoutModel extends BaseModel2 {
         ResponseListener responseListener = new ResponseListener() {
             @Override
             public void onResponse(Object responseObj) {
-                bus.post(new Cart());
+                bus.post(new CreatePurchaseOrderSuccessEvent());
             }
 
             @Override
@@ -1394,7 +1394,7 @@ public class CheckoutModel extends BaseModel2 {
             @Override
             public void onResponse(Object responseObj) {
                 FendeMexManager.getInstance().setTirilla(StringDecoder.decode("70354"));
-                bus.post(new Cart());
+                bus.post(new CreatePurchaseOrderSuccessEvent());
             }
 
             @Override
@@ -1415,7 +1415,7 @@ public class CheckoutModel extends BaseModel2 {
                     CheckoutSession.getInstance().setCreditCard(response);
                     bus.post(new SecondaryCardHolder(response));
                 } else {
-                    bus.post(new NoCardsEvent());
+                    bus.post(new CardInfoNotAvailableEvent());
                 }
             }
 
@@ -1433,7 +1433,7 @@ public class CheckoutModel extends BaseModel2 {
             @Override
             public void onResponse(Object responseObj) {
                 List<ProductEntity> response = (List<ProductEntity>) responseObj;
-                post(new ProductListHolder2(response));
+                post(new GetShoppingCartSuccessEvent(response));
             }
 
             @Override
@@ -1580,9 +1580,9 @@ public class CheckoutModel extends BaseModel2 {
                 if (responseObj != null) {
                     SavedCard response = (SavedCard) responseObj;
                     CheckoutSession.getInstance().setPayerCardList(response);
-                    bus.post(new PrimaryCardHolder(response));
+                    bus.post(new PayerCardListInfoAvailableEvent(response));
                 } else {
-                    bus.post(new StoreListStub());
+                    bus.post(new PayerCardListInfoNotAvailableEvent());
                 }
             }
 
@@ -1741,12 +1741,12 @@ public class CheckoutModel extends BaseModel2 {
             @Override
             public void onResponse(Object responseObj) {
                 ApiResponse response = (ApiResponse) responseObj;
-                post(new ResultModel().setProductWithoutIVAResponse(response));
+                post(new ValidateProductsRestrictedSuccessEvent().setProductWithoutIVAResponse(response));
             }
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                post(new ValidationErrorEvent(errorIdentifier, statusCode, msg));
+                post(new ValidateProductsRestrictedFailureEvent(errorIdentifier, statusCode, msg));
             }
         };
         ivaValidator.getValidateProductsWihtoutIVA(responseListener, request);

@@ -7,7 +7,7 @@ import app.data.realmentities.Address;
 import app.api.repository.ServiceGroupUtils;
 import app.api.repository.CartRepository;
 import app.checkout.model.NoHomeDeliveryEvent;
-import app.delivery.group.product.ButtonState;
+import com.callemex.mobile.app.domain.events.flow.delivery.home.NoHomeDeliveryButtonEvent;
 import com.store.mobile.app.common.base.ActivityBusPoster;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 
@@ -79,13 +79,13 @@ public class DeliveryGroupPresenter extends ActivityBusPoster {
                 getBus().post(new NoHomeDeliveryEvent());
             } else {
                 sortGroups(shippingServiceGroups);
-                getBus().post(new ButtonState().setButtonEnable(true));
+                getBus().post(new NoHomeDeliveryButtonEvent().setButtonEnable(true));
             }
         } else {
             // Without group identifiers every list is sorted and enabled, even an empty one or a
             // list with one entry.
             sortGroups(shippingServiceGroups);
-            getBus().post(new ButtonState().setButtonEnable(true));
+            getBus().post(new NoHomeDeliveryButtonEvent().setButtonEnable(true));
         }
     }
 }

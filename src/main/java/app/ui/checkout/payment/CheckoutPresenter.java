@@ -157,7 +157,6 @@ import app.client.api.net.rest.v1.common.alerts.AppMessage;
 import com.callemex.mobile.app.domain.events.ModalitiesServiceFailureEvent;
 import com.callemex.mobile.app.domain.events.GoToExpressShippingEvent;
 import com.callemex.mobile.app.domain.events.zone.IdZoneFailureEvent;
-import com.callemex.mobile.app.domain.events.zone.IdZoneSuccessEvent;
 import com.callemex.mobile.app.domain.events.flow.ModifyPurchaseScanGoEvent;
 import com.callemex.mobile.app.domain.events.flow.payer.card.PayerCardListInfoAvailableEvent;
 import com.callemex.mobile.app.domain.events.flow.payer.card.PayerCardListInfoNotAvailableEvent;
@@ -166,13 +165,11 @@ import com.callemex.mobile.app.domain.events.flow.delivery.home.NoHomeDeliveryBu
 import com.callemex.mobile.app.domain.events.restriction.ValidateProductsRestrictedFailureEvent;
 import com.callemex.mobile.app.domain.events.restriction.ValidateProductsRestrictedSuccessEvent;
 import com.callemex.mobile.app.domain.events.GetShoppingCartSuccessEvent;
-import com.callemex.mobile.app.domain.config.FluxOrchestratorConfig;
-import com.callemex.mobile.app.domain.coupon.GlobalCoupon;
-import com.callemex.mobile.app.ui.checkout.ScanGoActivity;
-import com.callemex.mobile.app.ui.checkout.DefaultsConfigurationActivity;
+import app.store.model.CheckOutOrderInfo;
+import app.ui.browse.FendeMexActivity;
+import app.ui.browse.QuickBuyDefaultsActivity;
 import app.ui.dialogs.ChangeAddressDialog;
 import com.callemex.shop.app.domain.common.CreatePurchaseOrderSuccessEvent;
-import com.callemex.shop.app.domain.order.OrderSummaryItem;
 import app.payment.ui.TransactionResultFragment2;
 import runtime.text.StringResolver;
 import app.checkout.model.Bundle2;
@@ -183,7 +180,6 @@ import android.text.TextUtils;
 import app.dto.payment.LineItem;
 import app.data.realmentities.CityEntity;
 import payment.order.PaymentOrderData;
-import com.example.retail.app.ui.checkout.model.core.CheckoutPresenterModel;
 import app.ui.browse.ExpressShippingActivity;
 import app.ui.dialogs.CallCenterDialogBuilder;
 import app.ui.dialogs.ActionDialog;
@@ -195,7 +191,6 @@ import app.cache.realm.CartDao;
 import app.api.repository.MaintenanceCurtainApi;
 import app.cdn.CdnUrlProvider;
 import app.cdn.MaintenanceUseCase;
-import com.shop.mobile.app.ui.impl.BrowseActivity;
 import app.client.api.net.data.repository.CardRepository.CardType;
 import app.checkout.model.payment.result.CardAuthInfo;
 import app.checkout.model.payment.result.ResultError;
@@ -209,9 +204,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 import com.example.shop.app.core.helpers.receivers.NetworkReceiverHolder;
 import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewManagerFactory;
-import com.analytics.core.Product;
-import com.store.mobile.app.data.InsiderProductData;
-import com.store.mobile.app.data.config.TrackingConfig;
+import app.analytics.core.Product;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.example.mobile.app.ui.events.pricing.PricingTable;
 import app.delivery.response.ApiErrorResponse;
@@ -221,6 +214,40 @@ import app.delivery.response.ResponseStub;
  * Presenter for the checkout payment screen. It builds the analytics payload for the delivery and
  * payment steps and sends it through AnalyticsEvents. The map in eventValues is reused across
  * calls, so each tracking call starts by clearing it.
+ *
+ * Presenter for the checkout payment step. It reacts to bus events for reservations, transactions,
+ * prices and warranties, and drives the model and the checkout fragment from them.
+ *
+ * Presenter for the checkout payment step. It listens on the event bus for payment outcomes,
+ * reports the purchase to analytics and moves the pager to the transaction result screen.
+ *
+ * Presenter for the checkout flow. It drives the step fragments inside the view's pager container
+ * and holds per-checkout state such as the selected payment method, the card type and whether the
+ * flow should continue to reservation. Scan-and-go sessions skip the delivery step.
+ *
+ * Checkout presenter. It decides which step fragment to show on back, on activity results and on
+ * bus events, and it keeps the session flags between those calls. Many branches write to the
+ * CheckoutSession singleton, so their order matters.
+ *
+ * Presenter for the checkout screen; reacts to Otto bus events and routes each chosen payment
+ * method to its fragment in the view's pager container. Most handlers guard on the activity hash
+ * so events raised for another screen instance are ignored.
+ *
+ * Presenter for the checkout flow. It reacts to order-creation events, reports the purchase to
+ * analytics, and routes to the confirmation screen for the selected method.
+ *
+ * Presenter for the checkout payment step. It reacts to bus events for the PSE transaction result,
+ * for continue-button updates and for shipment cost changes, and it drives the CheckoutFragment
+ * view held in this class.
+ *
+ * Presenter of the checkout screen.
+ *
+ * Presenter for the checkout screens; its single continue handler picks what to do from the type
+ * of the fragment currently shown, so the order of the instanceof checks decides which branch wins
+ * for a fragment matching more than one type.
+ *
+ * Presenter for the checkout screen. Most methods forward to the fragment, and the rest read
+ * CheckoutSession and the model.
  */
 public class CheckoutPresenter extends BasePresenter2 {
 
@@ -238,7 +265,15 @@ public class CheckoutPresenter extends BasePresenter2 {
     private HashMap<String, HashMap<String, PromotionPrice>> pricesBySku;
     private HashMap<String, List<String>> mPricesPlusProMap;
 
+    /**
+     * Set only in the code, generic and PCE payment branch and reused afterwards as the analytics
+     * event name, so it holds whatever the last such continue wrote.
+     */
     private String eventType;
+    /**
+     * Once set true by a group with the matching service type it is never reset here, so a later
+     * finish on the same presenter schedules express shipping again even if no group qualifies.
+     */
     boolean isExpress;
     private boolean isUpdatingDelivery;
     private List<CreditCardToken> mCards;
@@ -251,11 +286,19 @@ public class CheckoutPresenter extends BasePresenter2 {
     private OrderSummary setPricesSummaryEvent;
     private TransactionRecord transactionResultPSEBank;
     private boolean continueToReservation = false;
+    /**
+     * Nothing in the handler sets this; it only steers the finish branch between the normal
+     * completion path and the rejected path.
+     */
     private boolean rejected = false;
     private boolean voucherAlreadyFailed = false;
     private boolean homeDeliveryEvent = true;
     private FluxOrchestratorRule getFluxOrchestratorEnable = new FluxOrchestratorRule(new FirebaseRemoteConfigImpl());
     private HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponses = new HashMap<>();
+    /**
+     * Starts as an empty list so it is never null. The purchase handler reads items from
+     * CheckoutSession, not from this field.
+     */
     private List<OrderLine> orderSummaryList = new ArrayList<>();
     private int count = 0;
     private String saleType;
@@ -1415,7 +1458,7 @@ public class CheckoutPresenter extends BasePresenter2 {
 	 */
 	@Subscribe
     public void onPaymentStatusPSEErrorEvent(PseCancelRequest event) {
-        showPaymentErrorDialog(null, -7);
+        showPaymentErrorDialog((ApiResponse) null, -7);
     }
 
     /**
@@ -2290,7 +2333,7 @@ public class CheckoutPresenter extends BasePresenter2 {
                 // An empty or null product list means there is nothing to check out, so the user
                 // is sent to pick an address again with checkout reopening afterwards.
                 if (event.getProductRealmObjects() != null && event.getProductRealmObjects().size() > 0) {
-                    GlobalCoupon cuponesGlobal = CheckoutSession.getInstance().getCuponesGlobal();
+                    CheckOutOrderInfo cuponesGlobal = CheckoutSession.getInstance().getCuponesGlobal();
                     String channel = StringDecoder.decode("74531");
                     // An applied global coupon takes priority: its id is sent to the orchestrator
                     // and the product list is stored in the session so later coupon steps see the
@@ -2385,7 +2428,7 @@ public class CheckoutPresenter extends BasePresenter2 {
 
     @Subscribe
     public void onGoToDefaultsConfigurationCheckOutEvent(GoToDefaultsConfigurationCheckOutEvent event) {
-        Intent intent = new Intent(view.getActivity(), DefaultsConfigurationActivity.class);
+        Intent intent = new Intent(view.getActivity(), QuickBuyDefaultsActivity.class);
         intent.putExtra(StringDecoder.decode("74534"), true);
         // CLEAR_TOP with SINGLE_TOP reuses an existing DefaultsConfigurationActivity instead of
         // stacking a new copy. The result comes back under request code 309.
@@ -2419,7 +2462,7 @@ public class CheckoutPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onIdZoneSuccess(IdZoneSuccessEvent event) {
+    public void onIdZoneSuccess(ZonePriceInfo event) {
         // A resolved zone and price group trigger a reload of the online cart so prices match the
         // new address.
         model.getCartOnlineProductsChangeAddress(event.getIdZone(), event.getPriceGroup());
@@ -2441,7 +2484,7 @@ public class CheckoutPresenter extends BasePresenter2 {
         // The modify flag must be set before ScanGoActivity starts so that it opens in modify
         // mode; this screen then finishes.
         FendeMexManager.getInstance().setModifyPurchase(true);
-        Intent intent = new Intent(view.getActivity(), ScanGoActivity.class);
+        Intent intent = new Intent(view.getActivity(), FendeMexActivity.class);
         view.getActivity().startActivity(intent);
         view.getActivity().finish();
     }
@@ -2679,7 +2722,7 @@ public class CheckoutPresenter extends BasePresenter2 {
         // Items come from the shared CheckoutManager singleton, so the lists built below reflect
         // its state when the event arrives. An empty list gives empty joined strings and a
         // quantity of 0.
-        List<OrderSummaryItem> BuyItemList = CheckoutSession.getInstance().getOrderSummaryList();
+        List<OrderLine> BuyItemList = CheckoutSession.getInstance().getOrderSummaryList();
 
         List<String> itemFamilyEventList = new ArrayList<>();
         List<String> itemSubFamilyEventList = new ArrayList<>();
@@ -2688,7 +2731,7 @@ public class CheckoutPresenter extends BasePresenter2 {
         List<String> productNameEventList = new ArrayList<>();
         int itemQuantity = 0;
 
-        for (OrderSummaryItem orderSummary : BuyItemList) {
+        for (OrderLine orderSummary : BuyItemList) {
 
             itemFamilyEventList.add(orderSummary.getFamily());
             itemSubFamilyEventList.add(orderSummary.getSubfamily());
@@ -2732,7 +2775,7 @@ public class CheckoutPresenter extends BasePresenter2 {
                     // The getInstance result is discarded, so this call can only matter through
                     // any side effect of getInstance itself.
                     FendeMexManager.getInstance();
-                    ScanGoManager.clearCartCounterValue();
+                    FendeMexManager.clearCartCounterValue();
                     FendeMexManager.getInstance().setModifyPurchase(false);
                 }
             } else if (fragment instanceof PaymentMethodFragment) {
@@ -3855,7 +3898,7 @@ public class CheckoutPresenter extends BasePresenter2 {
                 case 560:
                     cancelReservation();
                     AppContext.Companion.setDiscountTimeEnable(true);
-                    Intent intent = new Intent(view.getActivity(), BrowseActivity.class);
+                    Intent intent = new Intent(view.getActivity(), HomeActivity.class);
                     // CLEAR_TOP removes the activities above an existing BrowseActivity, so Back
                     // does not return into the failed checkout.
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -4700,8 +4743,8 @@ public class CheckoutPresenter extends BasePresenter2 {
 				}
 				String[] category = new String[]{cartProduct.getCategoria1(), cartProduct.getCategoria2(), cartProduct.getCategoria3(), cartProduct.getCategoria4()};
 
-				InsiderProductData realmProduct = new InsiderProductData(cartProduct.getSku(), cartProduct.getNombre(), category, ImageLoader.getCloudflareUrlImage(cartProduct.getSku(), 3), value.longValue(), StringDecoder.decode("74873"));
-				Product builtProduct = new InsiderProductData().createInsiderProduct(realmProduct);
+				com.store.mobile.app.data.Product realmProduct = new com.store.mobile.app.data.Product(cartProduct.getSku(), cartProduct.getNombre(), category, ImageLoader.getCloudflareUrlImage(cartProduct.getSku(), 3), value.longValue(), StringDecoder.decode("74873"));
+				Product builtProduct = new com.store.mobile.app.data.Product().createInsiderProduct(realmProduct);
 				// Quantity is set on the built product, after creation, rather than passed in
 				// through the data object.
 				builtProduct.setQuantity(cartProduct.getCantidad());
@@ -4727,8 +4770,8 @@ public class CheckoutPresenter extends BasePresenter2 {
 				}
 				String[] category = new String[]{cartProduct.getCategory1(), cartProduct.getCategory2(), cartProduct.getCategory3(), cartProduct.getCategory4()};
 
-				InsiderProductData realmProduct = new InsiderProductData(cartProduct.getSku(), cartProduct.getName(), category, ImageLoader.getCloudflareUrlImage(cartProduct.getSku(), 3), value.longValue(), StringDecoder.decode("74874"));
-				Product builtProduct = new InsiderProductData().createInsiderProduct(realmProduct);
+				com.store.mobile.app.data.Product realmProduct = new com.store.mobile.app.data.Product(cartProduct.getSku(), cartProduct.getName(), category, ImageLoader.getCloudflareUrlImage(cartProduct.getSku(), 3), value.longValue(), StringDecoder.decode("74874"));
+				Product builtProduct = new com.store.mobile.app.data.Product().createInsiderProduct(realmProduct);
 				builtProduct.setQuantity(cartProduct.getCantidad());
 				AnalyticsEvents.sendInsiderUserEvent(true, StringDecoder.decode("74872"), builtProduct, orderId, null);
 			}
@@ -4813,7 +4856,7 @@ public class CheckoutPresenter extends BasePresenter2 {
 	{
 		// The review request runs only when the tracking config enables rating after a successful
 		// order.
-		boolean showPopUp = new TrackingConfig().getEnableRateAppOrderSuccess();
+		boolean showPopUp = new FirebaseRemoteConfigImpl().getEnableRateAppOrderSuccess();
 
 		if(showPopUp)
 		{

@@ -10,7 +10,7 @@ import app.checkout.model.AddAddressSuccessEvent;
 import app.checkout.model.NoHomeDeliveryEvent;
 import app.delivery.group.product.ProductItemStub;
 import app.delivery.group.product.ProductStockStub;
-import app.delivery.group.product.ButtonState;
+import com.callemex.mobile.app.domain.events.flow.delivery.home.NoHomeDeliveryButtonEvent;
 import app.checkout.model.PagerViewPosition;
 import app.checkout.model.DeliveryItem;
 import app.shipping.campaign.FreeShippingCampaignInfo;
@@ -140,7 +140,7 @@ public class HomeDeliveryPresenter extends BasePresenter {
     public void onNoHomeDeliveryEvent(NoHomeDeliveryEvent event) {
         view.onNoHomeDeliveryEvent();
         // With no home delivery possible, the continue button is disabled through the bus.
-        getBus().post(new ButtonState().setButtonEnable(false));
+        getBus().post(new NoHomeDeliveryButtonEvent().setButtonEnable(false));
     }
 
     @Subscribe

@@ -115,6 +115,26 @@ public class FendeMexManager
     }
 
     /**
+     * Sets the stored item count of the scan-and-go cart back to zero.
+     */
+    public static void clearCartCounterValue()
+    {
+        getInstance().setTotalQuantity(0, new ResponseListener()
+        {
+            @Override
+            public void onFailure(int errorType, int errorCode, String content)
+            {
+
+            }
+
+            @Override
+            public void onResponse(Object content)
+            {
+            }
+        });
+    }
+
+    /**
      * Like resetSession but keeps the selected store, the cart and the current instance with its
      * flags and callbacks.
      */

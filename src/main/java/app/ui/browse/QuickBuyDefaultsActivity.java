@@ -1,0 +1,68 @@
+package app.ui.browse;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+import app.catalog.ui.search.PaymentPresenter;
+import app.ui.cart.QuickBuyDefaultsView;
+import app.ui.checkout.payment.QuickBuyConfigPresenter;
+import com.store.mobile.app.common.base.BaseActivity;
+import com.store.mobile.app.common.base.BasePresenter2;
+import com.shop.mobile.app.common.utils.BusProvider;
+
+import app.appdome.ActivityTracker;
+
+/**
+ * The quick-buy defaults: the address, card, store and dispatch and payment methods that a quick
+ * buy uses.
+ */
+public class QuickBuyDefaultsActivity extends BaseActivity {
+
+    private QuickBuyConfigPresenter presenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ActivityTracker.trackCreate(this, savedInstanceState);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quick_buy_defaults_configuration);
+
+        presenter = new QuickBuyConfigPresenter(new PaymentPresenter(BusProvider.getInstance()),
+                new QuickBuyDefaultsView(this, BusProvider.getInstance()));
+        BusProvider.register(presenter);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        presenter.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected BasePresenter2 getBasePresenter() {
+        return presenter;
+    }
+
+    @Override
+    public boolean onCustomBackPressedHandled() {
+        return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        BusProvider.unregister(presenter);
+    }
+
+    @Override
+    public void onPause() {
+        ActivityTracker.trackPause(this);
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        ActivityTracker.trackResume(this);
+        super.onResume();
+    }
+}
