@@ -210,7 +210,7 @@ public class SearchResultsController extends FragmentHelper {
     }
 
     public void showTermsDialog(String shipmentUrl) {
-        new FreeShippingTermsDialog.Builder(getActivity())
+        new FreeShippingTermsDialog.FreeShippingTermsDialogBuilder(getActivity())
                 .setTermsContentUrl(shipmentUrl)
                 .show();
     }

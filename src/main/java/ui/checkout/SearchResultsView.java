@@ -166,6 +166,6 @@ public class SearchResultsView extends FragmentHelper {
     }
 
     public void showTermsDialog(String termsUrl) {
-        new FreeShippingTermsDialog.Builder(getActivity()).setTermsContentUrl(termsUrl).show();
+        new FreeShippingTermsDialog.FreeShippingTermsDialogBuilder(getActivity()).setTermsContentUrl(termsUrl).show();
     }
 }

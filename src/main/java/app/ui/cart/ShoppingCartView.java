@@ -31,7 +31,7 @@ import app.cache.realm.CartDao;
 import app.data.realmentities.ProductEntity;
 import com.store.mobile.app.domain.events.cart.DayWithoutIvaNitEvent;
 import cart.pricesplus.model.PricesPlusProItem;
-import app.store.model.StoreState;
+import com.store.mobile.app.domain.model.ShoppingCartResult;
 import app.ui.catalog.ShoppingCartAdapter;
 import app.ui.browse.UserListsActivity;
 import app.ui.dialogs.ProductsRestrictedDialog;
@@ -293,7 +293,7 @@ public class ShoppingCartView extends OverlayHelper {
     /**
      * Updates the products of the adapter
      */
-    public void setShoppingCartResult(StoreState storeState, String errorMessage) {
+    public void setShoppingCartResult(ShoppingCartResult storeState, String errorMessage) {
         adapter.updateProducts(storeState, errorMessage);
     }
 

@@ -36,8 +36,8 @@ import app.config.FirebaseRemoteConfigImpl;
 import app.data.realmentities.ExtendedWarranty;
 import app.data.realmentities.ProductEntity;
 import app.cache.realm.CartDao;
-import app.cart.model.EmptyCarrierA;
-import app.cart.model.EmptyCarrierB;
+import com.store.mobile.app.domain.events.cart.ShoppingCartTotalEvent;
+import com.store.mobile.app.domain.events.cart.StoreInfoEvent;
 import app.cart.model.ProductRealmHolder;
 import app.cart.model.CartItem;
 import app.cart.model.SkuProductHolder;
@@ -45,7 +45,7 @@ import app.config3.ImageDiscountRule;
 import com.shopping.mobile.app.domain.usecase.pricesplus.HasPricePlusProUseCase;
 import cart.pricesplus.model.PricesPlusProItem;
 import app.store.model.PromotionPrice;
-import app.store.model.StoreState;
+import com.store.mobile.app.domain.model.ShoppingCartResult;
 import app.store.model.CheckOutOrderInfo;
 import app.store.model.CartItem2;
 import app.store.model.ProductDetailViews;
@@ -201,7 +201,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Posted only after all sums are accumulated, so listeners that read getTotal or
         // getTotalCMR see the finished values. The activity hash lets receivers ignore events from
         // other screens.
-        EmptyCarrierA emptyCarrierA = new EmptyCarrierA();
+        ShoppingCartTotalEvent emptyCarrierA = new ShoppingCartTotalEvent();
         emptyCarrierA.setHash(mActivity.hashCode());
         bus.post(emptyCarrierA);
     }
@@ -372,7 +372,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Replaces all cart state and recomputes the totals. It must run before any bind, because it
      * creates quantitiesCheck and fills pricesBySku, which the product rows read.
      */
-    public void updateProducts(StoreState storeState, String utmCampaign1) {
+    public void updateProducts(ShoppingCartResult storeState, String utmCampaign1) {
         shoppingCartProducts = storeState.getShoppingCartProducts();
         recentlySeenProducts = storeState.getRecentlySeenProducts();
         pricesBySku = storeState.getPricesBySku();
@@ -1170,7 +1170,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 mActivity.startActivityForResult(intent, 310);
             });
             llShoppingCartStoreSelection.findViewById(R.id.tv_store_info_and_selection_selected_store_container).setOnClickListener(v -> {
-                EmptyCarrierB emptyCarrierB = new EmptyCarrierB();
+                StoreInfoEvent emptyCarrierB = new StoreInfoEvent();
                 emptyCarrierB.setHash(mActivity.hashCode());
                 bus.post(emptyCarrierB);
             });

@@ -10,7 +10,7 @@ import com.squareup.otto.Bus;
 
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import app.config.model2.SearchType;
-import com.callemex.shop.app.data.repository.TrackingConfig;
+import app.config.FirebaseRemoteConfigImpl;
 import app.payload.search.SearchQuery;
 import cart.CartProduct;
 import com.store.mobile.app.data.Product;
@@ -46,7 +46,7 @@ public class AddToCartPresenter extends BaseModel2 {
     private Bus bus;
     private Quote mCotizacion;
     private List<ProductEntity> mProductRealmObjectList = new ArrayList<>();
-    private CartAdder addToCartUseCase = new CartAdder(new TrackingConfig());
+    private CartAdder addToCartUseCase = new CartAdder(new FirebaseRemoteConfigImpl());
 
     private int totalProductsTotalQuantity;
     private int addedProductsCount;
@@ -108,7 +108,7 @@ public class AddToCartPresenter extends BaseModel2 {
 
 
         // The built query is discarded, so it has no effect on what is sent to the cart.
-        new SearchQuery.Builder(StoreCache.getSelectedStore().getIdZone(), Integer.valueOf(3))
+        new SearchQuery.SearchQueryBuilder(StoreCache.getSelectedStore().getIdZone(), Integer.valueOf(3))
                 .withSkuList(skuList)
                 .withType(SearchType.PRODUCT.getValue());
 

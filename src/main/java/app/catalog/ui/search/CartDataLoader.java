@@ -6,7 +6,7 @@ import app.cache.realm.StoreCache;
 import app.api.repository.BasketRepository;
 import app.api.repository.StoreRepository;
 import app.api.repository.AddressService;
-import app.checkout.model.AddressesLoadedEvent;
+import com.shop.mobile.app.domain.events.AddressesSuccessEvent;
 import app.order.pricing.StatusModel;
 import app.order.store.StoreHelper;
 import com.callemex.mobile.app.domain.events.order.store.StoreListEvent;
@@ -32,7 +32,7 @@ public class CartDataLoader extends BaseModel2 {
 
             @Override
             public void onResponse(Object data) {
-                getBus().post(new AddressesLoadedEvent());
+                getBus().post(new AddressesSuccessEvent());
             }
         }, false, AddressService.AddressFilter.FAVORITE);
     }

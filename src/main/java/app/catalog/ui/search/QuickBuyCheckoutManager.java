@@ -1,5 +1,7 @@
 package app.catalog.ui.search;
 
+import com.shop.mobile.app.ui.checkout.model.activity.QuickBuyCancelReservationSuccessfulEvent;
+
 import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
@@ -26,7 +28,7 @@ import app.cache.realm.DepartmentStore;
 import app.cache.realm.OrderDao;
 import app.cache.realm.StoreCache;
 import app.cache.realm.UserStore;
-import com.store.mobile.app.data.entities.Address;
+import app.data.realmentities.Address;
 import app.data.realmentities.Neighborhood;
 import app.data.realmentities.QuickBuySettings;
 import app.data.realmentities.ProductEntity;
@@ -38,13 +40,11 @@ import app.client.api.net.rest.v1.dto.DeliverySchedule;
 import app.client.api.net.rest.v1.dto.PurchaseOrder;
 import app.client.api.net.rest.v1.dto.ZoneResponse;
 import app.client.api.net.rest.v1.dto.orders.OrderRequest;
-import app.dto.payment.AddressReference;
 import app.dto.payment.Customer;
 import app.dto.payment.CustomerExtra;
-import com.store.mobile.app.data.network.dto.rest.gateway.payment.DeviceInformation;
+import app.dto.payment.DeviceFingerprint;
 import app.dto.payment.DispatchShipment;
 import app.dto.payment.ExtraParameters;
-import com.store.mobile.app.data.network.dto.rest.gateway.payment.FpayPurchaseOrder;
 import app.dto.payment.Installment;
 import app.dto.payment.ItemPriceDetail;
 import app.dto.payment.LineItem;
@@ -62,7 +62,6 @@ import app.reservation.ReservationItem;
 import app.reservation.ReservationItems;
 import app.product.model.Product;
 import app.client.api.net.rest.v1.common.shoppingcart.DiscountsResponse;
-import com.store.mobile.app.data.network.model.iva.ProductWithoutIvaResponse;
 import shop.cards.CreditCardToken;
 import shop.cards.SavedCard;
 import voucher.VoucherMessage;
@@ -71,15 +70,14 @@ import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.BillingAd
 import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.CreditCard2;
 import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.Order;
 import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.Payer;
-import com.store.mobile.app.data.network.model.rest.gateway.payu.transaction.PaymentRequest;
-import com.store.mobile.app.data.network.model.rest.orders.ApiResponse;
+import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.PaymentRequest;
+import app.payu.model.ApiResponse;
 import app.payu.model.PayuResponse;
 import app.data.network.response.reservation.ReservationDetails;
 import app.shipping.wrapper.DateRange;
 import app.shipping.wrapper.ServiceGroup;
 import app.shipping.wrapper.ShippingTimeSlot;
 import app.shipping.wrapper.SkuItem;
-import com.store.mobile.app.data.network.model.rest.shipping.delivery.SubService;
 import app.shipping.wrapper.ZoneServiceConfig;
 import app.shipping.model.ResponseEnvelope;
 import app.shipping.model.ShipmentGroup;
@@ -88,7 +86,7 @@ import app.pickup.model.PickUpItem;
 import app.pickup.model.PickUpStoreGroup;
 import app.network.api.request.discounts.DiscountsRequest;
 import app.request.discount.DiscountRequest;
-import app.network.api.review.AddressService;
+import app.api.repository.AddressService;
 import app.client.api.net.data.repository.CardRepository;
 import app.api.repository.DepartmentLoader;
 import app.api.repository.ModalitiesService;
@@ -98,26 +96,26 @@ import app.api.repository.ProductIvaValidator;
 import app.api.repository.SearchRepository;
 import app.api.repository.SettingsHelper;
 import app.api.repository.StoreRepository;
-import app.checkout.model.AddressesLoadedEvent;
-import app.checkout.model.ApiErrorB;
-import app.checkout.model.ApiErrorG;
-import app.checkout.model.ApiErrorH;
-import app.checkout.model.ApiErrorK;
+import com.shop.mobile.app.domain.events.AddressesSuccessEvent;
+import com.shop.mobile.app.domain.events.QuickBuyCancelReservationFailureEvent;
+import com.shop.mobile.app.domain.events.QuickBuyGetAddressesFailureEvent;
+import com.shop.mobile.app.domain.events.QuickBuyCreatePurchaseOrderFailureEvent;
+import com.shop.mobile.app.domain.events.QuickBuyStorePickupFailureEvent;
 import app.checkout.model.CancelMessage;
 import app.checkout.model.CheckoutState;
 import app.checkout.model.CouponCode;
 import app.checkout.model.DeclinedMessage;
-import com.store.mobile.app.domain.events.DeliveryModalitiesError;
+import com.shop.mobile.app.domain.events.DeliveryModalitiesFailureEvent;
 import app.checkout.model.Discount;
 import app.checkout.model.ExpiredMessage;
 import app.checkout.model.FooterItem;
 import app.checkout.model.OrderIdRequest;
-import app.checkout.model.PlaceholderModelL;
+import com.shop.mobile.app.domain.events.QuickBuyVoucherGenerationSuccessfulEvent;
 import app.checkout.model.PricesListBySkuResponseArgs;
 import app.checkout.model.QuickBuyStorePickupSuccessEvent;
-import app.checkout.model.ReservedModelA;
-import app.checkout.model.ReservedModelD;
-import app.checkout.model.ReservedModelH;
+import com.shop.mobile.app.domain.events.QuickBuyCreatePurchaseOrderSuccessEvent;
+import com.shop.mobile.app.domain.events.QuickBuyPCEValidationSuccessEvent;
+import com.shop.mobile.app.domain.events.QuickBuyCreateTransactionSuccessEvent;
 import app.checkout.model.Seller;
 import app.checkout.model.TimeoutMessage;
 import app.checkout.model.ValidationError;
@@ -128,17 +126,16 @@ import app.address.location.CityError;
 import app.address.location.NeighborhoodList;
 import app.checkout.model.payment.CardEntryList;
 import app.response.ErrorResponse;
-import com.store.mobile.app.domain.events.product.ProductFoundEvent;
+import com.shop.mobile.app.domain.events.quickbuy.ProductBySkuSuccessEvent;
 import com.example.mobile.app.ui.events.pricing.PricingAddress;
 import com.example.mobile.app.ui.events.pricing.PricingEntry;
 import com.market.android.app.ui.checkout.delivery.payment.model.PickupErrorResponse;
 import payment.order.PaymentOrderEntry;
-import com.store.mobile.app.domain.purchase.OrderAddress;
 import app.store.model.PersonReceiver;
 import app.store.model.ProductGroups;
-import com.store.mobile.app.domain.purchase.ProductPrice;
+import app.store.model.ProductPrice;
 import app.store.model.PromotionPrice;
-import com.store.mobile.app.domain.purchase.ServiceOption;
+import app.store.model.ServiceOption;
 import checkout.model.ProductGroup;
 import app.shipping.mapper.DeliveryGroupMapper;
 import app.shipping.mapper.ServiceTypeMapper;
@@ -550,7 +547,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
             // sub-service; if several are selected the last one wins, and if none is, the defaults
             // stay.
             if (serviceType.equals(StringDecoder.decode("71434"))) {
-                for (SubService subService : getSelectedModalityService(group).getSelectedService().getSubServices()) {
+                for (app.shipping.wrapper.ServiceOption subService : getSelectedModalityService(group).getSelectedService().getSubServices()) {
                     if (subService.getSelected()) {
                         shippingMethod = subService.getTipoServicio();
                         idRedZone = subService.getIdRedZona();
@@ -673,9 +670,9 @@ private List<Shipment> getShipments(List<LineItem> items) {
         @Override
         public void onFailure(int code, int httpCode, String message) {
             if(getDefaultSettings().getDefaultDispatchMethod() == 1)
-                bus.post(new DeliveryModalitiesError(-1, 0, StringDecoder.decode("70688")));
+                bus.post(new DeliveryModalitiesFailureEvent(-1, 0, StringDecoder.decode("70688")));
             else
-                bus.post(new ApiErrorK(-1, 0, StringDecoder.decode("70689")));
+                bus.post(new QuickBuyStorePickupFailureEvent(-1, 0, StringDecoder.decode("70689")));
         }
 
         @Override
@@ -783,7 +780,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
         // A voucher already held is reused and only the follow-up event is posted;
         // invalidateVoucher forces a new request.
         if(!TextUtils.isEmpty(getVoucherNumber())){
-            bus.post(new PlaceholderModelL());
+            bus.post(new QuickBuyVoucherGenerationSuccessfulEvent());
         }else{
             requestVoucher();
         }
@@ -852,13 +849,13 @@ private List<Shipment> getShipments(List<LineItem> items) {
         new PaymentApi().cancelReservation(new ResponseListener() {
             @Override
             public void onFailure(int code, int httpCode, String message) {
-                bus.post(new ApiErrorB(code, httpCode, message));
+                bus.post(new QuickBuyCancelReservationFailureEvent(code, httpCode, message));
             }
 
             @Override
             public void onResponse(Object response) {
                 mReservationData = null;
-                bus.post(new PaymentPlaceholder());
+                bus.post(new QuickBuyCancelReservationSuccessfulEvent());
             }
         }, new ReservationInfoWrapper().setInformacionReserva(new ReservationInfo()
                 .setNumeroReserva(mReservationData.getNumeroReserva())
@@ -880,7 +877,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                 if (response instanceof VoucherMessage){
                     VoucherMessage voucherMessage=(VoucherMessage)response;
                     mVoucherNumber = voucherMessage.getVaucher();
-                    bus.post(new PlaceholderModelL());
+                    bus.post(new QuickBuyVoucherGenerationSuccessfulEvent());
                 }else{
                     bus.post(new CancelMessage(-1,0, StringDecoder.decode("71105")));
                 }
@@ -931,7 +928,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
             @Override
             public void onResponse(Object response) {
                 mValidatePCE = (ZoneResponse)response;
-                bus.post(new ReservedModelD());
+                bus.post(new QuickBuyPCEValidationSuccessEvent());
             }
         }, ds);
     }
@@ -973,7 +970,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
         personReceives.setPhone(mReceiverPhone);
 
         if(homeDelivery) {
-            OrderAddress address = new OrderAddress();
+            app.dto.payment.Address address = new app.dto.payment.Address();
             // The address id is narrowed to int before being widened to long.
             address.setId(Long.valueOf(getFavOrFirstAddress().getId().intValue()));
             personReceives.setAddress(address);
@@ -984,12 +981,12 @@ private List<Shipment> getShipments(List<LineItem> items) {
 
             @Override
             public void onFailure(int code, int httpCode, String message) {
-                bus.post(new ApiErrorH(code, httpCode, message));
+                bus.post(new QuickBuyCreatePurchaseOrderFailureEvent(code, httpCode, message));
             }
 
             @Override
             public void onResponse(Object response) {
-                bus.post(new ReservedModelA());
+                bus.post(new QuickBuyCreatePurchaseOrderSuccessEvent());
             }
         },order);
     }
@@ -1008,7 +1005,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                 : paymentMethod;
 
 
-        FpayPurchaseOrder purchaseOrderFpayArgs = new FpayPurchaseOrder();
+        app.dto.payment.PaymentRequest purchaseOrderFpayArgs = new app.dto.payment.PaymentRequest();
         purchaseOrderFpayArgs
             .setId(Long.valueOf(mReservationData.getNumeroOrdenVenta()))
             .setIdStore(99L)
@@ -1031,7 +1028,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
         purchaseOrderFpayArgs.setTotal(isCMR ? getCMRPrices(): getNormalPrices());
 
         if(homeDelivery) {
-            AddressReference address = new AddressReference();
+            app.dto.payment.Address address = new app.dto.payment.Address();
             // The address id comes from the favorite address cache, not from getFavOrFirstAddress
             // as in the other order builders.
             address.setId((long)AddressCache.getFavoriteAddress().getId().intValue());
@@ -1043,7 +1040,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
         purchaseOrderFpayArgs.setVersionApp(StringDecoder.decode("71455"));
         purchaseOrderFpayArgs.setOrderTypeId(0L);
 
-        DeviceInformation deviceInfo = new DeviceInformation();
+        DeviceFingerprint deviceInfo = new DeviceFingerprint();
 
         deviceInfo
             .setFingerprintSessionId(ProfilingHelper.profileSession(mReservationData.getNumeroOrdenVenta()).getSessionID())
@@ -1080,7 +1077,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
             public void onResponse(Object response) {
                 // Only the state is kept; quickBuyPurchaseOrderReceivedEvent later posts it.
                 transactionState = ((ApiResponse) response).getData().getState();
-                bus.post(new ReservedModelH());
+                bus.post(new QuickBuyCreateTransactionSuccessEvent());
             }
         }, purchaseOrderFpayArgs);
 
@@ -1106,7 +1103,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
             }
             @Override
             public void onResponse(Object response) {
-                post(new ProductWithoutIvaEvent().setProductWithoutIVAResponse((ProductWithoutIvaResponse) response));
+                post(new ProductWithoutIvaEvent().setProductWithoutIVAResponse((app.client.api.net.rest.v1.common.alerts.ApiResponse) response));
             }
         },orderRequest);
 
@@ -1133,7 +1130,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                 serviceType = getSelectedModalityService(group).getSelectedService().getServiceType();
                 idRedZone = StringDecoder.decode("71439");
                 if (serviceType.equals(StringDecoder.decode("71438"))) {
-                    for (SubService subService : getSelectedModalityService(group).getSelectedService().getSubServices()) {
+                    for (app.shipping.wrapper.ServiceOption subService : getSelectedModalityService(group).getSelectedService().getSubServices()) {
                         if (subService.getSelected()) {
                             shippingMethod = subService.getTipoServicio();
                             idRedZone = subService.getIdRedZona();
@@ -1231,7 +1228,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
             .setVersionApp(StringDecoder.decode("71463"));
 
         if(homeDelivery) {
-            AddressReference address = new AddressReference();
+            app.dto.payment.Address address = new app.dto.payment.Address();
             address.setId((long)getFavOrFirstAddress().getId().intValue());
             purchaseOrderArgs.getPersonReceives().setAddress(address);
         }
@@ -1285,7 +1282,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
            @Override
            public void onResponse(Object response) {
                transactionState = ((PayuResponse) response).getGenTransactionResponse().getState();
-               bus.post(new ReservedModelH());
+               bus.post(new QuickBuyCreateTransactionSuccessEvent());
            }
        },purchaseOrderArgs);
     }
@@ -1581,7 +1578,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
         new AddressService().getAddressList(new ResponseListener() {
             @Override
             public void onFailure(int code, int subCode, String message) {
-                bus.post(new ApiErrorG(code, subCode,
+                bus.post(new QuickBuyGetAddressesFailureEvent(code, subCode,
                         TextUtils.isEmpty(message) ? StringDecoder.decode("70554") : message));
             }
             @Override
@@ -1599,13 +1596,13 @@ private List<Shipment> getShipments(List<LineItem> items) {
 
                                     @Override
                                     public void onResponse(Object response) {
-                                        bus.post(new ApiErrorG(666, 0, StringDecoder.decode("72151")));
+                                        bus.post(new QuickBuyGetAddressesFailureEvent(666, 0, StringDecoder.decode("72151")));
                                     }
                                 });
                     }
 
                 } else {
-                    bus.post(new AddressesLoadedEvent());
+                    bus.post(new AddressesSuccessEvent());
                 }
             }
         }, true, AddressService.AddressFilter.ALL);
@@ -1644,7 +1641,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                             mProductCatalyst = product;
                             mProductCatalyst.setProductId(sku);
                             mProductCatalyst.setQuantity(cantidadProduct);
-                            post(new ProductFoundEvent(product));
+                            post(new ProductBySkuSuccessEvent(product));
                         }else{
                             post(new TimeoutMessage(-1,
                                     -1, StringDecoder.decode("70341")));

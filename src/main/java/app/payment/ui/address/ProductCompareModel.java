@@ -2,7 +2,7 @@ package app.payment.ui.address;
 
 import com.google.common.collect.Iterables;
 
-import com.shop.mobile.app.data.config.TrackingConfig;
+import app.config.FirebaseRemoteConfigImpl;
 import app.product.model.ProductDetail;
 import app.product.model.Availability;
 import app.data.realmentities.ProductEntity;
@@ -43,7 +43,7 @@ public class ProductCompareModel extends ActivityBusPoster {
     /**
      * Built once per presenter, so every add-to-cart call shares the same CartAdder.
      */
-    private CartAdder addToCartUseCase = new CartAdder(new TrackingConfig());
+    private CartAdder addToCartUseCase = new CartAdder(new FirebaseRemoteConfigImpl());
 
     public ProductCompareModel(ProductDetail mainProduct, ProductDetail compareProduct, Availability productAvailability) {
         this.mainProduct = mainProduct;

@@ -13,7 +13,7 @@ import app.data.realmentities.StoreEntity;
 import app.data.realmentities.FendeMexUser;
 import app.cache.realm.UserStore;
 import app.api.repository.FendeMexService;
-import app.checkout.model.AddressesLoadedEvent;
+import com.shop.mobile.app.domain.events.AddressesSuccessEvent;
 import app.order.store.StoreHelper;
 import com.callemex.mobile.app.domain.events.order.store.StoreListEvent;
 import app.checkout.model.StockAlertItem;
@@ -175,7 +175,7 @@ public class NearbyStorePresenter extends BasePresenter2 implements FendeMexGeol
     }
 
     @Subscribe
-    public void onGetDireccionesEyPSuccessEvent(AddressesLoadedEvent event) {
+    public void onGetDireccionesEyPSuccessEvent(AddressesSuccessEvent event) {
         hideLoadingOverlay();
     }
 

@@ -527,7 +527,7 @@ public class QuickBuyConfirmPresenter extends BasePresenter2 {
                 if (getEfectyPaymentMethodEnableUseCase.getEfectyPaymentMethodEnabled()) {
                     view.showEfectyPaymentMethod();
                 } else {
-                    model.setDefaultPaymentMethod(1);
+                    model.saveDefaultPaymentMethod(1);
                 }
                 break;
             case 3:
@@ -758,7 +758,7 @@ public class QuickBuyConfirmPresenter extends BasePresenter2 {
         }
 
         // This runs after the try block, so the order goes ahead even if any analytics call threw.
-        model.setPurchaseData(confirmationInfo.isReceiverOther, confirmationInfo.name, confirmationInfo.lastName, confirmationInfo.id,
+        model.agregarDestinatario(confirmationInfo.isReceiverOther, confirmationInfo.name, confirmationInfo.lastName, confirmationInfo.id,
                 confirmationInfo.phone, confirmationInfo.additionalComments, confirmationInfo.creditCardInstallmentNumber, confirmationInfo.securityCode);
     }
 

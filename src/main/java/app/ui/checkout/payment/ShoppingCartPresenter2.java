@@ -70,7 +70,7 @@ import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.callemex.mobile.app.utils.common.dialogs.PurchaseDialogs;
 import com.shop.mobile.app.common.utils.LoginTracker;
-import com.store.mobile.app.common.utils.StoreState;
+import com.shop.mobile.app.common.utils.StoreState;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 import java.io.Serializable;

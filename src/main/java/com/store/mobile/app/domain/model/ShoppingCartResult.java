@@ -1,11 +1,12 @@
-package app.store.model;
+package com.store.mobile.app.domain.model;
 
 import app.data.realmentities.ProductEntity;
+import app.store.model.PromotionPrice;
 
 import java.util.HashMap;
 import java.util.List;
 
-public class StoreState {
+public class ShoppingCartResult {
 
     /**
      * Outer key is the SKU; each inner map keys PromotionPrice values by a second String code.
@@ -16,7 +17,7 @@ public class StoreState {
 
     private String storeName;
 
-    public StoreState() {
+    public ShoppingCartResult() {
     }
 
     /**
@@ -46,25 +47,25 @@ public class StoreState {
     /**
      * Setters return this so the state can be built in one chained expression.
      */
-    public StoreState setPricesBySku(HashMap<String, HashMap<String, PromotionPrice>> pricesBySku) {
+    public ShoppingCartResult setPricesBySku(HashMap<String, HashMap<String, PromotionPrice>> pricesBySku) {
         this.pricesBySku = pricesBySku;
         return this;
     }
 
 
-    public StoreState setRecentlySeenProducts(List<ProductEntity> recentlySeenProducts) {
+    public ShoppingCartResult setRecentlySeenProducts(List<ProductEntity> recentlySeenProducts) {
         this.recentlySeenProducts = recentlySeenProducts;
         return this;
     }
 
 
-    public StoreState setShoppingCartProducts(List<ProductEntity> shoppingCartProducts) {
+    public ShoppingCartResult setShoppingCartProducts(List<ProductEntity> shoppingCartProducts) {
         this.shoppingCartProducts = shoppingCartProducts;
         return this;
     }
 
 
-    public StoreState setStoreName(String storeName) {
+    public ShoppingCartResult setStoreName(String storeName) {
         this.storeName = storeName;
         return this;
     }

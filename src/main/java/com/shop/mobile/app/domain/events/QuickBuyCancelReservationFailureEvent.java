@@ -1,11 +1,11 @@
-package app.checkout.model;
+package com.shop.mobile.app.domain.events;
 
 import com.store.mobile.app.common.base.ApiException2;
 
 /**
  * Carries the adapter cause, service code and message up to ApiException2 unchanged.
  */
-public class ApiErrorG extends ApiException2 {
+public class QuickBuyCancelReservationFailureEvent extends ApiException2 {
     /**
      * Constructor
      *
@@ -13,7 +13,7 @@ public class ApiErrorG extends ApiException2 {
      * @param errorCode contiene el codigo del servicio
      * @param message contiene el mensaje del error
      */
-    public ApiErrorG(int cause, int errorCode, String message) {
+    public QuickBuyCancelReservationFailureEvent(int cause, int errorCode, String message) {
         super(cause, errorCode, message);
     }
 }

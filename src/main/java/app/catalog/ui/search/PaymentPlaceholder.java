@@ -1,7 +1,0 @@
-package app.catalog.ui.search;
-
-/**
- * Has no members.
- */
-public class PaymentPlaceholder {
-}

@@ -1,7 +1,0 @@
-package app.checkout.model;
-
-/**
- * Empty marker event; only its type carries meaning to receivers.
- */
-public class AddressesLoadedEvent {
-}

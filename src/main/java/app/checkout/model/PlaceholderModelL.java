@@ -1,8 +1,0 @@
-package app.checkout.model;
-
-/**
- * Declares no members, so instances carry no data.
- */
-public class PlaceholderModelL {
-
-}

@@ -1,6 +1,0 @@
-package app.checkout.model;
-
-/**
- * Empty marker type with no fields or behavior of its own.
- */
-public class ReservedModelH {}

@@ -1,0 +1,6 @@
+package com.shop.mobile.app.domain.events;
+
+/**
+ * Empty marker type with no fields or behavior of its own.
+ */
+public class QuickBuyPCEValidationSuccessEvent {}

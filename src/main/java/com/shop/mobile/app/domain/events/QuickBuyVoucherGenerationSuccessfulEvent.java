@@ -1,0 +1,8 @@
+package com.shop.mobile.app.domain.events;
+
+/**
+ * Declares no members, so instances carry no data.
+ */
+public class QuickBuyVoucherGenerationSuccessfulEvent {
+
+}
