@@ -1,0 +1,19 @@
+package com.shop.mobile.app.domain.events;
+
+import com.store.mobile.app.common.base.ApiException2;
+
+/**
+ * Carries the adapter cause, service code and message up to ApiException2 unchanged.
+ */
+public class QuickBuyStorePickupFailureEvent extends ApiException2 {
+    /**
+     * Constructor
+     *
+     * @param cause contiene el codigo segun el adaptador
+     * @param errorCode contiene el codigo del servicio
+     * @param message contiene el mensaje del error
+     */
+    public QuickBuyStorePickupFailureEvent(int cause, int errorCode, String message) {
+        super(cause, errorCode, message);
+    }
+}
