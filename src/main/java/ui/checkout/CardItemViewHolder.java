@@ -83,7 +83,7 @@ public class CardItemViewHolder extends FragmentHelper {
 		ivCardItemFavoriteStar.setVisibility(savedCard.getFavorite() ? View.VISIBLE : View.GONE);
 		// Styling is applied even when the spinner is hidden, so it is ready if the same row is
 		// shown again.
-		ProductViewUtils.setupSpinner(spCardPaymentNumberOfInstallments, getActivity());
+		ProductViewUtils.setInstallmentsAdapter(spCardPaymentNumberOfInstallments, getActivity());
 
 		spCardPaymentNumberOfInstallments.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override

@@ -95,7 +95,7 @@ public class CardPaymentViewHolder extends FragmentHelper {
                 }
             }
         });
-        ProductViewUtils.setupInstallmentsSpinner(spCardPaymentNumberOfInstallments, getActivity());
+        ProductViewUtils.setInstallmentsAdapter(spCardPaymentNumberOfInstallments, getActivity());
 
         // The spinner is zero-based and the card stores a count, so 1 installment selects position
         // 0 and 12 selects position 11. A stored count of 0 gives -1, which is out of range for

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import shop.cards.SavedCard;
-import com.callemex.mobile.app.data.payment.CardPayment;
+import app.client.api.net.data.repository.CardRepository;
 import app.payment.ui.address.EmptyPresenter;
 import ui.checkout.CardItemViewHolder;
 import app.ui.purchase.presenter.RemainingPaymentPresenter;
@@ -31,7 +31,7 @@ public class CardFpayFragment extends BaseFragment {
      * All three values go into the arguments. The boolean is autoboxed to Boolean so that it can
      * be stored with putSerializable.
      */
-    public static CardFpayFragment newInstance(SavedCard card, CardPayment.CardType mode,
+    public static CardFpayFragment newInstance(SavedCard card, CardRepository.CardType mode,
                                                boolean showRemaining) {
 
         CardFpayFragment fragment = new CardFpayFragment();
@@ -66,7 +66,7 @@ public class CardFpayFragment extends BaseFragment {
                         mRootView,
                         (SavedCard) getArguments().getSerializable(StringDecoder.decode(
                                 "70145"))),
-                        (CardPayment.CardType) getArguments().getSerializable(
+                        (CardRepository.CardType) getArguments().getSerializable(
                                 StringDecoder.decode("70146")),
                         getActivityPresenter(),
                         (Boolean) getArguments().getSerializable(StringDecoder.decode("70147")));

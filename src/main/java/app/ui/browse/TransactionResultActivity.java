@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.PurchaseVoucherInfo;
-import com.example.mobile.app.ui.mvp.view.activity.TransactionResultScreen;
+import app.ui.cart.PaymentCompleteScreen;
 import app.ui.checkout.payment.ExpressShippingPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -45,7 +45,7 @@ public class TransactionResultActivity extends BaseActivity {
         // Declared as Boolean, so the primitive result is autoboxed; it can never be null here
         // because of the false default.
         Boolean purchaseWithExpress = this.getIntent().getBooleanExtra(StringDecoder.decode("67757"), false);
-        presenter = new ExpressShippingPresenter(new PurchaseVoucherInfo(BusProvider.getInstance(), dataPurchase, totalPurchase, fromHistoricPurchase, expressOrderId, purchaseId, purchaseWithExpress), new TransactionResultScreen(this, BusProvider.getInstance()));
+        presenter = new ExpressShippingPresenter(new PurchaseVoucherInfo(BusProvider.getInstance(), dataPurchase, totalPurchase, fromHistoricPurchase, expressOrderId, purchaseId, purchaseWithExpress), new PaymentCompleteScreen(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }
 

@@ -22,7 +22,7 @@ import shop.cards.SavedCard;
 import shop.cards.CreditCardToken;
 import app.checkout.model.payment.CardPayload;
 import app.payment.request.EmptyPaymentStub;
-import app.checkout.model.payment.EmptyResponse;
+import app.checkout.model.payment.CardRefreshEvent;
 import app.ui.catalog.CardListAdapter;
 import app.ui.browse.AddCardActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
@@ -82,7 +82,7 @@ public class CardListFragment extends OverlayHelper {
     private void setupSwipeToRefresh() {
         // Pull to refresh only posts an event. The spinner keeps running until
         // hideRefreshingCircle is called.
-        srlCardContainer.setOnRefreshListener(() -> bus.post(new EmptyResponse()));
+        srlCardContainer.setOnRefreshListener(() -> bus.post(new CardRefreshEvent()));
     }
 
     private void showFpayDialog(boolean showFpayBottomSheet) {

@@ -19,7 +19,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.model.payment.CardHolder;
-import com.store.mobile.app.model.events.cards.AddCardFpayEvent;
+import app.checkout.model.payment.FpayCardHolderData;
 import app.store.model.FpayIdType;
 import app.ui.catalog.TypeIdAdapter;
 import app.ui.dialogs.ConnectionErrorDialog;
@@ -282,7 +282,7 @@ public class PayerFormView extends OverlayHelper {
                     showLoadingOverlay();
                     // The raw field text is sent, so the email is not trimmed here even though it
                     // was trimmed for validation.
-                    bus.post(new AddCardFpayEvent()
+                    bus.post(new FpayCardHolderData()
                             .setCardHolderFpay(new CardHolder()
                                     .setCountry(StringDecoder.decode("71582"))
                                     .setName(etNameSurname.getText().toString())

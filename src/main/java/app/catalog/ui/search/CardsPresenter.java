@@ -11,13 +11,13 @@ import shop.cards.SavedCard;
 import shop.cards.CreditCardToken;
 import app.network.api.ResponseListener;
 import app.client.api.net.data.repository.CardRepository;
-import com.callemex.app.catalog.domain.events.cards.CardsErrorEvent;
+import app.checkout.model.payment.ErrorResponse;
 import app.checkout.model.CardsLoadedEvent;
-import com.callemex.app.catalog.domain.events.cards.delete.CardDeletedEvent;
-import com.callemex.app.catalog.domain.events.cards.delete.CardDeleteErrorEvent;
-import com.callemex.app.catalog.domain.events.cards.PayerCardsLoadedEvent;
-import com.callemex.app.catalog.domain.events.FavoriteCardSetEvent;
-import com.callemex.app.catalog.domain.events.FavoriteCardErrorEvent;
+import app.payment.request.EmptyPaymentStubTwo;
+import app.payment.request.PaymentErrorResult;
+import app.checkout.model.payment.CardResultList;
+import app.checkout.model.Coupon;
+import app.checkout.model.ColorVariantItem;
 import com.callemex.app.catalog.domain.events.commerce.payment.payer.PayerCardsErrorEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 
@@ -65,7 +65,7 @@ public class CardsPresenter extends BaseModel2 {
 
             @Override
             public void onFailure(int i, int i1, String s) {
-                bus.post(new CardsErrorEvent(i, i1, s));
+                bus.post(new ErrorResponse(i, i1, s));
             }
         }, queryParams);
     }
@@ -88,7 +88,7 @@ public class CardsPresenter extends BaseModel2 {
                     }
                     return 0;
                 });
-                bus.post(new PayerCardsLoadedEvent(savedCards));
+                bus.post(new CardResultList(savedCards));
             }
 
             @Override
@@ -103,14 +103,14 @@ public class CardsPresenter extends BaseModel2 {
         new CardRepository().setFavoriteCard(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                bus.post(new FavoriteCardSetEvent());
+                bus.post(new Coupon());
             }
 
             @Override
             public void onFailure(int i, int i1, String s) {
                 // An empty or null server message is replaced with a decoded default so the error
                 // event always has text.
-                bus.post(new FavoriteCardErrorEvent(i, i1, TextUtils.isEmpty(s) ? StringDecoder.decode("71346") : s));
+                bus.post(new ColorVariantItem(i, i1, TextUtils.isEmpty(s) ? StringDecoder.decode("71346") : s));
 
             }
         }, favoriteCardRequest);
@@ -120,13 +120,13 @@ public class CardsPresenter extends BaseModel2 {
         new CardRepository().favouriteCardFpay(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                bus.post(new FavoriteCardSetEvent());
+                bus.post(new Coupon());
             }
 
             @Override
             public void onFailure(int i, int i1, String s) {
                 // This uses its own decoded default message for the payment-gateway path.
-                bus.post(new FavoriteCardErrorEvent(i, i1, TextUtils.isEmpty(s) ? StringDecoder.decode("71364") : s));
+                bus.post(new ColorVariantItem(i, i1, TextUtils.isEmpty(s) ? StringDecoder.decode("71364") : s));
 
             }
         }, new PaymentGateway().setPaymentGateway(paymentGateway).setId(savedCard.getId()));
@@ -138,12 +138,12 @@ public class CardsPresenter extends BaseModel2 {
             public void onResponse(Object response) {
                 // Both delete paths post the same events, so subscribers cannot tell which one
                 // finished.
-                bus.post(new CardDeletedEvent());
+                bus.post(new EmptyPaymentStubTwo());
             }
 
             @Override
             public void onFailure(int i, int i1, String s) {
-                bus.post(new CardDeleteErrorEvent(i, i1, s));
+                bus.post(new PaymentErrorResult(i, i1, s));
             }
         }, new EntityId().setId(card.getId()));
     }
@@ -152,12 +152,12 @@ public class CardsPresenter extends BaseModel2 {
         new CardRepository().deleteCardFpay(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                bus.post(new CardDeletedEvent());
+                bus.post(new EmptyPaymentStubTwo());
             }
 
             @Override
             public void onFailure(int i, int i1, String s) {
-                bus.post(new CardDeleteErrorEvent(i, i1, s));
+                bus.post(new PaymentErrorResult(i, i1, s));
             }
         }, new PaymentGateway().setId(savedCard.getId()).setPaymentGateway(paymentGateway));
     }

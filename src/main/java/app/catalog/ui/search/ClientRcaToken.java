@@ -3,7 +3,7 @@ package app.catalog.ui.search;
 import com.squareup.otto.Bus;
 
 import registration.PutClientRcaRequest;
-import com.shop.mobile.app.data.network.ApiCallback;
+import app.network.api.ResponseListener;
 import app.api.repository.UserApi;
 import app.tracking.ImpressionTrackingEvent;
 import com.store.mobile.app.common.base.BaseModel2;
@@ -38,7 +38,7 @@ public class ClientRcaToken extends BaseModel2 {
      * whether it succeeded.
      */
     public void putClienteRCA(PutClientRcaRequest body) {
-        new UserApi().putClienteRCA(new ApiCallback() {
+        new UserApi().putClienteRCA(new ResponseListener() {
             @Override
             public void onFailure(int failureType, int errorCode, String message) {
                 bus.post(new ImpressionTrackingEvent());

@@ -22,7 +22,7 @@ import app.payment.request.PayerCardSelection;
 import app.payment.request.EmptyPaymentStub;
 import app.payment.request.EmptyPaymentStubTwo;
 import app.payment.request.PaymentErrorResult;
-import app.checkout.model.payment.EmptyResponse;
+import app.checkout.model.payment.CardRefreshEvent;
 import app.checkout.model.payment.CardResultList;
 import app.checkout.model.Coupon;
 import app.checkout.model.ColorVariantItem;
@@ -152,7 +152,7 @@ public class CardSelectionPresenter extends BasePresenter2 {
 
     @SuppressWarnings("unused")
     @Subscribe
-    public void onRefreshCardsEvent(EmptyResponse event) {
+    public void onRefreshCardsEvent(CardRefreshEvent event) {
         view.hideRefreshingCircle();
 
         // The first two branches compare against the same gateway value. The scan-and-go flag

@@ -6,11 +6,11 @@ import com.squareup.otto.Subscribe;
 
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
-import com.store.mobile.app.model.events.cards.AddCardFpayEvent;
+import app.checkout.model.payment.FpayCardHolderData;
 import app.checkout.model.payment.result.RedirectUrl;
 import app.checkout.model.payment.result.ResultStatus;
 import app.ui.browse.WebviewAddCardActivity;
-import com.store.mobile.app.ui.mvp.models.activities.FpayModel;
+import app.catalog.ui.search.CardPaymentPresenter;
 import app.ui.cart.PayerFormView;
 
 import app.strings.StringDecoder;
@@ -21,10 +21,10 @@ import app.strings.StringDecoder;
  */
 public class FpayPresenter extends BasePresenter2 {
 
-    private FpayModel model;
+    private CardPaymentPresenter model;
     private PayerFormView view;
 
-    public FpayPresenter(FpayModel model, PayerFormView view) {
+    public FpayPresenter(CardPaymentPresenter model, PayerFormView view) {
         super(model, view);
         this.model = model;
         this.view = view;
@@ -41,7 +41,7 @@ public class FpayPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onAddCardFpayEvent(AddCardFpayEvent info){
+    public void onAddCardFpayEvent(FpayCardHolderData info){
         model.addCardFpay(info.getCardHolderFpay());
     }
 

@@ -5,7 +5,7 @@ import com.squareup.otto.Subscribe;
 import app.bus.BusProvider;
 import app.catalog.ui.search.DefaultScreen;
 import app.ui.cart.VoucherDetailScreen;
-import com.shop.mobile.android.ui.dialogs.fragments.BaseDialogFragment;
+import com.example.shop.app.ui.common.base.BaseBottomSheetFragment;
 import com.shop.mobile.app.feature.payment.bottomsheet.ReturnPurchasesFragment;
 import com.store.mobile.app.common.base.BasePresenter2;
 
@@ -18,7 +18,7 @@ public class RepaymentInfoPresenter extends BasePresenter2 {
 
     private DefaultScreen model;
     private VoucherDetailScreen view;
-    private BaseDialogFragment dialogFragment;
+    private BaseBottomSheetFragment dialogFragment;
 
     public RepaymentInfoPresenter(DefaultScreen model, VoucherDetailScreen view) {
         super(model, view);

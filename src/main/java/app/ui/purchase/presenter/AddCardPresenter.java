@@ -47,7 +47,7 @@ public class AddCardPresenter extends BasePresenter {
         view.setInformacionPrecargada(user.getNombres() +StringDecoder.decode("72277")+ user.getApellidos(), user.getIdentificacion());
 
         // set (restrict) document types
-        view.setDocumentTypes(DocumentTypes2.listaTipoDoc);
+        view.setIdTypes(DocumentTypes2.listaTipoDoc);
     }
 
     /**

@@ -11,17 +11,17 @@ public class CardUtils {
     public static boolean isCMR(CreditCardToken creditCardToken,SavedCard savedCard){
         // The first pattern that matches with the CMR category returns true; matches on other
         // categories do not stop the search.
-        for (int i=0; i<DocumentTypes2.CardPattern.values().length;i++){
+        for (int i=0; i<DocumentTypes2.CardBrand.values().length;i++){
             if(creditCardToken!=null) {
-                if (creditCardToken.getMaskedNumber().matches(DocumentTypes2.CardPattern.values()[i].getPattern())) {
-                    if (DocumentTypes2.CardPattern.values()[i].getCardType().equals(DocumentTypes2.CardCategory.CMR)) {
+                if (creditCardToken.getMaskedNumber().matches(DocumentTypes2.CardBrand.values()[i].getPattern())) {
+                    if (DocumentTypes2.CardBrand.values()[i].getCardType().equals(DocumentTypes2.CardCategory.CMR)) {
                         return true;
                     }
                 }
 
             }else{
-                if (savedCard.getMaskedNumber().matches(DocumentTypes2.CardPattern.values()[i].getPattern())) {
-                    if(DocumentTypes2.CardPattern.values()[i].getCardType().equals(DocumentTypes2.CardCategory.CMR)) {
+                if (savedCard.getMaskedNumber().matches(DocumentTypes2.CardBrand.values()[i].getPattern())) {
+                    if(DocumentTypes2.CardBrand.values()[i].getCardType().equals(DocumentTypes2.CardCategory.CMR)) {
                         return true;
                     }
                 }

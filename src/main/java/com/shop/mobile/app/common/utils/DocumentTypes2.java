@@ -40,6 +40,11 @@ public class DocumentTypes2 {
             new Salutation(3, "NIT", "NIT"),
             new Salutation(4, "Pasaporte", "PP")
     };
+    /** Client types of the bank transfer form; the initials are the user type the payment takes. */
+    public static final Salutation[] listaTipoClientePSE = {
+            new Salutation(1, "Persona natural", "N"),
+            new Salutation(2, "Persona jurídica", "J")
+    };
     /** Document types of the wallet card holder form, by the code the wallet takes. */
     public static final FpayIdType[] typeIdFpayItems = {
             new FpayIdType("CC", "Cédula de ciudadanía"),
