@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.payment.ui.address.PurchaseResultModel;
-import com.example.shop.app.ui.mvp.view.fragment.TransactionResultView;
+import ui.checkout.TransactionResultView;
 import app.ui.purchase.presenter.PurchaseResultPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
