@@ -18,7 +18,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
-import app.shipping.model.StoreAvailability;
+import app.data.realmentities.ProductAvailability;
 import app.ui.catalog.StoreAvailabilityAdapter;
 
 import java.util.HashMap;
@@ -97,7 +97,7 @@ public class StoreAvailabilityFragment extends OverlayHelper {
 
     // <editor-fold desc="Getters and setters">
 
-    public void setStoreAvailability(HashMap<String, List<StoreAvailability>> storeAvailability) {
+    public void setStoreAvailability(HashMap<String, List<ProductAvailability>> storeAvailability) {
         // Throws if called before the constructor has run setUpRecycler, since adapter is null
         // until then.
         adapter.setStoreAvailabilityContainerList(storeAvailability);

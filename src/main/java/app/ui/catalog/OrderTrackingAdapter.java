@@ -617,7 +617,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                     ivOrderTrackingRigthArrow.setVisibility(VISIBLE);
                     rvOrderTrackingProducts.setScrollbarFadingEnabled(false);
                 }
-                ProductImageAdapter productImageAdapter = new ProductImageAdapter();
+                SkuCarouselAdapter productImageAdapter = new SkuCarouselAdapter();
                 rvOrderTrackingProducts.setAdapter(productImageAdapter);
                 rvOrderTrackingProducts.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
                 productImageAdapter.setSkuList(listSku);

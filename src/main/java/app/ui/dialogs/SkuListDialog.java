@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.ui.catalog.ProductImageAdapter;
+import app.ui.catalog.SkuCarouselAdapter;
 import com.store.mobile.app.ui.dialogs.layout.SkuGridLayoutManager;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
@@ -105,7 +105,7 @@ public class SkuListDialog extends Dialog{
             }
             // The adapter is attached before it gets the list, so setting the list afterwards is
             // what fills the view.
-            ProductImageAdapter adapter = new ProductImageAdapter();
+            SkuCarouselAdapter adapter = new SkuCarouselAdapter();
             rvDiaSinIvaDialogProducts.setAdapter(adapter);
             rvDiaSinIvaDialogProducts.setLayoutManager(new SkuGridLayoutManager(getContext(), 3));
             adapter.setSkuList(skuList);

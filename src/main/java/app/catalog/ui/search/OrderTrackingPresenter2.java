@@ -2,28 +2,28 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import app.request.pickup.StorePickUpTrackingRequest;
-import com.callemex.app.catalog.data.api.response.orders.returns.CancellationAuthResponse;
-import com.callemex.app.catalog.data.api.response.orders.returns.ReturnQueryResponse;
-import com.callemex.app.catalog.data.api.response.orders.tracking.OrderTracking;
-import com.callemex.app.catalog.data.api.response.orders.tracking.ShippingTracking;
-import com.callemex.app.catalog.data.api.response.commerce.pickup.status.StorePickUpTracking;
+import app.store.StoreSticker;
+import app.api.dto.EncryptedToken;
+import app.api.dto.ReturnItemsResponse;
+import app.order.dto.RefundOrder;
+import app.order.dto.DeliveryTracking;
+import app.pickup.model.PickUpOrderResponse;
 import app.network.api.ResponseListener;
 import app.data.realmentities.Purchase;
-import com.callemex.app.catalog.data.services.StorePickUpService;
-import com.callemex.app.catalog.data.services.ReturnsService;
-import app.api.purchase.PurchaseService;
-import com.callemex.app.catalog.data.services.TrackingService;
-import com.callemex.app.catalog.domain.events.orders.tracking.CancellationAuthErrorEvent;
-import com.callemex.app.catalog.domain.events.orders.tracking.StorePickUpTrackingErrorEvent;
-import com.callemex.app.catalog.domain.events.orders.tracking.StorePickUpTrackingEvent;
-import com.callemex.app.catalog.domain.events.orders.tracking.OrderTrackingEvent;
-import com.callemex.app.catalog.domain.events.orders.tracking.ReturnQueryErrorEvent;
-import com.callemex.app.catalog.domain.events.orders.tracking.CancellationAuthEvent;
-import com.callemex.app.catalog.domain.events.orders.tracking.ShippingTrackingErrorEvent;
-import com.callemex.app.catalog.domain.events.orders.tracking.ReturnQueryEvent;
-import com.callemex.app.catalog.domain.events.orders.tracking.OrderTrackingErrorEvent;
-import com.callemex.app.catalog.domain.events.orders.tracking.ShippingTrackingEvent;
+import app.api.repository.StorePickUpApi;
+import app.api.repository.OrderCancellationRepository;
+import app.api.repository.PurchaseDetailLoader;
+import app.api.repository.TrackingApi;
+import app.returns.model.ReturnErrorMessage;
+import app.returns.model.ReturnWarningMessage;
+import app.returns.model.StorePickUpTrackingWrapper;
+import app.returns.model.OrderTrackingWrapper;
+import app.returns.model.ReturnNoticeMessage;
+import app.returns.model.StickerTokenArgs;
+import app.returns.model.ReturnSuccessMessage;
+import app.returns.model.ReturnQueryArgs;
+import app.returns.model.ReturnStatusMessage;
+import app.returns.model.ShippingTrackingArgs;
 import com.store.mobile.app.common.base.BaseModel2;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class OrderTrackingPresenter2 extends BaseModel2 {
 
     private Bus bus;
     private Purchase purchase;
-    private OrderTracking orderTrackingInfo;
+    private RefundOrder orderTrackingInfo;
     private String mTokenAuth;
 
     public OrderTrackingPresenter2(Bus bus, Purchase purchase) {
@@ -47,50 +47,50 @@ public class OrderTrackingPresenter2 extends BaseModel2 {
      * it is parsed to a store id.
      */
     public void getStorePickUpOrderTrackingInfo(String sticker, String idZone) {
-        new StorePickUpService().getStorePickUpOrderTracking(new ResponseListener<StorePickUpTracking>() {
+        new StorePickUpApi().getStorePickUpOrderTracking(new ResponseListener<PickUpOrderResponse>() {
             @Override
-            public void onResponse(StorePickUpTracking response) {
-                post(new StorePickUpTrackingEvent(response));
+            public void onResponse(PickUpOrderResponse response) {
+                post(new StorePickUpTrackingWrapper(response));
             }
 
             @Override
             public void onFailure(int i, int i1, String s) {
-                post(new StorePickUpTrackingErrorEvent(i, i1, s));
+                post(new ReturnWarningMessage(i, i1, s));
             }
-        }, new StorePickUpTrackingRequest()
+        }, new StoreSticker()
                 .setStoreId(Integer.parseInt(idZone))
                 .setSticker(sticker));
     }
 
     public void getOrderTrackingInfo(String idZone) {
-        new TrackingService().getOrderTracking(new ResponseListener<List<OrderTracking>>() {
+        new TrackingApi().getOrderTracking(new ResponseListener<List<RefundOrder>>() {
             @Override
-            public void onResponse(List<OrderTracking> orderTrackingList) {
+            public void onResponse(List<RefundOrder> orderTrackingList) {
                 // Only the first tracking entry is used. Purchase detail is then fetched so that
                 // both can go out in a single event.
                 if (orderTrackingList.size() > 0) {
-                    new PurchaseService().getPurchaseDetail(new ResponseListener() {
+                    new PurchaseDetailLoader().getPurchaseDetail(new ResponseListener() {
                         @Override
                         public void onResponse(Object response) {
-                            post(new OrderTrackingEvent(orderTrackingList.get(0), (List) response));
+                            post(new OrderTrackingWrapper(orderTrackingList.get(0), (List) response));
                         }
 
                         @Override
                         public void onFailure(int i, int i1, String s) {
-                            post(new OrderTrackingErrorEvent(i, i1, s));
+                            post(new ReturnStatusMessage(i, i1, s));
                         }
                     }, purchase, false);
 
                 } else {
                     // An empty list is reported as an error with code -2 and a decoded message
                     // instead of posting an empty event.
-                    post(new OrderTrackingErrorEvent(-2, 0, StringDecoder.decode("72131")));
+                    post(new ReturnStatusMessage(-2, 0, StringDecoder.decode("72131")));
                 }
             }
 
             @Override
             public void onFailure(int i, int i1, String s) {
-                post(new OrderTrackingErrorEvent(i, i1, s));
+                post(new ReturnStatusMessage(i, i1, s));
             }
         }, purchase.getIdOrden(), idZone);
     }
@@ -103,17 +103,17 @@ public class OrderTrackingPresenter2 extends BaseModel2 {
     public void getShippingTrackingList(List<String> stickerList) {
         if (stickerList.size() > 0) {
             final String sticker = stickerList.get(0);
-            new TrackingService().getShippingTracking(new ResponseListener<ShippingTracking>() {
+            new TrackingApi().getShippingTracking(new ResponseListener<DeliveryTracking>() {
                 @Override
-                public void onResponse(ShippingTracking deliveryTracking) {
-                    post(new ShippingTrackingEvent(sticker, deliveryTracking));
+                public void onResponse(DeliveryTracking deliveryTracking) {
+                    post(new ShippingTrackingArgs(sticker, deliveryTracking));
                     stickerList.remove(0);
                     getShippingTrackingList(stickerList);
                 }
 
                 @Override
                 public void onFailure(int i, int i1, String s) {
-                    post(new ShippingTrackingErrorEvent(i, i1, s));
+                    post(new ReturnSuccessMessage(i, i1, s));
                 }
             }, sticker);
         }
@@ -124,34 +124,34 @@ public class OrderTrackingPresenter2 extends BaseModel2 {
      * belongs to.
      */
     public void getConsultaDevolucion(final String sticker, String email, String numberDocument) {
-        new ReturnsService().consultaDevolucion(new ResponseListener<ReturnQueryResponse>() {
+        new OrderCancellationRepository().consultaDevolucion(new ResponseListener<ReturnItemsResponse>() {
             @Override
-            public void onResponse(ReturnQueryResponse resposeArgs) {
-                post(new ReturnQueryEvent(sticker, resposeArgs));
+            public void onResponse(ReturnItemsResponse resposeArgs) {
+                post(new ReturnQueryArgs(sticker, resposeArgs));
             }
 
             @Override
             public void onFailure(int errorCode, int webServiceErrorCode, String errorMessage) {
-                post(new ReturnQueryErrorEvent(errorCode, webServiceErrorCode, errorMessage));
+                post(new ReturnNoticeMessage(errorCode, webServiceErrorCode, errorMessage));
             }
         }, sticker, email, numberDocument);
     }
 
     public void autenticacionCancelaciones(final String sticker, String email) {
-        new ReturnsService().autenticacionCancelaciones(new ResponseListener() {
+        new OrderCancellationRepository().autenticacionCancelaciones(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                // The response is cast to CancellationAuthResponse without a check. The token is
+                // The response is cast to EncryptedToken without a check. The token is
                 // passed on with the event and is not stored here, so mTokenAuth has to be set
                 // separately through setmTokenAuth.
-                post(new CancellationAuthEvent()
-                        .setTokenCifrado(((CancellationAuthResponse) response).getTokenCifrado())
+                post(new StickerTokenArgs()
+                        .setTokenCifrado(((EncryptedToken) response).getTokenCifrado())
                         .setSticker(sticker));
             }
 
             @Override
             public void onFailure(int errorCode, int webServiceErrorCode, String errorMessage) {
-                post(new CancellationAuthErrorEvent(errorCode, webServiceErrorCode, errorMessage));
+                post(new ReturnErrorMessage(errorCode, webServiceErrorCode, errorMessage));
             }
         }, sticker, email);
     }
@@ -164,11 +164,11 @@ public class OrderTrackingPresenter2 extends BaseModel2 {
         this.mTokenAuth = mTokenAuth;
     }
 
-    public void setOrderTrackingInfo(OrderTracking orderTrackingInfo) {
+    public void setOrderTrackingInfo(RefundOrder orderTrackingInfo) {
         this.orderTrackingInfo = orderTrackingInfo;
     }
 
-    public OrderTracking getOrderTrackingInfo() {
+    public RefundOrder getOrderTrackingInfo() {
         return orderTrackingInfo;
     }
 

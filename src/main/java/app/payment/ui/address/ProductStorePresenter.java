@@ -3,7 +3,7 @@ package app.payment.ui.address;
 import app.product.model.ProductSummary;
 import app.network.api.ResponseListener;
 import app.data.realmentities.ProductLocation;
-import app.api.availability.AvailabilityApi;
+import com.callemex.shopping.app.data.repository.ProductAvailabilityRepository;
 import app.api.repository.StoreRepository;
 import app.api.repository.ProductLocationRepository;
 import app.product.pricing.location.LocationNotice;
@@ -38,8 +38,8 @@ public class ProductStorePresenter extends ActivityBusPoster {
         };
         // Scoped to the selected store only; the SKU comes from the summary passed to the
         // constructor, which must be non-null.
-        new AvailabilityApi().getProductAvailability(listener, searchResult.getSkuId(),
-                false, AvailabilityApi.AvailabilityScope.SELECTED_STORE);
+        new ProductAvailabilityRepository().getProductAvailability(listener, searchResult.getSkuId(),
+                false, ProductAvailabilityRepository.AvailabilityScope.SELECTED_STORE);
     }
 
     public void getLocation() {

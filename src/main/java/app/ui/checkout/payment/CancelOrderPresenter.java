@@ -5,8 +5,8 @@ import android.util.Pair;
 import com.squareup.otto.Subscribe;
 
 import app.cache.realm.UserStore;
-import com.shop.mobile.app.core.events.cancellation.PrintCancellationEvent;
-import com.shop.mobile.app.core.events.cancellation.OtpSuccess;
+import app.login.token.OtpSent;
+import app.login.token.StickerToken;
 import app.login.token.OtpError;
 import app.catalog.ui.search.ReturnOrderDetails;
 import app.ui.cart.OrderCancelConfirmationFragment;
@@ -42,7 +42,7 @@ public class CancelOrderPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onGetAuthenticationTokenOTPSuccessEvent(OtpSuccess event) {
+    public void onGetAuthenticationTokenOTPSuccessEvent(StickerToken event) {
     }
 
     @Override
@@ -72,7 +72,7 @@ public class CancelOrderPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onPrintCancellationEvent(PrintCancellationEvent event) {
+    public void onPrintCancellationEvent(OtpSent event) {
         // Analytics errors, including a null purchase, are caught so leaving the cancellation flow
         // is never interrupted.
         try {

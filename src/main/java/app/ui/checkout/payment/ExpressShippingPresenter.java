@@ -11,7 +11,7 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 import app.config.FirebaseRemoteConfigImpl;
 import app.payment.ui.TransactionResultFragment;
 import app.catalog.ui.search.PurchaseVoucherInfo;
-import app.ui.cart.ExpressShippingView;
+import app.ui.cart.PaymentCompleteScreen;
 import com.store.mobile.app.common.base.BasePresenter2;
 
 import app.strings.StringDecoder;
@@ -23,7 +23,7 @@ import app.strings.StringDecoder;
 public class ExpressShippingPresenter extends BasePresenter2
 {
     private PurchaseVoucherInfo model;
-    private ExpressShippingView view;
+    private PaymentCompleteScreen view;
     private ReviewManager manager;
     private ReviewInfo reviewInfo;
 
@@ -32,7 +32,7 @@ public class ExpressShippingPresenter extends BasePresenter2
 
     //***************************************  Constructors  *************************************
 
-    public ExpressShippingPresenter(PurchaseVoucherInfo appModel, ExpressShippingView appView)
+    public ExpressShippingPresenter(PurchaseVoucherInfo appModel, PaymentCompleteScreen appView)
     {
         super(appModel, appView);
         this.model = appModel;

@@ -17,7 +17,7 @@ import app.returns.model.ReturnWarningMessage;
 import app.returns.model.StorePickUpTrackingWrapper;
 import app.returns.model.OrderTrackingWrapper;
 import app.returns.model.ReturnNoticeMessage;
-import com.store.mobile.app.events.bus.tracking.entities.AuthenticationTokenCancelSuccessEvent;
+import app.returns.model.StickerTokenArgs;
 import app.returns.model.ReturnQueryArgs;
 import app.returns.model.ReturnStatusMessage;
 import app.returns.model.ShippingTrackingArgs;
@@ -304,7 +304,7 @@ public class OrderTrackingPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onGetAuthenticationTokenCancelSuccessEvent(AuthenticationTokenCancelSuccessEvent evento) {
+    public void onGetAuthenticationTokenCancelSuccessEvent(StickerTokenArgs evento) {
         // The encrypted token is saved before the return query so a later cancel request can reuse
         // it.
         model.setmTokenAuth(evento.getTokenCifrado());

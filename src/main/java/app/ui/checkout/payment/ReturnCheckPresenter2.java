@@ -10,12 +10,12 @@ import com.squareup.otto.Subscribe;
 import app.data.realmentities.PurchaseDetailProduct;
 import app.checkout.bonus.ReturnCheckResponse;
 import app.checkout.bonus.SelectedProductsResponse;
-import com.shop.mobile.app.core.events.returns.ReturnCheckFailureEvent;
-import com.shop.mobile.app.core.events.returns.ReturnCheckUpdateAllEvent;
-import com.shop.mobile.app.core.events.returns.ReturnMotiveSpinnerInteractionEvent;
+import app.checkout.bonus.RepaymentException;
+import app.checkout.bonus.ProviderHelper;
+import app.checkout.bonus.ApiConstants;
 import app.store.model.NavigationRequest;
-import com.shop.mobile.app.ui.checkout.model.impl.ReturnRequestModel;
-import com.shop.mobile.app.ui.checkout.view.impl.ReturnCheckView;
+import app.catalog.ui.search.ReturnRequestPresenter;
+import app.ui.cart.ReturnCheckFragment;
 import app.ui.browse.ReturnCheckResultActivity;
 
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -30,12 +30,12 @@ import app.strings.StringDecoder;
  * selection to the model to create a return check.
  */
 public class ReturnCheckPresenter2 extends BasePresenter2 {
-    private ReturnCheckView view;
-    private ReturnRequestModel model;
+    private ReturnCheckFragment view;
+    private ReturnRequestPresenter model;
     private List<PurchaseDetailProduct> productsToReturn;
 
 
-    public ReturnCheckPresenter2(ReturnRequestModel pModel, ReturnCheckView pView, List<PurchaseDetailProduct> products) {
+    public ReturnCheckPresenter2(ReturnRequestPresenter pModel, ReturnCheckFragment pView, List<PurchaseDetailProduct> products) {
         super(pModel, pView);
         model = pModel;
         view = pView;
@@ -64,7 +64,7 @@ public class ReturnCheckPresenter2 extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onCreateReturnCheckFailureEvent(ReturnCheckFailureEvent event) {
+    public void onCreateReturnCheckFailureEvent(RepaymentException event) {
         if (view.getActivity() == null) {
             return;
         }
@@ -116,7 +116,7 @@ public class ReturnCheckPresenter2 extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onReturnCheckUpdateAllEvent(ReturnCheckUpdateAllEvent event) {
+    public void onReturnCheckUpdateAllEvent(ProviderHelper event) {
         if (view.getActivity() == null) {
             return;
         }
@@ -124,7 +124,7 @@ public class ReturnCheckPresenter2 extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onReturnMotiveSpinnerInteractionEvent(ReturnMotiveSpinnerInteractionEvent event) {
+    public void onReturnMotiveSpinnerInteractionEvent(ApiConstants event) {
         if (view.getActivity() == null) {
             return;
         }

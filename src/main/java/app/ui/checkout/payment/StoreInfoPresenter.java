@@ -12,16 +12,16 @@ import com.squareup.otto.Subscribe;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import app.data.realmentities.StoreEntity;
-import com.store.mobile.app.model.events.stores.info.GetStoreInfoEvent;
+import app.checkout.model.StoreMapReadyEvent;
 import com.example.shop.app.ui.events.misc.common.MiscErrorResult;
-import com.store.mobile.app.model.events.stores.info.StoreInfoBackButtonEvent;
+import app.checkout.model.BackEvent;
 import com.store.mobile.app.model.events.stores.info.StoreInfoSeeStoreMapEvent;
 import com.store.mobile.app.model.events.stores.info.StoreInfoSelectEvent;
-import com.store.mobile.app.model.events.stores.info.StoreInfoSelectedEvent;
+import com.example.mobile.app.domain.events.StoreSelectedEvent;
 import com.store.mobile.app.model.events.stores.info.StoreInfoTakeMeThereEvent;
 import app.store.model.NavigationRequest;
 import app.ui.browse.StoreActivity;
-import com.store.mobile.app.ui.mvp.models.activities.StoreInfoModel;
+import app.catalog.ui.search.StorePresenter2;
 import app.ui.cart.StoreInfoScreen;
 
 import app.strings.StringDecoder;
@@ -32,12 +32,12 @@ import app.strings.StringDecoder;
  */
 public class StoreInfoPresenter extends BasePresenter2 {
 
-    private StoreInfoModel model;
+    private StorePresenter2 model;
     private StoreInfoScreen view;
     private StoreEntity store;
     private boolean checkoutStorePickup;
 
-    public StoreInfoPresenter(StoreInfoModel model, StoreInfoScreen view, StoreEntity store, boolean stepStorePickup) {
+    public StoreInfoPresenter(StorePresenter2 model, StoreInfoScreen view, StoreEntity store, boolean stepStorePickup) {
         super(model, view);
         this.model = model;
         this.view = view;
@@ -51,12 +51,12 @@ public class StoreInfoPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onGetStoreInfoEvent(GetStoreInfoEvent storeInfoEvent) {
+    public void onGetStoreInfoEvent(StoreMapReadyEvent storeInfoEvent) {
         view.bindStoreInfo(store);
     }
 
     @Subscribe
-    public void onStoreInfoSelectedEvent(StoreInfoSelectedEvent storeInfoSelectEvent) {
+    public void onStoreInfoSelectedEvent(StoreSelectedEvent storeInfoSelectEvent) {
         closeActivity(Activity.RESULT_OK);
     }
 
@@ -70,7 +70,7 @@ public class StoreInfoPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onStoreInfoBackButtonEvent(StoreInfoBackButtonEvent info) {
+    public void onStoreInfoBackButtonEvent(BackEvent info) {
         closeActivity(Activity.RESULT_CANCELED);
     }
 

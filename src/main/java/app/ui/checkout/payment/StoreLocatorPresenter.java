@@ -40,7 +40,7 @@ import com.example.mobile.app.domain.events.SelectStoreShowInfoEvent;
 import com.example.mobile.app.domain.events.LocationRequestEvent;
 import app.catalog.ui.search.StoreListModel;
 import app.ui.cart.StoreSelectorFragment;
-import com.example.mobile.app.ui.screens.AppConfig;
+import app.ui.browse.SelectStoreActivity;
 import app.ui.browse.StoreInfoActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
@@ -316,7 +316,7 @@ public class StoreLocatorPresenter extends BasePresenter2 {
     @Subscribe public void onSelectStoreShowInfoEvent(SelectStoreShowInfoEvent event) {
         Bundle bundle = new Bundle();
         bundle.putSerializable(StringDecoder.decode("73014"), event.getStore());
-        bundle.putBoolean(StringDecoder.decode("73015"), !AppConfig.directoryMode);
+        bundle.putBoolean(StringDecoder.decode("73015"), !SelectStoreActivity.directoryMode);
         bundle.putBoolean(StringDecoder.decode("73016"), storesWhereAvailable != null);
         Intent intent = new Intent(view.getContext(), StoreInfoActivity.class);
         intent.putExtras(bundle);

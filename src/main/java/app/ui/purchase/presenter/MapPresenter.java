@@ -5,7 +5,7 @@ import com.squareup.otto.Subscribe;
 import app.checkout.model.StoresHolder;
 import app.checkout.model.FilterSectionList;
 import app.checkout.model.StorePositionHolder;
-import com.shop.mobile.app.domain.model.CityChip;
+import app.store.model.CitySelection;
 import app.payment.ui.address.DirectoryModel;
 import com.shop.mobile.app.ui.checkout.stores.presenter.StoreMapPresenter;
 import app.ui.checkout.payment.StoreLocatorPresenter;
@@ -35,10 +35,10 @@ public class MapPresenter extends BasePresenter {
      * Wraps each city name in a CityChip, keeping input order and duplicates; an empty list yields
      * an empty list.
      */
-    private List<CityChip> mapCitiesToStores(List<String> cities) {
-        List<CityChip> storesList = new ArrayList<>();
+    private List<CitySelection> mapCitiesToStores(List<String> cities) {
+        List<CitySelection> storesList = new ArrayList<>();
         for (String cityName : cities) {
-            storesList.add(new CityChip(cityName));
+            storesList.add(new CitySelection(cityName));
         }
         return storesList;
     }

@@ -182,6 +182,11 @@ public class DocumentTypes2 {
 
     /** Kinds of store pick-up zone, by the zone code of the pick-up answer. */
     public enum StoreZoneType {
+        METRO("METRO", "Metro"),
+        PATIO("PATIO", "Patio"),
+        MODULO("MODULO", "Modulo"),
+        DEFECTO("DEFECTO", "Defecto"),
+        MADERAS("MADERAS", "Maderas"),
         CASILLERO("CASILLERO", "Casillero");
 
         private final String code;

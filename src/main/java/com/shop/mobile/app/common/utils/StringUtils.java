@@ -11,6 +11,11 @@ import app.strings.StringDecoder;
 
 public class StringUtils {
 
+  /** The text, or an empty string when it is null. */
+  public static String orEmpty(String text) {
+    return text == null ? "" : text;
+  }
+
   public static String replaceLiteral(String text) {
     return text.replace(StringDecoder.decode("64291"), StringDecoder.decode("64292"));
   }

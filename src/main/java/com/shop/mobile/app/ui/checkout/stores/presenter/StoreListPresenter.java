@@ -14,15 +14,15 @@ import butterknife.OnClick;
 import com.google.android.material.textfield.TextInputEditText;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.shop.mobile.app.domain.events.UseGpsLocationEvent;
-import com.shop.mobile.app.domain.events.StoreListReadyEvent;
+import app.checkout.model.AutoLocationRequestEvent;
+import app.checkout.model.ListReadyEvent;
 import com.example.mobile.app.domain.events.LocationRequestEvent;
 import app.store.model.StoreSelection;
-import com.shop.mobile.app.ui.adapter.StoreListAdapter;
+import app.ui.catalog.StoreLocationAdapter;
 import app.ui.browse.SelectStoreActivity;
 import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
-import com.shop.mobile.app.core.util.AnalyticsHelper;
+import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public class StoreListPresenter extends FragmentHelper {
     TextInputEditText edtSelectStoreListSearch;
     @BindView(R.id.rv_select_store_list)
     RecyclerView rvSelectStoreList;
-    private StoreListAdapter adapter;
+    private StoreLocationAdapter adapter;
     @BindView(R.id.rl_select_store_list_use_gps_container)
     RelativeLayout rlSelectStoreListUseGpsContainer;
     @BindView(R.id.rl_select_new_store_list_container)
@@ -89,9 +89,9 @@ public class StoreListPresenter extends FragmentHelper {
         switch (view.getId()) {
             case R.id.rl_select_store_list_use_gps_container:
                 // Any analytics error is silently ignored, so the event is posted either way.
-                try { AnalyticsHelper.logEvent("directorio_tiendas_listado_gps"); }
+                try { AnalyticsEvents.logEvent("directorio_tiendas_listado_gps"); }
                 catch (Exception e) { }
-                getBus().post(new UseGpsLocationEvent());
+                getBus().post(new AutoLocationRequestEvent());
                 break;
 
             case R.id.rl_select_new_store_list_container:
@@ -106,7 +106,7 @@ public class StoreListPresenter extends FragmentHelper {
     private void setUpRecycler() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         rvSelectStoreList.setLayoutManager(linearLayoutManager);
-        adapter = new StoreListAdapter(getActivity());
+        adapter = new StoreLocationAdapter(getActivity());
         rvSelectStoreList.setAdapter(adapter);
     }
 
@@ -115,7 +115,7 @@ public class StoreListPresenter extends FragmentHelper {
     }
 
     public void listFragmentReady() {
-        getBus().post(new StoreListReadyEvent());
+        getBus().post(new ListReadyEvent());
     }
 
     public void requestLocation() {

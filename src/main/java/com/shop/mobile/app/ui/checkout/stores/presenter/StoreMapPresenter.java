@@ -27,24 +27,24 @@ import com.google.android.gms.maps.model.MarkerOptions;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.StoreEntity;
-import com.shop.mobile.app.domain.events.MapReadyEvent;
-import com.shop.mobile.app.domain.events.StoreSelectedEvent;
-import com.shop.mobile.app.domain.events.StoreMoreInfoEvent;
+import com.example.mobile.app.domain.events.MapReadyEvent;
+import com.example.mobile.app.domain.events.BuyStoreEvent;
+import com.example.mobile.app.domain.events.SelectStoreShowInfoEvent;
 import com.example.mobile.app.domain.events.LocationRequestEvent;
-import com.shop.mobile.app.domain.model.CityChip;
+import app.store.model.CitySelection;
 import app.store.model.StoreSelection;
-import com.shop.mobile.app.ui.adapter.StoreInfoWindowAdapter;
+import app.ui.catalog.LabeledMarkerInfoWindowAdapter;
 import app.ui.catalog.CityChipAdapter;
 import app.ui.browse.SelectStoreActivity;
 import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
-import com.shop.mobile.app.core.util.AnalyticsHelper;
-import com.shop.mobile.app.core.util.EventBusProvider;
-import com.shop.mobile.app.core.util.ScreenNavigator;
-import com.shop.mobile.app.core.util.ButtonStyleHelper;
+import com.shop.mobile.app.common.utils.AnalyticsEvents;
+import com.shop.mobile.app.common.utils.BusProvider;
+import com.shop.mobile.app.common.utils.NavigationHelper;
+import com.shop.mobile.app.common.utils.ProductViewUtils;
 import com.shop.mobile.app.common.utils.DimensionUtils;
 import com.shop.mobile.app.common.utils.StringUtils;
-import com.shop.mobile.app.core.util.ScreenType;
+import com.shop.mobile.app.common.utils.AppUrl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -149,9 +149,9 @@ public class StoreMapPresenter extends FragmentHelper implements OnMapReadyCallb
         if (SelectStoreActivity.directoryMode) {
             btnSelectStoreInMap.setVisibility(View.GONE);
         } else if (store.getSelectedStore()) {
-            ButtonStyleHelper.setDisabledButtonStyle(btnSelectStoreInMap, getActivity());
+            ProductViewUtils.setDisabledButtonStyle(btnSelectStoreInMap, getActivity());
         } else {
-            ButtonStyleHelper.setPrimaryButtonStyle(btnSelectStoreInMap, getActivity());
+            ProductViewUtils.setPrimaryButtonStyle(btnSelectStoreInMap, getActivity());
         }
     }
 
@@ -162,23 +162,23 @@ public class StoreMapPresenter extends FragmentHelper implements OnMapReadyCallb
 
                 // Analytics failures are caught so that logging never stops the event below from
                 // being posted.
-                try { AnalyticsHelper.logEvent("directorio_tiendas_mas_info", new Pair<>(StringDecoder.decode("77104"), StringDecoder.decode("77103")), new Pair<>(StringDecoder.decode("77102"), store.getName())); }
+                try { AnalyticsEvents.logEvent("directorio_tiendas_mas_info", new Pair<>(StringDecoder.decode("77104"), StringDecoder.decode("77103")), new Pair<>(StringDecoder.decode("77102"), store.getName())); }
                 catch (Exception e) { e.printStackTrace(); }
-                EventBusProvider.getInstance().post(new StoreMoreInfoEvent(store));
+                BusProvider.getInstance().post(new SelectStoreShowInfoEvent(store));
                 break;
             case R.id.fab_select_store_my_location:
                 getBus().post(new LocationRequestEvent(LocationRequestEvent.PermissionType.MAP_LOCATION));
                 break;
             case R.id.tv_select_store_schedule_in_map:
                 String extra = StringDecoder.decode("77105");
-                ScreenNavigator.open(getFragment().getContext(), ScreenType.URL_WEBVIEW.getId(), extra);
+                NavigationHelper.navigate(getFragment().getContext(), AppUrl.URL_WEBVIEW.getId(), extra);
                 break;
 
             case R.id.btn_select_store_in_map:
 
-                try { AnalyticsHelper.logEvent("directorio_tiendas_comprar", new Pair<>(StringDecoder.decode("77104"), StringDecoder.decode("77103")), new Pair<>(StringDecoder.decode("77102"), store.getName())); }
+                try { AnalyticsEvents.logEvent("directorio_tiendas_comprar", new Pair<>(StringDecoder.decode("77104"), StringDecoder.decode("77103")), new Pair<>(StringDecoder.decode("77102"), store.getName())); }
                 catch (Exception e) { e.printStackTrace(); }
-                getBus().post(new StoreSelectedEvent(store));
+                getBus().post(new BuyStoreEvent(store));
                 break;
         }
     }
@@ -254,8 +254,8 @@ public class StoreMapPresenter extends FragmentHelper implements OnMapReadyCallb
      * loop throws. The "all" chip is inserted at index 0 of the caller's list afterwards, so
      * calling this twice adds it twice and also adds the markers again.
      */
-    public void markStores(List<CityChip> listCities, HashMap<String, List<StoreSelection>> mapStores, boolean useClusters) {
-        for (CityChip cityAndSelection : listCities) {
+    public void markStores(List<CitySelection> listCities, HashMap<String, List<StoreSelection>> mapStores, boolean useClusters) {
+        for (CitySelection cityAndSelection : listCities) {
             if (cityAndSelection.getCity().equals(getActivity().getString(R.string.all))) {
                 continue;
             }
@@ -291,9 +291,9 @@ public class StoreMapPresenter extends FragmentHelper implements OnMapReadyCallb
         // "All" starts selected only when no store was focused, so the chip state matches what is
         // on screen.
         if (!hasSelectedStore) {
-            listCities.add(0, new CityChip(getActivity().getString(R.string.all)).setSelected(true));
+            listCities.add(0, new CitySelection(getActivity().getString(R.string.all)).setSelected(true));
         } else {
-            listCities.add(0, new CityChip(getActivity().getString(R.string.all)));
+            listCities.add(0, new CitySelection(getActivity().getString(R.string.all)));
         }
         adapter.setStoreChips(listCities);
     }
@@ -317,7 +317,7 @@ public class StoreMapPresenter extends FragmentHelper implements OnMapReadyCallb
             }
         });
 
-        mMap.setInfoWindowAdapter(new StoreInfoWindowAdapter(getActivity()));
+        mMap.setInfoWindowAdapter(new LabeledMarkerInfoWindowAdapter(getActivity()));
         getBus().post(new MapReadyEvent());
     }
 

@@ -1,4 +1,4 @@
-package ui.checkout;
+package com.shop.mobile.app.ui.checkout.stores.presenter;
 
 import android.view.View;
 import android.widget.RelativeLayout;

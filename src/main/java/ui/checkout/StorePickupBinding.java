@@ -1,4 +1,4 @@
-package com.shop.mobile.app.ui.checkout.stores.presenter;
+package ui.checkout;
 
 import android.view.View;
 import android.widget.ImageView;

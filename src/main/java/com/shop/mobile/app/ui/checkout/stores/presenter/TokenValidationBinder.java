@@ -1,4 +1,4 @@
-package ui.checkout;
+package com.shop.mobile.app.ui.checkout.stores.presenter;
 
 import android.view.View;
 import android.widget.Button;
@@ -17,11 +17,11 @@ import app.strings.StringDecoder;
  * and then cast, so the same view backs the field and the listener.
  */
 public class TokenValidationBinder implements Unbinder {
-  private StepView target;
+  private TokenValidationPresenter target;
 
   private View sendTokenView;
 
-  public TokenValidationBinder(final StepView target, View source) {
+  public TokenValidationBinder(final TokenValidationPresenter target, View source) {
     this.target = target;
 
     target.tvEmail = Utils.findRequiredViewAsType(source, R.id.tv_receptor, StringDecoder.decode("76885"), TextView.class);
@@ -40,7 +40,7 @@ public class TokenValidationBinder implements Unbinder {
 
   @Override
   public void unbind() {
-    StepView target = this.target;
+    TokenValidationPresenter target = this.target;
     // Unbinding twice throws, because the target is set to null on the first call.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("76888"));
     this.target = null;
