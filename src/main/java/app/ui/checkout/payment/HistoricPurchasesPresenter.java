@@ -33,7 +33,7 @@ import app.ui.browse.PurchaseDetailScreen;
 import app.ui.browse.HistoricBarcodeActivity;
 import app.ui.browse.ExpressShippingActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
-import com.callemex.mobile.app.common.analytics.Analytics;
+import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.DocumentTypes2.OrderStatus;
 
 import java.util.HashMap;
@@ -68,7 +68,7 @@ public class HistoricPurchasesPresenter extends BasePresenter2 {
         params.put(StringDecoder.decode("71382"), StringDecoder.decode("71383") );
         params.put(StringDecoder.decode("71384"), StringDecoder.decode("71385"));
         params.put(StringDecoder.decode("71386"), StringDecoder.decode("71387"));
-        Analytics.sendOmnitureEvent(event, params);
+        AnalyticsEvents.sendOmnitureEvent(event, params);
     }
 
     private void refreshHistoricList() {
@@ -121,7 +121,7 @@ public class HistoricPurchasesPresenter extends BasePresenter2 {
             // Analytics failures are swallowed so that tracking an order never blocks the tracking
             // request itself.
             try {
-                Analytics.logEvent(StringDecoder.decode("71394"));
+                AnalyticsEvents.logEvent(StringDecoder.decode("71394"));
             } catch (Exception ex) {
             }
             /*recoger los datos para enviar el expressShip*/
@@ -141,7 +141,7 @@ public class HistoricPurchasesPresenter extends BasePresenter2 {
             if (purchase.getIdTipoNotaPedido().equals(StringDecoder.decode("71395")) || purchase.getIdTipoNotaPedido().equals(String.valueOf(4))) {
                 // The contingency handlers are called directly with a null button, so enableButton
                 // later has nothing to re-enable for taps coming from this callback.
-                onHistoricPurchasesContingencyFpayEvent(new HistoricPurchasesFpayHolder(purchase.getIdOrden(),null).setTransactionType(purchase.getTipoTransaccion()));
+                onHistoricPurchasesContingencyFpayEvent(new OrderButtonHolder(purchase.getIdOrden(),null).setTransactionType(purchase.getTipoTransaccion()));
             } else {
                 onHistoricPurchasesContingencyEvent(new OrderButtonHolderTwo(purchase.getIdOrden(),null).setTransactionType(purchase.getTipoTransaccion()));
             }
@@ -187,7 +187,7 @@ public class HistoricPurchasesPresenter extends BasePresenter2 {
 
     @Subscribe
     public void onGetPurchaseDetailEvent(PurchaseHolder event) {
-        try{    Analytics.logEvent(StringDecoder.decode("71401")); } catch (Exception ex){ ex.printStackTrace();}
+        try{    AnalyticsEvents.logEvent(StringDecoder.decode("71401")); } catch (Exception ex){ ex.printStackTrace();}
         /*manda historico de compras a pagina PurchaseDetailScreen*/
         Bundle bundle = new Bundle();
         bundle.putSerializable(StringDecoder.decode("71402"),event.getPurchase());

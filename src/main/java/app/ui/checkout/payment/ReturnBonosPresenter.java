@@ -20,8 +20,7 @@ import app.bus.BusHolder;
 import app.checkout.model.PromoItem;
 import app.catalog.ui.search.BonusReturnLoader;
 import app.ui.cart.ReturnPurchasesFragment;
-import com.store.mobile.app.ui.dialogs.fragments.ReturnBonosDialogFragment;
-import com.store.mobile.app.mvp.view.fragments.WhatReturnPurchasesDialogFragment;
+import com.example.shop.app.ui.common.base.BaseBottomSheetFragment;
 import com.store.mobile.app.common.base.BasePresenter2;
 
 import java.util.List;
@@ -36,7 +35,7 @@ import app.strings.StringDecoder;
 public class ReturnBonosPresenter extends BasePresenter2 {
     private ReturnPurchasesFragment view;
     private BonusReturnLoader model;
-    private ReturnBonosDialogFragment dialogFragment;
+    private BaseBottomSheetFragment dialogFragment;
 
     /**
      * Null until a success event or a filter event has run; the show-more handler passes it to the
@@ -143,7 +142,7 @@ public class ReturnBonosPresenter extends BasePresenter2 {
 
     @Subscribe
     public void onShowWhatReturnPurchases(BusWrapper busWrapper) {
-        dialogFragment = new WhatReturnPurchasesDialogFragment(busWrapper.getBus());
+        dialogFragment = new com.shop.mobile.app.feature.payment.bottomsheet.ReturnPurchasesFragment(busWrapper.getBus());
         dialogFragment.show(view.getActivity().getSupportFragmentManager(), StringDecoder.decode("73951"));
     }
 
