@@ -1,8 +1,9 @@
 package app.model.product;
 
 import app.data.realmentities.ProductEntity;
+import app.product.model.BaseModel;
 
-public class ProductHolder {
+public class ProductHolder extends BaseModel {
 
     private ProductEntity product;
     /**

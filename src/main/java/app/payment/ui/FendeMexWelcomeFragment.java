@@ -11,11 +11,9 @@ import ui.checkout.FendeMexWelcomeView;
 import app.ui.purchase.presenter.PassthroughPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
-import app.config.model.SessionManager;
 
 /**
- * Onboarding welcome screen. Its model is built on the shared SessionManager instance instead of
- * fragment arguments.
+ * Onboarding welcome screen.
  */
 public class FendeMexWelcomeFragment extends BaseFragment {
 
@@ -26,9 +24,7 @@ public class FendeMexWelcomeFragment extends BaseFragment {
 
     @Override
     protected BasePresenter setPresenterInstance() {
-        // Every fragment instance shares the same session object, so nothing session-related has
-        // to be passed in through arguments.
-        PseReceiptPresenter model = new PseReceiptPresenter(SessionManager.getInstance());
+        PseReceiptPresenter model = new PseReceiptPresenter();
         FendeMexWelcomeView view = new FendeMexWelcomeView(this, mRootView);
 
         return new PassthroughPresenter(model,view,getActivityPresenter());

@@ -42,7 +42,7 @@ import app.cart.model.ProductRealmHolder;
 import app.cart.model.CartItem;
 import app.cart.model.SkuProductHolder;
 import app.config3.ImageDiscountRule;
-import com.shopping.mobile.app.domain.usecase.pricesplus.HasPricePlusProUseCase;
+import cart.pricesplus.PricePlusProChecker;
 import cart.pricesplus.model.PricesPlusProItem;
 import app.store.model.PromotionPrice;
 import app.store.model.StoreState;
@@ -536,7 +536,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         private Boolean enabledMoreProduct = false;
         private Integer selectedOld = 0;
 
-        private HasPricePlusProUseCase mProductHasPricePlusProUseCase;
+        private PricePlusProChecker mProductHasPricePlusProUseCase;
         private Runnable mRunnable;
 
         private HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponsesOld = new HashMap<>();
@@ -547,7 +547,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public ProductViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            mProductHasPricePlusProUseCase = new HasPricePlusProUseCase();
+            mProductHasPricePlusProUseCase = new PricePlusProChecker();
         }
 
         /**

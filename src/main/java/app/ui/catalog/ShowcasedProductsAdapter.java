@@ -23,14 +23,13 @@ import com.appsflyer.AppsFlyerLib;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.ProductEntity;
 import app.checkout.model.ProductHolder;
-import com.example.shop.app.model.checkout.ListProductHolder;
 import app.store.model.PriceViews;
 import app.ui.browse.ProductDetailActivity;
 import app.product.model.BaseModel;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.ImageLoader;
-import com.example.shop.app.core.helpers.callbacks.AddToCartCallback;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 
 import java.util.HashMap;
@@ -46,7 +45,7 @@ import app.strings.StringDecoder;
  */
 public class ShowcasedProductsAdapter extends RecyclerView.Adapter<ShowcasedProductsAdapter.ProductViewHolder> {
 
-    private AddToCartCallback addToCartCallback;
+    private ActionCallback addToCartCallback;
     private List<ProductEntity> products;
     private OnProductClickListener productCallback;
     /**
@@ -238,7 +237,7 @@ public class ShowcasedProductsAdapter extends RecyclerView.Adapter<ShowcasedProd
         public void onAddToCart() {
             BaseModel alm;
             if (typeCarrusel == TYPE_LISTS)
-                alm = new ListProductHolder(product);
+                alm = new app.model.product.ProductHolder(product);
             else
                 alm = new ProductHolder(product);
             // The hash ties the posted event to the activity that owns this carousel.

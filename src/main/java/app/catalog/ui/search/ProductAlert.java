@@ -2,7 +2,6 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import api.request.location.product.AvailabilityAlertRequest;
 import app.network.api.ResponseListener;
 import app.data.realmentities.UserEntity;
 import app.data.realmentities.ProductEntity;
@@ -34,7 +33,7 @@ public class ProductAlert extends BaseModel2 {
      * Returns at once; the result arrives later as a created or failed event on the bus, and
      * failure details are dropped.
      */
-    public void generateAvailabilityAlert(AvailabilityAlertRequest body) {
+    public void generateAvailabilityAlert(app.client.api.net.rest.v1.dto.search.request2.ProductAlert body) {
         new ProductApi().generateProductAvailabilityAlert(new ResponseListener() {
             @Override
             public void onFailure(int failureType, int errorCode, String message) {

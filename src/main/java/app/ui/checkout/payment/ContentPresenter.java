@@ -1,7 +1,7 @@
 package app.ui.checkout.payment;
 
 import com.store.mobile.app.common.base.BasePresenter2;
-import com.store.mobile.app.ui.mvp.models.activities.ContentModel;
+import app.catalog.ui.search.EmptyScreen;
 import app.ui.cart.ForgotPasswordScreen;
 
 import app.strings.StringDecoder;
@@ -11,10 +11,10 @@ import app.strings.StringDecoder;
  */
 public class ContentPresenter extends BasePresenter2 {
 
-    private ContentModel model;
+    private EmptyScreen model;
     private ForgotPasswordScreen view;
 
-    public ContentPresenter(ContentModel model, ForgotPasswordScreen view) {
+    public ContentPresenter(EmptyScreen model, ForgotPasswordScreen view) {
         super(model, view);
         this.model = model;
         this.view = view;

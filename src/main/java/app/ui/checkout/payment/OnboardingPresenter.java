@@ -3,7 +3,7 @@ package app.ui.checkout.payment;
 import com.squareup.otto.Subscribe;
 
 import app.order.extra.OrderHelper;
-import com.callemex.shopping.app.ui.mvp.model.impl.OnboardingModel;
+import app.catalog.ui.search.EmptyScreen;
 import app.ui.cart.FendeMexOnboardingFragment;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.FendeMexManager;
@@ -14,7 +14,7 @@ public class OnboardingPresenter extends BasePresenter2 {
 
 	private FendeMexOnboardingFragment mView;
 
-	public OnboardingPresenter(OnboardingModel model, FendeMexOnboardingFragment view) {
+	public OnboardingPresenter(EmptyScreen model, FendeMexOnboardingFragment view) {
 		super(model, view);
 		this.mView = view;
 	}

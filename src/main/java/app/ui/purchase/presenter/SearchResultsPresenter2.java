@@ -120,7 +120,7 @@ public class SearchResultsPresenter2 extends BasePresenter {
         // Builds the filter lazily from the current results, but only when results have values.
         // This expects searchResultRealmObject to be set by a success event first.
         if (searchFilter == null && this.searchResultRealmObject.getValue() != null) {
-            searchFilter = FilterTagHelper.createSearchFilter(this.searchResultRealmObject);
+            searchFilter = FilterTagHelper.createFilterFromResult(this.searchResultRealmObject);
         }
 
         final Intent intent = new Intent(activity, SearchResultsActivity.class);
@@ -346,7 +346,7 @@ public class SearchResultsPresenter2 extends BasePresenter {
 
                 if (searchFilter == null) {
 
-                    searchFilter = FilterTagHelper.createSearchFilter(this.searchResultRealmObject);
+                    searchFilter = FilterTagHelper.createFilterFromResult(this.searchResultRealmObject);
                 }
 
                 final String filter = FilterTagHelper.describeFilter(searchFilter);
@@ -400,8 +400,8 @@ public class SearchResultsPresenter2 extends BasePresenter {
 
             // This event type always resets both filters to the returned results, clearing any
             // active filter.
-            originalSearch = FilterTagHelper.createSearchFilter(this.searchResultRealmObject); //Recupera todo el filtro que viene de bus
-            searchFilter = FilterTagHelper.createSearchFilter(this.searchResultRealmObject); //Recupera todo el filtro que viene de bus
+            originalSearch = FilterTagHelper.createFilterFromResult(this.searchResultRealmObject); //Recupera todo el filtro que viene de bus
+            searchFilter = FilterTagHelper.createFilterFromResult(this.searchResultRealmObject); //Recupera todo el filtro que viene de bus
             view.setFilterIcon(false);
 
         }
@@ -431,10 +431,10 @@ public class SearchResultsPresenter2 extends BasePresenter {
             // Unlike the overload above, the baseline is reset only on a new search or when it is
             // missing, and an existing searchFilter takes the event's filter.
             if(originalSearch == null || searchResultSuccessEvent.isNewSearch()){ // Si no hay path se asigna el filtro generado por el bus
-                originalSearch = FilterTagHelper.createSearchFilter(this.searchResultRealmObject); //Recupera todo el filtro que viene de bus
+                originalSearch = FilterTagHelper.createFilterFromResult(this.searchResultRealmObject); //Recupera todo el filtro que viene de bus
             }
             if(searchFilter == null){ // Si no hay path se asigna el filtro generado por el bus
-                searchFilter = FilterTagHelper.createSearchFilter(this.searchResultRealmObject); //Recupera todo el filtro que viene de bus
+                searchFilter = FilterTagHelper.createFilterFromResult(this.searchResultRealmObject); //Recupera todo el filtro que viene de bus
             }else{
 
                 searchFilter = searchResultSuccessEvent.getSearchFilter();

@@ -28,9 +28,8 @@ import cart.limits.CartAdder;
 import app.specialdays.DiscountChecker;
 import app.specialdays.SpecialDaysStatusProvider;
 import app.specialdays.model.SpecialDayStatus;
-import com.store.mobile.app.ui.mvp.model.fragment.SearchResultsModel;
+import app.payment.ui.address.SearchResultCarrier;
 import ui.checkout.SearchResultsView;
-import com.store.mobile.app.ui.mvp.presenter.activity.SearchResultsActivityPresenter;
 import app.ui.browse.OrderResultsActivity;
 import app.ui.browse.SearchResultsActivity;
 import app.search.model.SearchRequest;
@@ -62,7 +61,7 @@ public class SearchResultsPresenter extends BasePresenter {
     private CartAdder addToCartUseCase;
     private SearchResultsView view;
     private SearchType queryType;
-    private SearchResultsModel model;
+    private SearchResultCarrier model;
     private boolean cleanFilter;
     private SearchFilter searchFilter;
     private SearchResultRealm searchResultRealmObject;
@@ -73,7 +72,7 @@ public class SearchResultsPresenter extends BasePresenter {
     private int orderBy = 1;
 
 
-    public SearchResultsPresenter(SearchResultsModel model, SearchResultsView view, SearchResultsActivityPresenter activityPresenter, SearchType type, CategoryFilter categorieListFilter, String brand, FamilyFreeShippingCampaign productHasFreeShippingUseCase, FreeShippingCampaignInfo getFreeShippingStatusUseCase, DiscountChecker productHasSpecialDaysDiscountUseCase, SpecialDaysStatusProvider getSpecialDaysStatusUseCase, String searchTerm, String category, boolean isPredictedOptionClicked, CartAdder addToCartUseCase) {
+    public SearchResultsPresenter(SearchResultCarrier model, SearchResultsView view, app.ui.checkout.payment.SearchResultsPresenter activityPresenter, SearchType type, CategoryFilter categorieListFilter, String brand, FamilyFreeShippingCampaign productHasFreeShippingUseCase, FreeShippingCampaignInfo getFreeShippingStatusUseCase, DiscountChecker productHasSpecialDaysDiscountUseCase, SpecialDaysStatusProvider getSpecialDaysStatusUseCase, String searchTerm, String category, boolean isPredictedOptionClicked, CartAdder addToCartUseCase) {
         super(model, view, activityPresenter);
         this.cleanFilter = false;
         this.model = model;
@@ -236,9 +235,9 @@ public class SearchResultsPresenter extends BasePresenter {
                 String appliedFilters = data.getStringExtra(StringDecoder.decode("72491"));
                 boolean isQuantitySelect = data.getBooleanExtra(StringDecoder.decode("72492"), false);
                 if (isQuantitySelect) {
-                    ((SearchResultsActivityPresenter) getActivityPresenter()).onSearchCleanFilter();
+                    ((app.ui.checkout.payment.SearchResultsPresenter) getActivityPresenter()).onSearchCleanFilter();
                 } else {
-                    ((SearchResultsActivityPresenter) getActivityPresenter()).onSearchFilterSelected(appliedFilters);
+                    ((app.ui.checkout.payment.SearchResultsPresenter) getActivityPresenter()).onSearchFilterSelected(appliedFilters);
                 }
             } else {
                 return;
@@ -247,7 +246,7 @@ public class SearchResultsPresenter extends BasePresenter {
         if (requestCode == 307) {
             if (resultCode == -1) {
                 String sortOption = data.getStringExtra(StringDecoder.decode("72493"));
-                ((SearchResultsActivityPresenter) getActivityPresenter()).onSearchSortOptionSelected(sortOption);
+                ((app.ui.checkout.payment.SearchResultsPresenter) getActivityPresenter()).onSearchSortOptionSelected(sortOption);
             }
         }
     }
@@ -259,7 +258,7 @@ public class SearchResultsPresenter extends BasePresenter {
         if (getActivityPresenter() == null || getActivityPresenter().getActivityHash() != scanResult.getHash()) {
             return;
         }
-        SearchRequest navigationModel = ((SearchResultsActivityPresenter) getActivityPresenter()).getNavigationModel();
+        SearchRequest navigationModel = ((app.ui.checkout.payment.SearchResultsPresenter) getActivityPresenter()).getNavigationModel();
 
         List<Facet> facetList = new ArrayList<>();
         for (Facet facet : scanResult.getSearchProductResult().getData().getFacets()) {
@@ -455,7 +454,7 @@ public class SearchResultsPresenter extends BasePresenter {
             if (!isLastPage) {
                 searchMoreResults = true;
                 // request next page
-                ((SearchResultsActivityPresenter) getActivityPresenter()).requestMoreResults(model.getSearchProductResult().getCurrentPage());
+                ((app.ui.checkout.payment.SearchResultsPresenter) getActivityPresenter()).requestMoreResults(model.getSearchProductResult().getCurrentPage());
             }
         });
     }

@@ -7,7 +7,7 @@ import dart.Dart;
 /**
  * Static helpers that set the navigation state on a CropImageActivity.
  */
-public class NavigationBinder {
+public class CropImageActivityBinder {
 
     /**
      * Always replaces the activity's state with a fresh NavigationState before filling it from the

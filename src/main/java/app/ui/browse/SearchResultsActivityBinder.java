@@ -8,7 +8,7 @@ import dart.Dart;
 /**
  * Assigns navigationModel on the target, so it relies on package access to that field.
  */
-public class NavigationModelBinder {
+public class SearchResultsActivityBinder {
 
     public static void assign(SearchResultsActivity target, CategoryFilterState model) {
         target.navigationModel = model;

@@ -1,0 +1,38 @@
+package app.ui.cart;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.squareup.otto.Bus;
+
+import java.util.List;
+
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+import app.data.realmentities.ProductAvailability;
+import app.ui.catalog.StoreAvailabilityAdapter2;
+import com.store.mobile.app.common.base.BaseActivity;
+import com.store.mobile.app.common.base.OverlayHelper;
+
+/**
+ * The stores that hold the product, one row each.
+ */
+public class StoreAvailabilityView extends OverlayHelper {
+
+    @BindView(R.id.rv_store_availability_wrapper)
+    RecyclerView rvStoreAvailabilityWrapper;
+
+    private final StoreAvailabilityAdapter2 adapter;
+
+    public StoreAvailabilityView(BaseActivity activity, Bus bus) {
+        super(activity, bus);
+        adapter = new StoreAvailabilityAdapter2(activity);
+        rvStoreAvailabilityWrapper.setLayoutManager(new LinearLayoutManager(activity));
+        rvStoreAvailabilityWrapper.setAdapter(adapter);
+    }
+
+    public void setStores(List<ProductAvailability> stores) {
+        adapter.setData(stores);
+    }
+}
