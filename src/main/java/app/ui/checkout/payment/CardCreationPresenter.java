@@ -8,11 +8,11 @@ import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.BasePresenter2;
-import shop.cards.ErrorResponse;
+import payment.CardCreationErrorResponse;
 import app.client.api.net.data.repository.CardRepository;
 import app.checkout.model.payment.result.CardAuthInfo;
 import app.checkout.model.payment.result.ResultError;
-import com.store.mobile.app.ui.activities.BrowseActivity;
+import app.ui.browse.HomeActivity;
 import app.ui.dialogs.ActionDialog;
 import app.payment.ui.CardManagerFragment;
 import com.store.mobile.app.ui.mvp.models.activities.CardCreationModel;
@@ -52,7 +52,7 @@ public class CardCreationPresenter extends BasePresenter2 {
         Gson gson = new Gson();
         // The failure message is parsed as JSON into an ErrorResponse; a null result goes to the
         // generic dialog branch.
-        ErrorResponse errorResponse = gson.fromJson(error.getMessage(),ErrorResponse.class);
+        CardCreationErrorResponse errorResponse = gson.fromJson(error.getMessage(),CardCreationErrorResponse.class);
         showErrorDialog(errorResponse);
     }
 
@@ -65,7 +65,7 @@ public class CardCreationPresenter extends BasePresenter2 {
         closeActivity(Activity.RESULT_OK);
     }
 
-    private void showErrorDialog(ErrorResponse errorResponse) {
+    private void showErrorDialog(CardCreationErrorResponse errorResponse) {
         final ActionDialog.Builder dialogBuilder = new ActionDialog.Builder(view.getActivity());
 
         // Final so the callback lambda can capture it; both branches assign it exactly once.
@@ -96,7 +96,7 @@ public class CardCreationPresenter extends BasePresenter2 {
                 case 520:
                 case 521:
                 case 560:
-                    Intent intent = new Intent(view.getActivity(), BrowseActivity.class);
+                    Intent intent = new Intent(view.getActivity(), HomeActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     view.getActivity().startActivity(intent);
                     break;

@@ -1,4 +1,4 @@
-package app.catalog.ui.search;
+package com.store.mobile.app.ui.mvp.models.activities;
 
 import com.squareup.otto.Bus;
 
@@ -7,10 +7,10 @@ import com.store.mobile.app.common.base.BaseModel2;
 /**
  * Keeps a bus but exposes no methods.
  */
-public class BusPresenter2 extends BaseModel2 {
+public class CardCreationModel extends BaseModel2 {
     private Bus bus;
 
-    public BusPresenter2(Bus bus) {
+    public CardCreationModel(Bus bus) {
         this.bus = bus;
     }
 }
