@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, which can't be had here: what it keeps of one user (cart,
-// scan-and-go basket, addresses, profile, orders), in memory.
+// scan-and-go basket, addresses, profile, orders, saved cards), in memory.
 package backend;
 
 import com.google.gson.JsonObject;
@@ -91,6 +91,9 @@ public final class Account {
     final List<Order> orders = new ArrayList<>();
     /** The registered profile, in the app's user fields; null until the user registers. */
     JsonObject client;
+    /** The cards the payment gateway keeps for the user: tokens, the numbers masked. */
+    final List<JsonObject> cards = new ArrayList<>();
+    private long lastCard;
     private final String email;
 
     Account(String email) {
@@ -104,5 +107,28 @@ public final class Account {
 
     public List<Order> orders() {
         return orders;
+    }
+
+    /** Keeps a card as the payment gateway does (a token, the number masked) and answers it. */
+    public JsonObject keepCard(String number, String franchise, boolean favorite) {
+        long id = ++lastCard;
+        JsonObject token = new JsonObject();
+        token.addProperty("Id", id);
+        token.addProperty("CreditCardTokenId", "tok-" + id);
+        token.addProperty("MaskedNumber", number.substring(0, 6)
+                + "*".repeat(number.length() - 10) + number.substring(number.length() - 4));
+        token.addProperty("PaymentMethod", franchise);
+        token.addProperty("CreationDate", java.time.LocalDate.now().toString());
+        token.addProperty("Favorite", false);
+        cards.add(token);
+        if (favorite) favorite(id);
+        return token;
+    }
+
+    /** Makes one card the favourite; the others stop being it. */
+    void favorite(long id) {
+        for (JsonObject card : cards) {
+            card.addProperty("Favorite", card.get("Id").getAsLong() == id);
+        }
     }
 }

@@ -75,6 +75,7 @@ public final class Backend {
         Clients.serve(this);
         Checkout.serve(this);
         Orders.serve(this);
+        Cards.serve(this);
     }
 
     /** Starts the backend and rebuilds every client on its address. */
