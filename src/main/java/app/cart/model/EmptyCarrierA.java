@@ -1,9 +1,0 @@
-package app.cart.model;
-
-import app.product.model.BaseModel;
-
-/**
- * Model with no fields; any state it has comes from BaseModel.
- */
-public class EmptyCarrierA extends BaseModel {
-}
