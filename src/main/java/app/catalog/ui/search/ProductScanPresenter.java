@@ -319,6 +319,11 @@ public class ProductScanPresenter extends BaseModel2
         return searchResult;
     }
 
+    public FendeMexProduct getScannedProduct()
+    {
+        return mScannedProduct;
+    }
+
     public FendeMexProduct getmScannedProductAux()
     {
         return mScannedProductAux;

@@ -12,17 +12,17 @@ import com.squareup.otto.Subscribe;
 import app.network.api.ResponseListener;
 import app.data.realmentities.StoreEntity;
 import app.cache.realm.StoreCache;
-import app.search.list.ListTitledCode;
-import com.callemex.shopping.app.data.events.catalog.search.SearchResultFailureEvent;
-import app.search.result.SearchResultHolder;
+import app.checkout.model.GiftItem;
+import app.search.result.ResultTitledCodeA;
+import app.search.result.SearchResultWrapper;
 import app.order.item.ProductItemSummary;
-import com.callemex.shopping.app.data.events.GetProductByBarcodeFailureEvent;
-import app.checkout.model.RetryMessage;
-import app.checkout.model.Invoice2;
-import app.checkout.model.ProductPriceTable;
+import app.checkout.model.ProductSearchErrorEvent;
+import app.checkout.model.ApiErrorL;
+import app.checkout.model.OrderNote;
+import app.checkout.model.ProductPriceMap;
 import com.callemex.shopping.app.ui.mvp.model.impl.FendeMexModel;
 import app.ui.cart.FendeMexProductView;
-import com.callemex.shopping.app.ui.impl.GeolocationActivity;
+import app.ui.browse.FendeMexGeolocationActivity;
 import app.ui.browse.FendeMexBasketActivity;
 import app.ui.browse.ProductDetailActivity;
 import app.ui.browse.FendeMexActivity;
@@ -30,7 +30,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.FendeMexManager;
-import com.callemex.shopping.app.core.utils.callbacks.ResumeCameraPreviewListener;
+import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
 import java.util.Calendar;
 
@@ -41,7 +41,7 @@ public class ScanPresenter extends BasePresenter2 {
 	private FendeMexModel model;
 	private FendeMexProductView view;
 	private int mScanEventCount;
-	private ResumeCameraPreviewListener mResumeCameraPreviewListener;
+	private ActionCallback mResumeCameraPreviewListener;
 	private boolean mTimeHasExpired = false;
 
 	public ScanPresenter(FendeMexModel model, FendeMexProductView view) {
@@ -52,7 +52,7 @@ public class ScanPresenter extends BasePresenter2 {
 	}
 
 	private void navigateToGeolocationScreen() {
-		Intent intent = new Intent(view.getActivity(), GeolocationActivity.class);
+		Intent intent = new Intent(view.getActivity(), FendeMexGeolocationActivity.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		view.getActivity().startActivity(intent);
 	}
@@ -143,12 +143,12 @@ public class ScanPresenter extends BasePresenter2 {
 	}
 
 	@Subscribe
-	public void onCatalystSearchResultFailure(SearchResultFailureEvent action) {
+	public void onCatalystSearchResultFailure(ResultTitledCodeA action) {
 		hideLoadingOverlay();
 	}
 
 	@Subscribe
-	public void onCatalystSearchResultSuccess(SearchResultHolder action) {
+	public void onCatalystSearchResultSuccess(SearchResultWrapper action) {
 		// Prices are hidden only when the product offers neither home delivery nor click and
 		// collect.
 		if (!model.getSearchResult().getAvailability().isHomeDelivery() && !model.getSearchResult().getAvailability().isClickAndCollect()) {
@@ -160,19 +160,19 @@ public class ScanPresenter extends BasePresenter2 {
 	}
 
 	@Subscribe
-	public void onGetPreProductByBarcodeFailure(ListTitledCode action) {
+	public void onGetPreProductByBarcodeFailure(GiftItem action) {
 		hideLoadingOverlay();
 		view.showNotFoundScreen();
 	}
 
 	@Subscribe
-	public void onGetProductByBarcodeFailure(GetProductByBarcodeFailureEvent action) {
+	public void onGetProductByBarcodeFailure(ProductSearchErrorEvent action) {
 		hideLoadingOverlay();
 		view.showNotFoundScreen();
 	}
 
 	@Subscribe
-	public void onGetProductByBarcodeSuccess(ProductPriceTable action) {
+	public void onGetProductByBarcodeSuccess(ProductPriceMap action) {
 		String valuePrefix = StringDecoder.decode("72085");
 		if (view.getActivity() == null) {
 			return;
@@ -279,12 +279,12 @@ public class ScanPresenter extends BasePresenter2 {
 	}
 
 	@Subscribe
-	public void onScanBarcodeAddProductToBasketFailure(RetryMessage action) {
+	public void onScanBarcodeAddProductToBasketFailure(ApiErrorL action) {
 		Toast.makeText(view.getActivity(), action.getMessage(), Toast.LENGTH_SHORT).show();
 	}
 
 	@Subscribe
-	public void onScanBarcodeAddProductToBasketSuccess(Invoice2 action) {
+	public void onScanBarcodeAddProductToBasketSuccess(OrderNote action) {
 		// After a successful add the expiry is set to now and the timer starts only once that call
 		// responds; a failure leaves the timer untouched.
 		updateBasketCount();
@@ -324,7 +324,7 @@ public class ScanPresenter extends BasePresenter2 {
 		updateBasketCount();
 	}
 
-	public void setResumeCameraPreviewListener(ResumeCameraPreviewListener listener) {
+	public void setResumeCameraPreviewListener(ActionCallback listener) {
 		mResumeCameraPreviewListener = listener;
 		view.setResumeCameraPreviewListener(listener);
 	}
