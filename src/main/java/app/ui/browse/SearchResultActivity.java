@@ -18,7 +18,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 import app.strings.StringDecoder;
 import app.appdome.ActivityTracker;
 
-import butterknife.ButterKnife;
+import dart.Dart;
 
 /**
  * Search results screen; unlike the others it holds the bus registration only while in the
@@ -30,8 +30,8 @@ public class SearchResultActivity extends BaseActivity {
 
 
     /**
-     * Package-visible so a generated binder can assign it; nothing in onCreate sets it, so it
-     * reaches the presenter as whatever binding left there, possibly null.
+     * Package-visible so the generated binder (SearchResultActivityBinder, run by Dart.bind) can
+     * assign it from the intent's extras.
      */
     SearchRequest navigationModel;
 
@@ -67,7 +67,7 @@ public class SearchResultActivity extends BaseActivity {
         setContentView( R.layout.activity_search_result );
         // Binding runs before the extras are read and before navigationModel is handed to the
         // presenter.
-        ButterKnife.bind( this );
+        Dart.bind( this );
 
         // Each extra is assigned only when present, so absent ones keep their field default; a
         // value of another type under a key throws ClassCastException at the cast.

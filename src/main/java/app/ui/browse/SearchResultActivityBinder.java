@@ -6,7 +6,7 @@ import app.search.model.SearchRequest;
 import dart.Dart;
 
 /** Binds the intent extras of a {@link SearchResultActivity} into its navigation model. */
-public class NavigationActivityBinder {
+public class SearchResultActivityBinder {
     /**
      * Replaces the navigation model without reading the intent.
      */
