@@ -81,7 +81,7 @@ import app.ui.catalog.ShowcasedProductsAdapter;
 import app.ui.cart.BannerAdapter;
 import com.shop.mobile.app.ui.activity.ContentActivity;
 import app.ui.browse.QuotesExpressActivity;
-import app.ui.browse.HomeActivity;
+import app.ui.browse.HomeScreen;
 import app.ui.browse.QuoteListActivity;
 import app.ui.browse.SelectStoreActivity;
 import app.ui.browse.PurchaseHistoryActivity;
@@ -1486,7 +1486,7 @@ public class HomeView extends OverlayHelper {
         bundle.putSerializable(StringDecoder.decode("75276"), navigationMode);
 
         bus.post(new ExitNavigation(new NavigationRequest()
-                .setDestination(HomeActivity.class)
+                .setDestination(HomeScreen.class)
                 .setBundle(bundle)
                 .setViewPairs(userPhoneTransitionPair, fabFendeMexTransitionPair)
                 .setIntroAnimation(android.R.anim.fade_in)

@@ -42,7 +42,7 @@ import app.model.product.ProductHolder;
 import app.store.model.ProductItem;
 import app.ui.catalog.ProductListAdapter;
 import app.ui.catalog.ShowcasedProductsAdapter;
-import app.ui.browse.HomeActivity;
+import app.ui.browse.HomeScreen;
 import app.ui.browse.ListEditActivity;
 import app.ui.browse.SearchResultActivity;
 import app.ui.dialogs.ActionDialog;
@@ -409,7 +409,7 @@ public class ProductListView extends OverlayHelper {
 
     public void navigateToSearchOptions() {
         if (getActivity() != null) {
-            Intent intent = new Intent(getActivity(), HomeActivity.class);
+            Intent intent = new Intent(getActivity(), HomeScreen.class);
             intent.putExtra(StringDecoder.decode("75154"), DocumentTypes2.NavigationMode.DEFAULT);
             getActivity().startActivityForResult(intent, 337);
         }

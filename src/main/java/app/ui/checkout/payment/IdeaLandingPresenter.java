@@ -46,7 +46,7 @@ import app.specialdays.SpecialDaysStatusProvider;
 import app.specialdays.model.SpecialDayStatus;
 import app.catalog.ui.search.SearchPresenter2;
 import app.ui.cart.IdeaLandingFragment;
-import app.ui.browse.HomeActivity;
+import app.ui.browse.HomeScreen;
 import app.ui.browse.ProductDetailActivity;
 import app.ui.browse.OrderResultsActivity;
 import app.ui.browse.LoginActivity;
@@ -650,7 +650,7 @@ public class IdeaLandingPresenter extends BasePresenter2 {
         }
         Bundle bundle = new Bundle();
         bundle.putSerializable(StringDecoder.decode("72593"), DocumentTypes2.NavigationMode.DEFAULT);
-        navigate(new NavigationRequest().setDestination(HomeActivity.class)
+        navigate(new NavigationRequest().setDestination(HomeScreen.class)
                 .setBundle(bundle)
                 .setIntroAnimation(android.R.anim.fade_in)
                 .setExitAnimation(android.R.anim.fade_out));

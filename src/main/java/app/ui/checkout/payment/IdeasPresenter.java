@@ -14,7 +14,7 @@ import com.shop.mobile.app.common.utils.AppUrl;
 import com.callemex.app.catalog.domain.events.IdeasErrorEvent;
 import com.callemex.app.catalog.domain.events.IdeasLoadedEvent;
 import app.store.model.NavigationRequest;
-import app.ui.browse.HomeActivity;
+import app.ui.browse.HomeScreen;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import com.store.mobile.app.ui.services.ideas.view.IdeasFragment;
@@ -54,7 +54,7 @@ public class IdeasPresenter extends BasePresenter2 {
         Bundle b = new Bundle();
         b.putSerializable(StringDecoder.decode("72811"), DocumentTypes2.NavigationMode.DEFAULT);
         navigate(new NavigationRequest()
-                .setDestination(HomeActivity.class)
+                .setDestination(HomeScreen.class)
                 .setBundle(b)
                 .setIntroAnimation(android.R.anim.fade_in)
                 .setExitAnimation(android.R.anim.fade_out));

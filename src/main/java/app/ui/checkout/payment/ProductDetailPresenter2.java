@@ -83,7 +83,7 @@ import app.payment.ui.WebResultFragment;
 import app.catalog.ui.search.ProductDetailPresenter;
 import com.shop.client.app.ui.cart.product.detail.ProductDetailView;
 import app.ui.browse.FendeMexBasketActivity;
-import app.ui.browse.HomeActivity;
+import app.ui.browse.HomeScreen;
 import app.ui.browse.ProductDetailActivity;
 import app.ui.browse.QuickBuyActivity;
 import app.ui.browse.QuoteListActivity;
@@ -407,7 +407,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
         Bundle bundle = new Bundle();
         bundle.putSerializable(StringDecoder.decode("71638"), DocumentTypes2.NavigationMode.DEFAULT);
         navigate(new NavigationRequest()
-                .setDestination(HomeActivity.class)
+                .setDestination(HomeScreen.class)
                 .setBundle(bundle)
                 .setIntroAnimation(android.R.anim.fade_in)
                 .setExitAnimation(android.R.anim.fade_out)
