@@ -59,7 +59,7 @@ public class ProductResultsFragment extends BaseFragment {
         this.term = term;
         this.category = category;
         this.isPredictedOptionClicked = isPredictedOptionClicked;
-        if (mRootView != null) {
+        if (getView() != null) {
             BusProvider.unregister(mPresenter);
             mPresenter.unBindViews();
             mPresenter = setPresenterInstance();
