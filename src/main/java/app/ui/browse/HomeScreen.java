@@ -1,5 +1,6 @@
 package app.ui.browse;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
@@ -31,6 +32,12 @@ public class HomeScreen extends BaseActivity {
                 new SearchScreenView(this, BusProvider.getInstance()),
                 (DocumentTypes2.NavigationMode) getIntent().getSerializableExtra(StringDecoder.decode("75276")));
         BusProvider.register(presenter);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        presenter.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -1,7 +1,12 @@
 package app.ui.checkout.payment;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.speech.RecognizerIntent;
 import android.text.TextUtils;
+
+import java.util.List;
 
 import app.catalog.ui.search.SearchHistoryModel;
 import app.search.model.NavigationState;
@@ -18,9 +23,12 @@ import app.strings.StringDecoder;
 /**
  * Presenter of the search screen opened from the search bars: a term typed or taken from the
  * history is saved and searched as text on the results screen (under the extras its navigation
- * model is bound from); the camera mode goes on to the photo search instead.
+ * model is bound from); the voice mode searches what the speech recognizer heard, the camera mode
+ * goes on to the photo search instead.
  */
 public class SearchScreenPresenter extends BasePresenter2 {
+
+    private static final int VOICE_REQUEST_CODE = 401;
 
     private SearchHistoryModel model;
     private SearchScreenView view;
@@ -47,7 +55,14 @@ public class SearchScreenPresenter extends BasePresenter2 {
             bundle.putInt(StringDecoder.decode("65273"), NavigationState.NAVIGATION_FROM_SEARCH_BAR);
             navigate(new NavigationRequest(CropImageActivity.class).setBundle(bundle));
         }
-        view.setSearchActionCallback(this::search);
+        if (navigationMode == DocumentTypes2.NavigationMode.VOICE && view.getActivity() != null) {
+            Intent voice = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                    .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+            if (voice.resolveActivity(view.getActivity().getPackageManager()) != null) {
+                view.getActivity().startActivityForResult(voice, VOICE_REQUEST_CODE);
+            }
+        }
+        view.setSearchActionCallback(term -> search(term, SearchRequest.SEARCHSOURCE_TEXT));
         view.setClearHistoryActionCallback(() -> {
             model.clearSearchTerms();
             view.setSearchTerms(model.getSearchTerms());
@@ -55,7 +70,16 @@ public class SearchScreenPresenter extends BasePresenter2 {
         view.setSearchTerms(model.getSearchTerms());
     }
 
-    private void search(String term) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == VOICE_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
+            List<String> heard = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+            if (heard != null && !heard.isEmpty()) {
+                search(heard.get(0), SearchRequest.SEARCHSOURCE_VOICE);
+            }
+        }
+    }
+
+    private void search(String term, String source) {
         String text = term == null ? null : term.trim();
         if (TextUtils.isEmpty(text)) {
             return;
@@ -64,7 +88,7 @@ public class SearchScreenPresenter extends BasePresenter2 {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode("62907"), text);
         bundle.putInt(StringDecoder.decode("62917"), SearchRequest.SEARCHTYPE_SEARCH_STRING);
-        bundle.putString(StringDecoder.decode("62918"), SearchRequest.SEARCHSOURCE_TEXT);
+        bundle.putString(StringDecoder.decode("62918"), source);
         bundle.putSerializable(StringDecoder.decode("68996"), text);
         navigate(new NavigationRequest(SearchResultActivity.class).setBundle(bundle));
     }
