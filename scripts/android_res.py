@@ -36,7 +36,8 @@ def unpack_classes(aar, classes_dir):
                 with z.open(name) as jar_file, zipfile.ZipFile(jar_file) as jar:
                     for entry in jar.infolist():
                         n = entry.filename
-                        if entry.is_dir() or not n.endswith(".class") or n.endswith("module-info.class"):
+                        # .kotlin_module files let the Kotlin compiler find a library's top-level functions
+                        if entry.is_dir() or not n.endswith((".class", ".kotlin_module")) or n.endswith("module-info.class"):
                             continue
                         jar.extract(entry, classes_dir)
 

@@ -1,7 +1,7 @@
 package app.api.catalog
 
-import com.shop.mobile.app.data.network.response.search.catalyst.TypeAheadResponse
-import com.shop.mobile.app.data.network.response.search.catalyst.ProductSearchResponse
+import app.catalog.response.product.TypeAheadResponse
+import app.catalog.response.search.ProductSearchResponse
 import app.network.api.order.ApiService
 import app.network.api.order.model.TypeAheadApi
 

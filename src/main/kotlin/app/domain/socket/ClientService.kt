@@ -1,7 +1,7 @@
 package app.domain.socket
 
 import app.client.api.net.rest.Resource
-import com.shop.mobile.app.data.network.request.invoice.ElectronicInvoiceArg
+import com.shop.mobile.app.network.api.model.invoice.ElectronicInvoice as ElectronicInvoiceArg
 import com.shop.mobile.app.data.network.request.insider.InsiderUser
 import app.authorization.AuthorizationRequest
 import customer.CustomerProfile
@@ -10,8 +10,8 @@ import app.client.api.net.rest.v1.common.registration.RegistrationResponse
 import app.data.network.response.common.ClientResponse
 import app.data.network.response.common.ContactableInfo
 import app.data.network.response.common.TokenResponse
-import com.shop.mobile.app.data.network.response.client.cmr.ApiResponse
-import com.shop.mobile.app.domain.model.account.CreateClientResult
+import com.store.mobile.app.data.network.response.client.cmr.CmrCustomerResponse as ApiResponse
+import api.response2.ApiResponse as CreateClientResult
 
 /**
  * Every operation suspends and returns a Resource rather than a raw response, so callers inspect

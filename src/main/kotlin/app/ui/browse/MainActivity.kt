@@ -10,18 +10,18 @@ import com.callemex.mobile.app.core.util.livedata.StateObserver
 import com.example.shop.app.core.helpers.receivers.NetworkReceiverHolder
 import app.client.api.net.rest.Resource
 import com.callemex.mobile.app.databinding.SplashActivityBinding
-import com.store.mobile.app.common.base.BaseActivity
-import com.callemex.mobile.app.ui.splash.CombinedSource
+import androidx.appcompat.app.AppCompatActivity
+import com.example.mobile.app.ui.viewmodel.CombinedSource
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.device.SharedPrefsUtil
-import runtime.hooks.ReceiverHelper
+import app.device.BroadcastPermissions as ReceiverHelper
 import app.appdome.ActivityTracker
 import app.strings.StringDecoder
 /**
  * Startup screen that opens the session and loads categories and geo divisions, then moves to
  * HomeActivity once caching reports it is done.
  */
-class MainActivity : BaseActivity() {
+class MainActivity : AppCompatActivity() {
 
     private lateinit var binding: SplashActivityBinding
     private lateinit var appDomeInstance: NetworkReceiverHolder

@@ -28,8 +28,14 @@ import app.network.api.UserTokenClient
 import com.shop.app.config.BuildConfig
 import com.shop.mobile.app.core.migration.AppRealmMigration
 import com.shop.mobile.app.common.utils.TinyDb
+import com.example.client.app.core.di.CoreModuleSetup
+import com.example.client.app.core.di.appModule
 import io.realm.Realm
 import io.realm.RealmConfiguration
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 
 /**
  * The Application class: process-wide state that screens and presenters reach through the
@@ -88,6 +94,13 @@ class AppContext : Application() {
         ShortTimeoutApiClient.getsInstance().buildService()
         SignedApiClient.getsInstance().buildService()
         UserTokenClient.getsInstance().buildService()
+        // di: the Koin modules that the Kotlin screens' models come from (a new Application, as
+        // each test makes, replaces the last one's)
+        stopKoin()
+        startKoin {
+            androidContext(this@AppContext)
+            modules(appModule, module(moduleDeclaration = CoreModuleSetup))
+        }
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.example.client.app.core.di
 
 import app.network.api.ApiClient2
-import app.api.client.AddressApi
+import app.api.client.ClientCreateService as AddressApi
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -1,7 +1,7 @@
 package com.example.client.app.core.di
 
 import app.network.api.ApiClient2
-import com.example.store.app.data.remote.api.settings.ConfigApi
+import com.shop.mobile.app.data.network.api.insider.InsiderUserApi as ConfigApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

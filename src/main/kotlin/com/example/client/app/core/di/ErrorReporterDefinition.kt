@@ -1,11 +1,11 @@
 package com.example.client.app.core.di
 
-import app.api.service.ProductApi
-import com.example.store.app.data.remote.api.settings.ConfigApi
-import app.api.client.AddressApi
-import analytics.module.identity.AnalyticsTracker
+import app.api.service.InvoiceService as ProductApi
+import com.shop.mobile.app.data.network.api.insider.InsiderUserApi as ConfigApi
+import app.api.client.ClientCreateService as AddressApi
+import app.api.client.ClientService as AnalyticsTracker
 import app.api.client.ClientTokenApi
-import app.api.client.LogWriter
+import app.api.client.ClientContactableService as LogWriter
 import app.api.client.cmr.ClientCmrApi
 import app.api.catalog.ErrorReporter
 import org.koin.core.parameter.ParametersHolder

@@ -1,7 +1,7 @@
 package com.example.client.app.core.di
 
 import app.network.api.ApiClient2
-import app.api.client.LogWriter
+import app.api.client.ClientContactableService as LogWriter
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -1,7 +1,7 @@
 package com.example.client.app.core.di
 
 import app.network.api.ApiClient2
-import analytics.module.identity.AnalyticsTracker
+import app.api.client.ClientService as AnalyticsTracker
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

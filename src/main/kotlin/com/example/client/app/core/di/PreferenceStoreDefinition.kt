@@ -1,7 +1,7 @@
 package com.example.client.app.core.di
 
 import com.shop.mobile.app.data.remote.api.content.home.BannersService
-import device.info.PreferenceStore
+import app.api.catalog.PreferenceStore
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

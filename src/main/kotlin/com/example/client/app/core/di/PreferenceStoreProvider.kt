@@ -1,6 +1,6 @@
 package com.example.client.app.core.di
 
-import device.info.PreferenceStore
+import app.api.catalog.PreferenceStore
 import app.api.repository.PreferenceStoreImpl
 import app.domain.socket.ConnectivityMonitor
 import org.koin.core.parameter.ParametersHolder

@@ -1,7 +1,7 @@
 package com.example.client.app.core.di
 
 import app.network.api.SecureApiClient3
-import app.api.service.ProductApi
+import app.api.service.InvoiceService as ProductApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -1,0 +1,4 @@
+package app.domain.socket
+
+/** The home screen's data source, over the banners store. */
+interface ConnectivityMonitor
