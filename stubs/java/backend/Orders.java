@@ -9,6 +9,7 @@ import app.api.dto.ReturnListResponse;
 import app.api.dto.ReturnListResponse2;
 import app.api.dto.TransactionResponse;
 import app.client.api.net.rest.v1.common.service.AvailabilityInfo;
+import app.client.api.net.rest.v1.common.service.RepaymentTokenResponse;
 import app.client.api.net.rest.v1.common.service.ServiceResponse;
 import app.client.api.net.rest.v1.dto.OrderRequest;
 import app.client.api.net.rest.v1.dto.QuotationContainer;
@@ -16,6 +17,7 @@ import app.client.api.net.rest.v1.dto.giftcard.GiftCard;
 import app.client.api.net.rest.v1.dto.order.OrderRef;
 import app.client.api.net.rest.v1.dto.order.OrderRefEntry;
 import app.client.api.net.rest.v1.dto.returns.CustomerId;
+import app.client.api.net.rest.v1.dto.returns.RefundNote;
 import app.client.api.net.rest.v1.dto.returns.ReturnOrder;
 import app.document.PdfDocument2;
 import app.dto.soap.SoapEnvelope;
@@ -114,6 +116,7 @@ final class Orders {
         b.on("POST", "createReturn", x -> o.giveBack(x.body(ReturnOrder.class)));
         b.on("POST", "postReturnPurchase", x -> o.bondsOf(x.body(CustomerId.class)));
         b.on("POST", "getBonosDisponibles", x -> o.bondCount(x.body(CustomerId.class)));
+        b.on("POST", "postSendToken", x -> o.sendBondCode(x.body(RefundNote.class)));
         b.on("POST", "api/precheckingdevoluciones/consultarSaldo", x -> o.balance(x.body(SoapEnvelope.class)));
         b.on("POST", "/app/domicilio-express/reembolso-payu/api/reembolso/solicitar", x -> o.refund(b.order(x.required("idOrder"))));
         b.on("POST", "cotizacion/create", x -> o.quote(x.account(), x.body(OrderRequest.class)));
@@ -404,6 +407,19 @@ final class Orders {
     private AvailabilityInfo bondCount(CustomerId customer) {
         long available = bondsOf(customer).stream().filter(card -> card.getSaldo() > 0).count();
         return backend.make(AvailabilityInfo.class, "disponibles", String.valueOf(available));
+    }
+
+    /** Sends the holder of a bond the one-time code that lets it be spent (to the outbox). */
+    private RepaymentTokenResponse sendBondCode(RefundNote note) {
+        for (Bond bond : bonds) {
+            if (bond.code.equals(note.getCodigoNota())) {
+                String code = String.format("%06d", random.nextInt(1_000_000));
+                codes.put(code, bond.code);
+                backend.outbox.add(code);
+                return backend.make(RepaymentTokenResponse.class);
+            }
+        }
+        throw new Backend.Refusal(404, "no bond " + note.getCodigoNota());
     }
 
     private BonusBalance balance(SoapEnvelope envelope) {
