@@ -246,12 +246,6 @@ public class QuickBuyView extends OverlayHelper {
     LinearLayout llQuickBuyEmployee;
     @BindView(R.id.tv_quick_buy_employee_discount)
     TextView tvQuickBuyEmployeeDiscount;
-    @BindView(R.id.tv_quick_buy_card_security_code)
-    TextView tvCvvTitle;
-    @BindView(R.id.til_quick_buy_card_payment_cvv)
-    TextInputLayout tilCvv;
-    @BindView(R.id.et_quick_buy_card_payment_cvv)
-    TextInputEditText etCvv;
 
     private BuyConfirmListener quickBuyConfirmActionCallback;
     private int quantity = 1;
@@ -314,7 +308,7 @@ public class QuickBuyView extends OverlayHelper {
                 textOf(tilReceiverOtherName), textOf(tilReceiverOtherLastName), textOf(tilReceiverOtherId),
                 textOf(tilReceiverOtherPhone), edtAdditionalComments.getText().toString().trim(),
                 readQuantity() > 0, installments instanceof Integer ? (Integer) installments : null,
-                etCvv.getText() != null ? etCvv.getText().toString() : null);
+                etQuickBuyCardPaymentCvv.getText() != null ? etQuickBuyCardPaymentCvv.getText().toString() : null);
     }
 
     private String textOf(TextInputLayout layout) {
@@ -585,24 +579,24 @@ public class QuickBuyView extends OverlayHelper {
     }
 
     public void showCvvFpay() {
-        tvCvvTitle.setVisibility(View.VISIBLE);
-        tilCvv.setVisibility(View.VISIBLE);
-        etCvv.setVisibility(View.VISIBLE);
+        tvQuickBuyCardSecurityCode.setVisibility(View.VISIBLE);
+        tilQuickBuyCardPaymentCvv.setVisibility(View.VISIBLE);
+        etQuickBuyCardPaymentCvv.setVisibility(View.VISIBLE);
     }
 
     public void hideCvvFpay() {
-        tvCvvTitle.setVisibility(View.GONE);
-        tilCvv.setVisibility(View.GONE);
-        etCvv.setVisibility(View.GONE);
+        tvQuickBuyCardSecurityCode.setVisibility(View.GONE);
+        tilQuickBuyCardPaymentCvv.setVisibility(View.GONE);
+        etQuickBuyCardPaymentCvv.setVisibility(View.GONE);
     }
 
     public void clearCvv() {
-        etCvv.setText(null);
-        tilCvv.setError(null);
+        etQuickBuyCardPaymentCvv.setText(null);
+        tilQuickBuyCardPaymentCvv.setError(null);
     }
 
     public void showCVVError(String message) {
-        tilCvv.setError(message);
+        tilQuickBuyCardPaymentCvv.setError(message);
     }
 
     public void showMaintenanceWindowModal(String errorMessage) {
