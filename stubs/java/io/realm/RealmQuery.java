@@ -69,7 +69,7 @@ public class RealmQuery<E extends RealmObject> {
     /** A Long for whole-number fields, a Double for the others, as Realm answers. */
     public Number sum(String field) {
         Field[] path = path(type, field);
-        Class<?> kind = path[path.length - 1].getType();
+        Class<?> kind = path[path.length - 1] == null ? Long.class : path[path.length - 1].getType();
         boolean decimal = kind == double.class || kind == float.class || kind == Double.class || kind == Float.class;
         double total = 0;
         for (E row : findAll()) {
@@ -118,12 +118,28 @@ public class RealmQuery<E extends RealmObject> {
         return Objects.equals(found, value);
     }
 
-    /** A field name, or a dotted path through linked objects, resolved against the model classes. */
+    /** The names that named no field, each logged once. */
+    private static final Set<String> UNKNOWN = new HashSet<>();
+
+    /**
+     * A field name, or a dotted path through linked objects, resolved against the model classes.
+     * A name that no field of the class has (a hidden key, here its own key) stands as a field that
+     * every object holds as null: its path holds a null there.
+     */
     static Field[] path(Class<?> type, String name) {
         String[] names = name.split("\\.");
         Field[] path = new Field[names.length];
         for (int i = 0; i < names.length; i++) {
-            path[i] = Realm.field(type, names[i]);
+            try {
+                path[i] = Realm.field(type, names[i]);
+            } catch (IllegalArgumentException unknown) {
+                synchronized (UNKNOWN) {
+                    if (UNKNOWN.add(type.getName() + "." + name)) {
+                        System.err.println("Realm: " + unknown.getMessage() + "; every object holds it as null");
+                    }
+                }
+                return path;
+            }
             type = path[i].getType();
         }
         return path;
@@ -131,7 +147,7 @@ public class RealmQuery<E extends RealmObject> {
 
     static Object value(Field[] path, Object row) {
         for (Field field : path) {
-            if (row == null) return null;
+            if (row == null || field == null) return null;
             row = Realm.read(field, row);
         }
         return row;
