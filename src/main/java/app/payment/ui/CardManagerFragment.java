@@ -55,8 +55,8 @@ public class CardManagerFragment extends BaseFragment {
     protected BasePresenter setPresenterInstance() {
         // The restriction flag goes to the view, and the card type goes to the presenter. A
         // missing boolean reads as false, while a missing type is passed as null.
-        mPresenter = new AddCardPresenter(new AddCardModel(), new CardRegisterView(this, mRootView, getArguments().getBoolean(StringDecoder.decode("70053"))),
-                getActivityPresenter(), (CardType) getArguments().getSerializable(StringDecoder.decode("70054")));
+        mPresenter = new AddCardPresenter(new AddCardModel(), new CardRegisterView(this, mRootView, getArguments().getBoolean(StringDecoder.decode("70051"))),
+                getActivityPresenter(), (CardType) getArguments().getSerializable(StringDecoder.decode("70052")));
         return mPresenter;
     }
 }
