@@ -33,7 +33,7 @@ public class ListsProductsActivity extends BaseActivity {
 
         setContentView( R.layout.activity_lists_products );
         // Null if the extra is absent; position defaults to 0.
-        SharedList sharedList = (SharedList) getIntent().getSerializableExtra( StringDecoder.decode("68652") );
+        SharedList sharedList = (SharedList) getIntent().getSerializableExtra( StringDecoder.decode("71948") );
         int position = getIntent().getIntExtra( StringDecoder.decode("68653") , 0);
         // Kept in a field because onPrepareOptionsMenu delegates to the same view instance.
         view = new ProductListView( this, BusProvider.getInstance() );

@@ -42,7 +42,7 @@ public class QuoteDetailActivity extends BaseActivity {
         setContentView(R.layout.activity_cotizacion_detail);
         // The cast only accepts a Quote or null; a missing extra gives a null quote to the
         // presenter.
-        Quote quote = (Quote) getIntent().getSerializableExtra(StringDecoder.decode("68722"));
+        Quote quote = (Quote) getIntent().getSerializableExtra(StringDecoder.decode("72067"));
         this.presenter = new ShoppingCartPresenter(
                 new AddToCartPresenter(
                         BusProvider.getInstance(),

@@ -38,9 +38,9 @@ public class StoreInfoActivity extends BaseActivity {
         // assignment would read an unassigned local.
         presenter = new StoreInfoPresenter(
                 new StorePresenter2( BusProvider.getInstance()),
-                new StoreInfoScreen( this, BusProvider.getInstance(), getIntent().getBooleanExtra( StringDecoder.decode("70393"), false ),
-                        getIntent().getBooleanExtra( pickupKey = StringDecoder.decode("70394"), false )),
-                (StoreEntity)getIntent().getSerializableExtra( StringDecoder.decode("70395") ),
+                new StoreInfoScreen( this, BusProvider.getInstance(), getIntent().getBooleanExtra( StringDecoder.decode("73015"), false ),
+                        getIntent().getBooleanExtra( pickupKey = StringDecoder.decode("73016"), false )),
+                (StoreEntity)getIntent().getSerializableExtra( StringDecoder.decode("73014") ),
                 getIntent().getBooleanExtra( pickupKey, false ));
         // Paired with the unregister in onDestroy.
         BusProvider.register( presenter );

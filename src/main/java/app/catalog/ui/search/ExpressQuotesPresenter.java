@@ -73,7 +73,7 @@ public class ExpressQuotesPresenter extends BaseModel2 {
      */
     public List<CotizacionExpressCategoria> getFilteredIdeas(String category) {
         List<CotizacionExpressCategoria> filteredList = new ArrayList<>();
-        if (category.equalsIgnoreCase(StringDecoder.decode("70151"))) {
+        if (category.equalsIgnoreCase(StringDecoder.decode("70150"))) {
             return cotizacionesList;
         } else {
             for (CotizacionExpressCategoria cotizacion : cotizacionesList) {
