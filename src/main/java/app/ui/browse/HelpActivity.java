@@ -34,7 +34,7 @@ public class HelpActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_help);
         // The help type is cast from a serializable extra; if absent, the view receives null.
-        presenter = new HelpPresenter(new SelectionPresenter(BusProvider.getInstance()), new HelpView(this, BusProvider.getInstance(), (DocumentTypes2.HelpNotificationType) this.getIntent().getSerializableExtra(StringDecoder.decode("66594"))));
+        presenter = new HelpPresenter(new SelectionPresenter(BusProvider.getInstance()), new HelpView(this, BusProvider.getInstance(), (DocumentTypes2.HelpNotificationType) this.getIntent().getSerializableExtra(StringDecoder.decode("75315"))));
         BusProvider.register(presenter);
 
     }
