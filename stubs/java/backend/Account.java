@@ -34,6 +34,8 @@ public final class Account {
         final String zone;
         String state = "PENDING";
         String paymentMethod;
+        /** The order type the app gave when placing it (its note type in the history). */
+        String type;
         String delivery;
         String address;
         String store;

@@ -328,6 +328,7 @@ final class Checkout {
         }
         Account.Order order = place(account, lines, request.getIdReservations(), zoneOfStore(request.getIdStore()));
         order.paymentMethod = "CASH_ON_DELIVERY";
+        order.type = String.valueOf(request.getOrderTypeId());
         order.delivery = "HOME";
         order.shipping = request.getTransportationPrice();
         order.store = String.valueOf(request.getIdStore());
@@ -346,6 +347,7 @@ final class Checkout {
         }
         Account.Order order = place(account, lines, request.getIdReservations(), zoneOfStore(request.getIdStore()));
         order.paymentMethod = request.getPaymentMethod() != null ? request.getPaymentMethod() : "CARD";
+        order.type = String.valueOf(request.getOrderTypeId());
         order.delivery = Boolean.TRUE.equals(request.getThirdPartyWithdraw()) ? "PICKUP" : "HOME";
         order.shipping = request.getTransportationPrice() == null ? 0 : request.getTransportationPrice();
         order.store = String.valueOf(request.getIdStore());

@@ -59,6 +59,9 @@ final class Orders {
 
     /** The states an order goes through, in order; a cancelled or returned order leaves them. */
     private static final List<String> STATES = java.util.Arrays.asList("PENDING", "PAID", "PREPARING", "SHIPPED", "DELIVERED");
+    /** The tracking event each state is told as (the app's order events: confirmed, preparing, sent, delivered, ...). */
+    private static final Map<String, Integer> EVENTS = Map.of("PENDING", 1, "PAID", 1, "PREPARING", 2, "SHIPPED", 5,
+            "DELIVERED", 6, "RETURNED", 7, "CANCELLED", 9, "REFUNDED", 9);
     /** Days a return bond can be spent. */
     private static final int BOND_DAYS = 90;
 
@@ -124,9 +127,12 @@ final class Orders {
         b.on("GET", "cotizacion/genPdf", x -> o.pdf(x.account(), x.required("idQuote")));
     }
 
+    /** The status code of each state, as the app reads them (4 the cancelled, 16 the returned, 15 the one on its way). */
+    private static final Map<String, String> CODES = Map.of("PENDING", "1", "PAID", "2", "PREPARING", "3", "SHIPPED", "15",
+            "DELIVERED", "5", "CANCELLED", "4", "REFUNDED", "4", "RETURNED", "16");
+
     private static String code(Account.Order order) {
-        int index = STATES.indexOf(order.state);
-        return String.valueOf(index >= 0 ? index + 1 : "CANCELLED".equals(order.state) ? 6 : 7);
+        return CODES.get(order.state);
     }
 
     // History
@@ -142,7 +148,7 @@ final class Orders {
             }
             orders.add(backend.obj("idOrden", order.id, "sticker", order.sticker, "fechaCompra", order.date,
                     "fechaActualizacion", order.history.get(order.history.size() - 1)[1], "estado", order.state,
-                    "estadoCodigo", code(order), "metodoPago", order.paymentMethod, "tipoEntrega", order.delivery,
+                    "estadoCodigo", code(order), "idTipoNotaPedido", order.type, "metodoPago", order.paymentMethod, "tipoEntrega", order.delivery,
                     "codigoTipoEntrega", order.delivery, "tipoTransaccion", order.paymentMethod,
                     "cantidadArticulos", String.valueOf(order.units()), "valorPagado", String.valueOf(order.total()),
                     "valorConDescuento", String.valueOf(order.total()), "valorSinDescuento", String.valueOf(full + order.shipping)));
@@ -216,13 +222,13 @@ final class Orders {
                 JsonArray states = new JsonArray();
                 for (String[] step : order.history) {
                     states.add(backend.obj("estadoNovedad", step[0], "descripcion", step[0], "fechaNovedad", step[1],
-                            "fechaEvento", step[1], "novedad", STATES.indexOf(step[0]) + 1, "ordenEvento", (double) states.size() + 1));
+                            "fechaEvento", step[1], "novedad", STATES.indexOf(step[0]) + 1, "ordenEvento", (double) EVENTS.get(step[0])));
                 }
                 JsonArray notes = new JsonArray();
                 notes.add(backend.obj("encabezado", backend.obj("sticker", Long.parseLong(order.sticker),
-                        "fechaEntrega", LocalDate.parse(order.date).plusDays(3).toString(), "despachoA", order.address,
+                        "fechaEntrega", LocalDate.parse(order.date).plusDays(3).toString(), "despachoA", order.address, "flujo", order.delivery,
                         "idAlmacenEntrega", order.store == null || !order.store.matches("\\d+") ? 0 : Integer.parseInt(order.store),
-                        "tieneDevolucion", returns.containsKey(order.sticker) ? 1 : 0,
+                        "tieneDevolucion", cancellable(order) ? 1 : 0,
                         "permiteRetencion", "DELIVERED".equals(order.state) ? 1 : 0),
                         "productos", products, "estados", states));
                 found.add(backend.make(RefundOrder.class, backend.obj("numOrder", order.id, "email", order.email,
@@ -302,20 +308,29 @@ final class Orders {
                 "data", backend.obj("sticker", sticker, "type", "OTP"));
     }
 
+    /** An order can be cancelled until it is shipped. */
+    private static boolean cancellable(Account.Order order) {
+        int step = STATES.indexOf(order.state);
+        return step >= 0 && step < STATES.indexOf("SHIPPED");
+    }
+
     /**
-     * Cancels an order not yet shipped, once its one-time code was checked: the units go back to
-     * stock, and a paid order is paid back as the buyer chose (a bond or the payment).
+     * Cancels an order not yet shipped, with the one-time code sent for it (typed by the buyer and
+     * sent in a header, or checked before): the units go back to stock, and a paid order is paid
+     * back as the buyer chose (a bond or the payment). A refusal tells its reason as the OTP
+     * service's answer.
      */
-    private ReturnListResponse2 cancel(ReturnNote note, String codeChecked) {
+    private ReturnListResponse2 cancel(ReturnNote note, String code) {
         Account.Order order = backend.order(note.getSticker());
-        String refusal = !Boolean.parseBoolean(codeChecked) || !verified.contains(order.sticker)
-                ? "the one-time code was not checked"
-                : "CANCELLED".equals(order.state) ? "the order is already cancelled"
-                : STATES.indexOf(order.state) >= STATES.indexOf("SHIPPED") ? "the order was already shipped" : null;
+        boolean checked = order.sticker.equals(codes.get(code)) || verified.contains(order.sticker);
+        String refusal = !checked ? "the one-time code is not valid"
+                : !cancellable(order) ? "the order can't be cancelled in state " + order.state : null;
         if (refusal != null) {
+            String answer = backend.obj("status", checked ? 409 : 401, "error", true, "data", backend.obj("message", refusal)).toString();
             return backend.make(ReturnListResponse2.class, "codigo", 3, "estado", false, "mensaje", refusal,
-                    "resultado", states(refusal, null, null));
+                    "resultado", states(answer, null, null));
         }
+        codes.remove(code);
         boolean paid = "PAID".equals(order.state) || "PREPARING".equals(order.state);
         order.lines.forEach((sku, quantity) -> catalog.known(sku).stock += quantity);
         order.setState("CANCELLED");
@@ -399,7 +414,7 @@ final class Orders {
             found.add(backend.make(GiftCard.class, "codigoNota", bond.code, "valor_inicial", (int) bond.value,
                     "saldo", (double) bond.balance, "estado", bond.balance > 0 ? "ACTIVE" : "SPENT",
                     "fechaDevolucion", bond.date, "fechaCaducidad", expires.toString(),
-                    "dias_caducidad", String.valueOf(LocalDate.now().until(expires).getDays())));
+                    "dias_caducidad", String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), expires))));
         }
         return found;
     }

@@ -49,16 +49,16 @@ public class CancelOrderActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_cancel_confirmation);
 
-        String pedidoId = getIntent().getStringExtra(StringDecoder.decode("68006"));
-        String authToken = getIntent().getStringExtra(StringDecoder.decode("68007"));
+        String pedidoId = getIntent().getStringExtra(StringDecoder.decode("72119"));
+        String authToken = getIntent().getStringExtra(StringDecoder.decode("72120"));
         // A missing position extra defaults to 0, which is a valid first-row index, so it cannot
         // be told apart from a real selection.
-        int positionList = getIntent().getIntExtra(StringDecoder.decode("68008"), 0);
-        RefundOrder refundOrder = (RefundOrder) getIntent().getSerializableExtra(StringDecoder.decode("68009"));
+        int positionList = getIntent().getIntExtra(StringDecoder.decode("72118"), 0);
+        RefundOrder refundOrder = (RefundOrder) getIntent().getSerializableExtra(StringDecoder.decode("72122"));
         // Raw List cast: element types are not checked, and a missing extra gives null.
-        List motives = (List) getIntent().getSerializableExtra(StringDecoder.decode("68010"));
-        OrderNote childNote = (OrderNote)getIntent().getSerializableExtra(StringDecoder.decode("68011"));
-        Purchase purchase = (Purchase) getIntent().getSerializableExtra(StringDecoder.decode("68012"));
+        List motives = (List) getIntent().getSerializableExtra(StringDecoder.decode("72121"));
+        OrderNote childNote = (OrderNote)getIntent().getSerializableExtra(StringDecoder.decode("72123"));
+        Purchase purchase = (Purchase) getIntent().getSerializableExtra(StringDecoder.decode("72124"));
 
         presenter = new CancelOrderPresenter(new ReturnOrderDetails(pedidoId,
                 positionList, motives,refundOrder,childNote,authToken, purchase), new OrderCancelConfirmationFragment(this, BusProvider.getInstance()));

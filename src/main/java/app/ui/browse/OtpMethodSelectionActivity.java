@@ -55,24 +55,24 @@ public class OtpMethodSelectionActivity extends BaseActivity {
         // Without extras, presenter stays null, and the registration and unregistration below
         // receive null, as does getBasePresenter.
         if (intent.getExtras() != null) {
-            String authToken = intent.getStringExtra(StringDecoder.decode("67652"));
-            String email = intent.getStringExtra(StringDecoder.decode("67653"));
-            String phone = intent.getStringExtra(StringDecoder.decode("67654"));
+            String authToken = intent.getStringExtra(StringDecoder.decode("75911"));
+            String email = intent.getStringExtra(StringDecoder.decode("75910"));
+            String phone = intent.getStringExtra(StringDecoder.decode("75912"));
             // Raw List cast; a missing extra gives null, and an extra of a different type fails
             // with ClassCastException here.
             List integration = (List) getIntent().getSerializableExtra(
-                    StringDecoder.decode("67655"));
+                    StringDecoder.decode("75913"));
             // A missing extra defaults to 0.
-            int methodDevolucion = intent.getIntExtra(StringDecoder.decode("67656"), 0b0000);
+            int methodDevolucion = intent.getIntExtra(StringDecoder.decode("75914"), 0b0000);
             RefundOrder promiseOtp = (RefundOrder) getIntent().getSerializableExtra(
-                    StringDecoder.decode("67657"));
+                    StringDecoder.decode("75915"));
             // Each serializable extra is cast directly, so a wrong type sent by the caller fails
             // at this point instead of inside the presenter.
-            OrderNote purchaseOtp = (OrderNote) getIntent().getSerializableExtra(StringDecoder.decode("67658"));
-            String otpToken = intent.getStringExtra(StringDecoder.decode("67659"));
+            OrderNote purchaseOtp = (OrderNote) getIntent().getSerializableExtra(StringDecoder.decode("75916"));
+            String otpToken = intent.getStringExtra(StringDecoder.decode("75917"));
             Purchase purchase = (Purchase) getIntent().getSerializableExtra(
-                    StringDecoder.decode("67660"));
-            String redirectBack = intent.getStringExtra(StringDecoder.decode("67661"));
+                    StringDecoder.decode("75918"));
+            String redirectBack = intent.getStringExtra(StringDecoder.decode("75919"));
             OtpSendPresenter otpSendPresenter = new OtpSendPresenter(view, bus, authToken, email, phone, integration, methodDevolucion, promiseOtp, purchaseOtp, otpToken, purchase, redirectBack);
             presenter = new OtpMethodPresenter(otpSendPresenter, view);
         }

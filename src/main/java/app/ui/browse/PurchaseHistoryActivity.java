@@ -35,8 +35,8 @@ public class PurchaseHistoryActivity extends AuthGuardActivity{
     protected void onCreateAthorized(Bundle savedInstanceState) {
         setContentView(R.layout.activity_historic_purchase);
         // Missing extras give userId 0 and a null name and store group id.
-        int userId = getIntent().getIntExtra(StringDecoder.decode("66608"), 0);
-        String userName = getIntent().getStringExtra(StringDecoder.decode("66609"));
+        int userId = getIntent().getIntExtra(StringDecoder.decode("64047"), 0);
+        String userName = getIntent().getStringExtra(StringDecoder.decode("64048"));
         String storegroupId = getIntent().getStringExtra(StringDecoder.decode("66610"));
         this.presenter = new HistoricPurchasesPresenter(
                 new PurchaseHistoryPresenter(BusProvider.getInstance(), userId, userName),

@@ -48,20 +48,20 @@ public class SecurityVerificationActivity extends BaseActivity {
         // With no extras the presenter is never built, so onStart registers null and
         // getBasePresenter returns null.
         if(intent.getExtras() != null){
-            String metodoDeEnvio = (String) intent.getStringExtra(StringDecoder.decode("69117"));
-            String purchaseVerification = (String) intent.getStringExtra(StringDecoder.decode("69118"));
+            String metodoDeEnvio = (String) intent.getStringExtra(StringDecoder.decode("74977"));
+            String purchaseVerification = (String) intent.getStringExtra(StringDecoder.decode("74978"));
             // Unchecked cast of a serializable extra; an absent key yields null, which is passed
             // on as is.
-            List productReturnList = (List) getIntent().getSerializableExtra(StringDecoder.decode("69119"));
+            List productReturnList = (List) getIntent().getSerializableExtra(StringDecoder.decode("74979"));
             // Defaults to 0 when the launcher omits the position extra.
-            int position = intent.getIntExtra(StringDecoder.decode("69120"), 0);
-            RefundOrder orderInfo = (RefundOrder) getIntent().getSerializableExtra(StringDecoder.decode("69121"));
-            OrderNote orderNote = (OrderNote) getIntent().getSerializableExtra(StringDecoder.decode("69122"));
-            String bodyData = (String) intent.getStringExtra(StringDecoder.decode("69123"));
-            String idBankAccount = (String) intent.getStringExtra(StringDecoder.decode("69124"));
-            String idReturnsRequest = (String) intent.getStringExtra(StringDecoder.decode("69125"));
-            Purchase purchase = (Purchase) getIntent().getSerializableExtra(StringDecoder.decode("69126"));
-            String promiseVerification = (String) intent.getStringExtra(StringDecoder.decode("69127"));
+            int position = intent.getIntExtra(StringDecoder.decode("74980"), 0);
+            RefundOrder orderInfo = (RefundOrder) getIntent().getSerializableExtra(StringDecoder.decode("74981"));
+            OrderNote orderNote = (OrderNote) getIntent().getSerializableExtra(StringDecoder.decode("74982"));
+            String bodyData = (String) intent.getStringExtra(StringDecoder.decode("74983"));
+            String idBankAccount = (String) intent.getStringExtra(StringDecoder.decode("74984"));
+            String idReturnsRequest = (String) intent.getStringExtra(StringDecoder.decode("74985"));
+            Purchase purchase = (Purchase) getIntent().getSerializableExtra(StringDecoder.decode("74986"));
+            String promiseVerification = (String) intent.getStringExtra(StringDecoder.decode("74987"));
 
             // Every extra is read once here and handed to the model; later changes to the intent
             // are not seen.

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
+import butterknife.OnItemSelected;
 
 import com.squareup.otto.Bus;
 
@@ -181,6 +182,7 @@ public class OrderCancelConfirmationFragment extends OverlayHelper {
         }
     }
 
+    @OnItemSelected(R.id.spi_order_cancel_confirmation_cancel_method_spinner)
     public void onMethosSelected(Spinner spinner, int position) {
         // Position 0 is the placeholder, so it resets the selection instead of reading a key.
         if (position > 0) {
@@ -191,6 +193,7 @@ public class OrderCancelConfirmationFragment extends OverlayHelper {
         updateConfirmButtonState();
     }
 
+    @OnItemSelected(R.id.spi_order_cancel_confirmation_cancel_reason_spinner)
     public void onReasonSelected(Spinner spinner, int position) {
         if (position > 0) {
             // The value is read through the spinner's own adapter, so the item at this position

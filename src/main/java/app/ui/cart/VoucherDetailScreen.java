@@ -85,7 +85,7 @@ public class VoucherDetailScreen extends OverlayHelper
 		setActionBar(tbRepayment);
 		setTitle(StringDecoder.decode("73026"));
 		// Read after setActionBar so the toolbar is in place before any field is filled.
-		bono =(GiftCard) getActivity().getIntent().getSerializableExtra(StringDecoder.decode("73027"));
+		bono =(GiftCard) getActivity().getIntent().getSerializableExtra(StringDecoder.decode("75121"));
 		tvCodeNote.setText(bono.getCodigoNota());
 		String estado = bono.getEstado();
 		// Only one of three status values changes the views; any other status leaves the layout

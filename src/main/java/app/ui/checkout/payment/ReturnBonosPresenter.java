@@ -66,11 +66,10 @@ public class ReturnBonosPresenter extends BasePresenter2 {
 
         Bundle bundle = view.getActivity().getIntent().getExtras();
         String page;
-        // The page extra must be present: a missing bundle or key throws here, because equals is
-        // called on the result.
-        page = bundle.getString(StringDecoder.decode("73948"));
+        // Only a notification names the page; the home's entry passes the count alone.
+        page = bundle.getString(StringDecoder.decode("64037"));
 
-        if (page.equals(StringDecoder.decode("73949")))
+        if (StringDecoder.decode("73949").equals(page))
             view.setTvBonosDisponibles(String.valueOf(listBonos.size()));
 
         if (repaymentBonosListResponse.getBonosDevolucionResponse().isEmpty()) {
@@ -125,7 +124,7 @@ public class ReturnBonosPresenter extends BasePresenter2 {
         model.getReturnPurchase();
         view.showLoadingOverlay();
         // Shows the count passed in by the caller until the loaded list replaces it.
-        view.setTvBonosDisponibles(view.getActivity().getIntent().getExtras().getString(StringDecoder.decode("73950")));
+        view.setTvBonosDisponibles(view.getActivity().getIntent().getExtras().getString(StringDecoder.decode("72211")));
     }
 
     @Subscribe
