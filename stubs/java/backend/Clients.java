@@ -1,5 +1,6 @@
 // Stand-in for the app's backend, which can't be had here: the customer register (registration,
-// profile, contact consent, card opt-in, restore notifications), kept in memory.
+// profile, contact consent with its client tokens, card opt-in, restore notifications), kept in
+// memory.
 package backend;
 
 import api.response2.ApiResponse;
@@ -18,12 +19,16 @@ import com.google.gson.JsonObject;
 import customer.CustomerProfile;
 
 import java.time.LocalDate;
+import java.util.HashSet;
+import java.util.Set;
 
 import registration.ClientRcaArgs;
 
 final class Clients {
 
     private final Backend backend;
+    /** The client tokens the authorization service issued; the consent service takes only these. */
+    private final Set<String> tokens = new HashSet<>();
 
     private Clients(Backend backend) {
         this.backend = backend;
@@ -37,7 +42,8 @@ final class Clients {
                 x -> c.update(x.account(), x.required("email"), x.body(CustomerData.class)));
         b.on("GET", "api/homecenter/rca/cliente360/contactable",
                 x -> c.contactable(x.query("email"), x.query("documentNumber")));
-        b.on("PUT", "api/homecenter/rca/clientes", x -> c.consent(x.body(ClientRcaArgs.class)));
+        b.on("POST", "authorization-token/generate", x -> c.issue());
+        b.on("PUT", "api/homecenter/rca/clientes", x -> c.consent(x.header("Authorization"), x.body(ClientRcaArgs.class)));
         b.on("POST", "Cmr/Optin-App/Customer/customer", x -> c.cardOptIn(x.body(CustomerProfile.class)));
         b.on("GET", "getDisabled", x -> c.byDocument(x.required("cedulaIdentidad")));
         b.on("GET", "Api/SendNotificationUserRestor", x -> c.notifyRestore(x.required("t")));
@@ -115,8 +121,17 @@ final class Clients {
                 "contactable", String.valueOf(contactable));
     }
 
-    /** Records the contact consent that the customer gave. */
-    private AuthorizationResponse consent(ClientRcaArgs args) {
+    private JsonObject issue() {
+        String token = "rca-" + backend.next();
+        tokens.add(token);
+        return backend.obj("access_token", token);
+    }
+
+    /** Records the contact consent that the customer gave, sent with an issued client token. */
+    private AuthorizationResponse consent(String token, ClientRcaArgs args) {
+        if (!tokens.contains(token)) {
+            throw new Backend.Refusal(401, "no client token");
+        }
         Account holder = null;
         for (Account account : backend.accounts.values()) {
             if (args.getEmail() != null && args.getEmail().equalsIgnoreCase(account.email())) holder = account;

@@ -35,9 +35,9 @@ public class TermsActivity extends BaseActivity {
         // If the extras are missing, the defaults are 0 for the register size, null for the
         // document and false for the from-home flag. The presenter receives these values
         // unchecked.
-        int registerSize = getIntent().getIntExtra( StringDecoder.decode( "67676" ), 0 );
-        String documento = getIntent().getStringExtra( StringDecoder.decode( "67677" ) );
-        boolean fromHome = getIntent().getBooleanExtra( StringDecoder.decode( "67678" ), false );
+        int registerSize = getIntent().getIntExtra( StringDecoder.decode( "72202" ), 0 );
+        String documento = getIntent().getStringExtra( StringDecoder.decode( "72203" ) );
+        boolean fromHome = getIntent().getBooleanExtra( StringDecoder.decode( "72201" ), false );
 
         presenter = new TermsConditionsPresenter2( new UserRegistrationPresenter(
                 BusProvider.getInstance(), registerSize, documento, fromHome ),

@@ -1,6 +1,8 @@
 // Stand-in for Firebase Auth (com.google.firebase:firebase-auth), which no registry here serves.
-// A sign-in service is not rebuilt: this keeps the signed-in user in memory only, signed out until
-// the app signs in through it; nothing is sent anywhere.
+// A sign-in service is not rebuilt: this keeps the accounts and the signed-in user in memory only,
+// signed out until the app signs in through it; nothing is sent anywhere. The app opens no account
+// (its sign-up is not in the tree), so the first sign-in of an e-mail opens its account with that
+// password; later sign-ins must give the account's password.
 package com.google.firebase.auth;
 
 import android.os.Handler;
@@ -10,7 +12,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class FirebaseAuth {
 
@@ -21,6 +25,7 @@ public class FirebaseAuth {
     private static FirebaseAuth instance;
 
     private final List<AuthStateListener> listeners = new ArrayList<>();
+    private final Map<String, FirebaseUser> accounts = new HashMap<>();
     private FirebaseUser currentUser;
 
     public static synchronized FirebaseAuth getInstance() {
@@ -35,7 +40,11 @@ public class FirebaseAuth {
     }
 
     public Task<FirebaseUser> signInWithEmailAndPassword(String email, String password) {
-        currentUser = new FirebaseUser(email, password);
+        FirebaseUser user = accounts.computeIfAbsent(email, key -> new FirebaseUser(key, password));
+        if (!user.hasPassword(password)) {
+            return Tasks.forException(new FirebaseAuthInvalidCredentialsException("wrong password"));
+        }
+        currentUser = user;
         notifyListeners();
         return Tasks.forResult(currentUser);
     }
@@ -45,8 +54,11 @@ public class FirebaseAuth {
         notifyListeners();
     }
 
-    /** There is no account server behind this stand-in, so there is no mail to send. */
+    /** No mail leaves this machine: the reset is granted for an account this holds. */
     public Task<Void> sendPasswordResetEmail(String email) {
+        if (!accounts.containsKey(email)) {
+            return Tasks.forException(new FirebaseAuthInvalidUserException("no account " + email));
+        }
         return Tasks.forResult(null);
     }
 

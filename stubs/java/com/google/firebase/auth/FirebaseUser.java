@@ -36,8 +36,12 @@ public class FirebaseUser {
         return Tasks.forResult(new GetTokenResult(uid));
     }
 
+    boolean hasPassword(String password) {
+        return this.password.equals(password);
+    }
+
     public Task<Void> reauthenticate(AuthCredential credential) {
-        if (credential.email.equals(email) && credential.password.equals(password)) {
+        if (credential.email.equals(email) && hasPassword(credential.password)) {
             return Tasks.forResult(null);
         }
         return Tasks.forException(new FirebaseAuthInvalidCredentialsException("wrong password"));
