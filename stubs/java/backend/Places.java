@@ -159,7 +159,9 @@ final class Places {
         }
         address.add("ciudad", city);
         if (args.getBarrio() != null && args.getBarrio().getId() != null) {
-            address.add("barrio", neighborhood(args.getBarrio().getId()));
+            // The address form picks no neighbourhood and sends 0: kept as none chosen.
+            int barrio = args.getBarrio().getId();
+            address.add("barrio", barrio == 0 ? backend.obj("id", 0) : neighborhood(barrio));
         }
         String zone = catalog.zoneOfCity(city.get("id").getAsString());
         address.addProperty("zonaOms", zone == null ? 0 : Integer.parseInt(zone));

@@ -56,7 +56,7 @@ public class AddressManagerFragment extends BaseFragment {
         // getArguments() is only set by newInstance. If the fragment was created another way, this
         // line throws.
         Address address =
-                (Address) getArguments().getSerializable(StringDecoder.decode("69865"));
+                (Address) getArguments().getSerializable(StringDecoder.decode("69864"));
 
         return mPresenter = new AddressEditPresenter(new AddressPresenter(), new AddressManagerView(this,
                 mRootView), getActivityPresenter(), address);

@@ -36,7 +36,7 @@ public class AddressManagerActivity extends BaseActivity {
         ActivityTracker.onActivityCreated(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_address_manager_wrapper);
-        presenter = new AddressFormPresenter(new ListDetailPlaceholder(), new AddressFormView(this, BusProvider.getInstance()), (Address) getIntent().getSerializableExtra(StringDecoder.decode("68085")));
+        presenter = new AddressFormPresenter(new ListDetailPlaceholder(), new AddressFormView(this, BusProvider.getInstance()), (Address) getIntent().getSerializableExtra(StringDecoder.decode("71169")));
         BusProvider.register(presenter);
 
     }

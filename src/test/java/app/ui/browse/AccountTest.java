@@ -18,6 +18,11 @@ import app.api.repository.UserApi;
 import app.cache.realm.UserStore;
 import app.data.network.response.common.ContactableInfo;
 import app.data.network.response.common.TokenResponse;
+import app.api.repository.AddressService;
+import app.client.api.net.rest.v1.dto.catalog.address.City;
+import app.client.api.net.rest.v1.dto.catalog.address.CreateAddressArgs;
+import app.data.realmentities.Address;
+import app.client.api.net.rest.v1.dto.catalog.address.Neighborhood;
 import app.network.api.Listener;
 import app.ui.dialogs.AccountDeleteSuccessDialog;
 
@@ -30,9 +35,12 @@ import com.google.firebase.auth.FirebaseAuth;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,8 +105,9 @@ public class AccountTest {
     public void signInTakesTheAccountsPasswordOnly() throws Exception {
         customer("luis@account.example", "secret1");
         AddressActivity guarded = Robolectric.buildActivity(AddressActivity.class).create().get();
-        Intent opened = shadowOf(guarded).getNextStartedActivityForResult().intent;
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, opened).setup().get();
+        ShadowActivity.IntentForResult opened = shadowOf(guarded).getNextStartedActivityForResult();
+        assertEquals(300, opened.requestCode);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, opened.intent).setup().get();
         click(login, R.id.btn_login_enter);
         assertEquals(login.getString(R.string.empty_field),
                 String.valueOf(((TextInputLayout) login.findViewById(R.id.til_login_email)).getError()));
@@ -127,6 +137,7 @@ public class AccountTest {
         TermsActivity terms = Robolectric.buildActivity(TermsActivity.class, intent).setup().get();
 
         ((CheckBox) terms.findViewById(R.id.cb_check_terms_and_conditions)).setChecked(true);
+        ((CheckBox) terms.findViewById(R.id.cb_terms_and_conditions_check_cmr)).setChecked(true);
         click(terms, R.id.btn_enter_terms_and_conditions);
         until(terms::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(terms).getResultCode());
@@ -136,7 +147,7 @@ public class AccountTest {
     }
 
     @Test
-    public void aForgottenPasswordIsResetForAnAccountOnly() throws Exception {
+    public void aPasswordIsResetForAnAccountOnlyAndChangedWithTheOldOne() throws Exception {
         customer("pedro@account.example", "secret");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login, R.id.tv_login_forgot_password);
@@ -152,6 +163,14 @@ public class AccountTest {
         ((TextView) forgot.findViewById(R.id.etEmail)).setText("pedro@account.example");
         click(forgot, R.id.btnSignUp);
         until(() -> forgot.findViewById(R.id.layoutForgotPass2).getVisibility() == View.VISIBLE);
+
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("pedro@account.example", "secret");
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(changePassword("nope", "newsecret")).getResultCode());
+        assertEquals("72043", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(changePassword("secret", "newsecret")).getResultCode());
+        FirebaseAuth.getInstance().signOut();
+        assertFalse(FirebaseAuth.getInstance().signInWithEmailAndPassword("pedro@account.example", "secret").isSuccessful());
+        assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword("pedro@account.example", "newsecret").isSuccessful());
     }
 
     private static ChangePasswordActivity changePassword(String oldPassword, String newPassword) {
@@ -162,18 +181,6 @@ public class AccountTest {
         click(change, R.id.btn_change_pass);
         until(change::isFinishing);
         return change;
-    }
-
-    @Test
-    public void aPasswordChangeTakesTheOldPasswordAndSignInThenTakesTheNewOne() throws Exception {
-        FirebaseAuth.getInstance().signInWithEmailAndPassword("rosa@account.example", "secret");
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(changePassword("nope", "newsecret")).getResultCode());
-        assertEquals("72043", ShadowToast.getTextOfLatestToast());
-
-        assertEquals(Activity.RESULT_OK, shadowOf(changePassword("secret", "newsecret")).getResultCode());
-        FirebaseAuth.getInstance().signOut();
-        assertFalse(FirebaseAuth.getInstance().signInWithEmailAndPassword("rosa@account.example", "secret").isSuccessful());
-        assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword("rosa@account.example", "newsecret").isSuccessful());
     }
 
     @Test
@@ -210,6 +217,67 @@ public class AccountTest {
         click(account, R.id.tv_my_account_log_out);
         assertTrue(account.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(account).getResultCode());
+    }
+
+    /** An address of the user's, saved at the backend as the address form saves it. */
+    private static void address(String name) throws InterruptedException {
+        Listener<Object> saved = new Listener<>();
+        new AddressService().createAddress(saved, new CreateAddressArgs().setNombre(name)
+                .setDireccion("Calle 10 # 20-30").setCiudad(new City().setId(1)).setBarrio(new Neighborhood().setId(0))
+                .setEsPrincipal("71296"));
+        saved.await();
+    }
+
+    /** The backend's addresses of the user, by name, each with whether it is the favourite. */
+    private static String addresses() {
+        Listener<List<Address>> listed = new Listener<>();
+        new AddressService().getAddressList(listed, true, AddressService.AddressFilter.ALL);
+        StringBuilder names = new StringBuilder();
+        try {
+            listed.await();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        for (Address address : listed.response) {
+            names.append(address.getNombre()).append(address.getEsPrincipal().equals("71295") ? "* " : " ");
+        }
+        return names.toString().trim();
+    }
+
+    /** Picks an option of an address row's options dialog. */
+    private static void option(RecyclerView rows, int row, int option) {
+        rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_address_advanced_options).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView options = ShadowDialog.getLatestDialog().findViewById(R.id.rv_tv_item_advanced_options);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            TextView shown = options.getChildAt(i).findViewById(R.id.tv_address_advanced_options_favorite);
+            if (shown.getText().toString().equals(rows.getContext().getString(option))) shown.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void addressesAreListedMadeFavouriteAndDeleted() throws Exception {
+        signedIn("eva@account.example");
+        address("Casa");
+        address("Oficina");
+        AddressActivity list = Robolectric.buildActivity(AddressActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddressActivity.class)).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_address);
+        until(() -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() == 2);
+
+        option(rows, 1, R.string.select_address_as_favorite);
+        until(() -> "Casa Oficina*".equals(addresses()));
+
+        option(rows, 0, R.string.delete_address);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.tv_address_deleted_notification).getVisibility());
+        until(() -> "Oficina*".equals(addresses()));
+
+        option(rows, 0, R.string.edit_address);
+        AddressManagerActivity form = Robolectric.buildActivity(AddressManagerActivity.class,
+                shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
+        until(() -> "Oficina".equals(text(form, R.id.et_address_manager_name)));
     }
 
     /** A tap, then the main looper runs (the views' click debouncing lets the next tap through). */
