@@ -58,6 +58,14 @@ public class Start {
                 }
                 Activity activity = controller.get();
                 View root = activity.getWindow().getDecorView();
+                if (root.getWidth() == 0) {
+                    // A screen that threw before its first layout is laid out on the display to be drawn.
+                    int width = activity.getResources().getDisplayMetrics().widthPixels;
+                    int height = activity.getResources().getDisplayMetrics().heightPixels;
+                    root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+                    root.layout(0, 0, width, height);
+                }
                 System.out.println("== " + activity.getClass().getName() + " " + visibleTexts(root));
                 Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                 root.draw(new Canvas(picture));
