@@ -96,12 +96,15 @@ final class Products {
         availability.add(backend.obj("shippingType", StringDecoder.decode("65507"), "hasStock", item.stock > 0));
         JsonArray breadcrumbs = new JsonArray();
         for (int level = 0; level < item.categories.size(); level++) {
-            breadcrumbs.add(backend.obj("categoryId", "cat" + Integer.toHexString(
-                    String.join("/", item.categories.subList(0, level + 1)).hashCode()),
+            breadcrumbs.add(backend.obj("categoryId", categoryCode(item, level),
                     "name", item.category(level), "isRootCategory", level == 0));
         }
+        JsonObject badges = new JsonObject();
+        if (item.offer(zone) != null) {
+            badges.add("discountBadge", backend.obj("value", "-" + Math.round(100.0 * (item.price(zone) - item.offer(zone)) / item.price(zone)) + "%"));
+        }
         JsonObject variant = backend.obj("id", item.sku, "name", item.name, "description", item.description,
-                "price", prices, "availability", availability);
+                "price", prices, "availability", availability, "badges", badges);
         JsonArray warranties = new JsonArray();
         for (int years : item.warrantyYears) {
             JsonArray price = new JsonArray();
@@ -112,9 +115,24 @@ final class Products {
         variants.add(variant);
         return backend.make(ProductDetailResponse.class, "result", backend.obj("id", item.sku, "name", item.name,
                 "description", item.description, "longDescription", item.description, "brandName", item.brand,
+                "attributes", specs(item), "merchantCategoryId", categoryCode(item, item.categories.size() - 1),
+                "defaultParentCategoryId", categoryCode(item, 2),
                 "isPublished", true, "defaultImageUrl", image(item.sku, 1), "primaryVariantId", item.sku,
                 "currentVariant", item.sku, "variants", variants, "breadcrumbs", breadcrumbs,
                 "warrantyDetails", warranties));
+    }
+
+    /** The technical sheet: brand, category, unit and weight, in the group the app lists as specs. */
+    private JsonArray specs(Catalog.Item item) {
+        JsonArray specs = new JsonArray();
+        String[][] rows = {{"Marca", item.brand}, {"Categoria", item.category(2)}, {"Unidad de medida", item.unit},
+                {"Peso (kg)", String.valueOf(item.weight)}};
+        for (String[] row : rows) {
+            JsonArray values = new JsonArray();
+            values.add(row[1]);
+            specs.add(backend.obj("group", StringDecoder.decode("66585"), "name", row[0], "values", values));
+        }
+        return specs;
     }
 
     private ProductQuickBuyResponse quickBuy(String sku, String zone) {
@@ -131,13 +149,24 @@ final class Products {
         return backend.make(ProductQuickBuyResponse.class, "productDetailsJson", products);
     }
 
-    /** The names of the products that match what is typed so far, in the catalogue's order. */
+    /**
+     * The names of the products that match what is typed so far, in the catalogue's order, each
+     * with its third-level category (its code as the detail's breadcrumbs give it).
+     */
     private JsonObject suggestions(String term) {
-        JsonArray names = new JsonArray();
+        JsonArray suggestions = new JsonArray();
         for (Catalog.Item item : catalog.items()) {
-            if (item.matches(term)) names.add(item.name);
+            if (!item.matches(term)) continue;
+            JsonArray categories = new JsonArray();
+            categories.add(backend.obj("name", item.category(2), "code", categoryCode(item, 2)));
+            suggestions.add(backend.obj("keyword", item.name, "categories", categories));
         }
-        return backend.obj("term", term, "suggestions", names);
+        return backend.obj("term", term, "suggestions", suggestions);
+    }
+
+    /** The code of a product's category at a level: that of its path down to the level. */
+    private static String categoryCode(Catalog.Item item, int level) {
+        return "cat" + Integer.toHexString(String.join("/", item.categories.subList(0, level + 1)).hashCode());
     }
 
     /** The index documents of the SKUs asked for, priced for the zone, at most {@code top}. */
@@ -323,10 +352,8 @@ final class Products {
         JsonArray stores = new JsonArray();
         if (item.stock > 0) {
             for (JsonObject store : catalog.stores) {
-                stores.add(backend.obj("id", store.get("Id").getAsString(), "nombreTienda", store.get("Name").getAsString(),
-                        "direccionTienda", store.get("Address").getAsString(), "ciudadId", store.get("IdCity").getAsString(),
-                        "latitud", store.get("Latitude").getAsString(), "longitud", store.get("Longitude").getAsString(),
-                        "inventarioReal", String.valueOf(item.stock)));
+                stores.add(backend.obj("CodigoTienda", store.get("Id").getAsString(), "Tienda", store.get("Name").getAsString(),
+                        "Ciudad", store.get("City").getAsString(), "Existencias", item.stock));
             }
         }
         return backend.make(StoresAvailabilityResponse.class, "listadoTiendas", stores, "success", true);

@@ -82,9 +82,9 @@ public class CompareProductFragment extends BaseFragment {
         // The argument order is main product, compare product, then availability, which is the
         // order ProductCompareModel receives.
         presenter = new ProductComparePresenter(new ProductCompareModel(
-                (ProductDetail) this.getArguments().getSerializable(StringDecoder.decode("70332")),
-                (ProductDetail) this.getArguments().getSerializable(StringDecoder.decode("70333")),
-                (Availability) this.getArguments().getSerializable(StringDecoder.decode("70334"))),
+                (ProductDetail) this.getArguments().getSerializable(StringDecoder.decode("70329")),
+                (ProductDetail) this.getArguments().getSerializable(StringDecoder.decode("70330")),
+                (Availability) this.getArguments().getSerializable(StringDecoder.decode("70331"))),
                 new ComparisonHolder(this, mRootView), getActivityPresenter());
 
         return presenter;

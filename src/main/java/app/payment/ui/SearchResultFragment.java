@@ -91,9 +91,9 @@ public class SearchResultFragment extends BaseFragment {
         // filter, query, then the four config-backed helpers.
         return mPresenter = new SearchResultsPresenter2(new SearchResultCarrier(),
                 new SearchResultsController(this, mRootView), parent,
-                (SearchType) getArguments().getSerializable(StringDecoder.decode("69840")),
-                (CategoryFilter) getArguments().getSerializable(StringDecoder.decode("69841")),
-                getArguments().getString(StringDecoder.decode("69842")),
+                (SearchType) getArguments().getSerializable(StringDecoder.decode("69837")),
+                (CategoryFilter) getArguments().getSerializable(StringDecoder.decode("69838")),
+                getArguments().getString(StringDecoder.decode("69839")),
                 new FamilyFreeShippingCampaign(firebaseConfigInstance),
                 new FreeShippingCampaignInfo(firebaseConfigInstance),
                 new DiscountChecker(firebaseConfigInstance),

@@ -46,9 +46,7 @@ public class TechSpecsFragment extends BaseFragment {
 
     @Override
     protected BasePresenter setPresenterInstance() {
-        // Reads the list under a key decoded separately from the one used when writing it. The two
-        // keys must resolve to the same text, or the model gets null.
-        ArrayList techSpecsItems = getArguments().getParcelableArrayList(StringDecoder.decode("70302"));
+        ArrayList techSpecsItems = getArguments().getParcelableArrayList(StringDecoder.decode("70301"));
         ProductSpecsModel model = new ProductSpecsModel(techSpecsItems);
         TechSpecsView view = new TechSpecsView(this, mRootView);
 

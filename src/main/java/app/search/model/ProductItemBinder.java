@@ -11,11 +11,11 @@ public class ProductItemBinder {
    * Every extra is optional; missing keys keep the defaults declared in ProductItem.
    */
   public static void bind(Dart.Finder extras, ProductItem target, Object source) {
-    Object objectProductSku = extras.getExtra(source, StringDecoder.decode("65489"));
+    Object objectProductSku = extras.getExtra(source, StringDecoder.decode("72660"));
     if (objectProductSku != null) {
       target.productSku = (String) objectProductSku;
     }
-    Object objectProductSkuId = extras.getExtra(source, StringDecoder.decode("65490"));
+    Object objectProductSkuId = extras.getExtra(source, StringDecoder.decode("72661"));
     if (objectProductSkuId != null) {
       target.productSkuId = (String) objectProductSkuId;
     }
@@ -34,7 +34,7 @@ public class ProductItemBinder {
       // The Product is taken as stored in the extras; nothing here copies it.
       target.productRealmObject = (Product) objectProductRealmObject;
     }
-    Object objectSearchType = extras.getExtra(source, StringDecoder.decode("65494"));
+    Object objectSearchType = extras.getExtra(source, StringDecoder.decode("72665"));
     if (objectSearchType != null) {
       target.searchType = (Integer) objectSearchType;
     }

@@ -26,8 +26,7 @@ public class ExpressProductSelectActivity extends BaseActivity {
     private ProductRecommendationsPresenter presenter;
 
     /**
-     * Builds the launch intent. The extra keys here are decoded separately from the constants
-     * above, so a renamed key must change in both places or onCreate will read null.
+     * Builds the launch intent, under the keys onCreate reads.
      */
     public static Intent newIntent(Context context, String productName, String sku) {
         Intent intent = new Intent(context, ExpressProductSelectActivity.class);
@@ -46,8 +45,8 @@ public class ExpressProductSelectActivity extends BaseActivity {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cotizaciones_express_select_product);
-        String productName = getIntent().getStringExtra(StringDecoder.decode("68923"));
-        String sku = getIntent().getStringExtra(StringDecoder.decode("68924"));
+        String productName = getIntent().getStringExtra(StringDecoder.decode("68921"));
+        String sku = getIntent().getStringExtra(StringDecoder.decode("68922"));
         // Presenter must exist before registration below; both the model and the view share the
         // same bus instance.
         presenter = new ProductRecommendationsPresenter(new ProductRecommendationPresenter(productName, sku), new SelectProductView(this, BusProvider.getInstance()));

@@ -56,13 +56,13 @@ public class MultimediaZoomActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_multimedia_zoom);
 
-        String image = getIntent().getStringExtra(StringDecoder.decode("67691"));
-        boolean isAnnonceGallery = getIntent().getBooleanExtra(StringDecoder.decode("67692"), false);
+        String image = getIntent().getStringExtra(StringDecoder.decode("69008"));
+        boolean isAnnonceGallery = getIntent().getBooleanExtra(StringDecoder.decode("69013"), false);
         // Portrait is the default; gallery mode is off unless the caller sets it.
-        boolean isPortraitOrientation=getIntent().getBooleanExtra(StringDecoder.decode("67693"),true);
-        ArrayList<String> images = getIntent().getStringArrayListExtra(StringDecoder.decode("67694"));
+        boolean isPortraitOrientation=getIntent().getBooleanExtra(StringDecoder.decode("69014"),true);
+        ArrayList<String> images = getIntent().getStringArrayListExtra(StringDecoder.decode("69009"));
         // Each extra may be null when absent. The two raw List casts are not type-checked.
-        MultimediaZoomModel model = new MultimediaZoomModel(BusProvider.getInstance(), image, images, (ProductDetail) getIntent().getSerializableExtra(StringDecoder.decode("67695")), (List) getIntent().getSerializableExtra(StringDecoder.decode("67696")), (List) getIntent().getSerializableExtra(StringDecoder.decode("67697")), getIntent().getStringExtra(StringDecoder.decode("67698")));
+        MultimediaZoomModel model = new MultimediaZoomModel(BusProvider.getInstance(), image, images, (ProductDetail) getIntent().getSerializableExtra(StringDecoder.decode("69010")), (List) getIntent().getSerializableExtra(StringDecoder.decode("69011")), (List) getIntent().getSerializableExtra(StringDecoder.decode("69012")), getIntent().getStringExtra(StringDecoder.decode("69015")));
 
         presenter = new ProductDetailPresenter(model, new ImageZoomScreen(this, BusProvider.getInstance()),isAnnonceGallery, isPortraitOrientation);
         BusProvider.register(presenter);

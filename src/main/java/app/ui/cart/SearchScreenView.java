@@ -1,5 +1,7 @@
 package app.ui.cart;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -18,7 +20,9 @@ import com.squareup.otto.Bus;
 import java.util.List;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
+import app.catalog.response.model.suggestion.Suggestion;
 import app.data.realmentities.SearchTermEntity;
+import app.ui.catalog.PredictiveSearchAdapter;
 import app.ui.catalog.SearchHistoryAdapter;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 import com.callemex.mobile.app.utils.common.listeners.StringResultListener;
@@ -26,8 +30,9 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 
 /**
- * View of the search screen: the search field (the keyboard's search key searches its text) and
- * the terms searched before, one tap to search one again, one to put it in the field.
+ * View of the search screen: the search field (the keyboard's search key searches its text, and
+ * each change of its text asks for suggestions), the suggestions for what is typed and the terms
+ * searched before, one tap to search one again, one to put it in the field.
  */
 public class SearchScreenView extends OverlayHelper {
 
@@ -39,9 +44,13 @@ public class SearchScreenView extends OverlayHelper {
     RecyclerView rvSearchHistory;
     @BindView(R.id.tv_search_clear_history)
     TextView tvSearchClearHistory;
+    @BindView(R.id.rv_predictive_search)
+    RecyclerView rvPredictiveSearch;
 
     private final SearchHistoryAdapter historyAdapter = new SearchHistoryAdapter();
+    private final PredictiveSearchAdapter predictiveAdapter;
     private StringResultListener searchActionCallback;
+    private StringResultListener typeAheadActionCallback;
     private ActionCallback clearHistoryActionCallback;
 
     public SearchScreenView(BaseActivity activity, Bus bus) {
@@ -53,6 +62,31 @@ public class SearchScreenView extends OverlayHelper {
             etSearch.setSelection(term.length());
         });
         historyAdapter.setSearchActionCallback((term, category, sku, predicted) -> search(term));
+        predictiveAdapter = new PredictiveSearchAdapter(activity);
+        rvPredictiveSearch.setLayoutManager(new LinearLayoutManager(activity));
+        rvPredictiveSearch.setAdapter(predictiveAdapter);
+        predictiveAdapter.setSearchTermFillEditTextActionCallback(term -> {
+            etSearch.setText(term);
+            etSearch.setSelection(term.length());
+        });
+        predictiveAdapter.setSearchActionCallback((term, category, source, predicted) -> search(term));
+        etSearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                String term = s.toString().trim();
+                if (typeAheadActionCallback != null && !term.isEmpty()) {
+                    typeAheadActionCallback.executeAction(term);
+                }
+            }
+        });
         etSearch.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         etSearch.setSingleLine(true);
         etSearch.setOnEditorActionListener((v, actionId, event) -> {
@@ -76,6 +110,15 @@ public class SearchScreenView extends OverlayHelper {
         historyAdapter.updateTerms(terms);
         clSearchHistoryContainer.setVisibility(terms.isEmpty() ? View.GONE : View.VISIBLE);
         tvSearchClearHistory.setVisibility(terms.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    /** The suggestions for the text in the field, its categories first. */
+    public void setSuggestions(List<Suggestion> suggestions) {
+        predictiveAdapter.updateProducts(suggestions, etSearch.getText().toString().trim());
+    }
+
+    public void setTypeAheadActionCallback(StringResultListener callback) {
+        typeAheadActionCallback = callback;
     }
 
     public void setSearchActionCallback(StringResultListener callback) {

@@ -4,11 +4,16 @@ import java.util.List;
 
 import app.api.repository.SearchRepository;
 import app.cache.realm.SearchTermStore;
+import app.catalog.response.product.TypeAheadResponse;
 import app.data.realmentities.SearchTermEntity;
+import app.network.api.ResponseListener;
 import com.store.mobile.app.common.base.BaseModel2;
 
+import search.payload.SearchPayload;
+
 /**
- * Model of the search screen: the terms searched before, newest first, kept on the device.
+ * Model of the search screen: the terms searched before, newest first, kept on the device, and
+ * the suggestions for a term being typed, posted as a SearchPayload.
  */
 public class SearchHistoryModel extends BaseModel2 {
 
@@ -18,6 +23,19 @@ public class SearchHistoryModel extends BaseModel2 {
 
     public void saveSearchTerm(String term) {
         new SearchRepository().saveSearchTermInHistory(term);
+    }
+
+    public void searchTypeAhead(String term) {
+        new SearchRepository().searchTypeAhead(new ResponseListener<TypeAheadResponse>() {
+            @Override
+            public void onResponse(TypeAheadResponse response) {
+                post(new SearchPayload(response));
+            }
+
+            @Override
+            public void onFailure(int errorCode, int internalCode, String message) {
+            }
+        }, term);
     }
 
     public void clearSearchTerms() {

@@ -109,7 +109,7 @@ public class ProductComparePresenter extends BasePresenter2 {
             // the search.
             case 308:
                 if (resultCode == Activity.RESULT_OK) {
-                    String skuToCompare = intent.getStringExtra(StringDecoder.decode("71025"));
+                    String skuToCompare = intent.getStringExtra(StringDecoder.decode("72653"));
 
                     showLoadingOverlay();
                     ZoneResolver zoneResolver = new ZoneResolver();

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.text.TextUtils;
 
+import com.squareup.otto.Subscribe;
+
 import java.util.List;
 
 import app.catalog.ui.search.SearchHistoryModel;
@@ -20,11 +22,13 @@ import com.store.mobile.app.common.base.BasePresenter2;
 
 import app.strings.StringDecoder;
 
+import search.payload.SearchPayload;
+
 /**
- * Presenter of the search screen opened from the search bars: a term typed or taken from the
- * history is saved and searched as text on the results screen (under the extras its navigation
- * model is bound from); the voice mode searches what the speech recognizer heard, the camera mode
- * goes on to the photo search instead.
+ * Presenter of the search screen opened from the search bars: what is typed gets the backend's
+ * suggestions; a term typed, suggested or taken from the history is saved and searched as text on
+ * the results screen (under the extras its navigation model is bound from); the voice mode
+ * searches what the speech recognizer heard, the camera mode goes on to the photo search instead.
  */
 public class SearchScreenPresenter extends BasePresenter2 {
 
@@ -62,12 +66,20 @@ public class SearchScreenPresenter extends BasePresenter2 {
                 view.getActivity().startActivityForResult(voice, VOICE_REQUEST_CODE);
             }
         }
+        view.setTypeAheadActionCallback(term -> model.searchTypeAhead(term));
         view.setSearchActionCallback(term -> search(term, SearchRequest.SEARCHSOURCE_TEXT));
         view.setClearHistoryActionCallback(() -> {
             model.clearSearchTerms();
             view.setSearchTerms(model.getSearchTerms());
         });
         view.setSearchTerms(model.getSearchTerms());
+    }
+
+    @Subscribe
+    public void onTypeAheadEvent(SearchPayload event) {
+        if (event.getHash() == getActivityHash()) {
+            view.setSuggestions(event.getData().getSuggestions());
+        }
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
