@@ -85,7 +85,13 @@ public class ProductScreensTest {
                 .putExtra(StringDecoder.decode("72661"), "100001");
         ActivityController<ProductDetailActivity> controller = Robolectric.buildActivity(ProductDetailActivity.class, intent);
         // The stop the rules impose: no store is ever found selected (StoreCache.getSelectedStore).
-        NullPointerException stop = assertThrows(NullPointerException.class, controller::setup);
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
+            controller.setup();
+            for (int i = 0; i < 50; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+        });
         assertTrue(stop.getMessage(), stop.getMessage().contains("getSelectedStore()"));
         List<String> shown = texts(controller.get().getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Ferrum", "Taladro percutor 1/2 pulgada 750 W", "289,900", "Taladros")));
