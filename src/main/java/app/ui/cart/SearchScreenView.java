@@ -57,18 +57,12 @@ public class SearchScreenView extends OverlayHelper {
         super(activity, bus);
         rvSearchHistory.setLayoutManager(new LinearLayoutManager(activity));
         rvSearchHistory.setAdapter(historyAdapter);
-        historyAdapter.setSearchTermFillEditTextActionCallback(term -> {
-            etSearch.setText(term);
-            etSearch.setSelection(term.length());
-        });
+        historyAdapter.setSearchTermFillEditTextActionCallback(this::fill);
         historyAdapter.setSearchActionCallback((term, category, sku, predicted) -> search(term));
         predictiveAdapter = new PredictiveSearchAdapter(activity);
         rvPredictiveSearch.setLayoutManager(new LinearLayoutManager(activity));
         rvPredictiveSearch.setAdapter(predictiveAdapter);
-        predictiveAdapter.setSearchTermFillEditTextActionCallback(term -> {
-            etSearch.setText(term);
-            etSearch.setSelection(term.length());
-        });
+        predictiveAdapter.setSearchTermFillEditTextActionCallback(this::fill);
         predictiveAdapter.setSearchActionCallback((term, category, source, predicted) -> search(term));
         etSearch.addTextChangedListener(new TextWatcher() {
             @Override
@@ -110,6 +104,12 @@ public class SearchScreenView extends OverlayHelper {
         historyAdapter.updateTerms(terms);
         clSearchHistoryContainer.setVisibility(terms.isEmpty() ? View.GONE : View.VISIBLE);
         tvSearchClearHistory.setVisibility(terms.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    /** Puts a term in the field, the cursor after it. */
+    private void fill(String term) {
+        etSearch.setText(term);
+        etSearch.setSelection(term.length());
     }
 
     /** The suggestions for the text in the field, its categories first. */

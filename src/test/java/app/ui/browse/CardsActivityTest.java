@@ -1,5 +1,6 @@
 package app.ui.browse;
 
+import static app.ui.browse.Screens.settle;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -33,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The saved cards screen as the account opens it: list, favourite, delete, and a new card's number check. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,13 +58,6 @@ public class CardsActivityTest {
     public void stop() {
         FirebaseAuth.getInstance().signOut();
         backend.stop();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
     }
 
     /** The cards screen with the intent the account's "my cards" entry builds. */

@@ -1,5 +1,6 @@
 package app.ui.browse;
 
+import static app.ui.browse.Screens.settle;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -12,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.strings.StringDecoder;
 import backend.Backend;
@@ -20,13 +20,6 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesActivityTest {
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-    }
 
     private static String firstRow(RecyclerView list, int title) {
         return ((TextView) list.getChildAt(0).findViewById(title)).getText().toString();

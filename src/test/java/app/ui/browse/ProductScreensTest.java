@@ -34,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The screens a product's detail opens, with the intents its controls build. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,10 +60,7 @@ public class ProductScreensTest {
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) throws InterruptedException {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        for (int i = 0; i < 25; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Screens.settle();
         return activity;
     }
 
@@ -87,10 +83,7 @@ public class ProductScreensTest {
         // The stop the rules impose: no store is ever found selected (StoreCache.getSelectedStore).
         RuntimeException stop = assertThrows(RuntimeException.class, () -> {
             controller.setup();
-            for (int i = 0; i < 50; i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
-            }
+            Screens.settle();
         });
         assertTrue(stop.getMessage(), stop.getMessage().contains("getSelectedStore()"));
         List<String> shown = texts(controller.get().getWindow().getDecorView());

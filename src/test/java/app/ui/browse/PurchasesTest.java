@@ -1,5 +1,6 @@
 package app.ui.browse;
 
+import static app.ui.browse.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -48,7 +49,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import payment.request.GenerateCashOcePceRequest;
 
@@ -90,13 +90,6 @@ public class PurchasesTest {
                 .asSubclass(Activity.class), intent).setup().get();
         settle();
         return activity;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
     }
 
     private static Intent next(Activity activity) {

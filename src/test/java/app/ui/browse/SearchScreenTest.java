@@ -1,5 +1,6 @@
 package app.ui.browse;
 
+import static app.ui.browse.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The search screen the home's search bar opens: suggestions while typing, then the search. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,13 +66,6 @@ public class SearchScreenTest {
             assertTrue(kept.contains("brocas"));
         } finally {
             backend.stop();
-        }
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
         }
     }
 }
