@@ -1160,7 +1160,7 @@ public class HomeView extends OverlayHelper {
                 break;
             case R.id.tv_home_navigation_cotizaciones:
                 Bundle bundle2 = new Bundle();
-                bundle2.putInt(StringDecoder.decode("75323"), 0);
+                bundle2.putInt(StringDecoder.decode("68685"), 0);
                 bus.post(
                         new ExitNavigation(
                                 new NavigationRequest()
@@ -1179,7 +1179,7 @@ public class HomeView extends OverlayHelper {
                     e.printStackTrace();
                 }
                 Bundle bundle = new Bundle();
-                bundle.putInt(StringDecoder.decode("75322"), 0);
+                bundle.putInt(StringDecoder.decode("68030"), 0);
                 bus.post(
                         new ExitNavigation(
                                 new NavigationRequest()
@@ -1407,7 +1407,7 @@ public class HomeView extends OverlayHelper {
                     e.printStackTrace();
                 }
                 Bundle bundle = new Bundle();
-                bundle.putInt(StringDecoder.decode("75309"), 0);
+                bundle.putInt(StringDecoder.decode("68030"), 0);
                 bus.post(
                         new ExitNavigation(
                                 new NavigationRequest()

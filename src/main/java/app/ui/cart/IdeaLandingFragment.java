@@ -208,8 +208,8 @@ public class IdeaLandingFragment extends OverlayHelper {
                 // Copied into an ArrayList because putExtra needs a Serializable list type rather
                 // than the List interface.
                 ArrayList<Object> products = new ArrayList<>(listProducts);
-                intent.putExtra(StringDecoder.decode("72862"), products);
-                intent.putExtra(StringDecoder.decode("72863"), 1);
+                intent.putExtra(StringDecoder.decode("68029"), products);
+                intent.putExtra(StringDecoder.decode("68030"), 1);
                 getActivity().startActivity(intent);
                 break;
             default:

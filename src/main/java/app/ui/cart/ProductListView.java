@@ -457,8 +457,8 @@ public class ProductListView extends OverlayHelper {
         switch (view.getId()) {
             case R.id.btn_change_name:
                 intent = new Intent(getActivity(), ListEditActivity.class);
-                intent.putExtra(StringDecoder.decode("75163"), mList);
-                intent.putExtra(StringDecoder.decode("75164"), 1);
+                intent.putExtra(StringDecoder.decode("75926"), mList);
+                intent.putExtra(StringDecoder.decode("75927"), 1);
                 getActivity().startActivityForResult(intent, 318);
                 // The edit screen is started before the menu hides. For clone, the menu hides
                 // first and then the callback runs.
@@ -658,9 +658,9 @@ public class ProductListView extends OverlayHelper {
                 return;
             }
             Intent intent = new Intent(getActivity(), ListEditActivity.class);
-            intent.putExtra(StringDecoder.decode("75151"), mList);
+            intent.putExtra(StringDecoder.decode("75926"), mList);
             intent.putExtra(StringDecoder.decode("75152"), mSelectedProduct);
-            intent.putExtra(StringDecoder.decode("75153"), 2);
+            intent.putExtra(StringDecoder.decode("75927"), 2);
             getActivity().startActivityForResult(intent, 320);
         });
 

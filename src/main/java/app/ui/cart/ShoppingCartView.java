@@ -209,10 +209,10 @@ public class ShoppingCartView extends OverlayHelper {
                     // The cart is copied into an ArrayList because putExtra needs a concrete
                     // serializable list type, not the List interface.
                     ArrayList<ProductEntity> markets = new ArrayList<>(CartDao.getShoppingCart());
-                    intentTrackingLists.putExtra(StringDecoder.decode("75671"), markets);
+                    intentTrackingLists.putExtra(StringDecoder.decode("68029"), markets);
                     // The extra is a fixed int of 1 passed to the lists screen along with the
                     // products.
-                    intentTrackingLists.putExtra(StringDecoder.decode("75672"), 1);
+                    intentTrackingLists.putExtra(StringDecoder.decode("68030"), 1);
                     getActivity().startActivity(intentTrackingLists);
                 }
                 break;

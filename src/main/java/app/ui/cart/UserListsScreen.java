@@ -404,7 +404,7 @@ public class UserListsScreen extends OverlayHelper {
 
     private void startCocreateActivity() {
         Intent intent = new Intent(getActivity(), CocreatorsListActivity.class);
-        intent.putExtra(StringDecoder.decode("75921"), mSelectedList);
+        intent.putExtra(StringDecoder.decode("70945"), mSelectedList);
         getActivity().startActivityForResult(intent, 321);
         hideMoreMenu();
     }

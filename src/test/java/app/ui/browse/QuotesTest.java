@@ -62,7 +62,7 @@ public class QuotesTest {
             settle();
 
             // the home menu's quotes entry
-            Intent quotes = new Intent(app, QuoteListActivity.class).putExtra(StringDecoder.decode("75323"), 0);
+            Intent quotes = new Intent(app, QuoteListActivity.class).putExtra(StringDecoder.decode("68685"), 0);
             Activity list = Robolectric.buildActivity(QuoteListActivity.class, quotes).setup().get();
             settle();
             assertTrue(shows(list, "Casa"));

@@ -2130,9 +2130,9 @@ public class CheckoutPresenter extends BasePresenter2 {
 
 	public void moveToList(List<ProductEntity> products) {
 		Bundle params = new Bundle();
-		params.putSerializable(StringDecoder.decode("74235"), (Serializable) products);
+		params.putSerializable(StringDecoder.decode("68029"), (Serializable) products);
 		// Request code 339 links this navigation to the 339 case in onActivityResult.
-		params.putInt(StringDecoder.decode("74236"), 1);
+		params.putInt(StringDecoder.decode("68030"), 1);
 		navigate(new NavigationRequest()
 				.setRequestCode(339)
 				.setDestination(UserListsActivity.class)

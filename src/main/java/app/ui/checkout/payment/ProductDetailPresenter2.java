@@ -504,8 +504,8 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
             }
         } else if (requestCode == REQUEST_CODE_ADD_TO_LIST) {
             if (resultCode == Activity.RESULT_OK) {
-                SharedList list = (SharedList) data.getSerializableExtra(StringDecoder.decode("71695"));
-                List quotationProducts = (List) data.getSerializableExtra(StringDecoder.decode("71696"));
+                SharedList list = (SharedList) data.getSerializableExtra(StringDecoder.decode("71950"));
+                List quotationProducts = (List) data.getSerializableExtra(StringDecoder.decode("71951"));
                 // Nothing is shown unless both the list and its quotation products came back.
                 if (list == null || quotationProducts == null) {
                     return;
@@ -513,9 +513,9 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
 
                 view.showCotizacionModal(list.getName(), () -> {
                     Intent intent = new Intent(view.getActivity(), QuoteListActivity.class);
-                    intent.putExtra(StringDecoder.decode("71642"), 1);
+                    intent.putExtra(StringDecoder.decode("68685"), 1);
                     Serializable quotationItems = (Serializable) model.getQuotationItemsFromList(list.getProducts(), quotationProducts);
-                    intent.putExtra(StringDecoder.decode("71643"), quotationItems);
+                    intent.putExtra(StringDecoder.decode("68687"), quotationItems);
                     view.getActivity().startActivity(intent);
                 });
             }
@@ -1173,8 +1173,8 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
                 // The list is copied into an ArrayList because Bundle.putSerializable needs a
                 // Serializable type and the List interface is not one.
                 ArrayList<ProductEntity> items2 = new ArrayList<>(items);
-                bundle.putSerializable(StringDecoder.decode("71652"), items2);
-                bundle.putInt(StringDecoder.decode("71653"), 1);
+                bundle.putSerializable(StringDecoder.decode("68029"), items2);
+                bundle.putInt(StringDecoder.decode("68030"), 1);
                 // The result comes back to onActivityResult as REQUEST_CODE_ADD_TO_LIST, which
                 // offers the quotation modal.
                 navigate(new NavigationRequest().setDestination(UserListsActivity.class).setRequestCode(REQUEST_CODE_ADD_TO_LIST).setBundle(bundle));

@@ -277,8 +277,8 @@ public class PurchaseDetailPresenter extends BasePresenter2 {
         // The products are copied into an ArrayList so they can be passed as a Serializable extra.
         Intent intent = new Intent(view.getActivity(), UserListsActivity.class);
         ArrayList productList = new ArrayList<>(holder.getProducts());
-        intent.putExtra(StringDecoder.decode("71226"), productList);
-        intent.putExtra(StringDecoder.decode("71227"), 1);
+        intent.putExtra(StringDecoder.decode("68029"), productList);
+        intent.putExtra(StringDecoder.decode("68030"), 1);
 
         view.getActivity().startActivity(intent);
         // The overlay is hidden only after the lists screen has been started.

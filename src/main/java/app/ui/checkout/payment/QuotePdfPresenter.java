@@ -110,7 +110,7 @@ public class QuotePdfPresenter extends BasePresenter2 {
             }
 
             Intent intent = new Intent(view.getActivity(), UserListsActivity.class);
-            String key = StringDecoder.decode("75948");
+            String key = StringDecoder.decode("68030");
             intent.putExtra(key, 0);
             view.getActivity().startActivity(intent);
             view.getActivity().finish();

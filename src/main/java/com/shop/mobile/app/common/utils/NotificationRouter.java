@@ -147,7 +147,7 @@ public final class NotificationRouter {
         }
         else if (notificationType.equals(StringDecoder.decode("64033"))) {
             Bundle bundle = new Bundle();
-            bundle.putInt(StringDecoder.decode("64041"), 0);
+            bundle.putInt(StringDecoder.decode("68685"), 0);
             Intent intent = new Intent(context, QuoteListActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.putExtras(bundle);
@@ -160,7 +160,7 @@ public final class NotificationRouter {
         }
         else if (notificationType.equals(StringDecoder.decode("64035"))) {
             Intent intent = new Intent(context, UserListsActivity.class);
-            intent.putExtra(StringDecoder.decode("64044"), 0);
+            intent.putExtra(StringDecoder.decode("68030"), 0);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
             // An empty or null id becomes 0; a non-numeric value throws NumberFormatException.
             if (!TextUtils.isEmpty(additionalInformation)) {
