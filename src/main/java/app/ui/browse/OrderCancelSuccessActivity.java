@@ -99,7 +99,7 @@ public class OrderCancelSuccessActivity extends BaseActivity {
     public boolean onCustomBackPressedHandled() {
         Intent intent = new Intent(this, OrderTrackingActivity.class);
         Purchase purchase = AppSession.getInstance().getPurchase();
-        intent.putExtra(StringDecoder.decode("68101"), purchase);
+        intent.putExtra(StringDecoder.decode("73876"), purchase);
         intent.putExtra(StringDecoder.decode("68102"), true);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);

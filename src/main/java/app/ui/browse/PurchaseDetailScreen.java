@@ -28,11 +28,7 @@ public class PurchaseDetailScreen extends BaseActivity {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_historic_purchase_detail);
-        // The history hands the purchase on under one key from a tapped row and under another when
-        // it opens the detail by itself (a purchase named by a notification).
-        Purchase purchase = (Purchase) (getIntent().hasExtra(StringDecoder.decode("71402"))
-                ? getIntent().getSerializableExtra(StringDecoder.decode("71402"))
-                : getIntent().getSerializableExtra(StringDecoder.decode("71400")));
+        Purchase purchase = (Purchase) getIntent().getSerializableExtra(StringDecoder.decode("71402"));
         presenter = new PurchaseDetailPresenter(
                 new PurchaseDetailModel(BusProvider.getInstance(), purchase),
                 new HistoricPurchaseDetailFragment(this, BusProvider.getInstance()));

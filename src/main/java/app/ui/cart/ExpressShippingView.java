@@ -240,7 +240,7 @@ public class ExpressShippingView extends OverlayHelper implements Observer {
                 } else {
                     Intent intent = new Intent(view.getContext(), PurchaseHistoryActivity.class);
                     Bundle bundle = new Bundle();
-                    bundle.putString(StringDecoder.decode("75126"), StringDecoder.decode("75127"));
+                    bundle.putString(StringDecoder.decode("66610"), StringDecoder.decode("75127"));
                     intent.putExtras(bundle);
                     getActivity().startActivity(intent);
                     // Finishing here keeps this screen off the back stack once the history screen

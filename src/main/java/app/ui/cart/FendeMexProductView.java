@@ -731,7 +731,7 @@ public class FendeMexProductView extends OverlayHelper {
             case R.id.btn_go_historic_purchase:
                 Intent historicIntent = new Intent(getActivity(), PurchaseHistoryActivity.class);
                 Bundle data = new Bundle();
-                data.putString(StringDecoder.decode("74029"), StringDecoder.decode("74030"));
+                data.putString(StringDecoder.decode("66610"), StringDecoder.decode("74030"));
                 historicIntent.putExtras(data);
                 getActivity().startActivity(historicIntent);
                 break;

@@ -1206,7 +1206,7 @@ public class HomeView extends OverlayHelper {
                 }
 
                 Bundle bundle3 = new Bundle();
-                bundle3.putString(StringDecoder.decode("75320"), StringDecoder.decode("75321"));
+                bundle3.putString(StringDecoder.decode("66610"), StringDecoder.decode("75321"));
                 bus.post(
                         new ExitNavigation(
                                 new NavigationRequest()

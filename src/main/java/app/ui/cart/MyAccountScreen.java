@@ -144,7 +144,7 @@ public class MyAccountScreen extends OverlayHelper{
                     e.printStackTrace();
                 }
                 Bundle bundlePurchase = new Bundle();
-                bundlePurchase.putString(StringDecoder.decode("75337"), StringDecoder.decode("75338"));
+                bundlePurchase.putString(StringDecoder.decode("66610"), StringDecoder.decode("75338"));
                 NavigationRequest targetHistory = new NavigationRequest()
                 .setDestination(PurchaseHistoryActivity.class)
                         .setBundle(bundlePurchase);

@@ -70,7 +70,7 @@ public class OrderCancelSuccessFragment extends OverlayHelper {
         Purchase purchase = AppSession.getInstance().getPurchase();
         // The extra keys are decoded at runtime and must match the keys the tracking activity
         // reads.
-        intent.putExtra(StringDecoder.decode("72555"), purchase);
+        intent.putExtra(StringDecoder.decode("73876"), purchase);
         intent.putExtra(StringDecoder.decode("72556"), true);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         getActivity().startActivity(intent);

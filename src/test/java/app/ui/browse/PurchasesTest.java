@@ -118,7 +118,7 @@ public class PurchasesTest {
     public void theHistoryListsTheOrdersAndARowOpensItsDetail() throws Exception {
         order.setState("CANCELLED");
         Intent home = new Intent(RuntimeEnvironment.getApplication(), PurchaseHistoryActivity.class);
-        home.putExtra("75320", "75321");
+        home.putExtra("66610", "75321");
         Activity history = open(home);
         RecyclerView rows = history.findViewById(R.id.rv_historic_purchase);
         assertTrue(texts(rows).contains(order.id()));

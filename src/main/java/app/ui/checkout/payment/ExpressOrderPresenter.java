@@ -103,7 +103,7 @@ public class ExpressOrderPresenter extends BasePresenter2 {
     public void onCallCancelExpressOrderEvent(Tax event) {
         if (view.getActivity() == null) return;
         Intent intent = new Intent(view.getContext(), OrderTrackingActivity.class);
-        intent.putExtra(StringDecoder.decode("76824"), purchaseRealmObject);
+        intent.putExtra(StringDecoder.decode("73876"), purchaseRealmObject);
         view.getActivity().startActivity(intent);
     }
 

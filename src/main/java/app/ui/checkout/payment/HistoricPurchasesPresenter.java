@@ -113,8 +113,8 @@ public class HistoricPurchasesPresenter extends BasePresenter2 {
                 return;
 
             Intent intent = new Intent(view.getActivity(), HistoricBarcodeActivity.class);
-            intent.putExtra(StringDecoder.decode("71392"), item.getIdOrden());
-            intent.putExtra(StringDecoder.decode("71393"), 6);
+            intent.putExtra(StringDecoder.decode("69486"), item.getIdOrden());
+            intent.putExtra(StringDecoder.decode("69485"), 6);
             view.getActivity().startActivity(intent);
         });
         view.setHistoricTrackMyOrderActionCallback(purchase -> {
@@ -177,7 +177,7 @@ public class HistoricPurchasesPresenter extends BasePresenter2 {
         if (model.getIntentType() == 1 && purchase != null) {
             Bundle args = new Bundle();
             Purchase orderHolder = model.getPurchaseForRedirectIntent();
-            args.putSerializable(StringDecoder.decode("71400"), orderHolder);
+            args.putSerializable(StringDecoder.decode("71402"), orderHolder);
             /*Si hay una compra para redireccionar, redireccionar a la pagina PurchaseDetailScreen*/
             navigate(new NavigationRequest().setDestination(PurchaseDetailScreen.class).setBundle(args));
         }

@@ -319,7 +319,7 @@ public class OrderTrackingPresenter extends BasePresenter2 {
         if (orderCanceledSuccess) {
             Intent intent = new Intent(view.getContext(), PurchaseHistoryActivity.class);
             Bundle b = new Bundle();
-            b.putString(StringDecoder.decode("72127"), StringDecoder.decode("72128"));
+            b.putString(StringDecoder.decode("66610"), StringDecoder.decode("72128"));
             intent.putExtras(b);
             view.getActivity().startActivity(intent);
             view.getActivity().finish();

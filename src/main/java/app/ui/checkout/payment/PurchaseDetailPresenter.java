@@ -150,8 +150,8 @@ public class PurchaseDetailPresenter extends BasePresenter2 {
         // extra 6.
         view.setUpRecycler(model.getPurchase(), purchaseDetailHolder.getPurchaseDetail(), purchase -> {
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode("71203"), purchase.getIdOrden());
-            bundle.putInt(StringDecoder.decode("71204"), 6);
+            bundle.putString(StringDecoder.decode("69486"), purchase.getIdOrden());
+            bundle.putInt(StringDecoder.decode("69485"), 6);
             navigate(new NavigationRequest()
                     .setDestination(HistoricBarcodeActivity.class)
                     .setBundle(bundle));

@@ -1349,8 +1349,8 @@ public class QuickBuyConfirmPresenter extends BasePresenter2 {
         model.confirmReservation();
         model.invalidateReservationData();
         Intent intent = new Intent(view.getActivity(), HistoricBarcodeActivity.class);
-        intent.putExtra(decode("73427"), cardType);
-        intent.putExtra(decode("73428"), model.getVoucherNumber());
+        intent.putExtra(decode("69485"), cardType);
+        intent.putExtra(decode("69486"), model.getVoucherNumber());
         model.invalidateVoucher();
         view.getActivity().startActivity(intent);
         view.getActivity().finish();
