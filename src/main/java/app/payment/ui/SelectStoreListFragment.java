@@ -53,7 +53,7 @@ public class SelectStoreListFragment extends BaseFragment {
     DirectoryModel directoryModel = new DirectoryModel();
     Bundle bundle = getArguments();
     // A missing Bundle or key counts as not first open.
-    boolean isFirstOpen = bundle != null && bundle.getBoolean(StringDecoder.decode("70137"), false);
+    boolean isFirstOpen = bundle != null && bundle.getBoolean(StringDecoder.decode("70136"), false);
     mPresenter = new StoreListPresenter(directoryModel, new com.shop.mobile.app.ui.checkout.stores.presenter.StoreListPresenter(this, mRootView), getActivityPresenter(), isFirstOpen);
     return mPresenter;
   }

@@ -1507,7 +1507,7 @@ public class HomeView extends OverlayHelper {
             e.printStackTrace();
         }
         Bundle bundle = new Bundle();
-        bundle.putBoolean(StringDecoder.decode("75281"), true);
+        bundle.putBoolean(StringDecoder.decode("69187"), true);
         Intent intentIdeaDetail = new Intent(getContext(), SelectStoreActivity.class);
         intentIdeaDetail.putExtras(bundle);
         if (getActivity() != null)

@@ -269,7 +269,7 @@ public class StoreSearchResultsFragment extends OverlayHelper {
                     e.printStackTrace();
                 }
                 Bundle bundle = new Bundle();
-                bundle.putBoolean(StringDecoder.decode("73872"), true);
+                bundle.putBoolean(StringDecoder.decode("69187"), true);
                 Intent intent = new Intent(getContext(), SelectStoreActivity.class);
                 intent.putExtras(bundle);
                 if(getActivity() != null) getActivity().startActivity(intent);

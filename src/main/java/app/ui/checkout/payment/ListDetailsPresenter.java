@@ -532,8 +532,8 @@ public class ListDetailsPresenter extends BasePresenter2 {
         if (event.getHash() == getActivityHash()) {
             Bundle bundle = new Bundle();
             StoreEntity storeEntity = model.getSelectedStore();
-            bundle.putSerializable(decode("70973"), storeEntity);
-            bundle.putBoolean(decode("70974"), false);
+            bundle.putSerializable(decode("73014"), storeEntity);
+            bundle.putBoolean(decode("73015"), false);
             navigate(new NavigationRequest().setDestination(StoreInfoActivity.class).setRequestCode(312).setBundle(bundle));
         }
     }

@@ -160,10 +160,10 @@ public class MyAccountPresenter extends BasePresenter2 {
     public void onMyAccountStoreInfoEvent(LoginError event) {
         Bundle bundle = new Bundle();
         StoreEntity storeEntity = model.getSelectedStore();
-        bundle.putSerializable(StringDecoder.decode("71051"), storeEntity);
+        bundle.putSerializable(StringDecoder.decode("73014"), storeEntity);
         // The store entity is passed through a Bundle, so it must be Serializable for
         // putSerializable to accept it.
-        bundle.putBoolean(StringDecoder.decode("71052"), false);
+        bundle.putBoolean(StringDecoder.decode("73015"), false);
         navigate(new NavigationRequest().setDestination(StoreInfoActivity.class)
                 .setBundle(bundle));
     }

@@ -868,8 +868,8 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 			Bundle bundle = new Bundle();
 
 			StoreEntity selectedStore = model.getSelectedStore();
-			bundle.putSerializable(StringDecoder.decode("73721"), selectedStore);
-			bundle.putBoolean(StringDecoder.decode("73722"), false);
+			bundle.putSerializable(StringDecoder.decode("73014"), selectedStore);
+			bundle.putBoolean(StringDecoder.decode("73015"), false);
 
 			navigate(new NavigationRequest()
 					.setDestination(StoreInfoActivity.class)

@@ -46,14 +46,14 @@ public class StorePickUpPresenter extends BasePresenter {
             Intent intent = new Intent(view.getActivity(), SelectStoreActivity.class);
 
             PickUpGroupContainer selectedGroup = model.getStoresWhereAvailable();
-            intent.putExtra(StringDecoder.decode("72976"), selectedGroup);
+            intent.putExtra(StringDecoder.decode("69191"), selectedGroup);
             // Assumes the group list has at least one entry; an empty list throws here. The first
             // group's id is sent as the current store.
             String currentStoreId = model.getStoresWhereAvailable().getGrupo().get(0).getIdgrupo();
-            intent.putExtra(StringDecoder.decode("72977"), currentStoreId);
+            intent.putExtra(StringDecoder.decode("69189"), currentStoreId);
 
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            intent.putExtra(StringDecoder.decode("72978"), true);
+            intent.putExtra(StringDecoder.decode("69190"), true);
             view.getActivity().startActivityForResult(intent, 310);
 
             // Analytics failures are caught so they cannot stop the store selection screen, which

@@ -532,7 +532,7 @@ public class OverlayHelper {
 
                         if (!(getActivity() instanceof SelectStoreActivity)) {
                             Bundle bundle = new Bundle();
-                            bundle.putBoolean(StringDecoder.decode("63058"), true);
+                            bundle.putBoolean(StringDecoder.decode("69187"), true);
                             Intent mIntent = new Intent(getContext(), SelectStoreActivity.class);
                             mIntent.putExtras(bundle);
 

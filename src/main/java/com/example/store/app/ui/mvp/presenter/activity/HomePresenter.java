@@ -709,8 +709,8 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
     public void onHomeShowSelectedStoreEvent(FeaturedDetail featuredDetail) {
         Bundle extras = new Bundle();
         StoreEntity storeEntity = model.getSelectedStore();
-        extras.putSerializable(StringDecoder.decode("72212"), storeEntity);
-        extras.putBoolean(StringDecoder.decode("72213"), false);
+        extras.putSerializable(StringDecoder.decode("73014"), storeEntity);
+        extras.putBoolean(StringDecoder.decode("73015"), false);
         navigate(new NavigationRequest().setDestination(StoreInfoActivity.class).setBundle(extras));
     }
 
