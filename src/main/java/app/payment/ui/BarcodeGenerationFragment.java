@@ -49,9 +49,9 @@ public class BarcodeGenerationFragment extends BaseFragment {
     protected BasePresenter setPresenterInstance() {
 
         // A missing key gives purchaseId 0 and orderCode null, without throwing.
-        int purchaseId = getArguments().getInt(StringDecoder.decode("69958"));
+        int purchaseId = getArguments().getInt(StringDecoder.decode("69956"));
 
-        String orderCode = getArguments().getString(StringDecoder.decode("69959"));
+        String orderCode = getArguments().getString(StringDecoder.decode("69957"));
 
         // Both values are wrapped in BarcodeArgs before they reach the presenter.
         return mPresenter = new PurchaseCompletePresenter(new BarcodeArgs(purchaseId, orderCode),

@@ -65,10 +65,10 @@ public class CardFpayFragment extends BaseFragment {
                 new RemainingPaymentPresenter(new EmptyPresenter(), new CardItemViewHolder(this,
                         mRootView,
                         (SavedCard) getArguments().getSerializable(StringDecoder.decode(
-                                "70145"))),
+                                "70142"))),
                         (CardRepository.CardType) getArguments().getSerializable(
-                                StringDecoder.decode("70146")),
+                                StringDecoder.decode("70143")),
                         getActivityPresenter(),
-                        (Boolean) getArguments().getSerializable(StringDecoder.decode("70147")));
+                        (Boolean) getArguments().getSerializable(StringDecoder.decode("70144")));
     }
 }

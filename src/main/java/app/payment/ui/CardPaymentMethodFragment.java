@@ -51,8 +51,8 @@ public class CardPaymentMethodFragment extends BaseFragment {
         // Keeps the presenter in a field as well as returning it. Nothing else in this class reads
         // the field.
         mPresenter = new CvvPaymentPresenter(new DefaultBusPresenter(),
-                new CardPaymentViewHolder(this, mRootView, (CreditCardToken) getArguments().getSerializable(StringDecoder.decode("70257"))),
-                (CardType) getArguments().getSerializable(StringDecoder.decode("70258")), getActivityPresenter());
+                new CardPaymentViewHolder(this, mRootView, (CreditCardToken) getArguments().getSerializable(StringDecoder.decode("70255"))),
+                (CardType) getArguments().getSerializable(StringDecoder.decode("70256")), getActivityPresenter());
         return mPresenter;
     }
 }

@@ -56,11 +56,11 @@ public class FendeMexOnboardingFragment extends BaseFragment {
         if (getArguments() != null) {
             // Without arguments, the step number and background stay 0, the text stays null, and
             // there is no continue button.
-            mStepNumber = getArguments().getInt(StringDecoder.decode("69788"), 0);
-            mBackgroundRes = getArguments().getInt(StringDecoder.decode("69789"), 0);
-            mTitle = getArguments().getString(StringDecoder.decode("69790"));
-            mSubtitle = getArguments().getString(StringDecoder.decode("69791"));
-            mHasContinueButton = getArguments().getBoolean(StringDecoder.decode("69792"), false);
+            mStepNumber = getArguments().getInt(StringDecoder.decode("69783"), 0);
+            mBackgroundRes = getArguments().getInt(StringDecoder.decode("69784"), 0);
+            mTitle = getArguments().getString(StringDecoder.decode("69785"));
+            mSubtitle = getArguments().getString(StringDecoder.decode("69786"));
+            mHasContinueButton = getArguments().getBoolean(StringDecoder.decode("69787"), false);
         }
 
         return inflater.inflate(R.layout.fragment_scan_and_go_onboarding_step, container, false);

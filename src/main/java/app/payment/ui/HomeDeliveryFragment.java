@@ -70,7 +70,7 @@ public class HomeDeliveryFragment extends BaseFragment {
     @Override protected BasePresenter setPresenterInstance() {
         // Null arguments give a null group instead of a crash, so the model must cope with a null
         // group.
-        ServiceGroup grupo = getArguments() != null ? (ServiceGroup) getArguments().getSerializable(StringDecoder.decode("70447")) : null;
+        ServiceGroup grupo = getArguments() != null ? (ServiceGroup) getArguments().getSerializable(StringDecoder.decode("70446")) : null;
 
         // Geolocation settings are read from remote config and handed to the presenter.
         FirebaseRemoteConfigImpl remoteConfig = new FirebaseRemoteConfigImpl();

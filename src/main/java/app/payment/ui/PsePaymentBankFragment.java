@@ -58,7 +58,7 @@ public class PsePaymentBankFragment extends BaseFragment {
 
     // The URL is read from the arguments with no null check, so the fragment must be created
     // through newInstance.
-    PsePaymentModel bankWebPresenter = new PsePaymentModel(getArguments().getString(StringDecoder.decode("69608")));
+    PsePaymentModel bankWebPresenter = new PsePaymentModel(getArguments().getString(StringDecoder.decode("69607")));
 
     return mPresenter = new PsePaymentPresenter(bankWebPresenter, bankWebHolderView, getActivityPresenter());
 

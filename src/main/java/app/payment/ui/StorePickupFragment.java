@@ -60,10 +60,10 @@ public class StorePickupFragment extends BaseFragment {
     protected BasePresenter setPresenterInstance() {
         // This cast assumes the key holds the PickUpGroupContainer stored by newInstance. A
         // missing entry yields a null group container.
-        PickUpGroupContainer groups = (PickUpGroupContainer) getArguments().getSerializable(StringDecoder.decode("70262"));
+        PickUpGroupContainer groups = (PickUpGroupContainer) getArguments().getSerializable(StringDecoder.decode("70260"));
 
         // The unique-group flag defaults to false when the argument is absent.
-        return new StorePickUpPresenter(new StorePickupModel(groups, getArguments().getBoolean(StringDecoder.decode("70263"), false)),
+        return new StorePickUpPresenter(new StorePickupModel(groups, getArguments().getBoolean(StringDecoder.decode("70261"), false)),
                 new ui.checkout.StorePickUpPresenter(this, mRootView), mActivityPresenter, mParentFragmentPresenter);
     }
 }

@@ -33,7 +33,7 @@ public class TransactionResultFragment extends BaseFragment {
      */
     public static TransactionResultFragment newInstance(String errorMessage) {
         Bundle args = new Bundle();
-        args.putString(StringDecoder.decode("70402"), errorMessage);
+        args.putString(StringDecoder.decode("70423"), errorMessage);
 
         TransactionResultFragment fragment = new TransactionResultFragment();
         fragment.setArguments(args);
@@ -47,9 +47,9 @@ public class TransactionResultFragment extends BaseFragment {
                                                         boolean failedResult) {
 
         Bundle args = new Bundle();
-        args.putString(StringDecoder.decode("70413"), voucherNumber);
-        args.putInt(StringDecoder.decode("70414"), mode);
-        args.putString(StringDecoder.decode("70415"), date);
+        args.putString(StringDecoder.decode("70423"), voucherNumber);
+        args.putInt(StringDecoder.decode("70417"), mode);
+        args.putString(StringDecoder.decode("70418"), date);
         args.putBoolean(StringDecoder.decode("70416"), failedResult);
 
         TransactionResultFragment fragment = new TransactionResultFragment();
@@ -60,10 +60,10 @@ public class TransactionResultFragment extends BaseFragment {
     public static TransactionResultFragment newInstance(String voucherNumber, int mode, String date, String invoiceNumber) {
 
         Bundle args = new Bundle();
-        args.putString(StringDecoder.decode("70403"), voucherNumber);
-        args.putInt(StringDecoder.decode("70404"), mode);
-        args.putString(StringDecoder.decode("70405"), date);
-        args.putString(StringDecoder.decode("70406"), invoiceNumber);
+        args.putString(StringDecoder.decode("70423"), voucherNumber);
+        args.putInt(StringDecoder.decode("70417"), mode);
+        args.putString(StringDecoder.decode("70418"), date);
+        args.putString(StringDecoder.decode("70419"), invoiceNumber);
 
         TransactionResultFragment fragment = new TransactionResultFragment();
         fragment.setArguments(args);
@@ -77,12 +77,12 @@ public class TransactionResultFragment extends BaseFragment {
                                                         String invoiceNumber, String totalValuePurchase, String retailerName) {
 
         Bundle args = new Bundle();
-        args.putString(StringDecoder.decode("70407"), voucherNumber);
-        args.putInt(StringDecoder.decode("70408"), mode);
-        args.putString(StringDecoder.decode("70409"), date);
-        args.putString(StringDecoder.decode("70410"), invoiceNumber);
-        args.putString(StringDecoder.decode("70411"), totalValuePurchase);
-        args.putString(StringDecoder.decode("70412"), retailerName);
+        args.putString(StringDecoder.decode("70423"), voucherNumber);
+        args.putInt(StringDecoder.decode("70417"), mode);
+        args.putString(StringDecoder.decode("70418"), date);
+        args.putString(StringDecoder.decode("70419"), invoiceNumber);
+        args.putString(StringDecoder.decode("70421"), totalValuePurchase);
+        args.putString(StringDecoder.decode("70422"), retailerName);
 
         TransactionResultFragment fragment = new TransactionResultFragment();
         fragment.setArguments(args);

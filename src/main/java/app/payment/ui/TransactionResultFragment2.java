@@ -54,9 +54,9 @@ public class TransactionResultFragment2 extends BaseFragment {
         // Needs mRootView already inflated, so this must run after onCreateViewEvent;
         // getArguments() is null unless the fragment came from newInstance.
         mPresenter = new ApprovedPaymentPresenter(new VoucherArgs(
-                getArguments().getString(StringDecoder.decode("70466")),
-                getArguments().getString(StringDecoder.decode("70467")),
-                getArguments().getString(StringDecoder.decode("70468"))),
+                getArguments().getString(StringDecoder.decode("70463")),
+                getArguments().getString(StringDecoder.decode("70464")),
+                getArguments().getString(StringDecoder.decode("70465"))),
                 new TransactionResultView2(TransactionResultFragment2.this, mRootView), getActivityPresenter());
         return mPresenter;
     }

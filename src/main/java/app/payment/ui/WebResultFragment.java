@@ -47,7 +47,7 @@ public class WebResultFragment extends BaseFragment {
         super.getLifecycle().addObserver(view);
 
         // A key mismatch with newInstance would hand the model a null URL.
-        mPresenter = new UrlBankPresenter(new WebPaymentPresenter(getArguments().getString(StringDecoder.decode("70672"))),
+        mPresenter = new UrlBankPresenter(new WebPaymentPresenter(getArguments().getString(StringDecoder.decode("70671"))),
             view, getActivityPresenter());
         return mPresenter;
     }

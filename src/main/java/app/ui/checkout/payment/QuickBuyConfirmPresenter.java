@@ -1700,10 +1700,10 @@ public class QuickBuyConfirmPresenter extends BasePresenter2 {
         }
 
         Intent intent = new Intent(view.getActivity(), TransactionResultActivity.class);
-        intent.putExtra(decode("73489"), event.getState());
-        intent.putExtra(decode("73490"), model.getVoucherNumber());
-        intent.putExtra(decode("73491"), FormatUtils.formatDecimal(view.getSubTotalPrice() + model.getShipmentTotal()));
-        intent.putExtra(decode("73492"), model.isQuickBuyExpress());
+        intent.putExtra(decode("67752"), event.getState());
+        intent.putExtra(decode("67753"), model.getVoucherNumber());
+        intent.putExtra(decode("67755"), FormatUtils.formatDecimal(view.getSubTotalPrice() + model.getShipmentTotal()));
+        intent.putExtra(decode("67757"), model.isQuickBuyExpress());
         view.getActivity().startActivityForResult(intent, 331);
 
         // The voucher is cleared after it is put into the intent.
@@ -1867,8 +1867,8 @@ public class QuickBuyConfirmPresenter extends BasePresenter2 {
     public void showServiceError() {
         hideLoadingOverlay();
         Intent intent = new Intent(view.getActivity(), TransactionResultActivity.class);
-        intent.putExtra(decode("73498"), decode("73499"));
-        intent.putExtra(decode("73500"), model.getVoucherNumber());
+        intent.putExtra(decode("67752"), decode("73499"));
+        intent.putExtra(decode("67753"), model.getVoucherNumber());
         view.getActivity().startActivityForResult(intent, 331);
         model.invalidateVoucher();
         model.invalidateReservationData();
