@@ -132,7 +132,7 @@ public class HomeDeliveryController extends FragmentHelper {
         Intent selectAddressIntent = new Intent(getActivity(), AddressActivity.class);
         // Boolean extra that the address screen reads when opened for selection rather than
         // management.
-        selectAddressIntent.putExtra(StringDecoder.decode("75114"), true);
+        selectAddressIntent.putExtra(StringDecoder.decode("68016"), true);
         selectAddressIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         getFragment().startActivityForResult(selectAddressIntent, requestCode);
     }

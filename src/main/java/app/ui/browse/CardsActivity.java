@@ -52,7 +52,7 @@ public class CardsActivity extends AuthGuardActivity {
         setContentView(R.layout.activity_cards);
         presenter = new CardSelectionPresenter(new CardsPresenter(BusProvider.getInstance()),
                 new CardListFragment(this, BusProvider.getInstance(), getIntent().getBooleanExtra(StringDecoder.decode("68270"), false),
-                        getIntent().getBooleanExtra(StringDecoder.decode("68271"), false)),
+                        getIntent().getBooleanExtra(StringDecoder.decode("71964"), false)),
                 (CardRepository.CardType)getIntent().getSerializableExtra(StringDecoder.decode("75339")));
         // Paired with the unregister in onDestroy rather than onStop, so events arrive even while
         // the screen is hidden.

@@ -50,8 +50,8 @@ public class QuickBuyActivity extends BaseActivity {
         // Missing extras come back null and are handed to the checkout manager unchanged; the
         // lists are raw, unchecked types.
         ProductEntity productEntity = (ProductEntity) getIntent().getSerializableExtra(StringDecoder.decode("71646"));
-        List productsRelated = (List) getIntent().getSerializableExtra(StringDecoder.decode("68727"));
-        List moreBought = (List) getIntent().getSerializableExtra(StringDecoder.decode("68728"));
+        List productsRelated = (List) getIntent().getSerializableExtra(StringDecoder.decode("71500"));
+        List moreBought = (List) getIntent().getSerializableExtra(StringDecoder.decode("71501"));
 
         FirebaseRemoteConfigImpl firebaseRemoteConfig = new FirebaseRemoteConfigImpl();
 

@@ -52,7 +52,7 @@ public class PaymentCompleteScreen extends OverlayHelper {
      */
     public void forceGotOExpress() {
         Intent intentToExpress = new Intent(getContext(),ExpressShippingActivity.class);
-        intentToExpress.putExtra(StringDecoder.decode("75343"),true);
+        intentToExpress.putExtra(StringDecoder.decode("69132"),true);
         getActivity().startActivity(intentToExpress);
         getActivity().finish();
     }

@@ -282,7 +282,7 @@ public class QuickBuyView extends OverlayHelper {
                 break;
             case R.id.btn_quickbuy_calculate_installments:
                 Intent intent = new Intent(getActivity(), InterestRateActivity.class);
-                intent.putExtra(StringDecoder.decode("69573"), (long) (subTotalCMRPrice > 0 ? subTotalCMRPrice : subTotalPrice));
+                intent.putExtra(StringDecoder.decode("68225"), (long) (subTotalCMRPrice > 0 ? subTotalCMRPrice : subTotalPrice));
                 getActivity().startActivity(intent);
                 break;
             case R.id.btn_quickbuy_confirm:

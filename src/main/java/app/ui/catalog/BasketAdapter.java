@@ -286,7 +286,7 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     Intent intent = new Intent(context, InterestRateActivity.class);
                     long amount = 0;
                     amount = this.totalPrices.getTotalCMR() > 0 ? this.totalPrices.getTotalCMR() : this.totalPrices.getTotal();
-                    intent.putExtra(StringDecoder.decode("68367"), amount);
+                    intent.putExtra(StringDecoder.decode("68225"), amount);
                     context.startActivity(intent);
                 });
                 break;

@@ -485,7 +485,7 @@ public class IdeaLandingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                     Intent intent = new Intent(mActivity, InterestRateActivity.class);
                     long price = getTotalCMRPrice() > 0 ? getTotalCMRPrice(): getTotalPrice();
-                    intent.putExtra(StringDecoder.decode("69275"), price);
+                    intent.putExtra(StringDecoder.decode("68225"), price);
                     mActivity.startActivity(intent);
                 });
                 break;

@@ -202,7 +202,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 productListFooterViewHolder.btnCalcularCuota.setOnClickListener(v -> {
                     Intent showInterestRateIntent = new Intent(mActivity, InterestRateActivity.class);
                     long total = getTotalCMRPrice() > 0 ? getTotalCMRPrice() : getTotalPrice();
-                    showInterestRateIntent.putExtra(StringDecoder.decode("68587"), total);
+                    showInterestRateIntent.putExtra(StringDecoder.decode("68225"), total);
                     mActivity.startActivity(showInterestRateIntent);
                 });
                 productListFooterViewHolder.llListStoreSelection.findViewById(R.id.tv_store_info_and_selection_change_store).setOnClickListener(v -> {

@@ -1156,7 +1156,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
                 Intent intent = new Intent(mActivity, InterestRateActivity.class);
                 long totalValue = totalPrices.getTotalCMR() > 0 ? totalPrices.getTotalCMR() : totalPrices.getTotal();
-                intent.putExtra(StringDecoder.decode("69573"), totalValue);
+                intent.putExtra(StringDecoder.decode("68225"), totalValue);
                 mActivity.startActivity(intent);
             });
             llShoppingCartStoreSelection.findViewById(R.id.tv_store_info_and_selection_change_store).setOnClickListener(v -> {

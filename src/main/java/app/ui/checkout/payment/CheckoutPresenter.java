@@ -331,9 +331,9 @@ public class CheckoutPresenter extends BasePresenter2 {
         // is detached, the values from an earlier call stay in productsPrices and pricesBySku.
         if (view.getActivity() != null) {
             productsPrices = (ArrayList<SkuPrice>) view.getActivity().getIntent()
-                    .getSerializableExtra(StringDecoder.decode("74785"));
+                    .getSerializableExtra(StringDecoder.decode("73689"));
             pricesBySku = (HashMap<String, HashMap<String, PromotionPrice>>) view.getActivity()
-                    .getIntent().getSerializableExtra(StringDecoder.decode("74786"));
+                    .getIntent().getSerializableExtra(StringDecoder.decode("73687"));
         }
         // The map is cleared first so keys from a previous step or event can't leak into this one.
         eventValues.clear();
@@ -559,8 +559,8 @@ public class CheckoutPresenter extends BasePresenter2 {
 
         // A value passed in the intent overwrites the decoded "74796" entry that was written for
         // scan-and-go above.
-        if (view.getActivity() != null && view.getActivity().getIntent().getStringExtra(StringDecoder.decode("74830")) != null)
-            eventValues.put(StringDecoder.decode("74796"), view.getActivity().getIntent().getStringExtra(StringDecoder.decode("74830")));
+        if (view.getActivity() != null && view.getActivity().getIntent().getStringExtra(StringDecoder.decode("73685")) != null)
+            eventValues.put(StringDecoder.decode("74796"), view.getActivity().getIntent().getStringExtra(StringDecoder.decode("73685")));
         if (UserStore.getCurrentUser() != null) {
             eventValues.put(StringDecoder.decode("74831"), StringDecoder.decode("74832"));
         } else {
@@ -1006,13 +1006,13 @@ public class CheckoutPresenter extends BasePresenter2 {
                         cancelReservation(getCurrentFragment());
                     }
                     Intent intent1 = new Intent(view.getActivity(), CardsActivity.class);
-                    intent1.putExtra(StringDecoder.decode("74217"), true);
+                    intent1.putExtra(StringDecoder.decode("68270"), true);
                     // The card type extra chosen here decides which card list CardsActivity opens.
                     // The label match sends it to CMR, and everything else goes to NORMAL.
                     if (omniturePaymentMethod.equals(StringDecoder.decode("74218"))) {
-                        intent1.putExtra(StringDecoder.decode("74219"), CardRepository.CardType.CMR);
+                        intent1.putExtra(StringDecoder.decode("75339"), CardRepository.CardType.CMR);
                     } else {
-                        intent1.putExtra(StringDecoder.decode("74219"), CardRepository.CardType.NORMAL);
+                        intent1.putExtra(StringDecoder.decode("75339"), CardRepository.CardType.NORMAL);
                     }
                     // Request code 329 has to match whatever handles this activity result.
                     view.getActivity().startActivityForResult(intent1, 329);
@@ -3766,10 +3766,10 @@ public class CheckoutPresenter extends BasePresenter2 {
         Bundle bundle = new Bundle();
         // getProductExpress() is read after resetInstance(), so it must not depend on session
         // state.
-        bundle.putSerializable(StringDecoder.decode("74203"), getProductExpress());
-        bundle.putString(StringDecoder.decode("74204"), StringDecoder.decode("74205"));
+        bundle.putSerializable(StringDecoder.decode("69130"), getProductExpress());
+        bundle.putString(StringDecoder.decode("69131"), StringDecoder.decode("74205"));
         Intent intent = new Intent(view.getContext(), ExpressShippingActivity.class);
-        intent.putExtra(StringDecoder.decode("74206"), true);
+        intent.putExtra(StringDecoder.decode("69132"), true);
         intent.putExtras(bundle);
         view.getActivity().startActivity(intent);
         view.getActivity().finish();

@@ -100,7 +100,7 @@ public class FendeMexBasketPresenter extends BasePresenter2 {
     private void navigateToModifyPurchase() {
         Bundle bundle = new Bundle();
         HashMap<String, HashMap<String, PromotionPrice>> prices = model.getPricesBySku();
-        bundle.putSerializable(StringDecoder.decode("71063"), prices);
+        bundle.putSerializable(StringDecoder.decode("73682"), prices);
         bundle.putBoolean(StringDecoder.decode("71064"), true);
 
         // Request code 333 must match the check in onActivityResult, which finishes this activity

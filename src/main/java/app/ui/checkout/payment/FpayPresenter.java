@@ -56,9 +56,9 @@ public class FpayPresenter extends BasePresenter2 {
     public void onResponseWebViewFpayEvent(RedirectUrl info){
         view.hideLoadingOverlay();
         Intent intent = new Intent(view.getContext(), WebviewAddCardActivity.class);
-        intent.putExtra(StringDecoder.decode("70988"),info.getUrl());
+        intent.putExtra(StringDecoder.decode("66558"),info.getUrl());
         final Integer paymentMethod = model.getPaymentMethod();
-        intent.putExtra(StringDecoder.decode("70989"),paymentMethod);
+        intent.putExtra(StringDecoder.decode("66559"),paymentMethod);
         // Request code 341 identifies this web view launch; onActivityResult does not check it.
         view.getActivity().startActivityForResult(intent,341);
     }

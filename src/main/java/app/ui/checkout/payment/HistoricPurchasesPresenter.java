@@ -386,8 +386,8 @@ public class HistoricPurchasesPresenter extends BasePresenter2 {
         // the barcode and strip callbacks.
         Intent intent = new Intent(view.getActivity(), ExpressShippingActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable(StringDecoder.decode("71388"), purchase);
-        bundle.putString(StringDecoder.decode("71389"), StringDecoder.decode("71390"));
+        bundle.putSerializable(StringDecoder.decode("69130"), purchase);
+        bundle.putString(StringDecoder.decode("69131"), StringDecoder.decode("71390"));
         intent.putExtras(bundle);
         view.getActivity().startActivity(intent);
     }

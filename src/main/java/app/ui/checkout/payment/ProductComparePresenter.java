@@ -253,7 +253,7 @@ public class ProductComparePresenter extends BasePresenter2 {
                                     ProductEntity quickBuyProduct = new ProductConverter().fromCatalystProduct(searchResult);
                                     Intent intent = new Intent(view.getActivity(), QuickBuyActivity.class);
                                     quickBuyProduct.setCantidad(1);
-                                    intent.putExtra(StringDecoder.decode("72398"), quickBuyProduct);
+                                    intent.putExtra(StringDecoder.decode("71646"), quickBuyProduct);
                                     view.getActivity().startActivity(intent);
                                 }
                             } else {

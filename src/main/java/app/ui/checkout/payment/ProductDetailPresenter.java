@@ -176,7 +176,7 @@ public class ProductDetailPresenter extends BasePresenter2 {
             // Quick buy always starts with a quantity of one for the chosen SKU variant.
             ProductEntity product = new ProductConverter().fromCatalystDetailProduct(model.getProduct(), model.getSkuVariant()).setCantidad(1);
 
-            bundle.putSerializable(StringDecoder.decode("71499"), product);
+            bundle.putSerializable(StringDecoder.decode("71646"), product);
             // The casts assume the model returns serializable collections; anything else throws
             // here.
             bundle.putSerializable(StringDecoder.decode("71500"), (Serializable) model.getProdMaspro());

@@ -192,14 +192,14 @@ public class QuickBuyConfigPresenter extends BasePresenter2 {
         view.setLaunchAddressesListActionCallback(() -> {
 
             Intent intent = new Intent(view.getActivity(), AddressActivity.class);
-            intent.putExtra(StringDecoder.decode("71961"), false);
+            intent.putExtra(StringDecoder.decode("68016"), false);
             view.getActivity().startActivityForResult(intent, 309);
         });
 
         view.setLaunchCardsListActionCallback(() -> {
             Intent intent = new Intent(view.getActivity(), CardsActivity.class);
-            intent.putExtra(StringDecoder.decode("71962"), false);
-            intent.putExtra(StringDecoder.decode("71963"), CardRepository.CardType.ALL);
+            intent.putExtra(StringDecoder.decode("68270"), false);
+            intent.putExtra(StringDecoder.decode("75339"), CardRepository.CardType.ALL);
             // Tells the cards screen whether to open its bottom sheet, set by the last Fpay card
             // result.
             intent.putExtra(StringDecoder.decode("71964"), showFpayBottomSheet);

@@ -46,8 +46,8 @@ public class CvvPaymentPresenter extends BasePresenter {
         // previous card is not sent with the new one.
         CheckoutSession.getInstance().setCreditCardSecurityCode(StringDecoder.decode("72402"));
         Intent intent = new Intent(view.getActivity(), CardsActivity.class);//start cards activity
-        intent.putExtra(StringDecoder.decode("72403"), true);
-        intent.putExtra(StringDecoder.decode("72404"), cardsRepositoryMode);
+        intent.putExtra(StringDecoder.decode("68270"), true);
+        intent.putExtra(StringDecoder.decode("75339"), cardsRepositoryMode);
         // Uses the same request code, 329, as RemainingPaymentPresenter, so one result handler
         // serves both card screens.
         view.getActivity().startActivityForResult(intent, 329);

@@ -69,7 +69,7 @@ public class HomeDeliveryPresenter extends BasePresenter {
                     if (!changeAddressAlreadyOpen) {
                         changeAddressAlreadyOpen = true;
                         Intent addressActivity = new Intent(view.getActivity(), AddressActivity.class);
-                        addressActivity.putExtra(StringDecoder.decode("72846"), true);
+                        addressActivity.putExtra(StringDecoder.decode("68016"), true);
                         // SINGLE_TOP together with CLEAR_TOP reuses an existing AddressActivity
                         // instance instead of stacking a new copy.
                         addressActivity.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -47,8 +47,8 @@ public class RemainingPaymentPresenter extends BasePresenter {
         // for the old card is not kept for the new one.
         CheckoutSession.getInstance().setCreditCardSecurityCode(StringDecoder.decode("72331"));
         Intent intent = new Intent(view.getActivity(), CardsActivity.class);//start cards activity
-        intent.putExtra(StringDecoder.decode("72332"), true);
-        intent.putExtra(StringDecoder.decode("72333"), cardsRepositoryMode);
+        intent.putExtra(StringDecoder.decode("68270"), true);
+        intent.putExtra(StringDecoder.decode("75339"), cardsRepositoryMode);
         // Request code 329 is what the hosting activity must match in its result handling; it is
         // shared with CvvPaymentPresenter.
         view.getActivity().startActivityForResult(intent, 329);

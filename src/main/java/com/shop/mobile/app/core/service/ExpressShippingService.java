@@ -124,7 +124,7 @@ public class ExpressShippingService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         // The order comes from the bind intent; a missing extra makes the next line throw.
-        purchaseRealmObject = (Purchase) intent.getSerializableExtra(StringDecoder.decode("67748"));
+        purchaseRealmObject = (Purchase) intent.getSerializableExtra(StringDecoder.decode("76823"));
         startPaymentStateTracking(purchaseRealmObject.getIdOrden());
         return binder;
     }

@@ -806,7 +806,7 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
     @Subscribe
     public void onHomeShowExpressShippingEvent(PurchaseHolder purchaseHolder) {
         Bundle extras = new Bundle();
-        extras.putSerializable(StringDecoder.decode("72210"), purchaseHolder.getPurchaseRealmObject());
+        extras.putSerializable(StringDecoder.decode("69130"), purchaseHolder.getPurchaseRealmObject());
         navigate(new NavigationRequest().setDestination(ExpressShippingActivity.class).setBundle(extras));
     }
 
