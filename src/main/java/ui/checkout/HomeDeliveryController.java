@@ -117,7 +117,7 @@ public class HomeDeliveryController extends FragmentHelper {
      * absent.
      */
     public Address getSelectedAddressFromIntent(Intent data) {
-        return (Address) data.getSerializableExtra(StringDecoder.decode("75113"));
+        return (Address) data.getSerializableExtra(StringDecoder.decode("71167"));
     }
 
     public void navigateToAddAddress(int requestCode) {

@@ -172,8 +172,8 @@ public class CardSelectionPresenter extends BasePresenter2 {
     @Subscribe
     public void onCardSelectedEvent(CardHolder event) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode("71864"), event.getCard());
-        intent.putExtra(StringDecoder.decode("71865"), StringDecoder.decode("71866"));
+        intent.putExtra(StringDecoder.decode("74241"), event.getCard());
+        intent.putExtra(StringDecoder.decode("74239"), StringDecoder.decode("71866"));
         // The selected card goes back to the caller with RESULT_OK, together with a marker extra
         // that tells the two card kinds apart.
         closeActivityWithIntent(Activity.RESULT_OK, intent);
@@ -183,8 +183,8 @@ public class CardSelectionPresenter extends BasePresenter2 {
     @Subscribe
     public void onFpayCardSelectedEvent(CardListHolder event) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode("71868"), event.getCard());
-        intent.putExtra(StringDecoder.decode("71869"), StringDecoder.decode("71870"));
+        intent.putExtra(StringDecoder.decode("74241"), event.getCard());
+        intent.putExtra(StringDecoder.decode("74239"), StringDecoder.decode("71870"));
         closeActivityWithIntent(Activity.RESULT_OK, intent);
     }
 

@@ -2157,7 +2157,7 @@ public class CheckoutPresenter extends BasePresenter2 {
 				break;
 			case 309:
 				if (resultCode == Activity.RESULT_OK) {
-					Address delivery = (Address) data.getSerializableExtra(StringDecoder.decode("74246"));
+					Address delivery = (Address) data.getSerializableExtra(StringDecoder.decode("71167"));
 					AppContext.Companion.setDiscountTimeEnable(true);
 					changeDeliveryAddress(delivery, true);
 				} else if (CheckoutSession.getInstance().getSelectedAddress() == null) {

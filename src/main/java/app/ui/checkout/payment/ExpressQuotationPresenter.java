@@ -100,8 +100,8 @@ public class ExpressQuotationPresenter extends BasePresenter2 {
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_CODE_SELECT_PRODUCT && resultCode == Activity.RESULT_OK) {
-            final String sku = data.getStringExtra(StringDecoder.decode("76196"));
-            ProductEntity newItem = (ProductEntity) data.getSerializableExtra(StringDecoder.decode("76197"));
+            final String sku = data.getStringExtra(StringDecoder.decode("76749"));
+            ProductEntity newItem = (ProductEntity) data.getSerializableExtra(StringDecoder.decode("76748"));
             if (newItem == null)
                 return;
             List<ProductEntity> unavailableProductList = model.getUnavailableProductList();

@@ -551,7 +551,7 @@ public class IdeaLandingPresenter extends BasePresenter2 {
             view.setTopRVFilter();
             searchFilter = (SearchFilter) data
                     .getSerializableExtra(StringDecoder.decode("72600"));
-            cleanFilter = data.getBooleanExtra(StringDecoder.decode("72601"), false);
+            cleanFilter = data.getBooleanExtra(StringDecoder.decode("72492"), false);
             // Compares the returned filter with the one built from the first result set; when they
             // match, onGetProductsSearch shows the unfiltered idea products instead of the search
             // result. This throws if originalSearch was never built, which happens when no search
@@ -584,14 +584,14 @@ public class IdeaLandingPresenter extends BasePresenter2 {
 
             // Defaults to 1 when the order screen returns no value, which is the same as restoring
             // the first order.
-            orderBy = data.getIntExtra(StringDecoder.decode("72602"), 1);
+            orderBy = data.getIntExtra(StringDecoder.decode("71989"), 1);
             updateOrderIcon(orderBy);
             Category ideaObjecyFilter = null;
 
             // Order value 1 brings back the first saved order of the idea products; any other
             // value uses the current result, which updateOrderIcon has just reordered through
             // OrderMapper.
-            if (data.getIntExtra(StringDecoder.decode("72602"), 1) == 1) {
+            if (data.getIntExtra(StringDecoder.decode("71989"), 1) == 1) {
                 ideaObjecyFilter = new Category();
                 ideaObjecyFilter.setProducts(savingFirstOrder);
             }else {

@@ -133,8 +133,8 @@ public class ListDetailsPresenter extends BasePresenter2 {
                     }
 
                     view.getActivity().setResult(Activity.RESULT_OK);
-                    String productSku = data.getStringExtra(decode("70949"));
-                    String comment = data.getStringExtra(decode("70950"));
+                    String productSku = data.getStringExtra(decode("71532"));
+                    String comment = data.getStringExtra(decode("71531"));
                     model.updateProductComment(productSku, comment);
                     // The comment is applied to the local model and the list is redrawn at once,
                     // without waiting for a server reload.
@@ -163,7 +163,7 @@ public class ListDetailsPresenter extends BasePresenter2 {
                 // Result code 55 comes back from the advanced options screen started with request
                 // 334; the returned product's quantity and price drive the added-to-cart banner.
                 if (resultCode == 55) {
-                    ProductEntity cotizadoProduct= (ProductEntity) data.getSerializableExtra(decode("70948"));
+                    ProductEntity cotizadoProduct= (ProductEntity) data.getSerializableExtra(decode("75558"));
                     hideLoadingOverlay();
                     new Handler().postDelayed(() -> view.setCount(view.getActivity(), model.getCantItemsCart()), 150);
                     view.showMessageProductsAddedToCart(cotizadoProduct.getCantidad(), cotizadoProduct.getPrecio());

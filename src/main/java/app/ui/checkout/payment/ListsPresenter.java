@@ -112,7 +112,7 @@ public class ListsPresenter extends BasePresenter2 {
                 // Result 56 removes the list locally from the extra instead of reloading; any
                 // other result reloads. A null intent here would throw.
                 if (resultCode == 56) { // the list was deleted there
-                    SharedList deletedList = (SharedList) data.getSerializableExtra(StringDecoder.decode("71949"));
+                    SharedList deletedList = (SharedList) data.getSerializableExtra(StringDecoder.decode("70941"));
                     view.deleteListFromDetail(deletedList.getId());
                 } else {
                     reloadLists();

@@ -96,7 +96,7 @@ public class StoreInfoPresenter extends BasePresenter2 {
         // closes the screen.
         if (checkoutStorePickup) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode("71246"), store);
+            intent.putExtra(StringDecoder.decode("74244"), store);
             closeActivityWithIntent(Activity.RESULT_OK, intent);
         } else {
             showLoadingOverlay();

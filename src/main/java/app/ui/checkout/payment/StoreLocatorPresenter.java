@@ -264,9 +264,9 @@ public class StoreLocatorPresenter extends BasePresenter2 {
                 if(resultCode == Activity.RESULT_OK) {
                     if(isSelectingStoresOnCheckout()) {
                         Intent intent = new Intent();
-                        String storeKey = StringDecoder.decode("73012");
+                        String storeKey = StringDecoder.decode("74244");
                         intent.putExtra(storeKey, (StoreEntity) data.getSerializableExtra(storeKey));
-                        intent.putExtra(StringDecoder.decode("73013"), storeGroupId);
+                        intent.putExtra(StringDecoder.decode("74245"), storeGroupId);
                         closeActivityWithIntent(Activity.RESULT_OK, intent);
                     } else {
                         closeActivity(Activity.RESULT_OK);
@@ -341,8 +341,8 @@ public class StoreLocatorPresenter extends BasePresenter2 {
         // later posts the selection event that closes the screen.
         if(isSelectingStoresOnCheckout()) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode("73020"), event.getStore());
-            intent.putExtra(StringDecoder.decode("73021"), storeGroupId);
+            intent.putExtra(StringDecoder.decode("74244"), event.getStore());
+            intent.putExtra(StringDecoder.decode("74245"), storeGroupId);
             closeActivityWithIntent(Activity.RESULT_OK, intent);
         } else {
             showLoadingOverlay();

@@ -216,7 +216,7 @@ public class SearchResultsPresenter2 extends BasePresenter {
 
         if (requestCode == FILTER_REQUEST_CODE && resultCode == AppCompatActivity.RESULT_OK) {
             searchFilter = (SearchFilter) intent.getSerializableExtra(StringDecoder.decode("72791"));
-            cleanFilter = intent.getBooleanExtra(StringDecoder.decode("72792"), false);
+            cleanFilter = intent.getBooleanExtra(StringDecoder.decode("72492"), false);
 
 
 
@@ -271,7 +271,7 @@ public class SearchResultsPresenter2 extends BasePresenter {
 
         } else if (requestCode == ORDER_REQUEST_CODE && resultCode == AppCompatActivity.RESULT_OK) {
             // search by selected order
-            orderBy = intent.getIntExtra(StringDecoder.decode("72795"), ORDER_BY_DEFAULT);
+            orderBy = intent.getIntExtra(StringDecoder.decode("71989"), ORDER_BY_DEFAULT);
             // Reorders the stored results and redraws them without a new request.
             updateOrderIcon(orderBy);
             view.setProductSearchResult(buildProductItems(searchResultRealmObject.getValue(), searchResultRealmObject.getProductMapping()), searchResultRealmObject.getSearchFacets());

@@ -245,7 +245,7 @@ public class SearchResultsPresenter extends BasePresenter {
         }
         if (requestCode == 307) {
             if (resultCode == -1) {
-                String sortOption = data.getStringExtra(StringDecoder.decode("72493"));
+                String sortOption = data.getStringExtra(StringDecoder.decode("71988"));
                 ((app.ui.checkout.payment.SearchResultsPresenter) getActivityPresenter()).onSearchSortOptionSelected(sortOption);
             }
         }
