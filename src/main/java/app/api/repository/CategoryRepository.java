@@ -65,8 +65,8 @@ public class CategoryRepository extends UpdateTracker {
     private void getCategoriesCatalystLocally(ResponseListener<List<CategoryTree>> apiCallResponseListener) {
         final Context context = AppContext.Companion.getInstance();
         executor.execute(() -> {
-            SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode("65691"), Context.MODE_PRIVATE);
-            String content = SharedPrefsUtil.getString(sharedPreferences, StringDecoder.decode("65692"), null);
+            SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode("65688"), Context.MODE_PRIVATE);
+            String content = SharedPrefsUtil.getString(sharedPreferences, StringDecoder.decode("65689"), null);
             // A missing entry or unparseable JSON both end in the onFailure post below;
             // getCategoriesCatalyst treats that as a cue to fetch from the service.
             if (content != null) {

@@ -23,14 +23,14 @@ public class CustomerPreferences {
      * Returns null when no id has been stored.
      */
     public String getCustomerId() {
-        return SharedPrefsUtil.getString(mSharedPreferences, StringDecoder.decode("65526"), null);
+        return SharedPrefsUtil.getString(mSharedPreferences, StringDecoder.decode("65528"), null);
     }
 
     /**
      * Defaults to false until saveRatedApp has been called.
      */
     public Boolean getCustomerRatedApp() {
-        return mSharedPreferences.getBoolean(StringDecoder.decode("65527"), false);
+        return mSharedPreferences.getBoolean(StringDecoder.decode("65529"), false);
     }
 
     /**

@@ -96,13 +96,13 @@ public class NeighborhoodCache extends UpdateTracker {
     protected long getLastUpdate() {
         // The key is built from a prefix, the class name and the city, so each city expires on its
         // own. A missing key reads as 0, which counts as stale.
-        return AppContext.Companion.getInstance().getSharedPreferences(StringDecoder.decode("65738"), Context.MODE_PRIVATE).getLong(StringDecoder.decode("65739") + getClass().getSimpleName() + cityId, 0);
+        return AppContext.Companion.getInstance().getSharedPreferences(StringDecoder.decode("65740"), Context.MODE_PRIVATE).getLong(StringDecoder.decode("65739") + getClass().getSimpleName() + cityId, 0);
     }
 
     @Override
     protected void setLastUpdate() {
         // commit() writes synchronously, so the timestamp is saved before the callback that
         // follows.
-        AppContext.Companion.getInstance().getSharedPreferences(StringDecoder.decode("65740"), Context.MODE_PRIVATE).edit().putLong(StringDecoder.decode("65741") + getClass().getSimpleName() + cityId, System.currentTimeMillis()).commit();
+        AppContext.Companion.getInstance().getSharedPreferences(StringDecoder.decode("65740"), Context.MODE_PRIVATE).edit().putLong(StringDecoder.decode("65739") + getClass().getSimpleName() + cityId, System.currentTimeMillis()).commit();
     }
 }

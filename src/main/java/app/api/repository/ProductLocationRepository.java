@@ -27,10 +27,10 @@ public class ProductLocationRepository extends UpdateTracker {
     @Override
     protected long getLastUpdate() {
         SharedPreferences sharedPreferences = AppContext.Companion.getInstance()
-                .getSharedPreferences(StringDecoder.decode("65676"), 0);
+                .getSharedPreferences(StringDecoder.decode("65678"), 0);
         // Key is prefix + class simple name + SKU, giving each SKU its own timestamp; 0 when unset
         // makes the first check due.
-        return sharedPreferences.getLong(StringDecoder.decode("65677") + getClass().getSimpleName() + sku, 0);
+        return sharedPreferences.getLong(StringDecoder.decode("65679") + getClass().getSimpleName() + sku, 0);
     }
 
     public void getProductLocation(final ResponseListener responseListener, final String sku, boolean forceUpdate) {

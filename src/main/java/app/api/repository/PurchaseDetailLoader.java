@@ -95,9 +95,9 @@ public class PurchaseDetailLoader extends UpdateTracker {
 
     @Override
     protected long getLastUpdate() {
-        SharedPreferences sharedPreferences = AppContext.Companion.getInstance().getSharedPreferences(StringDecoder.decode("65733"), 0);
+        SharedPreferences sharedPreferences = AppContext.Companion.getInstance().getSharedPreferences(StringDecoder.decode("65735"), 0);
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decode("65734"));
+        sb.append(StringDecoder.decode("65736"));
         sb.append(getClass().getSimpleName());
         sb.append(this.orderId);
         // Returns 0 for an order never fetched, which makes the data count as stale.

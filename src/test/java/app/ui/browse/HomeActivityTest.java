@@ -43,13 +43,20 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void aProductLinkOpensTheProductAndALinkWithoutItsEndOpensNothing() {
+    public void aProductLinkOpensTheProduct() {
         HomeActivity home = open("https://" + StringDecoder.decode("63399") + "/tools/"
                 + StringDecoder.decode("63404") + "/100001");
         Intent product = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), product.getComponent().getClassName());
         assertEquals("100001", product.getStringExtra(StringDecoder.decode("63418")));
+    }
 
+    /**
+     * Its own start: a second home in the same run would find the stores fresh from the first and
+     * answer them at once, stopping at the selected store before the link is read.
+     */
+    @Test
+    public void aLinkWithoutItsEndOpensNothing() {
         HomeActivity unended = open("https://" + StringDecoder.decode("63399") + "/c"
                 + StringDecoder.decode("63400") + "/x" + StringDecoder.decode("63401") + "tools");
         assertNull(Shadows.shadowOf(unended).getNextStartedActivity());

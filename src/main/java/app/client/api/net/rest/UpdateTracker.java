@@ -24,10 +24,10 @@ public abstract class UpdateTracker {
 
     protected long getLastUpdate() {
 
-        SharedPreferences prefs = AppContext.Companion.getInstance().getSharedPreferences(StringDecoder.decode("64782"), Context.MODE_PRIVATE);
+        SharedPreferences prefs = AppContext.Companion.getInstance().getSharedPreferences(StringDecoder.decode("64784"), Context.MODE_PRIVATE);
         // The default of 0 means a subclass with no stored timestamp always needs an update on its
         // first check.
-        return prefs.getLong(StringDecoder.decode("64783") + getClass().getSimpleName(), 0);
+        return prefs.getLong(StringDecoder.decode("64785") + getClass().getSimpleName(), 0);
     }
 
     protected long getTimeToUpdate() {

@@ -34,7 +34,7 @@ public class AppSession {
     public boolean isShowInfoFirstRun(Context context) {
         return context
                 .getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE)
-                .getBoolean(StringDecoder.decode("68027"), true);
+                .getBoolean(StringDecoder.decode("68028"), true);
     }
 
     public void setPurchase(Purchase purchase) {

@@ -287,7 +287,7 @@ public class FendeMexManager
 
     public boolean isFirstRun(Context context){
 
-        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getBoolean(StringDecoder.decode("63845"), true);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getBoolean(StringDecoder.decode("63846"), true);
 
     }
 

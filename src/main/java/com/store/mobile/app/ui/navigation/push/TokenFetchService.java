@@ -64,8 +64,8 @@ public class TokenFetchService extends IntentService {
 
     public static long getLastUpdate(){
         Context context = AppContext.Companion.getInstance();
-        SharedPreferences sharedpreferences = context.getSharedPreferences(StringDecoder.decode("64105"), Context.MODE_PRIVATE);
-        return sharedpreferences.getLong(StringDecoder.decode("64106"), 0);
+        SharedPreferences sharedpreferences = context.getSharedPreferences(StringDecoder.decode("64111"), Context.MODE_PRIVATE);
+        return sharedpreferences.getLong(StringDecoder.decode("64112"), 0);
     }
 
     public static void setLastUpdate(long time){
