@@ -499,8 +499,8 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
         if (requestCode == 308) {
             if (resultCode == Activity.RESULT_OK) {
                 showLoadingOverlay();
-                model.setAvailabilityToCompare(((Availability) data.getSerializableExtra(StringDecoder.decode("71693"))));
-                model.getProductToCompareInfo(data.getStringExtra(StringDecoder.decode("71694")));
+                model.setAvailabilityToCompare(((Availability) data.getSerializableExtra(StringDecoder.decode("72654"))));
+                model.getProductToCompareInfo(data.getStringExtra(StringDecoder.decode("72653")));
             }
         } else if (requestCode == REQUEST_CODE_ADD_TO_LIST) {
             if (resultCode == Activity.RESULT_OK) {
