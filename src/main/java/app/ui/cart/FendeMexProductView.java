@@ -662,13 +662,13 @@ public class FendeMexProductView extends OverlayHelper {
                 }
 
                 Intent detailCameraIntent = new Intent(getActivity(), ProductDetailActivity.class);
-                detailCameraIntent.putExtra(StringDecoder.decode("74022"), mScannedProduct.getSku());
-                detailCameraIntent.putExtra(StringDecoder.decode("74023"), mScannedProduct.getSku());
-                detailCameraIntent.putExtra(StringDecoder.decode("74024"), 0);
-                detailCameraIntent.putExtra(StringDecoder.decode("74025"), 1);
-                detailCameraIntent.putExtra(StringDecoder.decode("74026"), 0);
-                detailCameraIntent.putExtra(StringDecoder.decode("74027"), 0);
-                detailCameraIntent.putExtra(StringDecoder.decode("74028"), cachedScannedProduct);
+                detailCameraIntent.putExtra(StringDecoder.decode("72660"), mScannedProduct.getSku());
+                detailCameraIntent.putExtra(StringDecoder.decode("72661"), mScannedProduct.getSku());
+                detailCameraIntent.putExtra(StringDecoder.decode("65492"), 0);
+                detailCameraIntent.putExtra(StringDecoder.decode("65491"), 1);
+                detailCameraIntent.putExtra(StringDecoder.decode("65495"), 0);
+                detailCameraIntent.putExtra(StringDecoder.decode("72665"), 0);
+                detailCameraIntent.putExtra(StringDecoder.decode("65493"), cachedScannedProduct);
                 getActivity().startActivity(detailCameraIntent);
                 ((MoreInfoHost)activity).setFlagMoreInfo(true);
                 break;

@@ -622,13 +622,13 @@ public class ManualInputView extends OverlayHelper {
                 // The detail screen gets the SKU under two keys plus the cached Product copy, not
                 // the live mScannedProduct.
                 Intent resultIntent = new Intent(getActivity(), ProductDetailActivity.class);
-                resultIntent.putExtra(StringDecoder.decode("73909"), mScannedProduct.getSku());
-                resultIntent.putExtra(StringDecoder.decode("73910"), mScannedProduct.getSku());
-                resultIntent.putExtra(StringDecoder.decode("73911"), 0);
-                resultIntent.putExtra(StringDecoder.decode("73912"), 1);
-                resultIntent.putExtra(StringDecoder.decode("73913"), 0);
-                resultIntent.putExtra(StringDecoder.decode("73914"), 0);
-                resultIntent.putExtra(StringDecoder.decode("73915"), cachedScannedProduct);
+                resultIntent.putExtra(StringDecoder.decode("72660"), mScannedProduct.getSku());
+                resultIntent.putExtra(StringDecoder.decode("72661"), mScannedProduct.getSku());
+                resultIntent.putExtra(StringDecoder.decode("65492"), 0);
+                resultIntent.putExtra(StringDecoder.decode("65491"), 1);
+                resultIntent.putExtra(StringDecoder.decode("65495"), 0);
+                resultIntent.putExtra(StringDecoder.decode("72665"), 0);
+                resultIntent.putExtra(StringDecoder.decode("65493"), cachedScannedProduct);
                 getActivity().startActivity(resultIntent);
                 break;
             case R.id.btn_add_to_basket:

@@ -509,12 +509,12 @@ public class ExpressQuotationAdapter
                             _eventValues
                         );
                     intent = new Intent(mActivity, ProductDetailActivity.class);
-                    intent.putExtra(StringDecoder.decode("69152"), productRealmObject.getSku());
-                    intent.putExtra(StringDecoder.decode("69153"), productRealmObject.getSku());
-                    intent.putExtra(StringDecoder.decode("69154"), 0);
-                    intent.putExtra(StringDecoder.decode("69155"), 0);
-                    intent.putExtra(StringDecoder.decode("69156"), 0);
-                    intent.putExtra(StringDecoder.decode("69157"), 0);
+                    intent.putExtra(StringDecoder.decode("72660"), productRealmObject.getSku());
+                    intent.putExtra(StringDecoder.decode("72661"), productRealmObject.getSku());
+                    intent.putExtra(StringDecoder.decode("65492"), 0);
+                    intent.putExtra(StringDecoder.decode("65491"), 0);
+                    intent.putExtra(StringDecoder.decode("65495"), 0);
+                    intent.putExtra(StringDecoder.decode("72665"), 0);
                     mActivity.startActivity(intent);
                     break;
             }

@@ -635,12 +635,12 @@ public class IdeaLandingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     eventValue.put(StringDecoder.decode("69278"), p.getSku());
                     AppsFlyerLib.getInstance().logEvent(mActivity, StringDecoder.decode("69280"), eventValue);
                     Intent productDetailActivity = new Intent(mActivity, ProductDetailActivity.class);
-                    productDetailActivity.putExtra(StringDecoder.decode("69281"), p.getSku());
-                    productDetailActivity.putExtra(StringDecoder.decode("69282"), p.getSku());
-                    productDetailActivity.putExtra(StringDecoder.decode("69283"), 0);
-                    productDetailActivity.putExtra(StringDecoder.decode("69284"), 0);
-                    productDetailActivity.putExtra(StringDecoder.decode("69285"), 0);
-                    productDetailActivity.putExtra(StringDecoder.decode("69286"), 0);
+                    productDetailActivity.putExtra(StringDecoder.decode("72660"), p.getSku());
+                    productDetailActivity.putExtra(StringDecoder.decode("72661"), p.getSku());
+                    productDetailActivity.putExtra(StringDecoder.decode("65492"), 0);
+                    productDetailActivity.putExtra(StringDecoder.decode("65491"), 0);
+                    productDetailActivity.putExtra(StringDecoder.decode("65495"), 0);
+                    productDetailActivity.putExtra(StringDecoder.decode("72665"), 0);
                     mActivity.startActivity(productDetailActivity);
                 });
 
@@ -653,12 +653,12 @@ public class IdeaLandingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     eventValue.put(StringDecoder.decode("69289"), p.getSku());
                     AppsFlyerLib.getInstance().logEvent(mActivity, StringDecoder.decode("69291"), eventValue);
                     Intent productDetailActivity = new Intent(mActivity, ProductDetailActivity.class);
-                    productDetailActivity.putExtra(StringDecoder.decode("69292"), p.getSku());
-                    productDetailActivity.putExtra(StringDecoder.decode("69293"), p.getSku());
-                    productDetailActivity.putExtra(StringDecoder.decode("69294"), 0);
-                    productDetailActivity.putExtra(StringDecoder.decode("69295"), 0);
-                    productDetailActivity.putExtra(StringDecoder.decode("69296"), 0);
-                    productDetailActivity.putExtra(StringDecoder.decode("69297"), 0);
+                    productDetailActivity.putExtra(StringDecoder.decode("72660"), p.getSku());
+                    productDetailActivity.putExtra(StringDecoder.decode("72661"), p.getSku());
+                    productDetailActivity.putExtra(StringDecoder.decode("65492"), 0);
+                    productDetailActivity.putExtra(StringDecoder.decode("65491"), 0);
+                    productDetailActivity.putExtra(StringDecoder.decode("65495"), 0);
+                    productDetailActivity.putExtra(StringDecoder.decode("72665"), 0);
                     mActivity.startActivity(productDetailActivity);
                 });
 

@@ -77,12 +77,12 @@ public class IdeaLandingProductAdapter extends RecyclerView.Adapter<RecyclerView
 
         productViewHolder.cardViewMain.setOnClickListener(v -> {
             Intent i = new Intent(mActivity, ProductDetailActivity.class);
-            i.putExtra(StringDecoder.decode("68373"), product.getSku());
-            i.putExtra(StringDecoder.decode("68374"), product.getSku());
-            i.putExtra(StringDecoder.decode("68375"), 0);
-            i.putExtra(StringDecoder.decode("68376"), 0);
-            i.putExtra(StringDecoder.decode("68377"), 0);
-            i.putExtra(StringDecoder.decode("68378"), 0);
+            i.putExtra(StringDecoder.decode("72660"), product.getSku());
+            i.putExtra(StringDecoder.decode("72661"), product.getSku());
+            i.putExtra(StringDecoder.decode("65492"), 0);
+            i.putExtra(StringDecoder.decode("65491"), 0);
+            i.putExtra(StringDecoder.decode("65495"), 0);
+            i.putExtra(StringDecoder.decode("72665"), 0);
             mActivity.startActivity(i);
         });
 

@@ -299,12 +299,12 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     String valueSku = StringDecoder.decode("68588");
                     String eventProductDetailCall = StringDecoder.decode("68589");
                     Intent showProductDetailIntent = new Intent(mActivity, ProductDetailActivity.class);
-                    showProductDetailIntent.putExtra(StringDecoder.decode("68590"), item.getSku());
-                    showProductDetailIntent.putExtra(StringDecoder.decode("68591"), item.getSku());
-                    showProductDetailIntent.putExtra(StringDecoder.decode("68592"), 0);
-                    showProductDetailIntent.putExtra(StringDecoder.decode("68593"), 0);
-                    showProductDetailIntent.putExtra(StringDecoder.decode("68594"), 0);
-                    showProductDetailIntent.putExtra(StringDecoder.decode("68595"), 0);
+                    showProductDetailIntent.putExtra(StringDecoder.decode("72660"), item.getSku());
+                    showProductDetailIntent.putExtra(StringDecoder.decode("72661"), item.getSku());
+                    showProductDetailIntent.putExtra(StringDecoder.decode("65492"), 0);
+                    showProductDetailIntent.putExtra(StringDecoder.decode("65491"), 0);
+                    showProductDetailIntent.putExtra(StringDecoder.decode("65495"), 0);
+                    showProductDetailIntent.putExtra(StringDecoder.decode("72665"), 0);
 
                     try {
                         // Analytics failures are swallowed so that opening the product detail
@@ -324,12 +324,12 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     String valueSku = StringDecoder.decode("68599");
                     String eventProductDetailCall = StringDecoder.decode("68600");
                     Intent showProductDetailIntent = new Intent(mActivity, ProductDetailActivity.class);
-                    showProductDetailIntent.putExtra(StringDecoder.decode("68601"), item.getSku());
-                    showProductDetailIntent.putExtra(StringDecoder.decode("68602"), item.getSku());
-                    showProductDetailIntent.putExtra(StringDecoder.decode("68603"), 0);
-                    showProductDetailIntent.putExtra(StringDecoder.decode("68604"), 0);
-                    showProductDetailIntent.putExtra(StringDecoder.decode("68605"), 0);
-                    showProductDetailIntent.putExtra(StringDecoder.decode("68606"), 0);
+                    showProductDetailIntent.putExtra(StringDecoder.decode("72660"), item.getSku());
+                    showProductDetailIntent.putExtra(StringDecoder.decode("72661"), item.getSku());
+                    showProductDetailIntent.putExtra(StringDecoder.decode("65492"), 0);
+                    showProductDetailIntent.putExtra(StringDecoder.decode("65491"), 0);
+                    showProductDetailIntent.putExtra(StringDecoder.decode("65495"), 0);
+                    showProductDetailIntent.putExtra(StringDecoder.decode("72665"), 0);
 
                     try {
                         AnalyticsEvents.logEvent(eventProductDetailCall, new Pair<>(StringDecoder.decode("68607"), StringDecoder.decode("68608")), new Pair<>(valueSku, item.getSku()), new Pair<>(StringDecoder.decode("68609"), item.getNombre()));

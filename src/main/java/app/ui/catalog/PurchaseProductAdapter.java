@@ -189,13 +189,13 @@ public class PurchaseProductAdapter extends RecyclerView.Adapter<PurchaseProduct
                 case R.id.tv_historic_purchase_detail_modality_product_item_name:
                     Intent detailIntent = new Intent(context, ProductDetailActivity.class);
                     String sku = product.getSku();
-                    detailIntent.putExtra(StringDecoder.decode("68282"), sku);
-                    detailIntent.putExtra(StringDecoder.decode("68283"), product.getSku());
+                    detailIntent.putExtra(StringDecoder.decode("72660"), sku);
+                    detailIntent.putExtra(StringDecoder.decode("72661"), product.getSku());
                     // The four extras below are all sent as int 0.
-                    detailIntent.putExtra(StringDecoder.decode("68284"), 0);
-                    detailIntent.putExtra(StringDecoder.decode("68285"), 0);
-                    detailIntent.putExtra(StringDecoder.decode("68286"), 0);
-                    detailIntent.putExtra(StringDecoder.decode("68287"), 0);
+                    detailIntent.putExtra(StringDecoder.decode("65492"), 0);
+                    detailIntent.putExtra(StringDecoder.decode("65491"), 0);
+                    detailIntent.putExtra(StringDecoder.decode("65495"), 0);
+                    detailIntent.putExtra(StringDecoder.decode("72665"), 0);
                     // Analytics is in its own try so an error there does not stop the detail
                     // screen from opening.
                     try {

@@ -88,12 +88,12 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
   private void openSearchForSku(String skuCode) {
     Intent intent = new Intent(mContext, ProductDetailActivity.class);
-    intent.putExtra(StringDecoder.decode("68828"), skuCode);
-    intent.putExtra(StringDecoder.decode("68829"), skuCode);
-    intent.putExtra(StringDecoder.decode("68830"), 0);
-    intent.putExtra(StringDecoder.decode("68831"), 0);
-    intent.putExtra(StringDecoder.decode("68832"), 0);
-    intent.putExtra(StringDecoder.decode("68833"), 0);
+    intent.putExtra(StringDecoder.decode("72660"), skuCode);
+    intent.putExtra(StringDecoder.decode("72661"), skuCode);
+    intent.putExtra(StringDecoder.decode("65492"), 0);
+    intent.putExtra(StringDecoder.decode("65491"), 0);
+    intent.putExtra(StringDecoder.decode("65495"), 0);
+    intent.putExtra(StringDecoder.decode("72665"), 0);
     mContext.startActivity(intent);
   }
 

@@ -198,12 +198,12 @@ public class RecommendedProductsAdapter extends RecyclerView.Adapter<Recommended
             InsiderFacade.Instance.clickSmartRecommendationProduct(midCampaign, newProduct);
             Intent intent = new Intent(mActivity, ProductDetailActivity.class);
             // Two different extras carry the same SKU.
-            intent.putExtra(StringDecoder.decode("68879"), product.getSku());
-            intent.putExtra(StringDecoder.decode("68880"), product.getSku());
-            intent.putExtra(StringDecoder.decode("68881"), product.getOcultar());
-            intent.putExtra(StringDecoder.decode("68882"), 0);
-            intent.putExtra(StringDecoder.decode("68883"), 2);
-            intent.putExtra(StringDecoder.decode("68884"), 0);
+            intent.putExtra(StringDecoder.decode("72660"), product.getSku());
+            intent.putExtra(StringDecoder.decode("72661"), product.getSku());
+            intent.putExtra(StringDecoder.decode("65492"), product.getOcultar());
+            intent.putExtra(StringDecoder.decode("65491"), 0);
+            intent.putExtra(StringDecoder.decode("65495"), 2);
+            intent.putExtra(StringDecoder.decode("72665"), 0);
             mActivity.startActivity(intent);
         }
     }

@@ -234,14 +234,14 @@ public class RecommendedProductsAdapter2 extends RecyclerView.Adapter<Recommende
             InsiderFacade.Instance.clickSmartRecommendationProduct(midCampaign, smartInsightsProduct);
 
             Intent intent = new Intent(mActivity, ProductDetailActivity.class);
-            intent.putExtra(StringDecoder.decode("69086"), product.getSku());
-            intent.putExtra(StringDecoder.decode("69087"), product.getSku());
-            intent.putExtra(StringDecoder.decode("69088"), product.getOcultar());
+            intent.putExtra(StringDecoder.decode("72660"), product.getSku());
+            intent.putExtra(StringDecoder.decode("72661"), product.getSku());
+            intent.putExtra(StringDecoder.decode("65492"), product.getOcultar());
             // The keys and constant values must match what ProductDetailActivity reads from its
             // intent.
-            intent.putExtra(StringDecoder.decode("69089"), 0);
-            intent.putExtra(StringDecoder.decode("69090"), 2);
-            intent.putExtra(StringDecoder.decode("69091"), 0);
+            intent.putExtra(StringDecoder.decode("65491"), 0);
+            intent.putExtra(StringDecoder.decode("65495"), 2);
+            intent.putExtra(StringDecoder.decode("72665"), 0);
 
             mActivity.startActivity(intent);
         }

@@ -94,12 +94,12 @@ public class RelatedProductsAdapter extends RecyclerView.Adapter<ProductViewHold
         holder.itemView.setOnClickListener(view -> {
             Intent i = new Intent(mContext, ProductDetailActivity.class);
             // The SKU is sent under two keys, and four more extras are fixed at 0.
-            i.putExtra(StringDecoder.decode("69137"), pw.getSku());
-            i.putExtra(StringDecoder.decode("69138"), pw.getSku());
-            i.putExtra(StringDecoder.decode("69139"), 0);
-            i.putExtra(StringDecoder.decode("69140"), 0);
-            i.putExtra(StringDecoder.decode("69141"), 0);
-            i.putExtra(StringDecoder.decode("69142"), 0);
+            i.putExtra(StringDecoder.decode("72660"), pw.getSku());
+            i.putExtra(StringDecoder.decode("72661"), pw.getSku());
+            i.putExtra(StringDecoder.decode("65492"), 0);
+            i.putExtra(StringDecoder.decode("65491"), 0);
+            i.putExtra(StringDecoder.decode("65495"), 0);
+            i.putExtra(StringDecoder.decode("72665"), 0);
             mContext.startActivity(i);
         });
 

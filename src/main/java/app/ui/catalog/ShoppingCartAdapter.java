@@ -864,12 +864,12 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     eventValue.put(StringDecoder.decode("69340"), productRealmObject.getSku());
                     AppsFlyerLib.getInstance().logEvent(mActivity, StringDecoder.decode("69341"), eventValue);
                     Intent intent = new Intent(mActivity, ProductDetailActivity.class);
-                    intent.putExtra(StringDecoder.decode("69346"), productRealmObject.getSku());
-                    intent.putExtra(StringDecoder.decode("69347"), productRealmObject.getSku());
-                    intent.putExtra(StringDecoder.decode("69348"), 0);
-                    intent.putExtra(StringDecoder.decode("69349"), 0);
-                    intent.putExtra(StringDecoder.decode("69350"), 0);
-                    intent.putExtra(StringDecoder.decode("69351"), 0);
+                    intent.putExtra(StringDecoder.decode("72660"), productRealmObject.getSku());
+                    intent.putExtra(StringDecoder.decode("72661"), productRealmObject.getSku());
+                    intent.putExtra(StringDecoder.decode("65492"), 0);
+                    intent.putExtra(StringDecoder.decode("65491"), 0);
+                    intent.putExtra(StringDecoder.decode("65495"), 0);
+                    intent.putExtra(StringDecoder.decode("72665"), 0);
                     mActivity.startActivity(intent);
                     break;
                 case R.id.iv_shopping_cart_item_remove:

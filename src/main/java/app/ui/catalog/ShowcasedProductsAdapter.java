@@ -261,21 +261,21 @@ public class ShowcasedProductsAdapter extends RecyclerView.Adapter<ShowcasedProd
                 // pass 0 and typeCarrusel.
                 if (typeCarrusel == TYPE_RELATED_PRODUCTS_PDP_LIGHT) {
                     Intent detailIntent = new Intent(mActivity, ProductDetailActivity.class);
-                    detailIntent.putExtra(StringDecoder.decode("69942"), product.getSku());
-                    detailIntent.putExtra(StringDecoder.decode("69941"), product.getSku());
-                    detailIntent.putExtra(StringDecoder.decode("69940"), product.getOcultar());
-                    detailIntent.putExtra(StringDecoder.decode("69939"), 1);
-                    detailIntent.putExtra(StringDecoder.decode("69938"), 0);
-                    detailIntent.putExtra(StringDecoder.decode("69937"), 0);
+                    detailIntent.putExtra(StringDecoder.decode("72660"), product.getSku());
+                    detailIntent.putExtra(StringDecoder.decode("72661"), product.getSku());
+                    detailIntent.putExtra(StringDecoder.decode("65492"), product.getOcultar());
+                    detailIntent.putExtra(StringDecoder.decode("65491"), 1);
+                    detailIntent.putExtra(StringDecoder.decode("65495"), 0);
+                    detailIntent.putExtra(StringDecoder.decode("72665"), 0);
                     mActivity.startActivity(detailIntent);
                 } else {
                     Intent detailIntent = new Intent(mActivity, ProductDetailActivity.class);
-                    detailIntent.putExtra(StringDecoder.decode("69942"), product.getSku());
-                    detailIntent.putExtra(StringDecoder.decode("69941"), product.getSku());
-                    detailIntent.putExtra(StringDecoder.decode("69940"), product.getOcultar());
-                    detailIntent.putExtra(StringDecoder.decode("69939"), 0);
-                    detailIntent.putExtra(StringDecoder.decode("69938"), typeCarrusel);
-                    detailIntent.putExtra(StringDecoder.decode("69937"), 0);
+                    detailIntent.putExtra(StringDecoder.decode("72660"), product.getSku());
+                    detailIntent.putExtra(StringDecoder.decode("72661"), product.getSku());
+                    detailIntent.putExtra(StringDecoder.decode("65492"), product.getOcultar());
+                    detailIntent.putExtra(StringDecoder.decode("65491"), 0);
+                    detailIntent.putExtra(StringDecoder.decode("65495"), typeCarrusel);
+                    detailIntent.putExtra(StringDecoder.decode("72665"), 0);
                     mActivity.startActivity(detailIntent);
 
                 }

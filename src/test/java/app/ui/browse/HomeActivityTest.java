@@ -48,7 +48,7 @@ public class HomeActivityTest {
                 + StringDecoder.decode("63404") + "/100001");
         Intent product = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), product.getComponent().getClassName());
-        assertEquals("100001", product.getStringExtra(StringDecoder.decode("63418")));
+        assertEquals("100001", product.getStringExtra(StringDecoder.decode("72660")));
 
         HomeActivity unended = open("https://" + StringDecoder.decode("63399") + "/c"
                 + StringDecoder.decode("63400") + "/x" + StringDecoder.decode("63401") + "tools");

@@ -517,12 +517,12 @@ public class IdeaLandingPresenter extends BasePresenter2 {
     @Subscribe
     public void onSearchResultProductSelectedEvent(ProductItem event) {
         Intent intent = new Intent(view.getActivity(), ProductDetailActivity.class);
-        intent.putExtra(StringDecoder.decode("72619"), event.getIdeasProduct().getSku());
-        intent.putExtra(StringDecoder.decode("72620"), event.getIdeasProduct().getSku());
-        intent.putExtra(StringDecoder.decode("72621"), 0);
-        intent.putExtra(StringDecoder.decode("72622"), 0);
-        intent.putExtra(StringDecoder.decode("72623"), 0);
-        intent.putExtra(StringDecoder.decode("72624"), 0);
+        intent.putExtra(StringDecoder.decode("72660"), event.getIdeasProduct().getSku());
+        intent.putExtra(StringDecoder.decode("72661"), event.getIdeasProduct().getSku());
+        intent.putExtra(StringDecoder.decode("65492"), 0);
+        intent.putExtra(StringDecoder.decode("65491"), 0);
+        intent.putExtra(StringDecoder.decode("65495"), 0);
+        intent.putExtra(StringDecoder.decode("72665"), 0);
         view.getActivity().startActivity(intent);
     }
 

@@ -1286,13 +1286,13 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
 
         view.setCheckPropackActionCallback(productSKU -> {
             Intent intent = new Intent(view.getActivity(), ProductDetailActivity.class);
-            intent.putExtra(StringDecoder.decode("71686"), productSKU);
-            intent.putExtra(StringDecoder.decode("71687"), productSKU);
+            intent.putExtra(StringDecoder.decode("72660"), productSKU);
+            intent.putExtra(StringDecoder.decode("72661"), productSKU);
             // Opens a new detail screen for the propack SKU with every numeric option set to 0.
-            intent.putExtra(StringDecoder.decode("71688"), 0);
-            intent.putExtra(StringDecoder.decode("71689"), 0);
-            intent.putExtra(StringDecoder.decode("71690"), 0);
-            intent.putExtra(StringDecoder.decode("71691"), 0);
+            intent.putExtra(StringDecoder.decode("65492"), 0);
+            intent.putExtra(StringDecoder.decode("65491"), 0);
+            intent.putExtra(StringDecoder.decode("65495"), 0);
+            intent.putExtra(StringDecoder.decode("72665"), 0);
             view.getActivity().startActivity(intent);
         });
 

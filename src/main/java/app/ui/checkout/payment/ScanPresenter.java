@@ -211,12 +211,12 @@ public class ScanPresenter extends BasePresenter2 {
 
 				}
 				Intent intent = new Intent(view.getActivity(), ProductDetailActivity.class);
-				intent.putExtra(StringDecoder.decode("72090"), model.getScannedProduct().getSku());
-				intent.putExtra(StringDecoder.decode("72091"), model.getScannedProduct().getSku());
-				intent.putExtra(StringDecoder.decode("72092"), model.getScannedProduct().getHide());
-				intent.putExtra(StringDecoder.decode("72093"), 0);
-				intent.putExtra(StringDecoder.decode("72094"), 0);
-				intent.putExtra(StringDecoder.decode("72095"), 0);
+				intent.putExtra(StringDecoder.decode("72660"), model.getScannedProduct().getSku());
+				intent.putExtra(StringDecoder.decode("72661"), model.getScannedProduct().getSku());
+				intent.putExtra(StringDecoder.decode("65492"), model.getScannedProduct().getHide());
+				intent.putExtra(StringDecoder.decode("65491"), 0);
+				intent.putExtra(StringDecoder.decode("65495"), 0);
+				intent.putExtra(StringDecoder.decode("72665"), 0);
 				model.saveSearchTerm(model.getScannedProduct().getName());
 				view.getActivity().startActivity(intent);
 				view.getActivity().finish();

@@ -557,9 +557,9 @@ public class SearchResultsPresenter extends BasePresenter2 implements Serializab
                 // The three integer extras are always 0 from this screen. The last extra passes
                 // the search type given to the constructor, not the navigation model's current
                 // type.
-                intent.putExtra(StringDecoder.decode("72662"), 0);
-                intent.putExtra(StringDecoder.decode("72663"), 0);
-                intent.putExtra(StringDecoder.decode("72664"), 0);
+                intent.putExtra(StringDecoder.decode("65492"), 0);
+                intent.putExtra(StringDecoder.decode("65491"), 0);
+                intent.putExtra(StringDecoder.decode("65495"), 0);
                 intent.putExtra(StringDecoder.decode("72665"), searchType);
                 view.getActivity().startActivity(intent);
             }

@@ -87,11 +87,11 @@ public class NavigationHelper {
                 // screen opens.
                 case PDP:
                     Intent intentPDP = new Intent(context, ProductDetailActivity.class);
-                    intentPDP.putExtra(StringDecoder.decode("63418"), pageLabel);
-                    intentPDP.putExtra(StringDecoder.decode("63419"), pageLabel);
-                    intentPDP.putExtra(StringDecoder.decode("63420"), 0);
-                    intentPDP.putExtra(StringDecoder.decode("63421"), 0);
-                    intentPDP.putExtra(StringDecoder.decode("63422"), 0);
+                    intentPDP.putExtra(StringDecoder.decode("72660"), pageLabel);
+                    intentPDP.putExtra(StringDecoder.decode("72661"), pageLabel);
+                    intentPDP.putExtra(StringDecoder.decode("65492"), 0);
+                    intentPDP.putExtra(StringDecoder.decode("65491"), 0);
+                    intentPDP.putExtra(StringDecoder.decode("65495"), 0);
                     intentPDP.putExtra(sharedExtraKey, 0);
                     // False when no flag is passed, when the array is empty, or when the first
                     // flag is false.

@@ -72,12 +72,12 @@ public final class NotificationRouter {
                 }
                 case PDP: {
                     Intent intent = new Intent(context, ProductDetailActivity.class);
-                    intent.putExtra(StringDecoder.decode("64020"), url);
-                    intent.putExtra(StringDecoder.decode("64021"), url);
-                    intent.putExtra(StringDecoder.decode("64022"), 0);
-                    intent.putExtra(StringDecoder.decode("64023"), 0);
-                    intent.putExtra(StringDecoder.decode("64024"), 0);
-                    intent.putExtra(StringDecoder.decode("64014"), 0);
+                    intent.putExtra(StringDecoder.decode("72660"), url);
+                    intent.putExtra(StringDecoder.decode("72661"), url);
+                    intent.putExtra(StringDecoder.decode("65492"), 0);
+                    intent.putExtra(StringDecoder.decode("65491"), 0);
+                    intent.putExtra(StringDecoder.decode("65495"), 0);
+                    intent.putExtra(StringDecoder.decode("72665"), 0);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                             | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     return new NavigationTarget(intent, StringDecoder.decode("64025"));

@@ -42,6 +42,6 @@ public class PushMessagingServiceTest {
         assertEquals("Taladro en oferta", shadowOf(shown).getContentTitle());
         Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(ProductDetailActivity.class.getName(), tap.getComponent().getClassName());
-        assertEquals("100001", tap.getStringExtra(StringDecoder.decode("64020")));
+        assertEquals("100001", tap.getStringExtra(StringDecoder.decode("72660")));
     }
 }
