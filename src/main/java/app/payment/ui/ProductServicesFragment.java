@@ -54,7 +54,7 @@ public class ProductServicesFragment extends BaseFragment {
         // This reads the product back from the arguments. The result is null if it was stored
         // under another key, and it throws if the arguments are absent.
         ProductSummary productSummary =
-                (ProductSummary) getArguments().getSerializable(StringDecoder.decode("69721"));
+                (ProductSummary) getArguments().getSerializable(StringDecoder.decode("69720"));
 
         // The product goes to the store presenter, not to the view.
         return mPresenter = new ProductAvailabilityPresenter(

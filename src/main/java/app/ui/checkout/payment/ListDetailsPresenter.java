@@ -329,8 +329,8 @@ public class ListDetailsPresenter extends BasePresenter2 {
     @Subscribe
     public void onListsShowProductOptionsEvent(ProductHolder eventHolder) {
         Bundle pdfVariable2 = new Bundle();
-        pdfVariable2.putSerializable(decode("70968"), AdvancedOptionsView.SearchModeType.LIST);
-        pdfVariable2.putSerializable(decode("70969"),  eventHolder.getProduct());
+        pdfVariable2.putSerializable(decode("72649"), AdvancedOptionsView.SearchModeType.LIST);
+        pdfVariable2.putSerializable(decode("72650"),  eventHolder.getProduct());
         try {
             Pair<String, String> eventParam = new Pair<>(decode("70970"),
                     decode("70971"));

@@ -843,8 +843,8 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 				isAdvancedOptionsOpen = true;
 
 				Bundle bundle = new Bundle();
-				bundle.putSerializable(StringDecoder.decode("73717"), AdvancedOptionsView.SearchModeType.SHOPPING_CART);
-				bundle.putSerializable(StringDecoder.decode("73718"), event.getProductRealmObject());
+				bundle.putSerializable(StringDecoder.decode("72649"), AdvancedOptionsView.SearchModeType.SHOPPING_CART);
+				bundle.putSerializable(StringDecoder.decode("72650"), event.getProductRealmObject());
 
 
 				try{
