@@ -499,13 +499,13 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
         if (requestCode == 308) {
             if (resultCode == Activity.RESULT_OK) {
                 showLoadingOverlay();
-                model.setAvailabilityToCompare(((Availability) data.getSerializableExtra(StringDecoder.decode("71693"))));
-                model.getProductToCompareInfo(data.getStringExtra(StringDecoder.decode("71694")));
+                model.setAvailabilityToCompare(((Availability) data.getSerializableExtra(StringDecoder.decode("72654"))));
+                model.getProductToCompareInfo(data.getStringExtra(StringDecoder.decode("72653")));
             }
         } else if (requestCode == REQUEST_CODE_ADD_TO_LIST) {
             if (resultCode == Activity.RESULT_OK) {
-                SharedList list = (SharedList) data.getSerializableExtra(StringDecoder.decode("71695"));
-                List quotationProducts = (List) data.getSerializableExtra(StringDecoder.decode("71696"));
+                SharedList list = (SharedList) data.getSerializableExtra(StringDecoder.decode("71950"));
+                List quotationProducts = (List) data.getSerializableExtra(StringDecoder.decode("71951"));
                 // Nothing is shown unless both the list and its quotation products came back.
                 if (list == null || quotationProducts == null) {
                     return;
