@@ -97,13 +97,13 @@ public class SearchResultFragment2 extends BaseFragment {
         // mix-up in their order still compiles.
         mPresenter =
                 new SearchResultFragmentPresenter(model, view, parent,
-                        (SearchType) getArguments().getSerializable(StringDecoder.decode("69918")),
-                        (CategoryFilter) getArguments().getSerializable(StringDecoder.decode("69919")),
-                        getArguments().getString(StringDecoder.decode("69920")), searchResponseValidator,
+                        (SearchType) getArguments().getSerializable(StringDecoder.decode("69912")),
+                        (CategoryFilter) getArguments().getSerializable(StringDecoder.decode("69913")),
+                        getArguments().getString(StringDecoder.decode("69914")), searchResponseValidator,
                         geolocationConfiguration, suggestConfiguration, bloomfilter,
-                        getArguments().getString(StringDecoder.decode("69921")),
-                        getArguments().getString(StringDecoder.decode("69922")),
-                        getArguments().getBoolean(StringDecoder.decode("69923")), midSessionConfig);
+                        getArguments().getString(StringDecoder.decode("69915")),
+                        getArguments().getString(StringDecoder.decode("69916")),
+                        getArguments().getBoolean(StringDecoder.decode("69917")), midSessionConfig);
         return mPresenter;
     }
 }

@@ -219,8 +219,8 @@ public class HomeActivity extends BaseActivity {
             if ( linkData != null ) {
                 if ( linkData.getHost().equals( linkHost ) ) {
                     Intent intent = new Intent( this, WebUrlManageActivity.class );
-                    intent.putExtra( StringDecoder.decode( "67729" ), linkData.toString() );
-                    intent.putExtra( StringDecoder.decode( "67730" ), true );
+                    intent.putExtra( StringDecoder.decode( "68160" ), linkData.toString() );
+                    intent.putExtra( StringDecoder.decode( "68159" ), true );
                     this.startActivity( intent );
                 }
             }

@@ -1317,7 +1317,7 @@ public class HomeView extends OverlayHelper {
                 // This stores a boxed Integer under the same decoded key that the privacy case
                 // fills with putInt, so a reader using getInt gets 2 here and 6 there. Both
                 // requests use code 314.
-                legalTermsBundle.putSerializable(StringDecoder.decode("75319"), 2);
+                legalTermsBundle.putSerializable(StringDecoder.decode("67634"), 2);
                 bus.post(
                         new ExitNavigation(
                                 new NavigationRequest()
@@ -1328,7 +1328,7 @@ public class HomeView extends OverlayHelper {
 
             case R.id.tv_home_navigation_policy_personal_data:
                 Bundle privacyPoliciesBundle = new Bundle();
-                privacyPoliciesBundle.putInt(StringDecoder.decode("75319"), 6);
+                privacyPoliciesBundle.putInt(StringDecoder.decode("67634"), 6);
                 bus.post(
                         new ExitNavigation(
                                 new NavigationRequest()
@@ -1417,7 +1417,7 @@ public class HomeView extends OverlayHelper {
             break;
             case R.id.lav_home_main_ideas_help:
                 Bundle helpBundle2 = new Bundle();
-                helpBundle2.putSerializable(StringDecoder.decode("75308"), HelpNotificationType.get(HelpNotificationType.IDEAS.getType()));
+                helpBundle2.putSerializable(StringDecoder.decode("75315"), HelpNotificationType.get(HelpNotificationType.IDEAS.getType()));
                 bus.post(
                         new ExitNavigation(
                                 new NavigationRequest()
@@ -1431,7 +1431,7 @@ public class HomeView extends OverlayHelper {
                     e.printStackTrace();
                 }
                 Bundle bundle = new Bundle();
-                bundle.putInt(StringDecoder.decode("75305"), AppUrl.SERVICE.getId());
+                bundle.putInt(StringDecoder.decode("75318"), AppUrl.SERVICE.getId());
                 bus.post(
                         new ExitNavigation(
                                 new NavigationRequest()
@@ -1461,7 +1461,7 @@ public class HomeView extends OverlayHelper {
                 }
 
                 Bundle bundle2 = new Bundle();
-                bundle2.putInt(StringDecoder.decode("75305"), AppUrl.IDEA.getId());
+                bundle2.putInt(StringDecoder.decode("75318"), AppUrl.IDEA.getId());
                 bus.post(
                         new ExitNavigation(
                                 new NavigationRequest()

@@ -101,7 +101,7 @@ public class MyAccountScreen extends OverlayHelper{
         // Keys are resolved on every click and shared by several cases, so each branch uses the
         // same event parameter key and help-type key.
         String myStoreEvent = StringDecoder.decode("75333");
-        String helpTypeKey = StringDecoder.decode("75334");
+        String helpTypeKey = StringDecoder.decode("75315");
         String openCambiarTienda = "open_cambiar_tienda";
         String eventParamKey = StringDecoder.decode("75335");
 
@@ -222,7 +222,7 @@ public class MyAccountScreen extends OverlayHelper{
                 // The loyalty URL is read from remote config on each click, so a config change
                 // takes effect without reopening the screen.
                 String loyaltyEndpoint = getLoyaltyFormUseCase.getLoyaltyFormUrl();
-                bundleLoyalty.putString(StringDecoder.decode("75340"), loyaltyEndpoint);
+                bundleLoyalty.putString(StringDecoder.decode("68160"), loyaltyEndpoint);
                 NavigationRequest targetLoyalty = new NavigationRequest()
                         .setDestination(WebUrlManageActivity.class)
                         .setBundle(bundleLoyalty);

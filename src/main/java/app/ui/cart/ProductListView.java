@@ -410,7 +410,7 @@ public class ProductListView extends OverlayHelper {
     public void navigateToSearchOptions() {
         if (getActivity() != null) {
             Intent intent = new Intent(getActivity(), HomeScreen.class);
-            intent.putExtra(StringDecoder.decode("75154"), DocumentTypes2.NavigationMode.DEFAULT);
+            intent.putExtra(StringDecoder.decode("75276"), DocumentTypes2.NavigationMode.DEFAULT);
             getActivity().startActivityForResult(intent, 337);
         }
     }
@@ -419,9 +419,9 @@ public class ProductListView extends OverlayHelper {
         Activity activity = getActivity();
         if (activity != null) {
             Intent intent = new Intent(activity, SearchResultActivity.class);
-            intent.putExtra(StringDecoder.decode("75155"), 4);
-            intent.putExtra(StringDecoder.decode("75156"), category3);
-            intent.putExtra(StringDecoder.decode("75157"), StringDecoder.decode("75158"));
+            intent.putExtra(StringDecoder.decode("62917"), 4);
+            intent.putExtra(StringDecoder.decode("62909"), category3);
+            intent.putExtra(StringDecoder.decode("62918"), StringDecoder.decode("75158"));
             activity.startActivityForResult(intent, 338);
         }
     }
@@ -451,9 +451,9 @@ public class ProductListView extends OverlayHelper {
         }
         Intent intent;
         String extraValue = StringDecoder.decode("75159");
-        String extraKey = StringDecoder.decode("75160");
-        String categoryKey = StringDecoder.decode("75161");
-        String typeKey = StringDecoder.decode("75162");
+        String extraKey = StringDecoder.decode("62918");
+        String categoryKey = StringDecoder.decode("62909");
+        String typeKey = StringDecoder.decode("62917");
         switch (view.getId()) {
             case R.id.btn_change_name:
                 intent = new Intent(getActivity(), ListEditActivity.class);

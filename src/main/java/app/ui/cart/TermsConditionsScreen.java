@@ -121,7 +121,7 @@ public class TermsConditionsScreen extends OverlayHelper {
             ClickableSpan termsAndConditions = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
-                    String key = StringDecoder.decode("73570");
+                    String key = StringDecoder.decode("67634");
                     // Origin 4 is the value checkTermsAndConditions matches to tick the main box
                     // when the terms screen reports back.
                     int TYC_ORIGIN_LOGIN=4;
@@ -145,7 +145,7 @@ public class TermsConditionsScreen extends OverlayHelper {
             ClickableSpan privacityNotification = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
-                    String key = StringDecoder.decode("73590");
+                    String key = StringDecoder.decode("67634");
                     Bundle b = new Bundle();
                     b.putInt(key, TYC_ORIGIN_PRIVACY);
                     bus.post(new CancelNavigation(new NavigationRequest()
@@ -203,7 +203,7 @@ public class TermsConditionsScreen extends OverlayHelper {
                 // Origin 4 ticks the main box on return, the same value the inline terms link
                 // sends.
                 int TYC_ORIGIN_LOGIN=4;
-                String termsKey = StringDecoder.decode("73873");
+                String termsKey = StringDecoder.decode("67634");
                 Bundle b = new Bundle();
                 b.putInt(termsKey, TYC_ORIGIN_LOGIN);
                 bus.post(new CancelNavigation(new NavigationRequest()
@@ -214,7 +214,7 @@ public class TermsConditionsScreen extends OverlayHelper {
             case R.id.tv_check_cmr_accept_terms_part_two:
                 // Origin 3 ticks the second box on return through checkTermsAndConditions.
                 int TYC_ORIGIN_CMR=3;
-                String cmrKey = StringDecoder.decode("73873");
+                String cmrKey = StringDecoder.decode("67634");
                 Bundle b2 = new Bundle();
                 b2.putInt(cmrKey, TYC_ORIGIN_CMR);
                 bus.post(new CancelNavigation(new NavigationRequest()

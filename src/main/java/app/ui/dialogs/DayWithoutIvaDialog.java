@@ -62,7 +62,7 @@ public class DayWithoutIvaDialog extends Dialog{
                 break;
             case R.id.tv_link:
                 Intent intent = new Intent(context, WebUrlManageActivity.class);
-                intent.putExtra(StringDecoder.decode("69531"), StringDecoder.decode("69532"));
+                intent.putExtra(StringDecoder.decode("68160"), StringDecoder.decode("69532"));
                 context.startActivity(intent);
                 break;
             default:

@@ -46,8 +46,8 @@ public class CategoriesActivityTest {
             list.getChildAt(0).performClick();
             Intent results = Shadows.shadowOf(screen).getNextStartedActivity();
             assertEquals(SearchResultActivity.class.getName(), results.getComponent().getClassName());
-            assertEquals(5, results.getIntExtra(StringDecoder.decode("71970"), 0));
-            assertEquals("Taladros", results.getStringExtra(StringDecoder.decode("71972")));
+            assertEquals(5, results.getIntExtra(StringDecoder.decode("62917"), 0));
+            assertEquals("Taladros", results.getStringExtra(StringDecoder.decode("62910")));
         } finally {
             backend.stop();
         }

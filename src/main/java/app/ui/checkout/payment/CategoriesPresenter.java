@@ -124,11 +124,11 @@ public class CategoriesPresenter extends BasePresenter2 {
         Intent intent = new Intent(context, SearchResultActivity.class);
         // The search screen gets a fixed mode value of 5 along with the category id, name and
         // tree.
-        intent.putExtra(StringDecoder.decode("71970"), 5);
-        intent.putExtra(StringDecoder.decode("71971"), categoryId);
-        intent.putExtra(StringDecoder.decode("71972"), categoryName);
-        intent.putExtra(StringDecoder.decode("71973"), categoryTree);
-        intent.putExtra(StringDecoder.decode("71974"), StringDecoder.decode("71975"));
+        intent.putExtra(StringDecoder.decode("62917"), 5);
+        intent.putExtra(StringDecoder.decode("62909"), categoryId);
+        intent.putExtra(StringDecoder.decode("62910"), categoryName);
+        intent.putExtra(StringDecoder.decode("62915"), categoryTree);
+        intent.putExtra(StringDecoder.decode("62918"), StringDecoder.decode("71975"));
         context.startActivity(intent);
     }
 

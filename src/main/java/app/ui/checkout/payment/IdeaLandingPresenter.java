@@ -208,8 +208,8 @@ public class IdeaLandingPresenter extends BasePresenter2 {
 
 
         Intent intent = new Intent(appCompatActivity, OrderResultsActivity.class);
-        intent.putExtra(StringDecoder.decode("72583"), SearchType.PRODUCT);
-        intent.putExtra(StringDecoder.decode("72584"), orderBy);
+        intent.putExtra(StringDecoder.decode("68147"), SearchType.PRODUCT);
+        intent.putExtra(StringDecoder.decode("68148"), orderBy);
 
         view.getActivity().startActivityForResult(intent, 307);
     }
@@ -584,14 +584,14 @@ public class IdeaLandingPresenter extends BasePresenter2 {
 
             // Defaults to 1 when the order screen returns no value, which is the same as restoring
             // the first order.
-            orderBy = data.getIntExtra(StringDecoder.decode("72602"), 1);
+            orderBy = data.getIntExtra(StringDecoder.decode("71989"), 1);
             updateOrderIcon(orderBy);
             Category ideaObjecyFilter = null;
 
             // Order value 1 brings back the first saved order of the idea products; any other
             // value uses the current result, which updateOrderIcon has just reordered through
             // OrderMapper.
-            if (data.getIntExtra(StringDecoder.decode("72602"), 1) == 1) {
+            if (data.getIntExtra(StringDecoder.decode("71989"), 1) == 1) {
                 ideaObjecyFilter = new Category();
                 ideaObjecyFilter.setProducts(savingFirstOrder);
             }else {
@@ -649,7 +649,7 @@ public class IdeaLandingPresenter extends BasePresenter2 {
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putSerializable(StringDecoder.decode("72593"), DocumentTypes2.NavigationMode.DEFAULT);
+        bundle.putSerializable(StringDecoder.decode("75276"), DocumentTypes2.NavigationMode.DEFAULT);
         navigate(new NavigationRequest().setDestination(HomeScreen.class)
                 .setBundle(bundle)
                 .setIntroAnimation(android.R.anim.fade_in)

@@ -52,7 +52,7 @@ public class IdeasPresenter extends BasePresenter2 {
         }
 
         Bundle b = new Bundle();
-        b.putSerializable(StringDecoder.decode("72811"), DocumentTypes2.NavigationMode.DEFAULT);
+        b.putSerializable(StringDecoder.decode("75276"), DocumentTypes2.NavigationMode.DEFAULT);
         navigate(new NavigationRequest()
                 .setDestination(HomeScreen.class)
                 .setBundle(b)

@@ -311,10 +311,10 @@ public class PhotoSearchPresenter extends BasePresenter2 {
         Intent intent = new Intent(activity, SearchResultActivity.class);
         // Analytics runs after startActivity and finish. Any exception from logging is swallowed,
         // so it can't affect navigation.
-        intent.putExtra(StringDecoder.decode("72876"), 2);
+        intent.putExtra(StringDecoder.decode("62917"), 2);
         SkuList skuList = new SkuList(event.getSkuList());
-        intent.putExtra(StringDecoder.decode("72877"), skuList);
-        intent.putExtra(StringDecoder.decode("72878"), StringDecoder.decode("72879"));
+        intent.putExtra(StringDecoder.decode("62908"), skuList);
+        intent.putExtra(StringDecoder.decode("62918"), StringDecoder.decode("72879"));
         activity.startActivity(intent);
         activity.finish();
         try {

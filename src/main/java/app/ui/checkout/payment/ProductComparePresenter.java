@@ -318,10 +318,10 @@ public class ProductComparePresenter extends BasePresenter2 {
                                 Intent intent = new Intent(view.getActivity(), SearchResultActivity.class);
                                 // 3 is the search mode the result screen expects for compare. It
                                 // launches for a result, so the chosen SKU returns as request 308.
-                                intent.putExtra(StringDecoder.decode("72550"), 3);
-                                intent.putExtra(StringDecoder.decode("72551"), category.getCategoryId());
-                                intent.putExtra(StringDecoder.decode("72552"), category.getName());
-                                intent.putExtra(StringDecoder.decode("72553"), StringDecoder.decode("72554"));
+                                intent.putExtra(StringDecoder.decode("62917"), 3);
+                                intent.putExtra(StringDecoder.decode("62909"), category.getCategoryId());
+                                intent.putExtra(StringDecoder.decode("62910"), category.getName());
+                                intent.putExtra(StringDecoder.decode("62918"), StringDecoder.decode("72554"));
                                 view.getActivity().startActivityForResult(intent, 308);
                             }
                         }

@@ -405,7 +405,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
         }
 
         Bundle bundle = new Bundle();
-        bundle.putSerializable(StringDecoder.decode("71638"), DocumentTypes2.NavigationMode.DEFAULT);
+        bundle.putSerializable(StringDecoder.decode("75276"), DocumentTypes2.NavigationMode.DEFAULT);
         navigate(new NavigationRequest()
                 .setDestination(HomeScreen.class)
                 .setBundle(bundle)
@@ -499,8 +499,8 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
         if (requestCode == 308) {
             if (resultCode == Activity.RESULT_OK) {
                 showLoadingOverlay();
-                model.setAvailabilityToCompare(((Availability) data.getSerializableExtra(StringDecoder.decode("71693"))));
-                model.getProductToCompareInfo(data.getStringExtra(StringDecoder.decode("71694")));
+                model.setAvailabilityToCompare(((Availability) data.getSerializableExtra(StringDecoder.decode("72654"))));
+                model.getProductToCompareInfo(data.getStringExtra(StringDecoder.decode("72653")));
             }
         } else if (requestCode == REQUEST_CODE_ADD_TO_LIST) {
             if (resultCode == Activity.RESULT_OK) {
@@ -1185,7 +1185,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
             Bundle bundle = new Bundle();
             DocumentTypes2.HelpNotificationType type = DocumentTypes2.HelpNotificationType.get(DocumentTypes2.HelpNotificationType.QUICK_BUY.getType());
 
-            bundle.putSerializable(StringDecoder.decode("71654"), type);
+            bundle.putSerializable(StringDecoder.decode("75315"), type);
 
             navigate(new NavigationRequest()
                     .setDestination(HelpActivity.class)
@@ -1227,10 +1227,10 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
             BreadcrumbCategory category = model.getCategory();
             if (category != null) {
                 Intent intent = new Intent(view.getActivity(), SearchResultActivity.class);
-                intent.putExtra(StringDecoder.decode("71663"), 4);
-                intent.putExtra(StringDecoder.decode("71664"), category.getCategoryId());
-                intent.putExtra(StringDecoder.decode("71665"), category.getName());
-                intent.putExtra(StringDecoder.decode("71666"), StringDecoder.decode("71667"));
+                intent.putExtra(StringDecoder.decode("62917"), 4);
+                intent.putExtra(StringDecoder.decode("62909"), category.getCategoryId());
+                intent.putExtra(StringDecoder.decode("62910"), category.getName());
+                intent.putExtra(StringDecoder.decode("62918"), StringDecoder.decode("71667"));
                 // Both search launches use request code 308, and onActivityResult reads the chosen
                 // product for comparison from the result.
                 view.getActivity().startActivityForResult(intent, 308);
@@ -1241,19 +1241,19 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
             BreadcrumbCategory category = model.getCategory();
             if (category != null) {
                 Intent intent = new Intent(view.getActivity(), SearchResultActivity.class);
-                intent.putExtra(StringDecoder.decode("71668"), 3);
-                intent.putExtra(StringDecoder.decode("71669"), category.getCategoryId());
-                intent.putExtra(StringDecoder.decode("71670"), category.getName());
-                intent.putExtra(StringDecoder.decode("71671"), StringDecoder.decode("71672"));
+                intent.putExtra(StringDecoder.decode("62917"), 3);
+                intent.putExtra(StringDecoder.decode("62909"), category.getCategoryId());
+                intent.putExtra(StringDecoder.decode("62910"), category.getName());
+                intent.putExtra(StringDecoder.decode("62918"), StringDecoder.decode("71672"));
                 view.getActivity().startActivityForResult(intent, 308);
             }
         });
 
         view.setBrandSearchActionCallback(() -> {
             Intent intent = new Intent(view.getActivity(), SearchResultActivity.class);
-            intent.putExtra(StringDecoder.decode("71673"), 7);
-            intent.putExtra(StringDecoder.decode("71674"), model.getProduct().getBrandName());
-            intent.putExtra(StringDecoder.decode("71675"), StringDecoder.decode("71676"));
+            intent.putExtra(StringDecoder.decode("62917"), 7);
+            intent.putExtra(StringDecoder.decode("62916"), model.getProduct().getBrandName());
+            intent.putExtra(StringDecoder.decode("62918"), StringDecoder.decode("71676"));
 
             try  {
                 String eStartBrand = StringDecoder.decode("71677");

@@ -83,10 +83,10 @@ public class SearchByImagePresenter extends BasePresenter2 {
 		// Opens results with the SKUs from the image search and closes this screen; analytics is
 		// logged after, and its failures are only printed.
 		Intent mIntent = new Intent(activity, SearchResultActivity.class);
-		mIntent.putExtra(StringDecoder.decode("72155"), 2);
+		mIntent.putExtra(StringDecoder.decode("62917"), 2);
 		SkuList skuSearchResult = new SkuList(action.getSkuList());
-		mIntent.putExtra(StringDecoder.decode("72156"), skuSearchResult);
-		mIntent.putExtra(StringDecoder.decode("72157"), StringDecoder.decode("72158"));
+		mIntent.putExtra(StringDecoder.decode("62908"), skuSearchResult);
+		mIntent.putExtra(StringDecoder.decode("62918"), StringDecoder.decode("72158"));
 		activity.startActivity(mIntent);
 		activity.finish();
 		try {

@@ -47,10 +47,10 @@ class V71be0ef0Closure3x1 implements ProductDetailFetcher.DetailListener {
             Intent intent = new Intent(closure.presenter.view.getActivity(), SearchResultActivity.class);
             // 4 is the result screen's similar-products mode. It starts without a result, unlike
             // compare's 308 flow.
-            intent.putExtra(StringDecoder.decode("72560"), 4);
-            intent.putExtra(StringDecoder.decode("72561"), category.getCategoryId());
-            intent.putExtra(StringDecoder.decode("72562"), category.getName());
-            intent.putExtra(StringDecoder.decode("72563"), StringDecoder.decode("72564"));
+            intent.putExtra(StringDecoder.decode("62917"), 4);
+            intent.putExtra(StringDecoder.decode("62909"), category.getCategoryId());
+            intent.putExtra(StringDecoder.decode("62910"), category.getName());
+            intent.putExtra(StringDecoder.decode("62918"), StringDecoder.decode("72564"));
 
             closure.presenter.view.getActivity().startActivity(intent);
         }

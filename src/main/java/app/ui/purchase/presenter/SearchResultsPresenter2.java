@@ -146,8 +146,8 @@ public class SearchResultsPresenter2 extends BasePresenter {
             e.printStackTrace();
         }
         final Intent intent = new Intent(activity, OrderResultsActivity.class);
-        intent.putExtra(StringDecoder.decode("72788"), queryType);
-        intent.putExtra(StringDecoder.decode("72789"), orderBy);
+        intent.putExtra(StringDecoder.decode("68147"), queryType);
+        intent.putExtra(StringDecoder.decode("68148"), orderBy);
 
         view.requestActivityForResult(intent, ORDER_REQUEST_CODE);
     }
@@ -271,7 +271,7 @@ public class SearchResultsPresenter2 extends BasePresenter {
 
         } else if (requestCode == ORDER_REQUEST_CODE && resultCode == AppCompatActivity.RESULT_OK) {
             // search by selected order
-            orderBy = intent.getIntExtra(StringDecoder.decode("72795"), ORDER_BY_DEFAULT);
+            orderBy = intent.getIntExtra(StringDecoder.decode("71989"), ORDER_BY_DEFAULT);
             // Reorders the stored results and redraws them without a new request.
             updateOrderIcon(orderBy);
             view.setProductSearchResult(buildProductItems(searchResultRealmObject.getValue(), searchResultRealmObject.getProductMapping()), searchResultRealmObject.getSearchFacets());

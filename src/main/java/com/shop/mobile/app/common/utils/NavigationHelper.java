@@ -54,7 +54,7 @@ public class NavigationHelper {
                 // pageLabel is handed to the in-app web view as is, with no parsing or checking.
                 case URL_WEBVIEW:
                     Intent webviewIntent = new Intent(context, WebUrlManageActivity.class);
-                    webviewIntent.putExtra(StringDecoder.decode("63417"), pageLabel);
+                    webviewIntent.putExtra(StringDecoder.decode("68160"), pageLabel);
                     context.startActivity(webviewIntent);
                     break;
 
@@ -77,8 +77,8 @@ public class NavigationHelper {
                 case CATEGORY:
                     Intent goToListScreen = new Intent(context, SearchResultActivity.class);
                     goToListScreen.putExtra(sharedExtraKey, 5);
-                    goToListScreen.putExtra(StringDecoder.decode("63414"), pageLabel);
-                    goToListScreen.putExtra(StringDecoder.decode("63415"),
+                    goToListScreen.putExtra(StringDecoder.decode("62909"), pageLabel);
+                    goToListScreen.putExtra(StringDecoder.decode("62918"),
                             StringDecoder.decode("63416"));
                     context.startActivity(goToListScreen);
                     break;

@@ -60,8 +60,8 @@ public final class NotificationRouter {
                     Intent intent = new Intent(context, IdeasLandingActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                             | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    intent.putExtra(StringDecoder.decode("64028"), Integer.parseInt(additionalInformation));
-                    intent.putExtra(StringDecoder.decode("64029"), url);
+                    intent.putExtra(StringDecoder.decode("63411"), Integer.parseInt(additionalInformation));
+                    intent.putExtra(StringDecoder.decode("63412"), url);
                     return new NavigationTarget(intent, StringDecoder.decode("64030"));
                 }
                 case URL: {
@@ -84,16 +84,16 @@ public final class NotificationRouter {
                 }
                 case CATEGORY: {
                     Intent intent = new Intent(context, SearchResultActivity.class);
-                    intent.putExtra(StringDecoder.decode("64014"), 5);
-                    intent.putExtra(StringDecoder.decode("64015"), url);
-                    intent.putExtra(StringDecoder.decode("64016"), StringDecoder.decode("64017"));
+                    intent.putExtra(StringDecoder.decode("62917"), 5);
+                    intent.putExtra(StringDecoder.decode("62909"), url);
+                    intent.putExtra(StringDecoder.decode("62918"), StringDecoder.decode("64017"));
                     return new NavigationTarget(intent, DEFAULT_CHANNEL);
                 }
                 case URL_WEBVIEW: {
                     Intent intent = new Intent(context, WebUrlManageActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                             | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    intent.putExtra(StringDecoder.decode("64018"), url);
+                    intent.putExtra(StringDecoder.decode("68160"), url);
                     return new NavigationTarget(intent, StringDecoder.decode("64019"));
                 }
             }

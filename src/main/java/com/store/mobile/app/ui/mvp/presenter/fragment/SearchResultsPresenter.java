@@ -126,11 +126,11 @@ public class SearchResultsPresenter extends BasePresenter {
             e.printStackTrace();
         }
         final Intent intent = new Intent(activity, OrderResultsActivity.class);
-        intent.putExtra(StringDecoder.decode("72488"), this.queryType);
-        intent.putExtra(StringDecoder.decode("72489"), this.orderBy);
+        intent.putExtra(StringDecoder.decode("68147"), this.queryType);
+        intent.putExtra(StringDecoder.decode("68148"), this.orderBy);
         // This assumes a search result has already been stored in the model. If none has, it
         // throws.
-        intent.putExtra(StringDecoder.decode("72490"), (Serializable) model.getSearchProductResult().getData().getSortOptions());
+        intent.putExtra(StringDecoder.decode("68146"), (Serializable) model.getSearchProductResult().getData().getSortOptions());
 
         // Request code 307 is matched in onActivityResult. The sort options are sent as
         // Serializable, so the list type must implement it.
@@ -245,7 +245,7 @@ public class SearchResultsPresenter extends BasePresenter {
         }
         if (requestCode == 307) {
             if (resultCode == -1) {
-                String sortOption = data.getStringExtra(StringDecoder.decode("72493"));
+                String sortOption = data.getStringExtra(StringDecoder.decode("71988"));
                 ((app.ui.checkout.payment.SearchResultsPresenter) getActivityPresenter()).onSearchSortOptionSelected(sortOption);
             }
         }
