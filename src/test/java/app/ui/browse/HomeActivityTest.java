@@ -2,9 +2,16 @@ package app.ui.browse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,16 +21,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.host.Host;
 import app.strings.StringDecoder;
 import backend.Backend;
+import com.example.store.app.ui.activity.AccountActivity;
+import com.shop.mobile.app.common.utils.AppUrl;
+import com.shop.mobile.app.ui.activity.ContentActivity;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
-/** The link the home is opened with, handed on by the deep-link handler. */
+/** The link the home is opened with, handed on by the deep-link handler; the screens its controls open. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
     private Backend backend;
+    private final List<ActivityController<HomeActivity>> homes = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
@@ -33,13 +47,40 @@ public class HomeActivityTest {
 
     @After
     public void stop() {
+        homes.forEach(ActivityController::destroy); // off the bus, which outlives the test
         backend.stop();
     }
 
-    private static HomeActivity open(String link) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
-        return Robolectric.buildActivity(HomeActivity.class, intent.setData(Uri.parse(link)))
-                .create().get();
+    private HomeActivity open(Intent intent) {
+        homes.add(Robolectric.buildActivity(HomeActivity.class, intent).create());
+        return homes.get(homes.size() - 1).get();
+    }
+
+    private HomeActivity open(String link) {
+        return open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).setData(Uri.parse(link)));
+    }
+
+    /** The home as it stands here: it stops once the stores arrive, as no store is ever found selected. */
+    private HomeActivity stoppedHome() {
+        HomeActivity home = open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
+            for (int i = 0; i < 10; i++) Screens.settle();
+        });
+        assertTrue(stop.getMessage(), stop.getMessage().contains("getSelectedStore()"));
+        return home;
+    }
+
+    /** Clicks the control and starts the screen it asks for with the intent it built. */
+    private static <T extends Activity> T opened(Activity from, int control, Class<T> screen) {
+        from.findViewById(control).performClick();
+        ShadowLooper.idleMainLooper(); // ButterKnife re-arms its click debounce on the main looper
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    private static String helpTitle(HelpActivity help) {
+        return ((TextView) help.findViewById(R.id.tv_help_sorry)).getText().toString();
     }
 
     @Test
@@ -53,5 +94,26 @@ public class HomeActivityTest {
         HomeActivity unended = open("https://" + StringDecoder.decode("63399") + "/c"
                 + StringDecoder.decode("63400") + "/x" + StringDecoder.decode("63401") + "tools");
         assertNull(Shadows.shadowOf(unended).getNextStartedActivity());
+    }
+
+    @Test
+    public void helpOpensOnItsTypeFromTheAccountsEntriesAndTheHomesIdeas() {
+        AccountActivity account = Robolectric.buildActivity(AccountActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AccountActivity.class)).setup().get();
+        assertEquals(account.getString(R.string.help_historic_purchase_title),
+                helpTitle(opened(account, R.id.lav_purchases_help, HelpActivity.class)));
+        assertEquals(account.getString(R.string.help_quick_buy_title),
+                helpTitle(opened(account, R.id.lav_fast_checkout_help, HelpActivity.class)));
+
+        assertEquals(account.getString(R.string.help_ideas_title),
+                helpTitle(opened(stoppedHome(), R.id.lav_home_main_ideas_help, HelpActivity.class)));
+    }
+
+    @Test
+    public void contentOpensOnTheServicesPageFromTheHomesServicesIcon() {
+        ContentActivity content = opened(stoppedHome(), R.id.iv_services_redirect, ContentActivity.class);
+        assertEquals(AppUrl.SERVICE.getId(), content.getIntent().getIntExtra(ContentActivity.PAGE_TYPE, 0));
+        // The services title, set before the page asks for the selected store's zone.
+        assertTrue(Screens.shows(content, StringDecoder.decode("72367")));
     }
 }
