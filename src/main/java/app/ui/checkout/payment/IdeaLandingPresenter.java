@@ -208,8 +208,8 @@ public class IdeaLandingPresenter extends BasePresenter2 {
 
 
         Intent intent = new Intent(appCompatActivity, OrderResultsActivity.class);
-        intent.putExtra(StringDecoder.decode("72583"), SearchType.PRODUCT);
-        intent.putExtra(StringDecoder.decode("72584"), orderBy);
+        intent.putExtra(StringDecoder.decode("68147"), SearchType.PRODUCT);
+        intent.putExtra(StringDecoder.decode("68148"), orderBy);
 
         view.getActivity().startActivityForResult(intent, 307);
     }
@@ -649,7 +649,7 @@ public class IdeaLandingPresenter extends BasePresenter2 {
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putSerializable(StringDecoder.decode("72593"), DocumentTypes2.NavigationMode.DEFAULT);
+        bundle.putSerializable(StringDecoder.decode("75276"), DocumentTypes2.NavigationMode.DEFAULT);
         navigate(new NavigationRequest().setDestination(HomeScreen.class)
                 .setBundle(bundle)
                 .setIntroAnimation(android.R.anim.fade_in)

@@ -146,8 +146,8 @@ public class SearchResultsPresenter2 extends BasePresenter {
             e.printStackTrace();
         }
         final Intent intent = new Intent(activity, OrderResultsActivity.class);
-        intent.putExtra(StringDecoder.decode("72788"), queryType);
-        intent.putExtra(StringDecoder.decode("72789"), orderBy);
+        intent.putExtra(StringDecoder.decode("68147"), queryType);
+        intent.putExtra(StringDecoder.decode("68148"), orderBy);
 
         view.requestActivityForResult(intent, ORDER_REQUEST_CODE);
     }
