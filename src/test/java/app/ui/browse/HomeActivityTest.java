@@ -2,10 +2,8 @@ package app.ui.browse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
@@ -22,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.host.Host;
 import app.strings.StringDecoder;
@@ -60,23 +57,9 @@ public class HomeActivityTest {
         return open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).setData(Uri.parse(link)));
     }
 
-    /** The home as it stands here: it stops once the stores arrive, as no store is ever found selected. */
     private HomeActivity stoppedHome() {
-        HomeActivity home = open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
-            for (int i = 0; i < 10; i++) Screens.settle();
-        });
-        assertTrue(stop.getMessage(), stop.getMessage().contains("getSelectedStore()"));
-        return home;
-    }
-
-    /** Clicks the control and starts the screen it asks for with the intent it built. */
-    private static <T extends Activity> T opened(Activity from, int control, Class<T> screen) {
-        from.findViewById(control).performClick();
-        ShadowLooper.idleMainLooper(); // ButterKnife re-arms its click debounce on the main looper
-        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(screen.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, started).setup().get();
+        homes.add(Screens.stoppedHome());
+        return homes.get(homes.size() - 1).get();
     }
 
     private static String helpTitle(HelpActivity help) {
@@ -108,17 +91,17 @@ public class HomeActivityTest {
         AccountActivity account = Robolectric.buildActivity(AccountActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AccountActivity.class)).setup().get();
         assertEquals(account.getString(R.string.help_historic_purchase_title),
-                helpTitle(opened(account, R.id.lav_purchases_help, HelpActivity.class)));
+                helpTitle(Screens.opened(account, R.id.lav_purchases_help, HelpActivity.class)));
         assertEquals(account.getString(R.string.help_quick_buy_title),
-                helpTitle(opened(account, R.id.lav_fast_checkout_help, HelpActivity.class)));
+                helpTitle(Screens.opened(account, R.id.lav_fast_checkout_help, HelpActivity.class)));
 
         assertEquals(account.getString(R.string.help_ideas_title),
-                helpTitle(opened(stoppedHome(), R.id.lav_home_main_ideas_help, HelpActivity.class)));
+                helpTitle(Screens.opened(stoppedHome(), R.id.lav_home_main_ideas_help, HelpActivity.class)));
     }
 
     @Test
     public void contentOpensOnTheServicesPageFromTheHomesServicesIcon() {
-        ContentActivity content = opened(stoppedHome(), R.id.iv_services_redirect, ContentActivity.class);
+        ContentActivity content = Screens.opened(stoppedHome(), R.id.iv_services_redirect, ContentActivity.class);
         assertEquals(AppUrl.SERVICE.getId(), content.getIntent().getIntExtra(ContentActivity.PAGE_TYPE, 0));
         // The services title, set before the page asks for the selected store's zone.
         assertTrue(Screens.shows(content, StringDecoder.decode("72367")));

@@ -6,7 +6,6 @@ import static app.ui.browse.Screens.settle;
 import static app.ui.browse.Screens.shows;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.realmentities.StoreEntity;
 import app.host.Host;
-import app.strings.StringDecoder;
 
 import backend.Backend;
 
@@ -31,8 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /** Stores from the home's Stores: the stores by city, a store's info and map, and the store chosen. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,11 +40,10 @@ public class StoresTest {
     public void theHomesStoresListsTheStoresByCityShowsOnesInfoAndFlagsTheChosenOneSelected() throws Exception {
         Host.installProviders();
         Backend backend = Backend.start();
+        ActivityController<HomeActivity> home = null;
         try {
-            // the home's bottom navigation, Stores (OverlayHelper)
-            Intent open = new Intent(RuntimeEnvironment.getApplication(), SelectStoreActivity.class)
-                    .putExtra(StringDecoder.decode("63058"), true);
-            Activity stores = Robolectric.buildActivity(SelectStoreActivity.class, open).setup().get();
+            home = Screens.stoppedHome();
+            Activity stores = Screens.opened(home.get(), R.id.action_nav_stores, SelectStoreActivity.class);
             settle();
             assertTrue(shows(stores, "Bogota") && shows(stores, "Tienda Norte") && shows(stores, "Tienda Sur"));
             ((RecyclerView) stores.findViewById(R.id.rv_select_store_list)).scrollToPosition(1);
@@ -78,6 +75,7 @@ public class StoresTest {
                 assertEquals(store.getName(), "Tienda Poblado".equals(store.getName()), store.getSelectedStore());
             }
         } finally {
+            if (home != null) home.destroy(); // off the bus, which outlives the test
             backend.stop();
         }
     }

@@ -215,7 +215,7 @@ public class SearchResultsPresenter2 extends BasePresenter {
         }
 
         if (requestCode == FILTER_REQUEST_CODE && resultCode == AppCompatActivity.RESULT_OK) {
-            searchFilter = (SearchFilter) intent.getSerializableExtra(StringDecoder.decode("72791"));
+            searchFilter = (SearchFilter) intent.getSerializableExtra(StringDecoder.decode("72600"));
             cleanFilter = intent.getBooleanExtra(StringDecoder.decode("72492"), false);
 
 

@@ -74,7 +74,8 @@ public class SearchResultsPresenter extends BasePresenter2 {
     @Subscribe
     public void onFilterApplied(FilterState event) {
         finishWith(new Intent().putExtra(StringDecoder.decode("72491"),
-                FilterTagHelper.describeFilter(event.getCurrentSearchFilter())));
+                FilterTagHelper.describeFilter(event.getCurrentSearchFilter()))
+                .putExtra(StringDecoder.decode("72600"), event.getCurrentSearchFilter()));
     }
 
     private void finishWith(Intent result) {
