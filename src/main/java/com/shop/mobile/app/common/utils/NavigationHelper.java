@@ -38,7 +38,7 @@ public class NavigationHelper {
             AppUrl webPage = AppUrl.get(page);
             // Decoded once because both the CATEGORY and PDP intents use this extra key, with
             // values 5 and 0.
-            String sharedExtraKey = StringDecoder.decode("63413");
+            String sharedExtraKey = StringDecoder.decode("62917");
             switch (webPage) {
                 case LANDING:
                 case IDEA:
