@@ -188,10 +188,10 @@ public class IdeaLandingPresenter extends BasePresenter2 {
         }
 
         Intent intent = new Intent(activity, SearchResultsActivity.class);
-        intent.putExtra(StringDecoder.decode("72578"), categorieListFilter);
-        intent.putExtra(StringDecoder.decode("72579"), SearchType.PRODUCT);
-        intent.putExtra(StringDecoder.decode("72580"), originalSearch);
-        intent.putExtra(StringDecoder.decode("72581"), searchFilter);
+        intent.putExtra(StringDecoder.decode("68900"), categorieListFilter);
+        intent.putExtra(StringDecoder.decode("68901"), SearchType.PRODUCT);
+        intent.putExtra(StringDecoder.decode("68902"), originalSearch);
+        intent.putExtra(StringDecoder.decode("68903"), searchFilter);
         view.getActivity().startActivityForResult(intent, 306);
     }
 

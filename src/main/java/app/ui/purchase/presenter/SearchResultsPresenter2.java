@@ -124,10 +124,10 @@ public class SearchResultsPresenter2 extends BasePresenter {
         }
 
         final Intent intent = new Intent(activity, SearchResultsActivity.class);
-        intent.putExtra(StringDecoder.decode("72783"), categorieListFilter);
-        intent.putExtra(StringDecoder.decode("72784"), queryType);
-        intent.putExtra(StringDecoder.decode("72785"), originalSearch);
-        intent.putExtra(StringDecoder.decode("72786"),searchFilter); //filtro con el que se genero el search
+        intent.putExtra(StringDecoder.decode("68900"), categorieListFilter);
+        intent.putExtra(StringDecoder.decode("68901"), queryType);
+        intent.putExtra(StringDecoder.decode("68902"), originalSearch);
+        intent.putExtra(StringDecoder.decode("68903"),searchFilter); //filtro con el que se genero el search
 
 
         view.requestActivityForResult(intent, FILTER_REQUEST_CODE);

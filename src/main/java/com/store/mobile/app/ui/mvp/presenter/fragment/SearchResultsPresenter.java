@@ -104,12 +104,12 @@ public class SearchResultsPresenter extends BasePresenter {
             e.printStackTrace();
         }
         final Intent intent = new Intent(activity, SearchResultsActivity.class);
-        intent.putExtra(StringDecoder.decode("72482"), this.categorieListFilter);
-        intent.putExtra(StringDecoder.decode("72483"), this.queryType);
-        intent.putExtra(StringDecoder.decode("72484"), this.originalSearch);
-        intent.putExtra(StringDecoder.decode("72485"), this.searchFilter);
+        intent.putExtra(StringDecoder.decode("68900"), this.categorieListFilter);
+        intent.putExtra(StringDecoder.decode("68901"), this.queryType);
+        intent.putExtra(StringDecoder.decode("68902"), this.originalSearch);
+        intent.putExtra(StringDecoder.decode("68903"), this.searchFilter);
         PageQuery pageQuery = model.getSearchProductResult();
-        intent.putExtra(StringDecoder.decode("72486"), pageQuery);
+        intent.putExtra(StringDecoder.decode("68899"), pageQuery);
 
         // Request code 306 is matched in onActivityResult to handle the filter result.
         view.requestActivityForResult(intent, 306);
