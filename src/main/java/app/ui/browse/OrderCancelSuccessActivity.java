@@ -68,12 +68,12 @@ public class OrderCancelSuccessActivity extends BaseActivity {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
 
-        String returnPromiseDate = getIntent().getStringExtra(StringDecoder.decode("68092"));
-        String formattedCancelAmount = getIntent().getStringExtra(StringDecoder.decode("68093"));
-        String orderType = getIntent().getStringExtra(StringDecoder.decode("68094"));
-        Purchase purchase = (Purchase) getIntent().getSerializableExtra(StringDecoder.decode("68095"));
-        String orderGeType = getIntent().getStringExtra(StringDecoder.decode("68096"));
-        RefundOrder refundOrderTCObject = (RefundOrder) getIntent().getSerializableExtra(StringDecoder.decode("68097"));
+        String returnPromiseDate = getIntent().getStringExtra(StringDecoder.decode("75143"));
+        String formattedCancelAmount = getIntent().getStringExtra(StringDecoder.decode("75144"));
+        String orderType = getIntent().getStringExtra(StringDecoder.decode("75145"));
+        Purchase purchase = (Purchase) getIntent().getSerializableExtra(StringDecoder.decode("75147"));
+        String orderGeType = getIntent().getStringExtra(StringDecoder.decode("75148"));
+        RefundOrder refundOrderTCObject = (RefundOrder) getIntent().getSerializableExtra(StringDecoder.decode("75146"));
 
         // The order type must be present, or equals throws a NullPointerException. An unknown type
         // matches no branch, so no layout is set and the presenter stays null when registered.
