@@ -63,10 +63,10 @@ public class PseTransactionResultFragment extends BaseFragment {
         // A missing transaction id falls back to 0; the state string and record are read as stored
         // by newInstance and are not checked for null.
         PseTransactionPresenter pseTransactionPresenter = new PseTransactionPresenter(getArguments().getInt(StringDecoder.decode("70587"),
-                0), getArguments().getString(StringDecoder.decode("70591")), (TransactionRecord) getArguments().getSerializable(StringDecoder.decode("70589")));
+                0), getArguments().getString(StringDecoder.decode("70588")), (TransactionRecord) getArguments().getSerializable(StringDecoder.decode("70589")));
         // The screen mode is read last and passed straight to the result presenter, and the
         // reference is kept in mPresenter.
-        return mPresenter = new PaymentResultPresenter(pseTransactionPresenter, new PseTransactionResultView(this, mRootView), getActivityPresenter(), getArguments().getString(StringDecoder.decode("70588")));
+        return mPresenter = new PaymentResultPresenter(pseTransactionPresenter, new PseTransactionResultView(this, mRootView), getActivityPresenter(), getArguments().getString(StringDecoder.decode("70586")));
     }
 
 }
