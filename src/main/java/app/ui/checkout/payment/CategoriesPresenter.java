@@ -41,7 +41,7 @@ public class CategoriesPresenter extends BasePresenter2 {
         showLoadingOverlay();
         // The id set in the constructor is only a default; it is replaced by the intent extra on
         // every load and becomes null if the extra is absent.
-        categoryId = view.getActivity().getIntent().getStringExtra(StringDecoder.decode("71967"));
+        categoryId = view.getActivity().getIntent().getStringExtra(StringDecoder.decode("72205"));
         model.getFirstLevelCategories(categoryId);
     }
 
