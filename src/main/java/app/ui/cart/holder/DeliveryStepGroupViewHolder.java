@@ -313,7 +313,7 @@ public class DeliveryStepGroupViewHolder extends RecyclerView.ViewHolder {
 
         List<String> skuData = new ArrayList<>();
 
-        ArrayList<SkuPrice> skuPrices = (ArrayList<SkuPrice>) appCompatActivity.getIntent().getSerializableExtra(decode("70493"));
+        ArrayList<SkuPrice> skuPrices = (ArrayList<SkuPrice>) appCompatActivity.getIntent().getSerializableExtra(decode("73689"));
 
         map.put(decode("70494"), decode("70495"));
 
