@@ -48,9 +48,14 @@ public class HomeActivityTest {
         backend.stop();
     }
 
+    /** Keeps the home to destroy after the test. */
+    private HomeActivity kept(ActivityController<HomeActivity> home) {
+        homes.add(home);
+        return home.get();
+    }
+
     private HomeActivity open(Intent intent) {
-        homes.add(Robolectric.buildActivity(HomeActivity.class, intent).create());
-        return homes.get(homes.size() - 1).get();
+        return kept(Robolectric.buildActivity(HomeActivity.class, intent).create());
     }
 
     private HomeActivity open(String link) {
@@ -58,8 +63,7 @@ public class HomeActivityTest {
     }
 
     private HomeActivity stoppedHome() {
-        homes.add(Screens.stoppedHome());
-        return homes.get(homes.size() - 1).get();
+        return kept(Screens.stoppedHome());
     }
 
     private static String helpTitle(HelpActivity help) {
