@@ -307,14 +307,12 @@ class JsonArrayWrapper implements JsonUtility.JsonArrayApi {
     }
 
     /**
-     * Unlike the other appends, this one skips the wrapper conversion and exception wrapping, so a
-     * JsonArrayApi passed as Object is stored as the wrapper itself.
+     * Like the other appends, this one goes through the indexed overload, so a wrapper passed as
+     * Object is stored as a plain org.json container.
      */
     @Override
     public JsonUtility.JsonArrayApi put(Object o) throws JsonAccessException {
-        jsonArray.put(o);
-
-        return this;
+        return put(jsonArray.length(), o);
     }
 
     @Override
