@@ -190,14 +190,16 @@ public class NotificationReceiver extends BroadcastReceiver {
         Intent actionIntent = null;
         final Activity currentActivity = AppState.getCurrentActivity();
 
-        // With no URL the notification reopens the current activity, or reuses the received intent
+        // With no URL the notification reopens the current activity, or uses the app's launch intent
         // when no activity is known.
         if (clickedURL == null || clickedURL.isEmpty()) {
             // opening the current activity
             if (currentActivity != null) {
                 actionIntent = currentActivity.getIntent();
             } else {
-                actionIntent = intent;
+                final Intent launchIntent = application_context.getPackageManager()
+                        .getLaunchIntentForPackage(application_context.getPackageName());
+                actionIntent = launchIntent != null ? launchIntent : intent;
             }
         } else {
             // open the clicked URL
@@ -241,18 +243,20 @@ public class NotificationReceiver extends BroadcastReceiver {
             final ClassLoader notification_class_loader = NotificationReceiver.class.getClassLoader();
 
             // create the notification channel
-            final Class<?> notification_channel_class = ReflectionUtil.loadClass(notification_class_loader,
-                    StringDecoder.decodeSecureFlagged("12515"));
-            // The channel is made with high importance; creating a channel that already exists
-            // with the same id does not make a second one.
-            final Constructor<?> constructor = notification_channel_class.getConstructor(String.class, CharSequence.class, int.class);
-            constructor.setAccessible(true);
-            final Object channel = constructor.newInstance(OLD_NOTIFICATION_CHANNEL_ID, OLD_NOTIFICATION_CHANNEL_ID, NotificationManager.IMPORTANCE_HIGH);
+            if (build_version >= 26) {
+                final Class<?> notification_channel_class = ReflectionUtil.loadClass(notification_class_loader,
+                        StringDecoder.decodeSecureFlagged("12515"));
+                // The channel is made with high importance; creating a channel that already exists
+                // with the same id does not make a second one.
+                final Constructor<?> constructor = notification_channel_class.getConstructor(String.class, CharSequence.class, int.class);
+                constructor.setAccessible(true);
+                final Object channel = constructor.newInstance(OLD_NOTIFICATION_CHANNEL_ID, OLD_NOTIFICATION_CHANNEL_ID, NotificationManager.IMPORTANCE_HIGH);
 
-            final Method channel_setter_method = ReflectionUtil.getMethod(notification_channel_class, StringDecoder.decodeSecureFlagged("12516"), String.class);
-            channel_setter_method.invoke(channel, StringDecoder.decodeSecureFlagged("12517"));
+                final Method channel_setter_method = ReflectionUtil.getMethod(notification_channel_class, StringDecoder.decodeSecureFlagged("12516"), String.class);
+                channel_setter_method.invoke(channel, StringDecoder.decodeSecureFlagged("12517"));
 
-            notification_manager.createNotificationChannel((NotificationChannel) channel);
+                notification_manager.createNotificationChannel((NotificationChannel) channel);
+            }
 
             // notification builder
             final Class<?> notification_builder_class = ReflectionUtil.loadClass(
