@@ -115,9 +115,10 @@ class StateTimeline<T> {
 		synchronized (this) {
 			Map.Entry<Integer, T> entry = states_.lastEntry();
 			// This scans from the newest entry down to key 0 and skips the -1 sentinel. PENDING
-			// counts as valid here, because only INVALID, NEXT and PREV are excluded.
+			// does not count as valid here, because PENDING, INVALID, NEXT and PREV are excluded.
 			while (entry.getKey() >= 0) {
-				if (entry.getValue() != INVALID &&
+				if (entry.getValue() != PENDING &&
+						entry.getValue() != INVALID &&
 						entry.getValue() != NEXT &&
 						entry.getValue() != PREV) {
 					return true;
