@@ -428,7 +428,7 @@ class ApiClient {
             while (it.hasNext()) {
                 String key = it.next();
                 long removal = map.getLong(key);
-                if (System.currentTimeMillis() >= removal) {
+                if (removal != -1 && System.currentTimeMillis() >= removal) {
                     copy.remove(key);
                 }
             }
