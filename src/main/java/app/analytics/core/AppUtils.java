@@ -238,7 +238,7 @@ class AppUtils {
         } catch (Exception e) {
             InsiderFacade.Instance.putException(e);
         }
-        return secs + mins * 60;
+        return secs + mins * 60 + hours * 3600;
     }
 
     static int dpToPx(Context context, float dp) {
