@@ -12,8 +12,8 @@ import android.widget.RemoteViews;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
@@ -21,6 +21,7 @@ import app.strings.StringDecoder;
 
 class CarouselNotification
 {
+    private static final AtomicInteger requestCodeCounter = new AtomicInteger();
     // Falls back to 5000000 when the resource is missing or not above 1000000.
     private static int getMaxImageSize(Context context) {
         try {
@@ -55,10 +56,10 @@ class CarouselNotification
             if (notification.getGroup() != null) {
                 pageIntent.putExtra("groupName", notification.getGroup());
             }
-            // The request code is based on time plus a random 1 to 100, so each PendingIntent gets
-            // a distinct code and earlier ones are not overwritten. The flags value 201326592
+            // The request code is based on time plus a counter, so each PendingIntent gets a
+            // distinct code and earlier ones are not overwritten. The flags value 201326592
             // combines FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT.
-            broadcast = PendingIntent.getBroadcast(context, (int) System.currentTimeMillis() + (new Random().nextInt(100) + 1), pageIntent, 201326592);
+            broadcast = PendingIntent.getBroadcast(context, (int) System.currentTimeMillis() + requestCodeCounter.incrementAndGet(), pageIntent, 201326592);
         }
         catch (Exception ex) {
             InsiderFacade.Instance.putException(ex);
@@ -88,7 +89,7 @@ class CarouselNotification
             // The JSON extra is always set, and it holds an empty object when the slide has no
             // other fields.
             clickIntent.putExtra(Constants.EXTRA_JSON, jsonObject.toString());
-            activity = PendingIntent.getActivity(context, (int) System.currentTimeMillis() + (new Random().nextInt(100) + 1), clickIntent, 201326592);
+            activity = PendingIntent.getActivity(context, (int) System.currentTimeMillis() + requestCodeCounter.incrementAndGet(), clickIntent, 201326592);
         }
         catch (Exception ex) {
             InsiderFacade.Instance.putException(ex);
