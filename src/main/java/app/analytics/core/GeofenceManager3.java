@@ -112,7 +112,8 @@ class GeofenceManager3 {
 
     /**
      * Removal runs before adding, and the add waits for the removal's success callback.
-     * createGeofences has already called savePendingGeofences with the new ids before this runs.
+     * createGeofences has already saved the previous and the new ids before this runs; once the
+     * removal succeeds only the new ids stay saved.
      */
     private static void addGeofences(final GeofencingRequest request)
     {
@@ -121,6 +122,10 @@ class GeofenceManager3 {
             removeGeofences(geofencingClient, new GeofenceManager2.Callback2() {
                 @Override()
                 public void onResult() {
+                    ArrayList<String> ids = new ArrayList();
+                    for (Geofence geofence : request.getGeofences())
+                        ids.add(geofence.getRequestId());
+                    GeofenceManager2.savePendingGeofences(context, ids);
                     addGeofencesWithIntent(geofencingClient, request);
                 }
             });
@@ -186,7 +191,11 @@ class GeofenceManager3 {
                 localArrayList2.add(str);
             }
             // Skipped if any location throws, so the saved ids can lag behind the returned list.
-            GeofenceManager2.savePendingGeofences(context, localArrayList2);
+            // Previously saved ids are kept so the removal that runs before adding covers them too.
+            ArrayList<String> localArrayList3 = new ArrayList(GeofenceManager2.loadPendingGeofences(context));
+            localArrayList3.removeAll(localArrayList2);
+            localArrayList3.addAll(localArrayList2);
+            GeofenceManager2.savePendingGeofences(context, localArrayList3);
         }
         catch (Exception e)
         {
