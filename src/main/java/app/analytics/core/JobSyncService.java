@@ -17,8 +17,8 @@ public class JobSyncService extends JobService {
                 worker.sendUserInfo(InsiderFacade.Instance.getCurrentUser());
 
                 Logger.logFormatted(Message2.JOB_FINISHED, Log.INFO);
-                // Passing true requests a reschedule even after a sync that succeeded.
-                jobFinished(params, true);
+                // Passing false reports the job done without requesting a reschedule.
+                jobFinished(params, false);
             }
         });
 
