@@ -80,7 +80,7 @@ class SessionPayloadBuilder {
             // These are wall-clock seconds, while the duration below uses the uptime clock.
             map.put("timestamp", AppUtils.currentTimeSeconds());
             map.put("session_duration", AppUtils.durationSeconds(this.sessionStartTime, SystemClock.elapsedRealtime()));
-            map.put("session_id", SdkContext.sourceName);
+            map.put("session_id", sessionId);
         } catch (Exception exception) {
             this.logException(exception);
         }

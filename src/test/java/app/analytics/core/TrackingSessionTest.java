@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import java.time.Duration;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -11,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import app.strings.StringDecoder;
 
@@ -20,6 +23,7 @@ public class TrackingSessionTest {
     private static final String EVENTS = StringDecoder.decodeSecureFlagged("90105");
     private static final String VIEWED = StringDecoder.decodeSecureFlagged("90108");
     private static final String ADD_TO_CART = StringDecoder.decodeSecureFlagged("89870");
+    private static final String SESSION = StringDecoder.decodeSecureFlagged("90055");
 
     @Before
     public void startAScreen() {
@@ -48,5 +52,14 @@ public class TrackingSessionTest {
         JSONObject payload = sdk.getStopPayloadData();
         assertEquals(0, payload.getJSONArray(EVENTS).length());
         assertEquals(0, payload.getJSONArray(VIEWED).length());
+    }
+
+    @Test
+    public void theSessionIsSentWithItsIdAndItsWholeLength() throws Exception {
+        ShadowSystemClock.advanceBy(Duration.ofHours(2).plusMinutes(5));
+
+        JSONObject payload = InsiderFacade.Instance.getStopPayloadData();
+        assertEquals(payload.getString(SESSION), payload.getString("session_id"));
+        assertEquals(2 * 3600 + 5 * 60, payload.getInt("session_duration"));
     }
 }
