@@ -12,8 +12,8 @@ import java.io.Serializable;
 public class ReturnItem implements Serializable {
 
     /**
-     * Boxed Double, so the field can be null, but getCedula unboxes it to double and throws
-     * NullPointerException when "CEDULA" is absent.
+     * Boxed Double, so the field can be null; getCedula reads an absent "CEDULA" as 0.0, as the
+     * primitive fields do.
      */
     @Expose
     @SerializedName("CEDULA")
@@ -95,7 +95,7 @@ public class ReturnItem implements Serializable {
     private Integer transaccion;
 
     public double getCedula() {
-        return cedula;
+        return cedula == null ? 0.0 : cedula;
     }
 
     public double getCelular() {
