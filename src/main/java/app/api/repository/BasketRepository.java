@@ -134,10 +134,19 @@ public class BasketRepository extends UpdateTracker {
                 @Override
                 public void onResponse(Object object) {
                     final ShoppingCart shoppingCart = (ShoppingCart) object;
-                    // An async local removal and a full basket replace both start here, with the
-                    // same listener, so the listener can be called twice.
-                    BasketDao.removeBasketItemAsync(sku, updateShoppingCartListener);
-                    syncBasketProducts(shoppingCart, updateShoppingCartListener);
+                    // The async local removal runs first and the full basket replace follows it,
+                    // so the listener is called once.
+                    BasketDao.removeBasketItemAsync(sku, new ResponseListener() {
+                        @Override
+                        public void onResponse(Object response) {
+                            syncBasketProducts(shoppingCart, updateShoppingCartListener);
+                        }
+
+                        @Override
+                        public void onFailure(int errorCode, int errorCodeChild, String errorMessage) {
+                            syncBasketProducts(shoppingCart, updateShoppingCartListener);
+                        }
+                    });
                 }
 
                 @Override
