@@ -190,10 +190,12 @@ public class CartRepository extends UpdateTracker {
                         CartSync.setupdateCartFlag(false);
                     } else {
                         AddProductResponse resp = (AddProductResponse) objectResponse;
-                        // When the product was not added, or the flag is null, no listener
-                        // callback is made at all.
+                        // When the product was not added, or the flag is null, the listener
+                        // receives onFailure.
                         if (resp.getProductAdded() != null && resp.getProductAdded()) {
                             applyCart(resp.getObjectResponse(), true, apiCallResponseListener);
+                        } else {
+                            apiCallResponseListener.onFailure(-2, 0, StringDecoder.decode("65638"));
                         }
                     }
                 }
