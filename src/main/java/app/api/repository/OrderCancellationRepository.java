@@ -176,20 +176,20 @@ public class OrderCancellationRepository {
                                                          @Override
                                                          public void onResponse(Object responseObject) {
                                                              ReturnListResponse2 listResponse = (ReturnListResponse2) responseObject;
-                                                             // The callback fires once for each item in the list,
-                                                             // so with several items the caller is notified
-                                                             // several times, and with an empty list it is never
-                                                             // notified at all.
-                                                             for (ReturnStatusInfo returnStatusInfo : listResponse.getDevolucionItemList()) {
-                                                                 // A response code of 1 means success; any other code
-                                                                 // reports each item's internal state as the failure
-                                                                 // message.
-                                                                 if (listResponse.getCodigoRespuesta() == 1) {
-                                                                     response.onResponse(listResponse);
-                                                                 } else {
-                                                                     response.onFailure(0, 0, returnStatusInfo.getEstadoInterno());
-                                                                 }
+                                                             // The callback fires exactly once, whatever the number
+                                                             // of items in the list.
+                                                             // A response code of 1 means success; any other code
+                                                             // reports the first item's internal state as the failure
+                                                             // message.
+                                                             if (listResponse.getCodigoRespuesta() == 1) {
+                                                                 response.onResponse(listResponse);
+                                                                 return;
                                                              }
+                                                             for (ReturnStatusInfo returnStatusInfo : listResponse.getDevolucionItemList()) {
+                                                                 response.onFailure(0, 0, returnStatusInfo.getEstadoInterno());
+                                                                 return;
+                                                             }
+                                                             response.onFailure(0, 0, null);
                                                          }
                                                      },
                 returnNote);

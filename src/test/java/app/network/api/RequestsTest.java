@@ -106,6 +106,17 @@ public class RequestsTest {
     }
 
     @Test
+    public void aRefusedCancellationWithNoItemsStillReachesItsListener() throws Exception {
+        serve("64175", () -> OrderApiClient.getsInstance().buildService());
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("ana@example.com", "secret");
+        server.enqueue(new MockResponse().setBody("{\"codigo\":3,\"resultado\":[]}"));
+
+        Listener<ReturnListResponse2> refused = new Listener<>();
+        new OrderCancellationRepository().postOrderCancelConfirmation(refused, new ReturnNote(), "N", "true", null);
+        assertTrue(refused.await().failed);
+    }
+
+    @Test
     public void thePriceLookupOfSeveralSkusAnswersOnlyWhenPricesCameBack() throws Exception {
         serve("64197", () -> CdnClient.getsInstance().buildService());
         server.enqueue(new MockResponse().setBody("{\"result\":[{\"sku\":\"10\",\"precioMasPro\":\"[\\\"990\\\"]\"}]}"));
