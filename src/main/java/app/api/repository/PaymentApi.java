@@ -169,10 +169,12 @@ public class PaymentApi {
             @Override
             public void onResponse(Object response) {
                 try {
-                    // Calling string() consumes the body, so the caller receives a ResponseBody it
-                    // can no longer read.
-                    if(!TextUtils.isEmpty(((ResponseBody)response).string())) {
-                        callResponseListener.onResponse(response);
+                    // Calling string() consumes the body, so the caller receives a new ResponseBody
+                    // holding the same content.
+                    ResponseBody body = (ResponseBody) response;
+                    String content = body.string();
+                    if(!TextUtils.isEmpty(content)) {
+                        callResponseListener.onResponse(ResponseBody.create(body.contentType(), content));
                     } else {
                         // An empty body is treated as a failure, not as a success.
                         callResponseListener.onFailure(-2, 0, StringDecoder.decode("65868"));
