@@ -24,8 +24,8 @@ public class PaymentStateService extends UpdateTracker{
                     try{
                         if (response != null) {
                             ApiResponse2 apiResponse2 = (ApiResponse2) response;
-                            // When the sticker value is empty nothing is saved and no callback
-                            // fires at all, so the caller gets neither a response nor a failure; a
+                            // When the sticker value is empty nothing is saved and the caller
+                            // gets a failure; a
                             // null value throws and lands in the catch below.
                             if (!apiResponse2.getStickerHija().isEmpty()) {
                                 ExpressOrderStickerCache.saveExpressOrderSticker(idOrder, new ExpressOrderSticker(apiResponse2.getStickerHija(), idOrder), new ResponseListener() {
@@ -41,6 +41,8 @@ public class PaymentStateService extends UpdateTracker{
                                         responseListener.onResponse(ExpressOrderStickerCache.getExpressOrderStickerByOrderId(idOrder));
                                     }
                                 });
+                            } else {
+                                responseListener.onFailure(-2,0, StringDecoder.decode("66382"));
                             }
                         }else{
                             responseListener.onFailure(-2,0, StringDecoder.decode("66382"));
