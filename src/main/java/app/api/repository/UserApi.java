@@ -76,10 +76,12 @@ public class UserApi extends UpdateTracker {
 				// it passed in, not the response.
 				if(apiResponse.getObjectoRespuesta()!= null && apiResponse.getObjectoRespuesta().getCorreo() != null ){
 					// On a different email the full response is passed on only when the code
-					// matches; otherwise the listener is never called.
+					// matches; otherwise the listener receives a failure.
 					if(!apiResponse.getObjectoRespuesta().getCorreo().equals(email)){
 						if(apiResponse.getObjectoRespuesta().getCodigo().equals(StringDecoder.decode("65760"))){
 							apiCallResponseListener.onResponse(response);
+						} else {
+							apiCallResponseListener.onFailure(-2, 0, StringDecoder.decode("65730"));
 						}
 					}else {
 						apiCallResponseListener.onResponse(email);
