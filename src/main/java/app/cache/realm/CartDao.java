@@ -176,6 +176,8 @@ public class CartDao {
     public static DiscountsResponse getDiscountPrices() {
         Realm realm = Realm.getDefaultInstance();
         DiscountsResponse discount= realm.where(DiscountsResponse.class).findFirst();
+        if (discount == null)
+            return null;
         return  realm.copyFromRealm(discount);
     }
 
@@ -194,6 +196,8 @@ public class CartDao {
     public static PaymentMethodsResponse getOrchestratorDiscountPrices() {
         Realm realm = Realm.getDefaultInstance();
         PaymentMethodsResponse discount= realm.where(PaymentMethodsResponse.class).findFirst();
+        if (discount == null)
+            return null;
         return  realm.copyFromRealm(discount);
     }
 
