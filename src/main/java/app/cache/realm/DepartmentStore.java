@@ -109,11 +109,12 @@ public class DepartmentStore {
 
     /**
      * Compares codes as integers, so leading zeros are ignored, e.g. "05001" matches "5001". A
-     * non-numeric code on either side throws NumberFormatException.
+     * city with an empty code is skipped; any other non-numeric code on either side throws
+     * NumberFormatException.
      */
     public static @Nullable
     CityEntity findCityByCodDane(final Department department, final String codDaneId) {
-        Optional<CityEntity> optional = Iterables.tryFind(department.getCities(), cityEntity -> cityEntity != null && (Integer.parseInt(codDaneId) == Integer.parseInt(cityEntity.getCodDane())));
+        Optional<CityEntity> optional = Iterables.tryFind(department.getCities(), cityEntity -> cityEntity != null && !TextUtils.isEmpty(cityEntity.getCodDane()) && (Integer.parseInt(codDaneId) == Integer.parseInt(cityEntity.getCodDane())));
         if (optional.isPresent()) return optional.get();
         return null;
     }
