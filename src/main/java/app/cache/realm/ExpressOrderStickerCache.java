@@ -37,14 +37,15 @@ public class ExpressOrderStickerCache {
 
     /**
      * Returns a detached copy, so it can be used after the Realm closes; no sticker for the order
-     * means a null is passed to copyFromRealm.
+     * means null is returned.
      */
     public static ExpressOrderSticker getExpressOrderStickerByOrderId(String idOrder) {
         Realm realm = Realm.getDefaultInstance();
-        return realm.copyFromRealm(realm
+        ExpressOrderSticker sticker = realm
                 .where(ExpressOrderSticker.class)
                 .equalTo(StringDecoder.decode("65331"), idOrder)
-                .findFirst());
+                .findFirst();
+        return sticker == null ? null : realm.copyFromRealm(sticker);
     }
 
     public static boolean isEmpty(String idOrder) {
