@@ -13,6 +13,7 @@ import android.os.Looper;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
+import java.io.Closeable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -26,7 +27,7 @@ import java.util.Objects;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.UnaryOperator;
 
-public class Realm {
+public class Realm implements Closeable {
 
     static Context applicationContext;
     private static RealmConfiguration defaultConfiguration;
@@ -155,6 +156,11 @@ public class Realm {
             copies.add(detach(object, done));
         }
         return copies;
+    }
+
+    /** The store lives as long as the process, so an instance holds nothing to release. */
+    @Override
+    public void close() {
     }
 
     public void delete(Class<? extends RealmObject> type) {

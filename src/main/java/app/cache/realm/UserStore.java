@@ -16,26 +16,28 @@ public class UserStore {
      */
     public static UserEntity getCurrentUser() {
         UserEntity userEntity;
-        Realm realm = Realm.getDefaultInstance();
-        userEntity = realm.where(UserEntity.class).findFirst();
-        if ( userEntity == null ) {
-            return null;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            userEntity = realm.where(UserEntity.class).findFirst();
+            if ( userEntity == null ) {
+                return null;
+            }
+            // A detached copy lets the caller use the user outside a transaction and after Realm
+            // changes.
+            userEntity = realm.copyFromRealm(userEntity);
+            return userEntity;
         }
-        // A detached copy lets the caller use the user outside a transaction and after Realm
-        // changes.
-        userEntity = realm.copyFromRealm(userEntity);
-        return userEntity;
     }
 
     public static UserStatus getStatusUser() {
         UserStatus userStatus;
-        Realm realm = Realm.getDefaultInstance();
-        userStatus = realm.where(UserStatus.class).findFirst();
-        if ( userStatus == null ) {
-            return null;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            userStatus = realm.where(UserStatus.class).findFirst();
+            if ( userStatus == null ) {
+                return null;
+            }
+            userStatus = realm.copyFromRealm(userStatus);
+            return userStatus;
         }
-        userStatus = realm.copyFromRealm(userStatus);
-        return userStatus;
     }
 
     /**
@@ -43,27 +45,31 @@ public class UserStore {
      * another. Runs synchronously.
      */
     public static void saveCurrentUser(final UserEntity user) {
-        final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(realm1 -> {
-            final RealmResults<UserEntity> realmResults = realm1.where(UserEntity.class).findAll();
-            realmResults.deleteAllFromRealm();
-            realm1.copyToRealm(user);
-        });
+        try (final Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(realm1 -> {
+                final RealmResults<UserEntity> realmResults = realm1.where(UserEntity.class).findAll();
+                realmResults.deleteAllFromRealm();
+                realm1.copyToRealm(user);
+            });
+        }
     }
 
     /**
      * Same replace-all rule as for the user: only one status row is ever kept.
      */
     public static void setStatusUser(final UserStatus user) {
-        final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(realm1 -> {
-            final RealmResults<UserStatus> realmResults = realm1.where(UserStatus.class).findAll();
-            realmResults.deleteAllFromRealm();
-            realm1.copyToRealm(user);
-        });
+        try (final Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(realm1 -> {
+                final RealmResults<UserStatus> realmResults = realm1.where(UserStatus.class).findAll();
+                realmResults.deleteAllFromRealm();
+                realm1.copyToRealm(user);
+            });
+        }
     }
 
     public static boolean isEmpty() {
-        return Realm.getDefaultInstance().where(UserEntity.class).findAll().isEmpty();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.where(UserEntity.class).findAll().isEmpty();
+        }
     }
 }
