@@ -64,12 +64,16 @@ public class CardPaymentPresenter extends BaseModel2 {
             public void onResponse(Object response) {
                 CardFpayResponse respuesta = (CardFpayResponse) response;
 
-                // Takes the first link whose method matches. With no match, redirect is null and
-                // getHref throws.
+                // Takes the first link whose method matches. With no match, the enrolment is
+                // reported as failed.
                 PaymentLink redirect = respuesta.getData().getLinks().stream()
                         .filter(paymentLink -> paymentLink.getMethod().equals(StringDecoder.decode("70895")))
                         .findFirst().orElse(null);
 
+                if (redirect == null) {
+                    bus.post(new ResultStatus(-1, -1, null));
+                    return;
+                }
                 bus.post(new RedirectUrl().setUrl(redirect.getHref()));
             }
 
