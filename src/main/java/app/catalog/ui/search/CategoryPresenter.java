@@ -203,7 +203,8 @@ public class CategoryPresenter extends BaseModel2
             else
             {
                 // Second-level items are last level only when they have no leaf categories.
-                List<CategoryItem> categoryRealmList = new ArrayList<>(Collections2.transform(categoryLevel1.get().getContentCategoryLvl(), categoryChild1 ->
+                List<CategoryItem> categoryRealmList = new ArrayList<>(Collections2.transform(categoryLevel1.get().getContentCategoryLvl() == null
+                        ? new ArrayList<CategoryTree.CategoryLevel>() : categoryLevel1.get().getContentCategoryLvl(), categoryChild1 ->
                 {
                     CategoryItem item = new CategoryItem();
                     item.setIdC(categoryChild1.getIdC());
