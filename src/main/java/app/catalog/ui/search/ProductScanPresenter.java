@@ -175,9 +175,12 @@ public class ProductScanPresenter extends BaseModel2
         List<ProductEntity> products = new ArrayList<>();
         products.add(product);
 
-        // setListener replaces any earlier listener, so if requests overlap, only the last
-        // caller's listener receives results.
-        getOrchestratorPricesListBySkuUseCase.setListener(new PricesListListener()
+        // Each request gets its own use case and listener; a result that arrives after a newer
+        // product was scanned is ignored.
+        final FendeMexProduct target = mScannedProduct;
+        final DiscountPricesPresenter pricesUseCase = new DiscountPricesPresenter(new DiscountRequest());
+        getOrchestratorPricesListBySkuUseCase = pricesUseCase;
+        pricesUseCase.setListener(new PricesListListener()
         {
             @Override
             public void onGetPricesListBySku(PriceListResult priceList)
@@ -185,6 +188,9 @@ public class ProductScanPresenter extends BaseModel2
                 // The discount-time flag is set again when the result arrives, as well as before
                 // the request.
                 AppContext.Companion.setDiscountTimeEnable(true);
+
+                if (target != mScannedProduct)
+                    return;
 
                 applyDiscounts(priceList.getPricesListBySku());
                 // The event carries mScannedProduct as it is when the callback runs, after
