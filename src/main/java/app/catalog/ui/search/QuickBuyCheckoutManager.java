@@ -377,14 +377,17 @@ public class QuickBuyCheckoutManager extends BaseModel2 {
             // The returned time is discarded; the call only makes this throw when currentGroup was
             // never registered by setModalityGroups.
             mGroupsSelectedData.get(currentGroup).getSelectedTime();
+            // A group chosen again gives back the freight of its earlier choice first.
+            ServiceSelection previous = mGroupsSelectedData.get(currentGroup);
+            if (previous.getSelectedService() != null)
+                unSelectService(currentGroup, previous.getSelectedService(), previous.getSelectedDate(), previous.getSelectedTime());
             // For this service type the freight comes from the chosen time slot; for any other it
             // comes from the first slot of the first date of the service.
             if(selectedService.getServiceType().equals(StringDecoder.decode("71474"))) {
-                // This assigns rather than adds, so the total holds only the freight of the last
-                // selected group.
-                mShipmentTotal = Double.valueOf(((ShippingTimeSlot)selectedTime).getPrecioFlete());
+                // This adds to the total, so it holds the freight of every selected group.
+                mShipmentTotal += Double.valueOf(((ShippingTimeSlot)selectedTime).getPrecioFlete());
             }else{
-                mShipmentTotal = Double.valueOf(((ShippingTimeSlot)((DateRange)selectedService.getDates().get(0)).getHorarios().getHorario().get(0)).getPrecioFlete());
+                mShipmentTotal += Double.valueOf(((ShippingTimeSlot)((DateRange)selectedService.getDates().get(0)).getHorarios().getHorario().get(0)).getPrecioFlete());
             }
             mGroupsSelectedData.get(currentGroup).setSelectedService(selectedService);
             mGroupsSelectedData.get(currentGroup).setSelectedDate(selectedDate);

@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.cache.realm.CartDao;
+import app.catalog.ui.search.QuickBuyCheckoutManager;
 import app.checkout.model.ProductAvailability;
 import app.data.realmentities.ProductEntity;
 import app.dto.payment.DispatchShipment;
@@ -28,6 +30,7 @@ import app.shipping.wrapper.ServiceGroup;
 import app.shipping.wrapper.ShippingTimeSlot;
 import app.shipping.wrapper.SkuItem;
 import app.shipping.wrapper.SkuList;
+import app.shipping.wrapper.TimeSlotList;
 import app.store.model.ProductGroups;
 import app.store.model.PromotionPrice;
 import app.store.model.ServiceOption;
@@ -132,6 +135,34 @@ public class CheckoutSessionTest {
         session.setShippingTypeForGroup(DeliveryTypes.ShippingType.HOME_DELIVERY, "1");
         session.resetShipmentValue();
         assertEquals(2200, session.getTotalNormalPlusShipment(), 0);
+    }
+
+    @Test
+    public void quickBuysFreightIsTheSumOfEachGroupsLatestService() {
+        QuickBuyCheckoutManager quickBuy = new QuickBuyCheckoutManager(BusProvider.getInstance(),
+                new ProductEntity().setSku("A").setCantidad(1), new ArrayList<>(), new ArrayList<>(), RuntimeEnvironment.getApplication());
+        ServiceGroup first = new ServiceGroup().setIdentificadorGrupo("1");
+        ServiceGroup second = new ServiceGroup().setIdentificadorGrupo("2");
+        quickBuy.setModalityGroups(Arrays.asList(first, second));
+        quickBuy.selectService(first, dated("3000"), null, null);
+        quickBuy.selectService(second, dated("4500"), null, null);
+        assertEquals(7500, quickBuy.getShipmentTotal(), 0);
+
+        // Another service for a group replaces that group's freight; undoing a group's service takes it off.
+        ServiceOption cheaper = dated("2000");
+        quickBuy.selectService(first, cheaper, null, null);
+        assertEquals(6500, quickBuy.getShipmentTotal(), 0);
+        quickBuy.unSelectService(first, cheaper, null, null);
+        assertEquals(4500, quickBuy.getShipmentTotal(), 0);
+    }
+
+    /** A service whose first date's first time slot costs this freight. */
+    private static ServiceOption dated(String freight) {
+        TimeSlotList slots = new TimeSlotList();
+        slots.setHorario(new ArrayList<>(Arrays.asList(slot(freight))));
+        DateRange date = new DateRange();
+        date.setHorarios(slots);
+        return new ServiceOption("STD", new ArrayList<>(Arrays.asList(date)), "1", "1", "1", null);
     }
 
     @Test
