@@ -237,10 +237,12 @@ public class SearchPresenter extends BaseModel2 {
         public void onFailure(int errorCode, int internalCode, String errorMessage) {
             productSearchDone = true;
             productSearchError.setErrorCode(errorCode).setInternalCode(internalCode).setMessage(errorMessage);
-            // Only a product failure goes through finishIfComplete. A product success and both
-            // service callbacks post directly. The done flags are therefore reset only when a
-            // product failure arrives after the service search has already finished.
-            finishIfComplete();
+            // A product failure is posted immediately with type PRODUCT, like the other callbacks,
+            // then the flags are reset and the search bar event is posted.
+            TypedSearchQuery errorEvent = new TypedSearchQuery(productSearchError.getErrorCode(), productSearchError.getInternalCode(), productSearchError.getMessage()).setType(SearchType.PRODUCT);
+            post(errorEvent);
+            resetFlags();
+            post(new SearchBarState());
         }
 
         @Override
