@@ -105,21 +105,19 @@ public class SearchPresenter2 extends BaseModel2 {
         @Override
         public void onFailure(int statusCode, int errorCode, String message) {
             productSearchDone = true;
+            productSearchResults = null;
             productSearchError
                     .setErrorCode(statusCode)
                     .setInternalCode(errorCode)
                     .setMessage(message);
-            post(new TypedSearchResult(serviceSearchError.getErrorCode(),
-                    serviceSearchError.getInternalCode(), serviceSearchError.getMessage())
-                    .setType(SearchType.SERVICE));
+            postResultsIfDone();
         }
 
         @Override
         public void onResponse(Object responseString) {
             productSearchDone = true;
             productSearchResults = responseString;
-            post(new SearchResultSlot().setSearchResultRealmObject((SearchResultRealm) productSearchResults)
-                    .setSearchResultType(SearchType.PRODUCT).setSearchFilter(filterSearch.getSearchFilter()).setOrder(filterSearch.getOrder()));
+            postResultsIfDone();
         }
     };
 
@@ -127,6 +125,7 @@ public class SearchPresenter2 extends BaseModel2 {
         @Override
         public void onFailure(int statusCode, int errorCode, String message) {
             serviceSearchDone = true;
+            serviceSearchResults = null;
 
             serviceSearchError
                     .setErrorCode(statusCode)
@@ -168,7 +167,7 @@ public class SearchPresenter2 extends BaseModel2 {
         if (productSearchDone && serviceSearchDone) {
             if (productsRequested) {
                 if (productSearchResults != null) {
-                    post(new SearchResultEntry().setSearchResultRealmObject((SearchResultRealm) productSearchResults)
+                    post(new SearchResultSlot().setSearchResultRealmObject((SearchResultRealm) productSearchResults)
                             .setSearchResultType(SearchType.PRODUCT)
                             .setSearchFilter(filterSearch.getSearchFilter()).setOrder(filterSearch.getOrder()));
                 } else {
