@@ -68,6 +68,11 @@ public class SytePhotoSearchPresenter extends BaseModel2 {
 
                 Map<String, List<SearchRegion>> outfitsMap = (Map<String, List<SearchRegion>>) response; //Response body from searchByPhotoSyte()
 
+                if (outfitsMap.isEmpty()) {
+                    bus.post(new RequestTitledCode(0,0, StringDecoder.decode("70469")));
+                    return;
+                }
+
                 // Only the first entry of the response is used
                 Map.Entry entry = (Map.Entry) outfitsMap.entrySet().iterator().next();
 
