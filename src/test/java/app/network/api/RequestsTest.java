@@ -10,7 +10,9 @@ import android.os.Looper;
 import app.api.dto.ReturnListResponse2;
 import app.api.repository.OrderCancellationRepository;
 import app.api.repository.PlusProPriceSearch;
+import app.api.repository.RelatedProductsRepository;
 import app.api.repository.TrackingApi;
+import app.catalog.PurchaseTogetherItem;
 import app.catalog.response.PlusProMultiResponse;
 import app.order.dto.DeliveryTracking;
 import app.payload.returns.ReturnNote;
@@ -18,6 +20,7 @@ import app.payload.returns.ReturnNote;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -114,6 +117,21 @@ public class RequestsTest {
         Listener<ReturnListResponse2> refused = new Listener<>();
         new OrderCancellationRepository().postOrderCancelConfirmation(refused, new ReturnNote(), "N", "true", null);
         assertTrue(refused.await().failed);
+    }
+
+    @Test
+    public void theProductsServiceIsReadWithOrWithoutItsCallbackWrapper() throws Exception {
+        serve("64258", () -> ProductsApiClient.getsInstance().buildService());
+        server.enqueue(new MockResponse().setBody("callback([{\"sku\":\"10\"}])"));
+        server.enqueue(new MockResponse().setBody("[{\"sku\":\"11\"}]"));
+
+        Listener<List<PurchaseTogetherItem>> wrapped = new Listener<>();
+        new RelatedProductsRepository().getRecommendations(wrapped, "10");
+        assertEquals("10", wrapped.await().response.get(0).getSku());
+
+        Listener<List<PurchaseTogetherItem>> plain = new Listener<>();
+        new RelatedProductsRepository().getRecommendations(plain, "11");
+        assertEquals("11", plain.await().response.get(0).getSku());
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
+import java.io.PushbackReader;
 import java.io.Reader;
 
 import okhttp3.ResponseBody;
@@ -26,20 +27,24 @@ public final class GsonResponseConverter<T> implements Converter<ResponseBody, T
 
     @Override
     public T convert(ResponseBody value) throws IOException {
-        Reader characterStream = value.charStream();
+        PushbackReader characterStream = new PushbackReader(value.charStream());
         // Skip everything up to and including the opening '(' of a wrapped (JSONP-style) payload
         int c;
-        // Reads one character at a time until '(' or end of stream; a body with no '(' is consumed
-        // whole, leaving nothing for Gson to parse.
+        // Reads one character at a time until '(' or end of stream; a JSON value that starts first
+        // is pushed back and left for Gson to parse.
         while (true) {
             c = characterStream.read();
+            if (c == '{' || c == '[' || c == '"') {
+                characterStream.unread(c);
+                break;
+            }
             if (c != (int) '(' && c != -1) {
                 continue;
             }
             break;
         }
 
-        // The reader starts right after '(', so the closing ')' is left unread after the JSON
+        // When wrapped, the reader starts right after '(', so the closing ')' is left unread after the JSON
         // value ends.
         JsonReader jsonReader = gson.newJsonReader(characterStream);
         try {
