@@ -1,5 +1,6 @@
 package app.codec;
 
+import java.util.Locale;
 import java.util.Map;
 
 import app.strings.StringDecoder;
@@ -49,10 +50,10 @@ public class AppInfoCollector extends BaseCollector {
     reportRequestMap.put(
         DeviceInfoKey.AGENT_SECURITY_PATCH_LEVEL.getKey(),
         StringUtils2.nullIfEmpty(DeviceProbe.BuildInfo.VersionInfo.securityPatch));
-    // The language key is filled from the session id, not from a locale.
+    // The language key is filled from the device's default locale.
     reportRequestMap.put(
         DeviceInfoKey.AGENT_LANGUAGE.getKey(),
-        StringUtils2.nullIfEmpty(ReportRequest.SESSION_ID));
+        StringUtils2.nullIfEmpty(Locale.getDefault().getLanguage()));
     // Brand and manufacturer are joined with a decoded separator; the join is never empty, so
     // nullIfEmpty keeps it even when both parts are empty.
     reportRequestMap.put(DeviceInfoKey.AGENT_BRAND.getKey(),
