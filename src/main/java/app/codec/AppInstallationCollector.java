@@ -25,9 +25,6 @@ public class AppInstallationCollector extends BaseCollector {
    */
   public void logInstallationDelta() {
     if (installationTime > modificationTime) {
-      // Zeroed before the delta, so the delta equals installationTime and the check below compares
-      // the raw install time with 300.
-      modificationTime = 0;
       final long delta = installationTime - modificationTime;
       if (delta >= MIN_INTERVAL_SECONDS) {
         Log2.info(TAG,
