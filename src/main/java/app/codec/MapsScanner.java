@@ -61,9 +61,9 @@ public class MapsScanner {
         int chbuffstart = 0;
 
         try {
-            // This condition stays true after end of file while r is not negative. In practice the
-            // scan ends when an index runs past the buffer; that exception is caught below and the
-            // totals gathered so far are returned.
+            // The scan ends once end of file is reached and no unread characters remain. If an
+            // index runs past the buffer, that exception is caught below and the totals gathered
+            // so far are returned.
             while (fr != null || r >= 0) {
                 // Skip line
                 if (getnext) {
@@ -91,6 +91,10 @@ public class MapsScanner {
                         r = r + rr;
                     }
                     chbuffstart = 0;
+                }
+
+                if (r <= 0) {
+                    break;
                 }
 
                 // Just find the space-delimited column
