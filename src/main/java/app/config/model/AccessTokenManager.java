@@ -162,13 +162,17 @@ class AccessTokenManager {
                     Logger.info(StringDecoder.decode("80556"));
                     // Persists whatever token the session now holds, or null if it has none.
                     KeystoreCipher.getInstance().savePref(PrefKey.ACCESS_TOKEN, SessionManager.getInstance().getAccessToken() != null ? SessionManager.getInstance().getAccessToken().getToken() : null);
-                    // Unlike the other paths, this callback and the one in the else branch are
-                    // invoked without a null check.
-                    callback.onResult((Void) null);
+                    // As on the other paths, this callback and the one in the else branch are
+                    // invoked only when present.
+                    if (callback != null) {
+                        callback.onResult((Void) null);
+                    }
                 }
             });
         } else {
-            callback.onResult((Void) null);
+            if (callback != null) {
+                callback.onResult((Void) null);
+            }
         }
     }
 }
