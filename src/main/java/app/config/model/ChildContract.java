@@ -543,9 +543,8 @@ abstract class ChildContract<T> implements JsonSerializable {
                 ? operandValue.replace(StringDecoder.decodeSecureFlagged("78906"), StringDecoder.decodeSecureFlagged("78909")).split(StringDecoder.decodeSecureFlagged("78908"), 2)
                 : operandValue.replace(StringDecoder.decodeSecureFlagged("78906"), StringDecoder.decodeSecureFlagged("78909")).split(StringDecoder.decodeSecureFlagged("78908"));
 
-        // A reference with no separator gives one piece, so reading the second piece throws
-        // ArrayIndexOutOfBoundsException.
-        if (pieces.length == 0 || pieces[0] == null || pieces[1] == null) {
+        // A reference with no separator gives one piece, so it yields null.
+        if (pieces.length < LEVEL_TWO || pieces[0] == null || pieces[1] == null) {
             return null;
         }
 
