@@ -97,6 +97,7 @@ class ConfigFetcher implements ResultListenerRegistrar {
                 }
             });
         } else if (callback != null) {
+            retryCount = 0;
             // Request failed, notify parent about unauthorized access
             callback.onFailure(new ResultStatus(ResultStatus.Code.UNAUTHORIZED));
         }
@@ -151,6 +152,7 @@ class ConfigFetcher implements ResultListenerRegistrar {
 
                 @Override
                 public void onSuccess(final RequestError response) {
+                    retryCount = 0;
 
                     // A success with a null response is treated the same as a generic failure.
                     if (response == null) {
