@@ -326,7 +326,7 @@ class EngagementEvaluator implements ConfigProvider.ConfigListener, FormLifecycl
       EngagementState engagement = timedBased.get(0);
       if (engagement != null) {
         this.delayMillis = engagement.getNextEvaluationTime();
-        if (delayMillis > 0) {
+        if (delayMillis != null && delayMillis > 0) {
           resetTimer(ConditionTypes.Action.b);
         }
       }
