@@ -112,7 +112,7 @@ class EngagementSubmitTask extends BaseRequestTask<String> {
                 if (tags.contains(subtitleKey)) {
                     array.put(new JSONObject().put(nameKey, subtitleKey)
                             .put(valuesKey, new JSONArray()
-                                    .put(!formContext.getFormId().isEmpty() ? formContext.getSubtitle() : emptyValue)));
+                                    .put(!formContext.getSubtitle().isEmpty() ? formContext.getSubtitle() : emptyValue)));
                 }
                 if (tags.contains(titleKey)) {
                     array.put(new JSONObject().put(nameKey, titleKey)
@@ -178,8 +178,10 @@ class EngagementSubmitTask extends BaseRequestTask<String> {
                 @Override
                 public void onRequestError(RequestError error) {
                     Logger.debug(StringDecoder.decode("81533"));
-                    // Unlike the branch above, callback is not null-checked here.
-                    callback.onResult(error.getResult());
+                    // As in the branch above, callback is null-checked here.
+                    if (callback != null) {
+                        callback.onResult(error.getResult());
+                    }
                 }
             });
         } catch (Exception exception) {
