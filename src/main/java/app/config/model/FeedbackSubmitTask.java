@@ -166,11 +166,13 @@ class FeedbackSubmitTask extends BaseRequestTask<Void> {
 					public void onFailure(RequestType h) {
 						// only a first submission reports and handles the failure
 						if (!retry) {
-							// A failed retry is silent: no analytics event, no error handling and
-							// no callback.
+							// A failed retry sends no analytics event and skips error handling,
+							// but still reports the failure through the callback.
 							reportEvent(feedback, pending);
 							// handle error
 							handleError(h);
+						} else if (callback != null) {
+							callback.onFailure(createError(h));
 						}
 					}
 				});
