@@ -54,8 +54,10 @@ class FormLoadTask extends RequestTask<String> {
             @Override
             public void onError(RequestError error) {
                 Logger.info(StringDecoder.decode("78983"));
-                // Unlike the early return above, callback is not null-checked here.
-                callback.onResult(error.toResult());
+                // As in the early return above, callback is null-checked here.
+                if (callback != null) {
+                    callback.onResult(error.toResult());
+                }
             }
         };
 
