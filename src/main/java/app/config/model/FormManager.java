@@ -503,6 +503,9 @@ public final class FormManager implements FormLifecycle {
      */
     protected void waitForFormLoad(String formId, FormLoadCallback callback) {
         if (isFormPending(formId)) {
+            if (pendingCallbacks == null) {
+                pendingCallbacks = new HashMap<>();
+            }
             pendingCallbacks.put(formId, callback);
             Logger.info(StringDecoder.decode("78859") + formId);
         } else {
