@@ -85,8 +85,8 @@ public class FormRecordTable2 extends BaseDao<RecordEntry> {
         values.put(StringDecoder.getString("77327"), entry.getId());
         values.put(StringDecoder.getString("77328"), entry.getFormId());
         values.put(StringDecoder.getString("77329"), entry.getTime());
-        // A null type is stored as null, but queryAll passes the stored text to FormType.valueOf,
-        // which throws on null or on an unknown name.
+        // A null type is stored as null and read back as null; queryAll passes other stored text to
+        // FormType.valueOf, which throws on an unknown name.
         values.put(StringDecoder.getString("77330"), entry.getType() != null ? entry.getType().toString() : null);
         values.put(StringDecoder.getString("77331"), entry.getCount());
 
@@ -115,7 +115,7 @@ public class FormRecordTable2 extends BaseDao<RecordEntry> {
                             KeystoreCipher.getInstance().decryptString(cursor.getString(cursor.getColumnIndex(StringDecoder.getString("77333")))),
                             cursor.getString(cursor.getColumnIndex(StringDecoder.getString("77334"))),
                             cursor.getString(cursor.getColumnIndex(StringDecoder.getString("77335"))),
-                            FormType.valueOf(cursor.getString(cursor.getColumnIndex(StringDecoder.getString("77336")))),
+                            cursor.isNull(cursor.getColumnIndex(StringDecoder.getString("77336"))) ? null : FormType.valueOf(cursor.getString(cursor.getColumnIndex(StringDecoder.getString("77336")))),
                             cursor.getLong(cursor.getColumnIndex(StringDecoder.getString("77337"))),
                             cursor.getInt(cursor.getColumnIndex(StringDecoder.getString("77338")))
                     ));
