@@ -49,9 +49,8 @@ final class FormRegistry {
                 }
 
                 if (webView != null) {
-                    // Persistent views are never closed here, so the put below replaces one
-                    // without destroying it.
-                    closeWebViewOfType(type);
+                    // The view already stored for this type is removed before the put below.
+                    removeWebView(webView);
                 }
 
                 // The form currently shown may be of a different type, so it is closed before the
