@@ -89,7 +89,7 @@ class FormStore {
         new FormDownloader(form, new FormLoadListener() {
             @Override
             public void onResult(Form2 newForm) {
-                String completedId = newForm != null ? newForm.getFormId() : null;
+                String completedId = form.getFormId();
                 // The finished form must leave its queue before peekNext, or the same form would
                 // be downloaded again.
                 dequeueMatching(completedId);
