@@ -476,6 +476,7 @@ class InterceptController {
         } catch (Exception e) {
             Logger.error(e.getMessage());
         }
+        this.interceptInProgress = false;
         // Routing runs even when the teardown threw, because the catch only logs.
         routeEngagement(str, engagementType, j, j2, j3, z);
     }
@@ -493,11 +494,11 @@ class InterceptController {
         if (!isEngagementVisible()) {
             return false;
         }
-        closeInterceptUi(InterceptResult.Dismissal.CLOSE);
         // interceptData is assumed non-null here. Visibility driven only by suppression, with no
         // data loaded, would throw.
         String reasonCode = (this.interceptData.getType() == EngagementData.DataKind.BANNER ? ReasonCode.BANNER : ReasonCode.DIALOG).toString();
         this.reasonCode = reasonCode;
+        closeInterceptUi(InterceptResult.Dismissal.CLOSE);
         Logger.info(reasonCode + StringDecoder.decode("77659"));
         return true;
     }
@@ -525,8 +526,8 @@ class InterceptController {
                     requestInAppReview();
                     return;
                 }
-                // interceptData and darkMode are overwritten per call. A missing form leaves the
-                // earlier values and still falls through to presentEngagement below.
+                // interceptData and darkMode are overwritten per call. A missing form reports a
+                // failure and returns before presentEngagement below.
                 this.interceptData = this.appRatingData.getInviteData();
                 this.darkMode = this.appRatingData.isDarkModeEnabled();
                 Metrics.getInstance().promptDisplayedCollector.record(Boolean.TRUE);
@@ -541,7 +542,7 @@ class InterceptController {
                     break;
                 }
                 reportInterceptMechanism(j, null, InterceptReason.inviteDataMissing, Analytics.Outcome.FAILURE);
-                break;
+                return;
             }
             default:
                 return;
@@ -582,8 +583,9 @@ class InterceptController {
                 } else if (!showInvitation(this.interceptData.getBannerData(), j, z)) {
                     return;
                 }
-                // interceptInProgress is set by launchEngagement and cleared only by
-                // closeInterceptUi. While it is true, display events are not reported here.
+                // interceptInProgress is set by launchEngagement while the old UI is torn down and
+                // cleared before routing or by closeInterceptUi. While it is true, display events
+                // are not reported here.
                 if (this.interceptInProgress) {
                     return;
                 }

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,8 +19,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.strings.StringDecoder;
 
@@ -101,5 +107,27 @@ public class SurveyFormTest {
         // Tapping it opens the app with the invitation's form.
         Intent launch = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("7", launch.getStringExtra(StringDecoder.decodeSecureFlagged("77550")));
+    }
+
+    @Test
+    public void anEngagementForAFormThatIsGoneShowsNoInvitation() throws JSONException {
+        ActivityContext.getInstance().setBaseContext(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        JSONObject invitation = new JSONObject().put("type", "dialog").put("headline", "Tell us")
+                .put("provideButtonText", "Sure").put("declineButtonText", "No").put("laterButtonText", "Later");
+        Form2 invited = new Form2(new FormConfig(new JSONObject().put("formId", "43").put("formType", "form").put("inviteData", invitation)));
+        FormManager.getInstance().forms.put("43", invited);
+        InterceptController controller = new InterceptController();
+
+        controller.startEngagement("43", EngagementType.form, 1L, 1L, 1L);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertEquals(true, shown.isShowing());
+        shown.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The rules pick a form that is no longer there: no invitation shows, not the last one.
+        controller.startEngagement("44", EngagementType.form, 2L, 2L, 2L);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, ShadowDialog.getLatestDialog().isShowing());
     }
 }
