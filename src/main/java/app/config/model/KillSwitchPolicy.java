@@ -36,7 +36,7 @@ class KillSwitchPolicy implements ItemQueue
     @Override
     public void add(Item param)
     {
-        if (param != null && param.isKilled())
+        if (param != null && Boolean.TRUE.equals(param.isKilled()))
         {
             ConfigManager.getInstance().putLong(ConfigManager.PrefKey.killTimestamp, System.currentTimeMillis());
             if (param.getShouldCheckRestoreOnOsChange() != null)
