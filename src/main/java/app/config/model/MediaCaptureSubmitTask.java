@@ -133,8 +133,8 @@ class MediaCaptureSubmitTask extends BaseRequestTask<String> {
                 /** Submit succeeded */
                 @Override
                 public void onSuccess(String value) {
-                    // A submit response that is not valid JSON is only logged here, and the
-                    // callback is never notified.
+                    // A submit response that is not valid JSON is logged here and reported to
+                    // the callback as a failure.
                     try {
                         // Keep the submit response for the following requests
                         config = new PromoInfo(new JSONObject(value));
@@ -176,6 +176,7 @@ class MediaCaptureSubmitTask extends BaseRequestTask<String> {
                         });
                     } catch (Exception e) {
                         Logger.error(e.getMessage());
+                        callback.onFailure(new InternalErrorTask(ResultStatus.Code.SUBMIT_FAILED));
                     }
                 }
             });
