@@ -12,14 +12,23 @@ abstract class PeriodicTask<T> extends ValueTask<T> {
      * Each run posts the next one only after onResult returns.
      */
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private int generation;
     private final Runnable runnable = new SafeRunnable() {
         @Override
         public void execute() {
+            final int runGeneration = generation;
             Executors2.getInstance().getBackground().execute(new SafeRunnable() {
                 @Override
                 public void execute() {
                     onResult(produceValue());
-                    handler.postDelayed(runnable, getSchedule().getIntervalMs());
+                    handler.post(new SafeRunnable() {
+                        @Override
+                        public void execute() {
+                            if (runGeneration == generation) {
+                                handler.postDelayed(runnable, getSchedule().getIntervalMs());
+                            }
+                        }
+                    });
                 }
             });
         }
@@ -50,6 +59,7 @@ abstract class PeriodicTask<T> extends ValueTask<T> {
     }
 
     private void cancelScheduled() {
+        generation++;
         handler.removeCallbacks(runnable);
     }
 
