@@ -10,6 +10,11 @@ import android.content.IntentFilter;
 abstract class ReceiverBase {
 
     /**
+     * The receiver that is currently registered, or <code>null</code> when none is registered
+     */
+    private BroadcastReceiver receiver;
+
+    /**
      * Returns the action that this broadcast receivers have to be aware of before they can receive <code>Intent</code>s.
      *
      * @return The string value of the action associated with this broadcaster receiver
@@ -26,6 +31,7 @@ abstract class ReceiverBase {
         // Any earlier registration is dropped first so the same receiver type is never registered
         // twice.
         unregister();
+        this.receiver = receiver;
         BroadcastManager.getInstance(ActivityContext.getInstance().getApplicationContext()).registerReceiver(receiver, filter);
     }
 
@@ -67,12 +73,12 @@ abstract class ReceiverBase {
     protected void unregister() {
 
         try {
-            // A new receiver instance is passed here, so this relies on the receiver type matching
-            // the registered one; any failure, including one that was never registered, is only
-            // logged.
-            BroadcastManager.getInstance(ActivityContext.getInstance().getApplicationContext()).unregisterReceiver(createReceiver());
+            // The instance that was registered is passed here; any failure is only logged.
+            if (receiver != null)
+                BroadcastManager.getInstance(ActivityContext.getInstance().getApplicationContext()).unregisterReceiver(receiver);
         } catch (Exception e) {
             Logger.warn(e.getMessage());
         }
+        receiver = null;
     }
 }
