@@ -35,7 +35,7 @@ public class SdkLifecycle implements SdkState.Listener {
     private static final String DECODED_CONSTANT = StringDecoder.decodeSecureFlagged("77544");
     /**
      * Broadcast action for the dismissal intents. It is built once from the package name in
-     * registerReceiver, and null means no registration has succeeded yet.
+     * registerReceiver, and null means no registration is currently active.
      */
     protected static String channelAction;
     /**
@@ -259,8 +259,8 @@ public class SdkLifecycle implements SdkState.Listener {
             return pendingIntent;
         }
 
-        // Every form shares this action and request code 0. Matching ignores extras, so these
-        // broadcasts resolve to one PendingIntent.
+        // Every form shares this action. Matching ignores extras, so the request code is derived
+        // from the form id to keep the broadcasts of different forms apart.
         Intent intent = new Intent(channelAction);
         String formId = formModel.getFormId();
         String key = StringDecoder.decodeSecureFlagged("77549");
@@ -268,7 +268,7 @@ public class SdkLifecycle implements SdkState.Listener {
         intent.putExtra(key, formId);
 
         pendingIntent = PendingIntent.getBroadcast(ActivityContext.getInstance().getContextWrapper(),
-                                                   0,
+                                                   formId != null ? formId.hashCode() : 0,
                                                    intent,
                                                    getPendingIntentFlags());
 
@@ -473,6 +473,7 @@ public class SdkLifecycle implements SdkState.Listener {
         } catch (Exception e) {
             Logger.error(e.getMessage());
         }
+        channelAction = null;
 
         NotificationManagerCompat manager = NotificationManagerCompat.from(ActivityContext.getInstance().getContextWrapper());
         if (null != manager) {
