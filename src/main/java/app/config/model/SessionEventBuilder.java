@@ -136,7 +136,7 @@ class SessionEventBuilder {
                         || value.equals(StringDecoder.decode("78818"))) {
                     // The attribute value itself is used as the lookup key into the context
                     // payload.
-                    if (contextPayload.getString(value) == null) {
+                    if (contextPayload.optString(value, null) == null) {
                         Logger.warn(StringDecoder.decode("78826"));
                         eventData.put(key, StringDecoder.decode("78825"));
                     } else {
