@@ -97,9 +97,10 @@ class SessionStarter {
 
                     @Override
                     public void onFailure(ResultStatus errorDetails) {
-                        // A failed fetch is only logged; the callback is not told and no reconnect
+                        // A failed fetch is logged and the callback is told; no reconnect
                         // follows.
                         Logger.error(StringDecoder.decodeSecureFlagged("78605") + ((errorDetails == null) ? StringDecoder.decodeSecureFlagged("78606") : errorDetails.getMessage()));
+                        callback.onError(new SdkException(SdkException.ErrorType.CONFIGURATION_FAILED));
                     }
 
                     @Override
@@ -134,11 +135,12 @@ class SessionStarter {
     protected static void connectWhenReady(String cleanedEnvId, ApiToken storedApiToken, ApiToken newApiToken, ResultCallback callback) {
 
         // The session switch runs only when the listener reports success; on failure nothing is
-        // reconnected and the callback is not called.
+        // reconnected and the callback is given an error.
         SdkCore.getMedalliaDigitalBrain().getConnectionManager().addListener(new ConnectionCallbacks.Listener() {
             @Override
             public void onFailure() {
                 Logger.error(StringDecoder.decodeSecureFlagged("78716"));
+                callback.onError(new SdkException(SdkException.ErrorType.NO_INTERNET_CONNECTION_AVAILABLE_12));
             }
 
             @Override
