@@ -29,8 +29,8 @@ final class StreamUtil {
   }
 
   /**
-   * Reports false when the service is missing or any exception is thrown. That includes
-   * getNetworkInfo returning null, which is logged and treated as not connected.
+   * Reports false when the service is missing or any exception is thrown. When there is no
+   * active network, getActiveNetworkInfo returns null, which is treated as not connected.
    */
   static boolean isNetworkConnected() {
     boolean isConnected = false;
@@ -39,8 +39,9 @@ final class StreamUtil {
               ActivityContext.getInstance().getApplicationContext()
                       .getSystemService(StringDecoder.decodeSecureFlagged("78758"));
       if (connectivityManager != null) {
-        // Network type 0 is the mobile network.
-        isConnected = connectivityManager.getNetworkInfo(0).isConnected();
+        // The active network may be mobile, Wi-Fi or any other type.
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        isConnected = (networkInfo != null && networkInfo.isConnected());
       }
     } catch (Exception e) {
       Logger.error(e.getMessage());
