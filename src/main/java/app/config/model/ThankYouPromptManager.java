@@ -44,6 +44,7 @@ final class ThankYouPromptManager implements ListenerHub.Listener, ThankYouDialo
      * affects only this newest handler. The duration is in seconds, so 5 becomes 5000 ms.
      */
     private void scheduleDismiss(long timeBeforeDisplay) {
+        handler.removeMessages(MSG_DISMISS);
         handler = new Handler(new Handler.Callback() {
             @Override
             public boolean handleMessage(Message msg) {
@@ -220,8 +221,7 @@ final class ThankYouPromptManager implements ListenerHub.Listener, ThankYouDialo
     }
 
     void showForFormId(String formId) {
-        form = FormManager.getInstance().getForm(formId);
-        showForForm(form, false, null, null, null);
+        showForForm(FormManager.getInstance().getForm(formId), false, null, null, null);
     }
 
     /**
