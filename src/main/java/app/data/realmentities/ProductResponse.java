@@ -54,6 +54,7 @@ public class ProductResponse implements Serializable {
      * Calling the other page's getValue builds its entities and mapping before they are copied.
      */
     public synchronized void addValue(ProductResponse productResponse){
+        getValue();
         productDataList.addAll(productResponse.getProductDataList());
         if(valueRealmObjects == null)
             valueRealmObjects = new RealmList<ProductEntity>();
