@@ -139,6 +139,7 @@ public class HttpRequestTask implements Runnable {
             Logger.error(TAG, TextTransform.unmaskWithSeed(StringDecoder.decodeSecureFlagged("83853"), '~', '\u0095',
                     '\u0002') + response.toString() + TextTransform.unmaskWithSeed(StringDecoder.decodeSecureFlagged("83854"),
                     '5', '@', '\u0001') + connection.getHost());
+            callback.onComplete(response, null);
         } finally {
             connection.disconnect();
         }
