@@ -104,7 +104,7 @@ public class PinnedHttpClient {
         } else if (e instanceof SocketTimeoutException) {
             this.result.setHttpResponseCode(-4);
         } else {
-            if (this.result.getHttpResponseCode() == -2) {
+            if (this.result.getHttpResponseCode() >= -2) {
                 this.result.setHttpResponseCode(-1);
             }
         }
