@@ -74,6 +74,7 @@ public class HttpRetryTask implements Runnable {
         } catch (IOException ex) {
             TaggedLogger.logError(TAG,
                     StringOps.decodeWithKeys(StringTable.decode("85557"), '5', '@', '\u0001') + response.toString() + StringOps.decodeWithKey(StringTable.decode("85558"), '\u00e2', '\u0002') + client.getHost());
+            callback.onComplete(response, null);
             return;
         } finally {
             client.disconnect();
