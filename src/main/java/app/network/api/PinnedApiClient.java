@@ -49,7 +49,7 @@ public class PinnedApiClient {
 
     public void buildService() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         String sha256 = StringDecoder.decode("63609") + getSha256CertificatePayuUseCase.getSha256CertificatePayu();
         CertificatePinner certificatePinner = new CertificatePinner.Builder()
