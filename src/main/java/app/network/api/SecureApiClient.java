@@ -66,8 +66,8 @@ public class SecureApiClient {
     public void buildService() {
 
         final HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        // BODY level logs full request and response bodies together with headers.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // NONE level keeps request and response bodies and headers out of the device log.
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         mHttpClient = new OkHttpClient().newBuilder()
                 .readTimeout(35, TimeUnit.SECONDS)
