@@ -248,7 +248,7 @@ public class SecureApiClient2 {
       // The digest is computed over the body exactly as written, and the signature covers that
       // digest, so the signed headers match the bytes actually sent.
       if (mNeedsSecurityHeaders) {
-        String digest = getContentDigest(readBody(request.body()));
+        String digest = getContentDigest(request.body() == null ? "" : readBody(request.body()));
         // A new random id per signed request, so no two signatures share a request id.
         String requestId = UUID.randomUUID().toString();
         String signature = getSignature(digest, requestId);
