@@ -56,7 +56,6 @@ public class SecureApiClient3 {
     private String mAuthorization = StringDecoder.decode("64646");
 
     private static SecureApiClient3 sInstance;
-    private boolean mNeedsSecurityHeaders = false;
 
     private Gson gson;
 
@@ -153,8 +152,10 @@ public class SecureApiClient3 {
     }
 
     public <T> T createSecure(final Class<T> service) {
-        mNeedsSecurityHeaders = true;
-        return create(service);
+        OkHttpClient.Builder secureBuilder = ((OkHttpClient) mRetrofit.callFactory()).newBuilder();
+        secureBuilder.interceptors().add(0, chain -> chain.proceed(chain.request().newBuilder()
+                .tag(SecureApiClient3.class, SecureApiClient3.this).build()));
+        return mRetrofit.newBuilder().client(secureBuilder.build()).build().create(service);
     }
 
     public class SecurityHeaderInterceptor implements Interceptor {
@@ -169,8 +170,8 @@ public class SecureApiClient3 {
                     .addHeader(StringDecoder.decode("64576"), StringDecoder.decode("64577"))
                     .addHeader(StringDecoder.decode("64578"), StringDecoder.decode("64579"));
 
-            if (mNeedsSecurityHeaders) {
-                String digest = getContentDigest(bodyToString(request.body()));
+            if (request.tag(SecureApiClient3.class) != null) {
+                String digest = getContentDigest(request.body() == null ? "" : bodyToString(request.body()));
                 String requestId = UUID.randomUUID().toString();
                 String signature = getSignature(digest, requestId);
 
@@ -180,7 +181,6 @@ public class SecureApiClient3 {
                         .addHeader(StringDecoder.decode("64581"), StringDecoder.decode("64582"))
                         .addHeader(StringDecoder.decode("64583"), digest)
                         .addHeader(StringDecoder.decode("64584"), signature);
-                mNeedsSecurityHeaders = false;
             }
             request = OkHttp3Instrumentation.build(requestBuilder);
 
