@@ -120,7 +120,7 @@ public class SignedApiClient {
 
         try {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
 
 
@@ -248,9 +248,10 @@ public class SignedApiClient {
             Request.Builder builder = originalRequest.newBuilder().addHeader(StringDecoder.decode("64259"), StringDecoder.decode("64260"));
 
             if (mNeedsSecurityHeaders) {
-                // The whole body is serialized into memory. A signed request needs a non-null
-                // body, or bodyToString fails.
-                String requestBodyString = bodyToString(originalRequest.body());
+                // The whole body is serialized into memory. A request without a body is
+                // digested as an empty string.
+                RequestBody body = originalRequest.body();
+                String requestBodyString = body == null ? "" : bodyToString(body);
                 String digest = getContentDigest(requestBodyString);
                 // A fresh random nonce per request makes each signature differ even when bodies
                 // are identical.
