@@ -96,6 +96,10 @@ public class AddressPresenter extends ActivityBusPoster {
      * failure and CartSummary on success.
      */
     private void updateAddress(Address updatableAddress, StoreAddress address, GeocodeResponse geocode) {
+        if (geocode.getData().getLatitude().isEmpty() || geocode.getData().getLongitude().isEmpty()) {
+            BusProvider.getInstance().post(new CartLine(1, 1, StringDecoder.decode("71297")));
+            return;
+        }
         AddressService addressService = new AddressService();
         addressService.updateAddress(new ResponseListener() {
             @Override
@@ -189,7 +193,7 @@ public class AddressPresenter extends ActivityBusPoster {
             public void onResponse(Object response) {
                 GeocodeResponse geocode = (GeocodeResponse) response;
                 // Only when both coordinates are empty is the address sent back as AddressRequest;
-                // if just one is empty, update goes on and fails in Float.valueOf, while create
+                // if just one is empty, update posts a CartLine, while create
                 // posts a DepartmentError.
                 if (geocode.getData().getLatitude().isEmpty() && geocode.getData().getLongitude().isEmpty()) {
                     BusProvider.getInstance().post(new AddressRequest().setAddress(address));
