@@ -27,11 +27,16 @@ public class DeliveryGroupPresenter extends ActivityBusPoster {
     }
 
     /**
-     * Identifiers are parsed as integers, so "10" sorts after "9". A non-numeric or null
-     * identifier throws during the sort.
+     * Identifiers are parsed as integers, so "10" sorts after "9". A missing identifier sorts
+     * first; a non-numeric identifier throws during the sort.
      */
     private void sortGroupsById(List<ServiceGroup> groups) {
         Collections.sort(groups, (o1, o2) -> {
+            boolean missing1 = o1.getIdentificadorGrupo() == null || o1.getIdentificadorGrupo().isEmpty();
+            boolean missing2 = o2.getIdentificadorGrupo() == null || o2.getIdentificadorGrupo().isEmpty();
+            if (missing1 || missing2) {
+                return missing1 ? (missing2 ? 0 : -1) : 1;
+            }
             Integer identifier1 = Integer.valueOf(o1.getIdentificadorGrupo());
             Integer identifier2 = Integer.valueOf(o2.getIdentificadorGrupo());
             return identifier1.compareTo(identifier2);
