@@ -98,7 +98,7 @@ public class HttpClient {
 			response.setHttpResponseCode(-3);
 		} else if (e instanceof SocketTimeoutException) {
 			response.setHttpResponseCode(-4);
-		} else if (response.getHttpResponseCode() == -2) {
+		} else if (response.getHttpResponseCode() == -2 || response.getHttpResponseCode() >= 0) {
 			response.setHttpResponseCode(-1);
 		}
 	}
