@@ -209,15 +209,15 @@ public class HomeActivity extends BaseActivity {
 
         Uri linkData = pIntent.getData();
         String linkHost = StringDecoder.decode( "67727" );
-        // getHost() and getPath() can be null for opaque or host-less URIs, which would throw
-        // here.
-        if ( ( linkData != null ) && ( linkData.getHost().equals( linkHost ) )
-                && ( linkData.getPath()
-                        .equals( StringDecoder.decode( "67728" ) ) ) ) {
+        // getHost() and getPath() can be null for opaque or host-less URIs, so the expected
+        // values are compared against them.
+        if ( ( linkData != null ) && ( linkHost.equals( linkData.getHost() ) )
+                && ( StringDecoder.decode( "67728" )
+                        .equals( linkData.getPath() ) ) ) {
             // do nothing
         } else if ( !DeepLinkHandler.handleDeepLink( this, linkData ) ) {
             if ( linkData != null ) {
-                if ( linkData.getHost().equals( linkHost ) ) {
+                if ( linkHost.equals( linkData.getHost() ) ) {
                     Intent intent = new Intent( this, WebUrlManageActivity.class );
                     intent.putExtra( StringDecoder.decode( "68160" ), linkData.toString() );
                     intent.putExtra( StringDecoder.decode( "68159" ), true );
@@ -440,9 +440,11 @@ public class HomeActivity extends BaseActivity {
             }
         } );
 
-        // Runs on every create, including recreation after rotation, unlike handleIntentLink
-        // below, which is guarded by savedInstanceState.
-        handleUri( getIntent().getData() );
+        // Skipped on recreation, like handleIntentLink below, so a restored activity does not
+        // re-open the same link.
+        if ( savedInstanceState == null ) {
+            handleUri( getIntent().getData() );
+        }
         /*
          * exists maintenance or force update?
          */

@@ -90,6 +90,13 @@ public class HomeActivityTest {
         assertNull(Shadows.shadowOf(unended).getNextStartedActivity());
     }
 
+    /** A link with no host, such as another app's own scheme, opens the home and nothing else. */
+    @Test
+    public void aLinkWithoutAHostOpensTheHome() {
+        HomeActivity home = open("shop:home");
+        assertNull(Shadows.shadowOf(home).getNextStartedActivity());
+    }
+
     @Test
     public void helpOpensOnItsTypeFromTheAccountsEntriesAndTheHomesIdeas() {
         AccountActivity account = Robolectric.buildActivity(AccountActivity.class,
