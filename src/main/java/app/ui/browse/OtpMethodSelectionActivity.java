@@ -52,8 +52,7 @@ public class OtpMethodSelectionActivity extends BaseActivity {
         final Bus bus = BusProvider.getInstance();
         final Intent intent = getIntent();
         view = new MethodSelectionScreen(this, bus);
-        // Without extras, presenter stays null, and the registration and unregistration below
-        // receive null, as does getBasePresenter.
+        // Without extras, presenter stays null and the screen closes: it has nothing to send.
         if (intent.getExtras() != null) {
             String authToken = intent.getStringExtra(StringDecoder.decode("75911"));
             String email = intent.getStringExtra(StringDecoder.decode("75910"));
@@ -76,6 +75,10 @@ public class OtpMethodSelectionActivity extends BaseActivity {
             OtpSendPresenter otpSendPresenter = new OtpSendPresenter(view, bus, authToken, email, phone, integration, methodDevolucion, promiseOtp, purchaseOtp, otpToken, purchase, redirectBack);
             presenter = new OtpMethodPresenter(otpSendPresenter, view);
         }
+        if (presenter == null) {
+            finish();
+            return;
+        }
         // Registers on the local bus reference, which is the same instance BusProvider.getInstance
         // returns.
         bus.register(presenter);
@@ -84,7 +87,9 @@ public class OtpMethodSelectionActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         // Unlike the other screens, unregistration happens before super.onDestroy.
-        BusProvider.unregister(presenter);
+        if (presenter != null) {
+            BusProvider.unregister(presenter);
+        }
         super.onDestroy();
     }
 
