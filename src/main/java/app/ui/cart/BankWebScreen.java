@@ -47,8 +47,8 @@ public class BankWebScreen extends OverlayHelper {
     }
 
     /**
-     * Waits 200 ms between zoom in and zoom out; the postponed zoomOut runs even if the view was
-     * dropped in the meantime, because only the outer check guards null.
+     * Waits 200 ms between zoom in and zoom out; the postponed zoomOut is skipped if the view was
+     * dropped in the meantime.
      */
     public void forceRender(){
         //Zoom in and back out to force the webview to redraw
@@ -57,7 +57,9 @@ public class BankWebScreen extends OverlayHelper {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    webBank.zoomOut();
+                    if (webBank != null) {
+                        webBank.zoomOut();
+                    }
                 }
             }, 200);
         }
