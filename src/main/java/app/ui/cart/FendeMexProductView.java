@@ -213,10 +213,11 @@ public class FendeMexProductView extends OverlayHelper {
             // not call afterTextChanged again. It reattaches at the end of the method.
             etMiniproductQuantity.removeTextChangedListener(this);
 
-            // A non-digit entry is replaced with a fixed value. The checks below still read the
-            // original editable.
+            // A non-digit entry is replaced with a fixed value. The checks below read the
+            // replaced text.
             if (!TextUtils.isDigitsOnly(editable)) {
                 etMiniproductQuantity.setText(StringDecoder.decode("73813"));
+                editable = etMiniproductQuantity.getText();
             }
 
             // At one or less, or on an empty field, the minus button is greyed out. This matches
@@ -715,11 +716,11 @@ public class FendeMexProductView extends OverlayHelper {
                         showErrorMessage(StringDecoder.decode("74032"));
                     }
                 } else {
-                    // The limit message formats both caps. It assumes both are non-null, because
-                    // it unboxes them for the string.
+                    // The limit message formats both caps. A null cap is left blank in the
+                    // message.
                     showErrorMessage(String.format(activity.getResources().getString(R.string.message_quantity_products),
-                            Long.toString(FendeMexUserStore.getCurrentFendeMexUserRealmObject().getCantidadProductos()),
-                            FormatUtils.getFormatNumber().format(FendeMexUserStore.getCurrentFendeMexUserRealmObject().getValorCompra())));
+                            FendeMexUserStore.getCurrentFendeMexUserRealmObject().getCantidadProductos() != null ? Long.toString(FendeMexUserStore.getCurrentFendeMexUserRealmObject().getCantidadProductos()) : "",
+                            FendeMexUserStore.getCurrentFendeMexUserRealmObject().getValorCompra() != null ? FormatUtils.getFormatNumber().format(FendeMexUserStore.getCurrentFendeMexUserRealmObject().getValorCompra()) : ""));
                 }
 
                 break;
@@ -788,8 +789,8 @@ public class FendeMexProductView extends OverlayHelper {
      */
     public void setProductInfo(FendeMexProduct mScannedProductAux, boolean isFromCache, HashMap<String, HashMap<String, PromotionPrice>> listProductsTiers) {
         // Keep a copy of the scanned product for the detail screen
-        if (cachedScannedProduct == null ||
-                !cachedScannedProduct.getSku().equals(mScannedProductAux.getSku()))
+        if (mScannedProductAux != null && (cachedScannedProduct == null ||
+                !cachedScannedProduct.getSku().equals(mScannedProductAux.getSku())))
             cachedScannedProduct = copyProduct(mScannedProductAux);
 
         this.mScannedProduct = mScannedProductAux;
@@ -866,7 +867,7 @@ public class FendeMexProductView extends OverlayHelper {
 
                 // The CMR price row is hidden when there is no CMR discount. This overrides the
                 // blanket VISIBLE above.
-                if (mScannedProductAux.getCmr() == 0) {
+                if (mScannedProductAux.getCmr() == null || mScannedProductAux.getCmr() == 0) {
                     llCmrPrice.setVisibility(View.GONE);
                 } else {
                     llCmrPrice.setVisibility(View.VISIBLE);
@@ -933,7 +934,7 @@ public class FendeMexProductView extends OverlayHelper {
 
         // Regular price calculation
         if (mScannedProduct.getInternet() != null)
-            price = (mScannedProduct.getPrecio() - mScannedProduct.getInternet() / mScannedProduct.getCantidad());
+            price = (mScannedProduct.getPrecio() - mScannedProduct.getInternet());
         else price = mScannedProduct.getPrecio();
 
         // Regular price update
@@ -943,7 +944,7 @@ public class FendeMexProductView extends OverlayHelper {
 
         // CMR price calculation
         if (mScannedProduct.getCmr() != null)
-            priceCmr = (mScannedProduct.getPrecio() - mScannedProduct.getCmr() / mScannedProduct.getCantidad());
+            priceCmr = (mScannedProduct.getPrecio() - mScannedProduct.getCmr());
         else priceCmr = mScannedProduct.getPrecio();
 
         // CMR price update
