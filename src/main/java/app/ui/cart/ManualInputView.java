@@ -321,6 +321,15 @@ public class ManualInputView extends OverlayHelper {
         etMiniproductQuantity.addTextChangedListener(mTextWatcher);
     }
 
+    private static boolean isInt(String text) {
+        try {
+            Integer.parseInt(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     /**
      * Watcher on the quantity field. It detaches itself while it runs, so its own setText calls do
      * not re-enter afterTextChanged. It is re-attached at the end, so any exception in between
@@ -331,9 +340,10 @@ public class ManualInputView extends OverlayHelper {
         public void afterTextChanged(Editable s) {
             etMiniproductQuantity.removeTextChangedListener(this);
 
-            if (!TextUtils.isDigitsOnly(s)) {
-                // Text is not a number
+            if (!TextUtils.isDigitsOnly(s) || (!TextUtils.isEmpty(s) && !isInt(s.toString()))) {
+                // Text is not a number that fits an int
                 etMiniproductQuantity.setText(StringDecoder.decode("72472"));
+                s = etMiniproductQuantity.getText();
             }
             // An empty value or anything up to 1 greys out the minus button, since quantity cannot
             // go below 1.
@@ -649,13 +659,13 @@ public class ManualInputView extends OverlayHelper {
                 }
 
                 // The basket limits are checked before the zero-quantity check. The error message
-                // shows both user limits, the count with Long.toString and the amount with the
-                // shared number format.
-                if (!canAddToBasket(mScannedProduct,
+                // shows both user limits, the count with Long.toString (blank when there is no
+                // count limit) and the amount with the shared number format.
+                if (!TextUtils.isEmpty(etMiniproductQuantity.getText()) && !canAddToBasket(mScannedProduct,
                         Integer.valueOf(etMiniproductQuantity.getText().toString()))) {
                     showErrorMessage(String.format(
                             activity.getResources().getString(R.string.message_quantity_products),
-                            Long.toString(
+                            FendeMexUserStore.getCurrentFendeMexUserRealmObject().getCantidadProductos() == null ? "" : Long.toString(
                                     FendeMexUserStore.getCurrentFendeMexUserRealmObject()
                                             .getCantidadProductos()), FormatUtils.getFormatNumber()
                                     .format(FendeMexUserStore.getCurrentFendeMexUserRealmObject()
@@ -839,7 +849,7 @@ public class ManualInputView extends OverlayHelper {
                 globalSet.applyTo(clMiniProductInnerContainer);
                 // This runs after the CMR row was made visible above, so a product with zero CMR
                 // discount ends with the row hidden.
-                if (productDetail.getCmr() == 0) llCmrPrice.setVisibility(View.GONE);
+                if (productDetail.getCmr() == null || productDetail.getCmr() == 0) llCmrPrice.setVisibility(View.GONE);
                 else llCmrPrice.setVisibility(View.VISIBLE);
             }
         } else {
