@@ -3,6 +3,7 @@ package app.ui.cart;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.Spinner;
@@ -240,6 +241,25 @@ public class PersonalDataView extends OverlayHelper {
                     result[3] = false;
                 }
                 allFieldsIsValid();
+            }
+        });
+
+        // Changing the document type re-checks the length of an id number that is already entered.
+        spPersonalDataIdTypes.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                String idNumber = etPersonalDataIdNumber.getText().toString();
+                if (!idNumber.isEmpty()
+                        && ((Salutation) spPersonalDataIdTypes.getSelectedItem()).getId() == DocumentTypes2.listaTipoDoc[0].getId()
+                        && !Arrays.asList(DocumentTypes2.CC_VALID_NUMBER_LENGTH).contains(idNumber.length())) {
+                    setIdNumberError(AppContext.Companion.getStr(R.string.register_insert_your_dni_validation_length));
+                    result[3] = false;
+                    allFieldsIsValid();
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
