@@ -147,15 +147,15 @@ public class ProductListView extends OverlayHelper {
 
     /**
      * This runs DELETE_SNACKBAR_DURATION ms after a delete unless a snackbar click removes it
-     * first. It reports the sku of mSelectedProduct, so that field must not change while the
-     * snackbar is showing.
+     * first. It reports the sku of mPendingDeleteProduct, which is set when the delete is made.
      */
+    private ProductItem mPendingDeleteProduct;
     private Runnable mDeleteItemRunnable = new Runnable() {
         @Override
         public void run() {
             hideDeleteSnackbarAnimated();
             if (mDeleteProductFromListActioncallback != null) {
-                mDeleteProductFromListActioncallback.executeAction(mSelectedProduct.getSku());
+                mDeleteProductFromListActioncallback.executeAction(mPendingDeleteProduct.getSku());
             }
         }
     };
@@ -517,7 +517,7 @@ public class ProductListView extends OverlayHelper {
                 hideDeleteSnackbarAnimated();
                 mDeleteHandler.removeCallbacks(mDeleteItemRunnable);
                 if (mDeleteProductFromListActioncallback != null) {
-                    mDeleteProductFromListActioncallback.executeAction(mSelectedProduct.getSku());
+                    mDeleteProductFromListActioncallback.executeAction(mPendingDeleteProduct.getSku());
                 }
                 break;
             // Tapping the snackbar itself restores the last deleted row and cancels the pending
@@ -630,7 +630,8 @@ public class ProductListView extends OverlayHelper {
     public void setupRecycler(SharedList list) {
         mList = list;
 
-        // A null product list or one with fewer than 3 entries is treated as empty. The list, the
+        // A null product list or one with fewer than 3 entries is treated as empty, since
+        // SharedListPresenter puts a header and a footer row around the products. The list, the
         // action bar and the empty container are then toggled together.
         boolean empty = mList.getProducts() == null || mList.getProducts().size() < 3;
         vgEmptyContainer.setVisibility(empty ? View.VISIBLE : View.GONE);
@@ -678,10 +679,11 @@ public class ProductListView extends OverlayHelper {
 
         mAdapter.setDeleteActionCallback((product, position) -> {
             // Only one pending delete is allowed at a time. While the snackbar is visible, further
-            // delete taps are ignored, so mSelectedProduct still names the item the runnable will
-            // report.
+            // delete taps are ignored, so mPendingDeleteProduct still names the item the runnable
+            // will report.
             if (!isDeleteSnackbarVisible()) {
                 mSelectedProduct = product;
+                mPendingDeleteProduct = product;
                 mSelectedProductPosition = position;
                 showDeleteSnackbar();
                 // The row is removed from the adapter right away. The listener only hears about it
