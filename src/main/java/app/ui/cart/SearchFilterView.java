@@ -568,9 +568,9 @@ public class SearchFilterView extends OverlayHelper {
         rbSearchFiltersPriceRange.setMinValue(searchFilter.getMinPrice());
         rbSearchFiltersPriceRange.setMaxValue(searchFilter.getMaxPrice());
         // A selected range of 0..0 means no price range was chosen yet, so the thumbs start from
-        // the bounds of selectedSearchFilter. Otherwise they start from its selected values. Note
-        // that the test reads searchFilter while the values read come from selectedSearchFilter.
-        if (searchFilter.getSelectedMaxPrice() == 0 && searchFilter.getSelectedMinPrice() == 0) {
+        // the bounds of selectedSearchFilter. Otherwise they start from its selected values. Both
+        // the test and the values read come from selectedSearchFilter.
+        if (selectedSearchFilter.getSelectedMaxPrice() == 0 && selectedSearchFilter.getSelectedMinPrice() == 0) {
             rbSearchFiltersPriceRange.setMaxStartValue(selectedSearchFilter.getMaxPrice());
             rbSearchFiltersPriceRange.setMinStartValue(selectedSearchFilter.getMinPrice());
         } else {
