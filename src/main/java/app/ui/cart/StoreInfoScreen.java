@@ -126,10 +126,9 @@ public class StoreInfoScreen extends OverlayHelper implements OnMapReadyCallback
         // The cast requires the fragment in the layout to be a MapTouchFragment; onMapReady
         // repeats the lookup and calls setListener on it.
         SupportMapFragment mapFragment = (MapTouchFragment) getActivity().getSupportFragmentManager().findFragmentById(R.id.fm_store_info_map);
-        // A fragment created here is a plain SupportMapFragment, and the cast in onMapReady would
-        // fail on it.
+        // A fragment created here is also a MapTouchFragment, so the cast in onMapReady holds.
         if(mapFragment == null){
-            mapFragment = SupportMapFragment.newInstance();
+            mapFragment = new MapTouchFragment();
             getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fm_store_info_map, mapFragment).commit();
         }
         // Map readiness is asynchronous; onMapReady fires later and posts StoreMapReadyEvent.
@@ -283,7 +282,7 @@ public class StoreInfoScreen extends OverlayHelper implements OnMapReadyCallback
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
         // Looked up again instead of reusing the constructor's local variable; a fragment created
-        // there was not a MapTouchFragment.
+        // there is a MapTouchFragment as well.
         MapTouchFragment mapFragment = (MapTouchFragment) getActivity().getSupportFragmentManager().findFragmentById(R.id.fm_store_info_map);
         // keep the scroll view from stealing touch gestures from the map
         mapFragment.setListener(() -> svStoreInfo.requestDisallowInterceptTouchEvent(true));
