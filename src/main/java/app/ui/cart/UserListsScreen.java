@@ -112,6 +112,12 @@ public class UserListsScreen extends OverlayHelper {
 
     private Handler mDeleteHandler = new Handler();
 
+    private boolean mDeletePending = false;
+
+    private SharedList mPendingDeleteList;
+
+    private int mPendingDeletePosition;
+
     /**
      * Guards the more-menu animations so a second show or hide cannot start while one is running;
      * it is cleared only in the end listeners, so an animation that never ends leaves the menu
@@ -123,19 +129,32 @@ public class UserListsScreen extends OverlayHelper {
 
     /**
      * Runs DELETE_SNACKBAR_DURATION after a delete is requested and commits it through the delete
-     * callback, using whichever list and position are selected at that moment, so a later menu tap
-     * can change what gets deleted.
+     * callback, using the list and position captured when the delete was requested.
      */
     private Runnable mDeleteItemRunnable = new Runnable() {
 
         @Override
         public void run() {
             hideDeleteSnackbar();
+            mDeletePending = false;
             if (mDeleteListActionCallback != null) {
-                mDeleteListActionCallback.executeAction(mSelectedList, mSelectedListPosition);
+                mDeleteListActionCallback.executeAction(mPendingDeleteList, mPendingDeletePosition);
             }
         }
     };
+
+    private void scheduleDelete() {
+        if (mDeletePending) {
+            mDeleteHandler.removeCallbacks(mDeleteItemRunnable);
+            if (mDeleteListActionCallback != null) {
+                mDeleteListActionCallback.executeAction(mPendingDeleteList, mPendingDeletePosition);
+            }
+        }
+        mDeletePending = true;
+        mPendingDeleteList = mSelectedList;
+        mPendingDeletePosition = mSelectedListPosition;
+        mDeleteHandler.postDelayed(mDeleteItemRunnable, DELETE_SNACKBAR_DURATION);
+    }
 
     public UserListsScreen(BaseActivity activity, Bus bus) {
         super(activity, bus);
@@ -172,7 +191,7 @@ public class UserListsScreen extends OverlayHelper {
         showDeleteSnackbar();
         // Posting before removing from the adapter means a lookup failure below still leaves the
         // commit scheduled.
-        mDeleteHandler.postDelayed(mDeleteItemRunnable, DELETE_SNACKBAR_DURATION);
+        scheduleDelete();
         int itemPos = mListsAdapter.getItemPositionById(id);
         mListsAdapter.deleteItem(itemPos);
         if (mListsAdapter.getItemCount() == 0) {
@@ -359,7 +378,7 @@ public class UserListsScreen extends OverlayHelper {
             // instead of looking it up by id.
             case R.id.btn_delete_list:
                 showDeleteSnackbar();
-                mDeleteHandler.postDelayed(mDeleteItemRunnable, DELETE_SNACKBAR_DURATION);
+                scheduleDelete();
                 hideMoreMenu();
                 mListsAdapter.deleteItem(mSelectedListPosition);
                 if (mListsAdapter.getItemCount() == 0) {
@@ -379,9 +398,10 @@ public class UserListsScreen extends OverlayHelper {
             case R.id.deleted_item_cancel:
                 hideDeleteSnackbar();
                 mDeleteHandler.removeCallbacks(mDeleteItemRunnable);
+                mDeletePending = false;
                 if (mDeleteListActionCallback != null) {
-                    mDeleteListActionCallback.executeAction(mSelectedList,
-                            mSelectedListPosition);
+                    mDeleteListActionCallback.executeAction(mPendingDeleteList,
+                            mPendingDeletePosition);
                 }
                 break;
             // Tapping the snackbar body is the undo: the pending commit is dropped and the adapter
@@ -389,6 +409,7 @@ public class UserListsScreen extends OverlayHelper {
             case R.id.deleted_item_snackbar:
                 fadeOutDeleteSnackbar();
                 mDeleteHandler.removeCallbacks(mDeleteItemRunnable);
+                mDeletePending = false;
                 mListsAdapter.undoLastDelete();
 
                 // Only switch back when the container is hidden, so undo after a partial delete
