@@ -130,6 +130,7 @@ public class ModalityViewHolder2 extends RecyclerView.ViewHolder {
         // Each toggle resets the promise to the first one, so a reselect always starts from
         // sub-service 0.
         promisePosition = 0;
+        datePosition = 0;
 
         promisesAdapter.clearSelections = false;
 
@@ -326,10 +327,9 @@ public class ModalityViewHolder2 extends RecyclerView.ViewHolder {
                     promisesAdapter.selectedPosition = promisePosition;
                     datesPromisesAdapter.selectedPosition = datePosition;
                     setUpDatesPromises(service.getSubServices().get(promisePosition).getFechas().getFecha(), service.getSubServices().get(promisePosition).getTipoServicio(), firstSelection, promisePosition, datePosition);
-                    // The date passed is always index 0 of the promise's dates, but the time slot
-                    // comes from index datePosition. Both lists must be non-empty, and
-                    // datePosition must be in range for this promise.
-                    adapter.selectDate(service.getSubServices().get(promisePosition).getFechas().getFecha().get(0), service.getSubServices().get(promisePosition).getFechas().getFecha().get(datePosition).getHorarios().getHorario().get(0));
+                    // The date and its time slot both come from index datePosition. Both lists must
+                    // be non-empty, and datePosition must be in range for this promise.
+                    adapter.selectDate(service.getSubServices().get(promisePosition).getFechas().getFecha().get(datePosition), service.getSubServices().get(promisePosition).getFechas().getFecha().get(datePosition).getHorarios().getHorario().get(0));
                     adapter.selectService(service);
 
                     // Set after the initial selection so that later binds take the else branch.
