@@ -85,6 +85,7 @@ public class OrderSummaryViewHolder extends RecyclerView.ViewHolder {
         // A CMR price of exactly 0 means there is none, and its whole container is hidden.
         if (orderSummary.getPriceCMR() != 0L) {
             tvOrderSummaryDetailProductCmrValue.setText(FormatUtils.formatDecimal(orderSummary.getPriceCMR()));
+            clOrderSummaryCmrValueContainer.setVisibility(View.VISIBLE);
         } else {
             clOrderSummaryCmrValueContainer.setVisibility(View.GONE);
         }
