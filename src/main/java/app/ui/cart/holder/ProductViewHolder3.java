@@ -132,6 +132,7 @@ public class ProductViewHolder3 extends RecyclerView.ViewHolder {
         quantityInput.removeTextChangedListener(this);
         if (!TextUtils.isDigitsOnly(editable)) {
           quantityInput.setText(StringDecoder.decode("69420"));
+          editable = quantityInput.getText();
         }
         // Empty or at most 1 greys out the minus button, matching the click handler which refuses
         // to go below 1.
@@ -152,8 +153,8 @@ public class ProductViewHolder3 extends RecyclerView.ViewHolder {
           addQuantity.setBackgroundResource(R.drawable.circle_primary_color);
           addQuantity.setImageResource(R.drawable.ic_add_primary);
         }
-        // Empty text stores 0 as the quantity; note editable still holds the pre-replacement text
-        // if setText ran above.
+        // Empty text stores 0 as the quantity; editable holds the replacement text if setText ran
+        // above.
         mProduct.setCantidad(TextUtils.isEmpty(editable) ? 0 : Integer.valueOf(editable.toString()));
         quantityInput.addTextChangedListener(this);
       }
