@@ -115,12 +115,11 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
     }
 
     /**
-     * Points the shown list back at the backing list, which still has any address removed only
-     * from the shown list. After this both fields are the same list object, so later removals
-     * touch both.
+     * Points the shown list back at a copy of the backing list, which still has any address removed
+     * only from the shown list. Later removals from the shown list leave the backing list as it is.
      */
     public void restoreDeletedAddress() {
-        this.addressRealmObjects = this.originalAddresses;
+        this.addressRealmObjects = new ArrayList<>(this.originalAddresses);
         ensurePrincipalAddress();
         notifyDataSetChanged();
     }
