@@ -354,8 +354,10 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                             // Any text with a non-digit is replaced. Digit-only text can still be
                             // empty; it is kept and stored as quantity 0.
-                            if (!TextUtils.isDigitsOnly(s))
+                            if (!TextUtils.isDigitsOnly(s)) {
                                 productViewHolder.quantityInput.setText(StringDecoder.decode("69800"));
+                                s = productViewHolder.quantityInput.getText();
+                            }
 
                             // Mantenemos el icono para remover en color gris si la cantidad es 0 o 1
                             if (TextUtils.isEmpty(s.toString()) || Integer.valueOf(s.toString()) <= 1)
