@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -182,8 +183,10 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
         ImageView ivCardAdvancedOptions;
         @BindView(R.id.cl_item_card_container)
         ConstraintLayout clItemCardContainer;
+        @Nullable
         @BindView(R.id.tv_card_item_principal_footer)
         TextView tvCardItemPrincipalFooter;
+        @Nullable
         @BindView(R.id.iv_without_cards)
         ImageView ivWithoutCards;
         @BindView(R.id.tv_title_name_card)
