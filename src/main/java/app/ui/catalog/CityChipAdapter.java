@@ -38,6 +38,7 @@ public class CityChipAdapter extends RecyclerView.Adapter<CityChipAdapter.CityCh
      * Holds the holder that was last selected, so that only one chip shows as selected at a time.
      */
     private CityChipViewHolder selectedCity;
+    private CitySelection selectedWrapper;
     private CitySelectedCallback citySelectedCallback;
 
     public CityChipAdapter(Context context, CitySelectedCallback citySelectedCallback) {
@@ -50,7 +51,10 @@ public class CityChipAdapter extends RecyclerView.Adapter<CityChipAdapter.CityCh
      * called.
      */
     public void clearFilter() {
-        if (selectedCity != null) {
+        if (selectedWrapper != null) {
+            selectedWrapper.setSelected(false);
+        }
+        if (selectedCity != null && selectedCity.cityWrapper == selectedWrapper) {
             selectedCity.unselect();
         }
     }
@@ -95,26 +99,21 @@ public class CityChipAdapter extends RecyclerView.Adapter<CityChipAdapter.CityCh
         }
 
         private void clearPreviousSelection() {
-            if (selectedCity != null) {
-                selectedCity.unselect();
-            }
+            clearFilter();
         }
 
         private void select() {
             String cityPrefix = StringDecoder.decode("69585");
-            // The model is marked selected before the previous chip is cleared, so both flags are
-            // briefly true.
+            // The previous chip is cleared before the model is marked selected.
+            clearPreviousSelection();
             cityWrapper.setSelected(true);
             tvChipText.setTextColor(
                     ContextCompat.getColor(context, R.color.colorPrimary));
             rlChipContainer.setBackground(
                     ContextCompat.getDrawable(context, R.drawable.bg_chip_selected));
 
-            // This runs before selectedCity is reassigned; when this holder was already the
-            // selected one, it unselects itself here.
-            clearPreviousSelection();
-
             selectedCity = this;
+            selectedWrapper = cityWrapper;
 
             // Analytics failures are caught so the selection callback still runs.
             try {
@@ -127,8 +126,7 @@ public class CityChipAdapter extends RecyclerView.Adapter<CityChipAdapter.CityCh
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // The callback runs on every select, including when bindData rebinds an item that is
-            // already selected.
+            // The callback runs on every select made by the user.
             citySelectedCallback.citySelected(cityWrapper.getCity());
         }
 
@@ -151,7 +149,12 @@ public class CityChipAdapter extends RecyclerView.Adapter<CityChipAdapter.CityCh
             // The chip look follows the model flag, so recycled holders show the state of the city
             // they are bound to now.
             if (wrapper.isSelected()) {
-                select();
+                tvChipText.setTextColor(
+                        ContextCompat.getColor(context, R.color.colorPrimary));
+                rlChipContainer.setBackground(
+                        ContextCompat.getDrawable(context, R.drawable.bg_chip_selected));
+                selectedCity = this;
+                selectedWrapper = wrapper;
             } else {
                 unselect();
             }
