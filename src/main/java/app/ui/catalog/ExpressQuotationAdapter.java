@@ -198,15 +198,16 @@ public class ExpressQuotationAdapter
                 RunnableHandler
                     .getInstance()
                     .cancelRunnable(mRunnable);
-                // Non-digit input, such as pasted text, is replaced. Because the watcher is
-                // detached, this replacement does not trigger a second pass; the checks below
-                // still read the Editable s, which setText has just updated.
-                if (!TextUtils.isDigitsOnly(s)) {
+                // Non-digit input, such as pasted text, and digits too many for an int are
+                // replaced. Because the watcher is detached, this replacement does not trigger a
+                // second pass; the checks below read the field's new Editable, which setText has
+                // just installed.
+                if (!TextUtils.isDigitsOnly(s) || !fitsInInt(s)) {
                     etCotizacionExpItemQuantity.setText(StringDecoder.decode("69020"));
+                    s = etCotizacionExpItemQuantity.getText();
                 }
                 // An empty field counts as one or less, so the minus icon turns grey. Text with
-                // too many digits for an int makes Integer.valueOf throw here, because the only
-                // cap in this method is on the icon state.
+                // too many digits for an int has already been replaced above.
                 if (TextUtils.isEmpty(s.toString()) ||
                     Integer.valueOf(s.toString())
                            .intValue() <= 1) {
@@ -282,23 +283,39 @@ public class ExpressQuotationAdapter
             etCotizacionExpItemQuantity.addTextChangedListener(mTextWatcher);
         }
 
+        private boolean fitsInInt(CharSequence text) {
+            if (TextUtils.isEmpty(text)) {
+                return true;
+            }
+            try {
+                Integer.parseInt(text.toString());
+                return true;
+            } catch (NumberFormatException e) {
+                return false;
+            }
+        }
+
         /**
          * Only builds the runnable. The caller posts it with a delay, and afterTextChanged can
-         * cancel it. The SKU and quantity are captured when the runnable is built, but
-         * productRealmObject is read when it runs.
+         * cancel it. The SKU, quantity and product are captured when the runnable is built, so a
+         * row rebound to another product meanwhile still updates the product that was edited.
          */
         private void scheduleQuantityUpdate(String sku, int quantity) {
+            ProductEntity product = productRealmObject;
             mRunnable = () -> {
                 ProductQuantity productQuantity =
                     new ProductQuantity(quantity, sku);
-                productRealmObject.setCantidad(quantity);
+                product.setCantidad(quantity);
                 // The subtotal is the price cut to a long, times the quantity. For example, a
-                // price of 12.9 with quantity 3 gives 12 * 3 = 36.
-                tvCotizacionExpItemSubTotalValue.setText(FormatUtils.formatDecimal(
-                    productRealmObject.getPrecio().longValue() *
-                        productRealmObject.getCantidad()
-                ));
-                setAvailabilityState(isAvailable);
+                // price of 12.9 with quantity 3 gives 12 * 3 = 36. A row that now shows another
+                // product keeps that product's subtotal.
+                if (product == productRealmObject) {
+                    tvCotizacionExpItemSubTotalValue.setText(FormatUtils.formatDecimal(
+                        product.getPrecio().longValue() *
+                            product.getCantidad()
+                    ));
+                    setAvailabilityState(isAvailable);
+                }
                 productQuantity.setHash(mActivity.hashCode());
                 bus.post(productQuantity);
             };

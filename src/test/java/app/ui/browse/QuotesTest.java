@@ -10,25 +10,31 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.repository.DocumentRepository;
 import app.cache.realm.UserStore;
 import app.client.api.net.rest.v1.dto.OrderRequest;
+import app.data.realmentities.ProductEntity;
 import app.data.realmentities.UserEntity;
 import app.network.api.Listener;
 import app.store.model.DiscountInfo;
 import app.strings.StringDecoder;
+import app.ui.catalog.ExpressQuotationAdapter;
 
 import backend.Backend;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.shop.mobile.app.common.utils.BusProvider;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -89,5 +95,22 @@ public class QuotesTest {
             FirebaseAuth.getInstance().signOut();
             backend.stop();
         }
+    }
+
+    @Test
+    public void anExpressQuoteQuantityTakesPastedTextAndTooManyDigits() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ExpressQuotationAdapter adapter = new ExpressQuotationAdapter(BusProvider.getInstance(), screen);
+        adapter.setDetailInfo(Arrays.asList(new ProductEntity().setSku("100001").setNombre("Taladro percutor 1/2 pulgada 750 W")
+                .setMarca("Dewalt").setPrecio(250000L).setCantidad(2)), Collections.emptyList());
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(screen), 0);
+        adapter.onBindViewHolder(row, 0);
+
+        // the row's quantity field: a pasted "3 und" and eleven digits are replaced, not parsed
+        EditText quantity = row.itemView.findViewById(R.id.et_cotizacion_exp_item_quantity);
+        quantity.setText("3 und");
+        assertEquals(StringDecoder.decode("69020"), quantity.getText().toString());
+        quantity.setText("30000000000");
+        assertEquals(StringDecoder.decode("69020"), quantity.getText().toString());
     }
 }
