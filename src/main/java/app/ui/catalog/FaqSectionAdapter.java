@@ -93,11 +93,13 @@ public class FaqSectionAdapter extends RecyclerView.Adapter<FaqSectionAdapter.Fa
 
         public void bindData(FaqSection section) {
             tvQuestionSectionTitle.setText(section.getTitle());
-            // The description view is only ever made visible here. With a null description it
-            // keeps whatever visibility it already has.
+            // The description view is shown when the section has a description and hidden when
+            // it has none.
             if (section.getDescription() != null) {
                 tvQuestionSectionDescription.setVisibility(View.VISIBLE);
                 tvQuestionSectionDescription.setText(section.getDescription());
+            } else {
+                tvQuestionSectionDescription.setVisibility(View.GONE);
             }
             adapter.setData(section.getQuestionList());
         }
