@@ -171,12 +171,13 @@ public class FeaturedListsAdapter extends RecyclerView.Adapter<FeaturedListsAdap
             featuredListsRealmObject = featuredLists;
             if (!featuredLists.getDeleted()) {
 
+                llFeaturedListsContainer.setVisibility(View.VISIBLE);
                 tvFeaturedListsTitle.setText(featuredLists.getName());
                 showcasedProductsAdapter.setProducts(convertToProductList(featuredLists.getProducts()));
 
             } else {
-                // Nothing here makes the container visible again, so a recycled holder hidden for
-                // a deleted list stays hidden when later bound to a visible one.
+                // The branch above makes the container visible again, so a recycled holder hidden
+                // for a deleted list shows when later bound to a visible one.
                 llFeaturedListsContainer.setVisibility(View.GONE);
             }
         }
