@@ -178,11 +178,11 @@ public class IdeaLandingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             return TYPE_MAIN_IMAGE;
         }
 
-        if (position <= 1 && !TextUtils.isEmpty(mData.getName())) {
+        if (position == (TextUtils.isEmpty(mData.getInitialUrlImage()) ? 0 : 1) && !TextUtils.isEmpty(mData.getName())) {
             return TYPE_NAME;
         }
 
-        if (position <= 2 && !TextUtils.isEmpty(mData.getDescription())) {
+        if (getImagesListPosition(position) < 0 && !TextUtils.isEmpty(mData.getDescription())) {
             return TYPE_DESCRIPTION;
         }
 
@@ -332,8 +332,8 @@ public class IdeaLandingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * When both cmr and internet are present, both differences are added. For example, precio
-     * 1000, cmr "800", internet "900" and cantidad 1 give 200 + 100 = 300.
+     * When both cmr and internet are present, only the cmr difference is added. For example, precio
+     * 1000, cmr "800", internet "900" and cantidad 1 give 200.
      */
     public long getTotalSaveCMRPrice() {
         long totalSave = 0;
@@ -342,9 +342,7 @@ public class IdeaLandingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (p.isSelected()) {
                 if (p.getCmr() != null) {
                     totalSave += ((p.getPrecio() - Integer.parseInt(p.getCmr())) * p.getCantidad());
-                }
-
-                if (p.getInternet() != null) {
+                } else if (p.getInternet() != null) {
                     totalSave += ((p.getPrecio() - Integer.parseInt(p.getInternet())) * p.getCantidad());
                 }
             }
