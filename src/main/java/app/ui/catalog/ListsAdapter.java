@@ -113,9 +113,12 @@ public class ListsAdapter extends RecyclerView.Adapter<ProductListViewHolder> {
                 }
             } else {
                 holder.image2.setVisibility(View.GONE);
+                holder.image3.setVisibility(View.GONE);
             }
         } else {
             holder.image1.setVisibility(View.GONE);
+            holder.image2.setVisibility(View.GONE);
+            holder.image3.setVisibility(View.GONE);
         }
 
         //Se determina la cantidad de productos
