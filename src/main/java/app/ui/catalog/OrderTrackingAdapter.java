@@ -237,6 +237,9 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
             }
 
 
+            // Order status
+            OrderStatusEvent status = getLastStatus(notaHija, false);
+            ordenTrackinStatus = status != null ? (int) status.getOrdenEvento() : 0;
             String STORE_PICK_UP_DELIVERY_TYPE = StringDecoder.decode("68950");
             // Store pick up info is only shown for store pick up orders
             if (STORE_PICK_UP_DELIVERY_TYPE.equalsIgnoreCase(deliveryType)) {
@@ -256,12 +259,9 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
 
             }
 
-            // Order status
-            OrderStatusEvent status = getLastStatus(notaHija, false);
             if (status != null) {
                 // This is stored on the holder because setUpStorePickUp, called earlier in this
-                // same bind, reads it. At that point it still holds the previous row's value, or 0
-                // on first bind.
+                // same bind, reads it.
                 ordenTrackinStatus = (int) status.getOrdenEvento();
                 llOrderTrackingStatusContainer.setBackgroundResource(R.color.barcode_highlight);
                 tvOrderTrackingDetailModalityStatusValue.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,R.drawable.ic_nav_check_circle_order_refactor,0);
@@ -670,9 +670,9 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                             } else {
                                 clOrderTrackingStorePickupZone.setVisibility(GONE);
                             }
-                            // Switching on a null storeZone throws NullPointerException. That
-                            // happens when the zone code is unknown and defaultZone was used.
-                            switch (storeZone) {
+                            // An unknown zone code leaves storeZone null and defaultZone in use,
+                            // so no zone icon is set.
+                            if (storeZone != null) switch (storeZone) {
                                 case METRO:
                                     ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.drawable.ic_car_center));
                                     // The second setImageDrawable replaces the first, so METRO
@@ -783,7 +783,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                         } else {
                             clOrderTrackingStorePickupZone.setVisibility(GONE);
                         }
-                        switch (storeZone) {
+                        if (storeZone != null) switch (storeZone) {
                             case CASILLERO:
                                 // Only the first location of the first pick-up zone is used, and
                                 // both lists are assumed to be non-empty.
