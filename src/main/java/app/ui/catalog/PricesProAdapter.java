@@ -45,12 +45,11 @@ public class PricesProAdapter  extends RecyclerView.Adapter<PricesProAdapter.Pri
     @Override
     public void onBindViewHolder(@NonNull PricesProViewHolder holder, int position) {
 
-        // Only the first holder bound after construction gets the selected background; the flag
-        // then stays false, so later rebinds and setItems calls never reapply it.
-        if (flagFirstItemSelected) {
-            holder.llMainContainer.setBackgroundResource(R.drawable.prices_pro_selector_selected);
-            flagFirstItemSelected = false;
-        }
+        // Every bind sets the background from selectedItem, so recycled rows and setItems calls
+        // show the selection at the right position.
+        holder.itemView.setBackgroundResource(position == selectedItem
+                ? R.drawable.prices_pro_selector_selected : R.drawable.prices_pro_selector_default);
+        flagFirstItemSelected = false;
 
         // Throws if called before setItems, though getItemCount returns 0 until then, so
         // RecyclerView does not bind.
