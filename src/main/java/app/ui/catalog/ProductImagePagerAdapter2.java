@@ -28,6 +28,11 @@ public class ProductImagePagerAdapter2 extends PagerAdapter {
      * the next click.
      */
     private int currentItemOnScreenPosition = -1;
+    /**
+     * View of the last clicked page, or null before any click; its alpha is restored on the next
+     * click.
+     */
+    private View currentItemOnScreenView;
 
     public ProductImagePagerAdapter2(Context mContext, ArrayList<String> mImages) {
         this.mContext = mContext;
@@ -47,11 +52,11 @@ public class ProductImagePagerAdapter2 extends PagerAdapter {
 
         layout.setOnClickListener(v -> {
 
-                // Child indexes of the container are used as page indexes here, so this lookup
-                // holds only while children sit in page order.
+                // The view of the previously clicked page is kept directly, so child order in the
+                // container does not matter here.
                 if (currentItemOnScreenPosition != -1) {
-                    if (container.getChildAt(currentItemOnScreenPosition) != null) {
-                        container.getChildAt(currentItemOnScreenPosition).setAlpha(1F);
+                    if (currentItemOnScreenView != null) {
+                        currentItemOnScreenView.setAlpha(1F);
                     }
                 } else {
                     // Before any click, the first child is reset; this assumes the container
@@ -59,6 +64,7 @@ public class ProductImagePagerAdapter2 extends PagerAdapter {
                     container.getChildAt(0).setAlpha(1F);
                 }
                 currentItemOnScreenPosition = position;
+                currentItemOnScreenView = layout;
                 // Dims the clicked page to mark it as selected, after the previous selection was
                 // restored to full opacity.
                 layout.setAlpha(0.4F);
