@@ -45,6 +45,7 @@ import com.shop.mobile.app.common.utils.ImageUrls;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -75,6 +76,8 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private ProductItem lastDeletedItem;
     private int lastDeletedItemPosition;
     private Runnable mRunnable;
+    private Map<ProductItem, Runnable> mPendingUpdates = new IdentityHashMap<>();
+    private Map<RecyclerView.ViewHolder, TextWatcher> mQuantityWatchers = new HashMap<>();
     private boolean deleteModifiedList;
 
     private String storeName;
@@ -235,6 +238,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 // Setting the state before attaching the new listener keeps a recycled holder's
                 // old listener from being the one that fires here.
+                productViewHolder.productSelection.setOnCheckedChangeListener(null);
                 productViewHolder.productSelection.setChecked(item.isSelected());
                 productViewHolder.productSelection.setOnCheckedChangeListener((view, isChecked) -> {
                     item.setSelected(isChecked);
@@ -352,11 +356,12 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 } else {
                     productViewHolder.productSubTotal.setText(FormatUtils.getFormatNumber().format(item.getPrecio() * item.getCantidad()));
                 }
-                // The CMR total is only made visible here, never hidden again. A recycled row
-                // keeps the visibility from its previous binding.
+                // The CMR total is shown only for items with a CMR price and hidden otherwise.
                 if (item.getCmr() != null) {
                     productViewHolder.llCmrPriceTotal.setVisibility(View.VISIBLE);
                     productViewHolder.tvPriceTotalCMR.setText(FormatUtils.getFormatNumber().format(Integer.parseInt(item.getCmr()) * item.getCantidad()));
+                } else {
+                    productViewHolder.llCmrPriceTotal.setVisibility(View.GONE);
                 }
 
                 productViewHolder.comments.setIconSrc(TextUtils.isEmpty(item.getComentarios()) ? R.drawable.ic_nav_comment_off : R.drawable.ic_nav_comment_on);
@@ -424,12 +429,13 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // The watcher detaches itself while it edits the field, so its own setText
                         // does not call it again. It re-attaches at the end.
                         productViewHolder.quantityInput.removeTextChangedListener(this);
-                        // Typing cancels any pending delayed quantity post.
-                        RunnableHandler.getInstance().cancelRunnable(mRunnable);
+                        // Typing cancels this item's pending delayed quantity post; a positive
+                        // quantity schedules a new one below.
+                        RunnableHandler.getInstance().cancelRunnable(mPendingUpdates.get(item));
                         if (!TextUtils.isDigitsOnly(s)) {
                             // Non-digit input is replaced with a fixed string. The checks below
                             // still read s, so they see the text as replaced.
-                            productViewHolder.quantityInput.setText(StringDecoder.decode("68501"));
+                            s.replace(0, s.length(), StringDecoder.decode("68501"));
                         }
                         if (!TextUtils.isEmpty(s.toString()) && Integer.valueOf(s.toString()) > 1) {
                             productViewHolder.removeQuantity.setImageResource(R.drawable.ic_nav_less_red);
@@ -447,6 +453,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // for a quantity above 0.
                         item.setCantidad(TextUtils.isEmpty(s.toString()) ? 0 : Integer.valueOf(productViewHolder.quantityInput.getText().toString()));
                         if (item.getCantidad() > 0) {
+                            postDelayedUpdate(item.getCantidad(), item);
                             if (item.getInternet() != null) {
                                 productViewHolder.productSubTotal.setText(FormatUtils.getFormatNumber().format(Integer.parseInt(item.getInternet()) * item.getCantidad()));
                             } else {
@@ -466,6 +473,10 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 // Set before any watcher is attached in this bind, so filling the field does not
                 // count as a user edit.
+                TextWatcher previousWatcher = mQuantityWatchers.put(productViewHolder, mTextWatcher);
+                if (previousWatcher != null) {
+                    productViewHolder.quantityInput.removeTextChangedListener(previousWatcher);
+                }
                 productViewHolder.quantityInput.setText(String.valueOf(item.getCantidad()));
 
                 View.OnClickListener mClickListener = v -> {
@@ -474,7 +485,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             // The plus button caps the quantity at 999 and the minus button keeps
                             // it at 1 or more. Each press restarts the delayed post.
                             if (item.getCantidad() < 999) {
-                                RunnableHandler.getInstance().cancelRunnable(mRunnable);
+                                RunnableHandler.getInstance().cancelRunnable(mPendingUpdates.get(item));
                                 item.setCantidad(item.getCantidad() + 1);
                                 productViewHolder.quantityInput.setText(String.valueOf(item.getCantidad()));
                                 postDelayedUpdate(item.getCantidad(), item);
@@ -482,7 +493,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             break;
                         case R.id.iv_availability_alert_remove:
                             if (item.getCantidad() > 1) {
-                                RunnableHandler.getInstance().cancelRunnable(mRunnable);
+                                RunnableHandler.getInstance().cancelRunnable(mPendingUpdates.get(item));
                                 item.setCantidad(item.getCantidad() - 1);
                                 productViewHolder.quantityInput.setText(String.valueOf(item.getCantidad()));
                                 postDelayedUpdate(item.getCantidad(), item);
@@ -502,6 +513,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         }
                     }
                     // Attaches the text watcher after the first button press in this bind.
+                    productViewHolder.quantityInput.removeTextChangedListener(mTextWatcher);
                     productViewHolder.quantityInput.addTextChangedListener(mTextWatcher);
                 };
 
@@ -543,8 +555,10 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     // Posts the quantity change after a short delay, unless a delete or undo changed the list meanwhile.
     private void postDelayedUpdate(final int quantity, final ProductItem productItem) {
-        // Debounce: only the last change within 1500 ms is posted to the bus. The flag cancels one
-        // post after a delete or undo, and it is reset whether or not a post was made.
+        // Debounce: only the last change to each item within 1500 ms is posted to the bus. The
+        // flag cancels one pending post after a delete or undo; a new change or a post clears it.
+        RunnableHandler.getInstance().cancelRunnable(mPendingUpdates.get(productItem));
+        deleteModifiedList = false;
         mRunnable = () -> {
             if (!deleteModifiedList) {
                 BusProvider.getInstance().post(new CartItem(quantity, productItem));
@@ -552,6 +566,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             deleteModifiedList = false;
         };
 
+        mPendingUpdates.put(productItem, mRunnable);
         RunnableHandler.getInstance().postDelayed(mRunnable, 1500);
     }
 

@@ -9,28 +9,41 @@ import static app.ui.browse.Screens.type;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.repository.ProductListService;
 import app.cache.realm.UserStore;
+import app.checkout.model.CartItem;
 import app.client.api.net.rest.v1.dto.PartnerListItem;
 import app.client.api.net.rest.v1.dto.SharedList;
 import app.data.realmentities.UserEntity;
 import app.network.api.Listener;
+import app.store.model.ProductItem;
 import app.strings.StringDecoder;
+import app.ui.catalog.ProductListAdapter;
 
 import backend.Backend;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.shop.mobile.app.common.utils.BusProvider;
+import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Shopping lists: a list created and renamed on the list screen, then shared with a co-creator. */
@@ -38,6 +51,12 @@ import org.robolectric.shadows.ShadowToast;
 public class ShoppingListsTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
+    private final List<CartItem> toCart = new ArrayList<>();
+
+    @Subscribe
+    public void on(CartItem event) {
+        toCart.add(event);
+    }
 
     @Test
     public void aListIsCreatedRenamedAndSharedAndANamelessOneIsRefused() throws Exception {
@@ -78,6 +97,57 @@ public class ShoppingListsTest {
             FirebaseAuth.getInstance().signOut();
             backend.stop();
         }
+    }
+
+    @Test
+    public void aQuantityTypedOnAListsProductGoesToTheCart() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ProductListAdapter adapter = new ProductListAdapter(screen, BusProvider.getInstance());
+        ProductItem drill = product("100001", 250000, null, null);
+        adapter.setList(list(drill));
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(screen), ProductListAdapter.TYPE_PRODUCT);
+        adapter.onBindViewHolder(row, 1);
+
+        BusProvider.register(this);
+        try {
+            // the row's plus button, then the quantity typed in its field
+            row.itemView.findViewById(R.id.iv_availability_alert_add).performClick();
+            ((EditText) row.itemView.findViewById(R.id.et_availability_alert_product_quantity)).setText("5");
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertEquals(1, toCart.size());
+            assertEquals(5, toCart.get(0).getQuantity());
+            assertEquals("100001", toCart.get(0).getProduct().getSku());
+        } finally {
+            BusProvider.unregister(this);
+        }
+    }
+
+    private static ProductItem product(String sku, int price, String internet, String card) {
+        ProductItem product = new ProductItem();
+        product.setItemType(ProductListAdapter.TYPE_PRODUCT);
+        product.setSku(sku);
+        product.setNombre("Taladro percutor 1/2 pulgada 750 W");
+        product.setPrecio(price);
+        product.setInternet(internet);
+        product.setCmr(card);
+        product.setCantidad(1);
+        product.setSelected(true);
+        return product;
+    }
+
+    private static SharedList list(ProductItem... products) {
+        ProductItem header = new ProductItem();
+        header.setItemType(ProductListAdapter.TYPE_HEADER);
+        ProductItem footer = new ProductItem();
+        footer.setItemType(ProductListAdapter.TYPE_FOOTER);
+        List<ProductItem> rows = new ArrayList<>();
+        rows.add(header);
+        rows.addAll(Arrays.asList(products));
+        rows.add(footer);
+        SharedList list = new SharedList();
+        list.setName("Obra gris");
+        list.setProducts(rows);
+        return list;
     }
 
     private static List<SharedList> lists() throws InterruptedException {
