@@ -476,10 +476,13 @@ public class ProductSearchAdapter extends RecyclerView.Adapter<ProductSearchAdap
                             .setCmrSavingsPrice(tvSearchResultCmrPriceSavings),
                     context);
 
-            // Opinions are updated only when there is a rating, so a reused holder keeps the
-            // previous product's stars and review text when this product has no rating.
+            // Opinions are updated when there is a rating; otherwise the stars and review text are
+            // cleared, so a reused holder does not keep the previous product's values.
             if (searchResult.getRating() != null) {
                 updateOpinions(searchResult);
+            } else {
+                starsViewSearchResult.setStarsValue(0.0f);
+                tvSearchResultOpinions.setText(StringDecoder.decode("69106"));
             }
 
         }
