@@ -2,6 +2,7 @@ package app.ui.catalog;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,10 +95,12 @@ public class RecommendedProductsAdapter extends RecyclerView.Adapter<Recommended
         TextView tvDiscountBadge;
 
         private ProductEntity product;
+        private Drawable badgeBackground;
 
         public RecommendedProductViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            badgeBackground = tvDiscountBadge.getBackground();
         }
 
         /**
@@ -168,8 +171,10 @@ public class RecommendedProductsAdapter extends RecyclerView.Adapter<Recommended
             if (firebaseRemoteConfig.getEnablePercentageBadgeInInsiderRecommendationCarrousel()) {
                 // A zero discount gets no text, only a white background.
                 if (discount == 0) {
+                    tvDiscountBadge.setText("");
                     tvDiscountBadge.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.white));
                 } else {
+                    tvDiscountBadge.setBackground(badgeBackground);
                     // The badge text is the rounded discount placed between two decoded strings.
                     tvDiscountBadge.setText(new StringBuilder(StringDecoder.decode("68876")).append(discount).append(StringDecoder.decode("68877")).toString());
                 }
