@@ -2,6 +2,7 @@ package app.ui.catalog;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,10 +98,13 @@ public class RecommendedProductsAdapter2 extends RecyclerView.Adapter<Recommende
         @BindView(R.id.tv_discount_badge) TextView tvDiscountBadge;
 
         private ProductEntity product;
+        private final Drawable.ConstantState badgeBackground;
 
         public RecommendedProductHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            Drawable background = tvDiscountBadge.getBackground();
+            badgeBackground = background == null ? null : background.getConstantState();
         }
 
         /**
@@ -195,11 +199,17 @@ public class RecommendedProductsAdapter2 extends RecyclerView.Adapter<Recommende
             FirebaseRemoteConfigImpl firebaseRemoteConfigImpl = new FirebaseRemoteConfigImpl();
             boolean shouldShowBadge = firebaseRemoteConfigImpl.getEnablePercentageBadgeInInsiderRecommendationCarrousel();
             if (shouldShowBadge) {
-                // A zero discount or a disabled flag only paints the badge white. Its text is not
-                // cleared, so a recycled row can keep the previous product's percentage text.
-                if (percentaje == 0) tvDiscountBadge.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.white));
-                else tvDiscountBadge.setText(new StringBuilder(StringDecoder.decode("69083")).append(percentaje).append(StringDecoder.decode("69084")).toString());
+                // A zero discount or a disabled flag clears the badge text and paints it white. A
+                // discount restores the badge's original background before setting the text.
+                if (percentaje == 0) {
+                    tvDiscountBadge.setText("");
+                    tvDiscountBadge.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.white));
+                } else {
+                    tvDiscountBadge.setBackground(badgeBackground == null ? null : badgeBackground.newDrawable());
+                    tvDiscountBadge.setText(new StringBuilder(StringDecoder.decode("69083")).append(percentaje).append(StringDecoder.decode("69084")).toString());
+                }
             } else {
+                tvDiscountBadge.setText("");
                 tvDiscountBadge.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.white));
             }
 
