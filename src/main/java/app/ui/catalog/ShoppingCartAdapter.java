@@ -651,6 +651,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // Non-digit input is replaced with a fixed text.
                 if (!TextUtils.isDigitsOnly(s)) {
                     etShoppingCartItemQuantity.setText(StringDecoder.decode("69260"));
+                    s = etShoppingCartItemQuantity.getText();
                 }
                 // An empty field counts as below 2 for the minus icon and below 999 for the plus
                 // icon.
@@ -784,8 +785,10 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                         .setProductRealmObject(productRealmObject).setFlagAction(flag);
                             }
 
-                            cartItem.setHash(mActivity.hashCode());
-                            bus.post(cartItem);
+                            if (cartItem != null) {
+                                cartItem.setHash(mActivity.hashCode());
+                                bus.post(cartItem);
+                            }
                         }
                         selectedOld = position;
                         touch = false;
