@@ -1,5 +1,7 @@
 package app.ui.catalog;
 
+import android.view.ViewGroup;
+
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -12,8 +14,8 @@ import app.ui.checkout.payment.StoreLocatorPresenter;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 
 /**
- * Two-page pager holding a store list page at position 0 and a map page at position 1; both
- * fragments are built once in the constructor and reused.
+ * Two-page pager holding a store list page at position 0 and a map page at position 1; a new
+ * fragment is built whenever the pager asks for a page.
  */
 public class StoreSelectPagerAdapter extends FragmentStatePagerAdapter {
 
@@ -22,11 +24,29 @@ public class StoreSelectPagerAdapter extends FragmentStatePagerAdapter {
 
     private SelectStoreListFragment selectStoreListFragment;
     private SelectStoreMapFragment selectStoreMapFragment;
+    private final boolean isFromFlexibleCheckout;
+    private StoreLocatorPresenter presenter;
 
     public StoreSelectPagerAdapter(FragmentManager fm, boolean isFromFlexibleCheckout) {
         super(fm);
-        this.selectStoreListFragment = SelectStoreListFragment.newInstance(isFromFlexibleCheckout);
-        this.selectStoreMapFragment = SelectStoreMapFragment.newInstance();
+        this.isFromFlexibleCheckout = isFromFlexibleCheckout;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof SelectStoreListFragment) {
+            selectStoreListFragment = (SelectStoreListFragment) item;
+            if (presenter != null) {
+                selectStoreListFragment.setActivityPresenter(presenter);
+            }
+        } else if (item instanceof SelectStoreMapFragment) {
+            selectStoreMapFragment = (SelectStoreMapFragment) item;
+            if (presenter != null) {
+                selectStoreMapFragment.setActivityPresenter(presenter);
+            }
+        }
+        return item;
     }
 
     @Override
@@ -40,10 +60,10 @@ public class StoreSelectPagerAdapter extends FragmentStatePagerAdapter {
         Fragment fragment = null;
         switch (position) {
             case LIST_POSITION:
-                fragment = selectStoreListFragment;
+                fragment = SelectStoreListFragment.newInstance(isFromFlexibleCheckout);
                 break;
             case MAP_POSITION:
-                fragment = selectStoreMapFragment;
+                fragment = SelectStoreMapFragment.newInstance();
                 break;
         }
         return fragment;
@@ -81,11 +101,16 @@ public class StoreSelectPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     /**
-     * Both fragments must receive the presenter; calling this before the pages attach still
-     * reaches them because the instances already exist.
+     * Both fragments must receive the presenter; it is kept and handed to pages that are
+     * created or restored later.
      */
     public void setActivityPresenter(StoreLocatorPresenter mPresenter) {
-        selectStoreListFragment.setActivityPresenter(mPresenter);
-        selectStoreMapFragment.setActivityPresenter(mPresenter);
+        presenter = mPresenter;
+        if (selectStoreListFragment != null) {
+            selectStoreListFragment.setActivityPresenter(mPresenter);
+        }
+        if (selectStoreMapFragment != null) {
+            selectStoreMapFragment.setActivityPresenter(mPresenter);
+        }
     }
 }
