@@ -1,5 +1,7 @@
 package app.ui.catalog;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -55,6 +57,15 @@ public class TechSpecsComparePagerAdapter extends FragmentStatePagerAdapter {
 
     public void setCompareProductData(ProductDetail productDetail, Availability availability) {
         mCompareProductFragment.setCompareProduct(productDetail, availability);
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        // After recreation the pager may hand back a restored fragment instead of the one built here.
+        if (position == 1 && item instanceof CompareProductFragment)
+            mCompareProductFragment = (CompareProductFragment) item;
+        return item;
     }
 
     @Override
