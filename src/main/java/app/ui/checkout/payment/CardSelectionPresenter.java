@@ -158,11 +158,11 @@ public class CardSelectionPresenter extends BasePresenter2 {
         // The first two branches compare against the same gateway value. The scan-and-go flag
         // decides between the payer list and getCards. A gateway matching neither value starts no
         // reload, but the overlay is still shown.
-        if(paymentGateWay.equals(StringDecoder.decode("71871")) && CheckoutSession.getInstance() !=null && !CheckoutSession.getInstance().isScanGo()) {
+        if(StringDecoder.decode("71871").equals(paymentGateWay) && CheckoutSession.getInstance() !=null && !CheckoutSession.getInstance().isScanGo()) {
             model.getPayerCardList(cardRepositoryMode,paymentGateWay);
-        }else if (paymentGateWay.equals(StringDecoder.decode("71871")) && CheckoutSession.getInstance() !=null && CheckoutSession.getInstance().isScanGo()) {
+        }else if (StringDecoder.decode("71871").equals(paymentGateWay) && CheckoutSession.getInstance() !=null && CheckoutSession.getInstance().isScanGo()) {
             model.getCards(cardRepositoryMode);
-        }else if (paymentGateWay.equals(StringDecoder.decode("71872"))) {
+        }else if (StringDecoder.decode("71872").equals(paymentGateWay)) {
             model.getCards(cardRepositoryMode);
         }
         showLoadingOverlay();
@@ -300,8 +300,8 @@ public class CardSelectionPresenter extends BasePresenter2 {
         // The getCards source is left as it is.
         if ((resultCode == 2) || (resultCode == 11) || (resultCode == 1)|| (resultCode == 10) || (resultCode == DocumentTypes2.RESULT_CODE_TOKENIZATION_SUCCESS)) {
             String paymentGateway = StringDecoder.decode("71862");
-            showLoadingOverlay();
             if(this.paymentGateWay.equals(paymentGateway)) {
+                showLoadingOverlay();
                 model.getPayerCardList(cardRepositoryMode,this.paymentGateWay);
             }
         }
