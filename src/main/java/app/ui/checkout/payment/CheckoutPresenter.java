@@ -1318,9 +1318,8 @@ public class CheckoutPresenter extends BasePresenter2 {
             trackEvent(event.getPaymentMethod(), event.getOrderId());
             handlePaymentErrorCode(error, event.getErrorCode());
         } else {
-            // The response from fromJson is dereferenced without a null check. When the message
-            // does not parse to a response, this line throws.
-            if (error.getData() != null && error.getData().getState() != null) {
+            // When the message does not parse to a response, the generic error path handles it.
+            if (error != null && error.getData() != null && error.getData().getState() != null) {
                 model.payedStates(error.getData().getState());
             } else {
                 handlePaymentErrorCode(error, event.getErrorCode());
@@ -1920,6 +1919,8 @@ public class CheckoutPresenter extends BasePresenter2 {
 
     @Subscribe
     public void onSetPricesSummaryEvent(OrderSummary orderSummary) {
+        this.setPricesSummaryEvent = orderSummary;
+        this.orderSummaryList = new ArrayList<>(orderSummary.getOrderSummary());
         this.view.setTotals(orderSummary.getTotal(),orderSummary.getTotalCMR(), orderSummary.getTotalDiscountEmploy());
         this.view.setProductsSummary(orderSummary.getOrderSummary());
 
@@ -3396,6 +3397,9 @@ public class CheckoutPresenter extends BasePresenter2 {
      * nothing.
      */
     private void setPricesSummary() {
+        if (setPricesSummaryEvent == null) {
+            return;
+        }
         List<OrderLine> newOrderlines = new ArrayList<>();
         long warrantyTotal = 0L;
 
