@@ -70,8 +70,9 @@ public class ExpressOrderPresenter extends BasePresenter2 {
             child =
                     purchaseDetail.getProducto().stream().filter
                             (x -> x.getSticker().equals(stickerHija)).findFirst().orElse(null);
-            // If no product carries the child sticker, child is null and this line throws. The
+            // If no product carries the child sticker, this detail is skipped. The
             // lookup assumes the sticker was cached for every order that reaches this point.
+            if (child == null) continue;
             childs.addAll(child.getDetalles());
             if (childs.size() > 0) {
                 view.setupProductsAdapter(childs);
