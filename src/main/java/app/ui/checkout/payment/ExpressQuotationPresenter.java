@@ -109,13 +109,11 @@ public class ExpressQuotationPresenter extends BasePresenter2 {
             // is missing, nothing changes and the new item is dropped.
             int index = Iterables.indexOf(unavailableProductList, productEntity -> sku.equals(productEntity.getSku()));
             if (index >= 0) {
-                // The replacement keeps the quantity of the product it replaces. It is inserted
-                // into the available list at the index it had in the unavailable list, which keeps
-                // its position only when both lists line up. If that index is beyond the size of
-                // the product list, add throws IndexOutOfBoundsException.
+                // The replacement keeps the quantity of the product it replaces. It is appended
+                // to the end of the available list.
                 newItem.setCantidad(unavailableProductList.get(index).getCantidad());
                 unavailableProductList.remove(index);
-                model.getProductList().add(index, newItem);
+                model.getProductList().add(newItem);
                 refreshDetailViews(model.getProductList(), unavailableProductList);
             }
 
