@@ -65,6 +65,8 @@ public class FendeMexHomePresenter extends BasePresenter2 {
                 }catch (Exception e){
                     e.printStackTrace();
                 }
+                if(view.getActivity() == null)
+                    return;
                 Intent intent = new Intent(view.getActivity(), FendeMexActivity.class);
                 // FLAG_ACTIVITY_TASK_ON_HOME makes Back from the new task return to the home
                 // screen.
