@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -119,6 +122,22 @@ public class ShoppingListsTest {
             assertEquals("100001", toCart.get(0).getProduct().getSku());
         } finally {
             BusProvider.unregister(this);
+        }
+    }
+
+    @Test
+    public void aListsTotalIsSplitIntoEqualInstalmentsWhenNoInterestRateIsSet() throws Exception {
+        // the list footer's instalments button, with the list's total
+        Intent instalments = new Intent(app, InterestRateActivity.class).putExtra(StringDecoder.decode("68225"), 300000L);
+        ActivityController<InterestRateActivity> screen = Robolectric.buildActivity(InterestRateActivity.class, instalments).setup();
+        try {
+            Activity rate = screen.get();
+            ((Spinner) rate.findViewById(R.id.sp_cmr_interest_rate_number_of_payments)).setSelection(2);
+            settle();
+            assertEquals("3", ((TextView) rate.findViewById(R.id.tv_cmr_interest_rate_number_of_payments_value)).getText().toString());
+            assertEquals("100,000", ((TextView) rate.findViewById(R.id.tv_cmr_interest_rate_monthly_payments_value)).getText().toString());
+        } finally {
+            screen.destroy(); // off the bus, which outlives the test
         }
     }
 

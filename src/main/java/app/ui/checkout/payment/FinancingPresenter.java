@@ -46,10 +46,14 @@ public class FinancingPresenter extends BasePresenter2 {
         // The remote config value is a percentage, so 2 becomes 0.02.
         porcentajeInteres = porcentajeInteres / 100;
         int installmentsNumber = installmentsSelection.getInstallmentsNumber();
+        if (installmentsNumber == 0)
+            return;
         // Fixed installment amount: rate * total / (1 - (1 + rate)^-n)
         double pow = 1 - Math.pow(1 + porcentajeInteres, -installmentsNumber);
         // Math.floor always rounds the installment down.
-        double quoteValue = Math.floor((porcentajeInteres * valorTotal) / pow);
+        double quoteValue = porcentajeInteres == 0
+                ? Math.floor((double) valorTotal / installmentsNumber)
+                : Math.floor((porcentajeInteres * valorTotal) / pow);
 
         view.updateValues(quoteValue);
     }
