@@ -450,9 +450,9 @@ public class IdeaLandingPresenter extends BasePresenter2 {
 
         searchResultRealmObject = event.getSearchResultRealmObject();
 
-        // Maps the result before the null check below, so a result with a null value list throws
-        // here before any checks run.
-        Category resultObject = toIdeasObject(searchResultRealmObject);
+        // Starts with an empty product list; the result is mapped only after the null check below.
+        Category resultObject = new Category();
+        resultObject.setProducts(new ArrayList<>());
 
 
         // Keeps only the very first result set; filter() takes its SKUs from it. The flag is never
@@ -554,9 +554,9 @@ public class IdeaLandingPresenter extends BasePresenter2 {
             cleanFilter = data.getBooleanExtra(StringDecoder.decode("72492"), false);
             // Compares the returned filter with the one built from the first result set; when they
             // match, onGetProductsSearch shows the unfiltered idea products instead of the search
-            // result. This throws if originalSearch was never built, which happens when no search
-            // result has arrived yet.
-            if (originalSearch.equals(searchFilter)) {
+            // result. If originalSearch was never built, which happens when no search result has
+            // arrived yet, the filter counts as changed.
+            if (originalSearch != null && originalSearch.equals(searchFilter)) {
                 isOriginalSearch = true;
                 view.setFilterIcon(false);
             } else {
