@@ -39,6 +39,8 @@ public class InviteCocreatorPresenter extends BasePresenter2 {
     @Subscribe
     public void onInviteCocreatorFailureEvent(ApiErrorF event) {
         hideLoadingOverlay();
+        if(view.getActivity() == null)
+            return;
         Toast.makeText(view.getActivity(), StringDecoder.decode("72982"), Toast.LENGTH_SHORT).show();
     }
 
