@@ -155,6 +155,7 @@ public class ListsPresenter extends BasePresenter2 {
         if (view.getActivity() == null) {
             return;
         }
+        hideLoadingOverlay();
         view.customToast(event.getMessage());
     }
 
