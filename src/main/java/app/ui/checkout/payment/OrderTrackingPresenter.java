@@ -144,8 +144,11 @@ public class OrderTrackingPresenter extends BasePresenter2 {
 
     // True when a preparing, ready-to-ship or shipped status carries a novelty date
     private boolean hasNovelty(OrderNote orderTracking) {
-        // Unlike getLastStatus, this does not guard against a null status list.
+        // Like getLastStatus, a null status list is treated as having no statuses.
         List<OrderNote.OrderStatusEvent> statuses = orderTracking.getEstados();
+        if (statuses == null) {
+            return false;
+        }
         int event;
         for (OrderNote.OrderStatusEvent status : statuses) {
             event = (int) status.getOrdenEvento();
