@@ -1408,7 +1408,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
                 String track = StringUtils.getCategoryName(model.getProduct().getBreadcrumbs(), 0) +
                         separator + model.getProductAzure().getSku() +
                         separator + view.getProductQuantity() +
-                        separator + Long.parseLong(view.getProductPrice());
+                        separator + view.getProductPrice();
                 productMap.put(StringDecoder.decode("71785"), track);
                 productMap.put(StringDecoder.decode("71786"), isHomeDeliveryAvailable);
                 productMap.put(StringDecoder.decode("71787"), isPickUpStoreAvailable);
