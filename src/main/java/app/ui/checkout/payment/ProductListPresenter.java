@@ -36,8 +36,10 @@ public class ProductListPresenter extends BasePresenter2 {
     @Subscribe
     public void UpdateProductCommentFailure(CommentUpdateErrorEvent updateProductCommentFailureEvent) {
         hideLoadingOverlay();
-        // A toast is shown even if the activity is gone, because there is no null check here.
-        Toast.makeText(view.getActivity(), StringDecoder.decode("71530"), Toast.LENGTH_SHORT).show();
+        // A toast is shown only while the activity is still there.
+        if (view.getActivity() != null) {
+            Toast.makeText(view.getActivity(), StringDecoder.decode("71530"), Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Subscribe
@@ -67,7 +69,9 @@ public class ProductListPresenter extends BasePresenter2 {
     @Subscribe
     public void onCreateListFailure(NewListErrorEvent createListFailureEvent) {
         hideLoadingOverlay();
-        Toast.makeText(view.getActivity(), StringDecoder.decode("71535"), Toast.LENGTH_SHORT).show();
+        if (view.getActivity() != null) {
+            Toast.makeText(view.getActivity(), StringDecoder.decode("71535"), Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Subscribe
@@ -119,7 +123,9 @@ public class ProductListPresenter extends BasePresenter2 {
     public void onUpdateListNameFailure(ListUpdateErrorEvent listUpdateErrorEvent) {
         hideLoadingOverlay();
         // The error message comes from the event itself, not from a fixed string.
-        Toast.makeText(view.getActivity(), listUpdateErrorEvent.getMessage(), Toast.LENGTH_SHORT).show();
+        if (view.getActivity() != null) {
+            Toast.makeText(view.getActivity(), listUpdateErrorEvent.getMessage(), Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Subscribe
