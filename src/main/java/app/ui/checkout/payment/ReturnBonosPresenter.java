@@ -190,9 +190,6 @@ public class ReturnBonosPresenter extends BasePresenter2 {
                     view.statusBtnShowMore(View.GONE);
                     callback.getAdapter().setData(listBonos);
                 }
-                // Runs after the size branch, so the adapter always ends up with subList(0, 2);
-                // with fewer than two items this throws IndexOutOfBoundsException.
-                callback.getAdapter().setData(listBonos.subList(0, 2));
             }
         }
 
