@@ -425,8 +425,8 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 			view.showQuantityError();
 		} else {
 			if(model.getPricesInfo() == null) {
-				// Only the failure handler clears this flag; after a successful response it stays
-				// set, so every later pricing response opens checkout again.
+				// Both pricing handlers clear this flag, so only the next pricing response continues
+				// to checkout.
 				navigateToCheckoutPending = true;
 
 				if (model.getCuponesGlobal() != null && model.getCuponesGlobal().isApply()) {
@@ -540,9 +540,10 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 
 				buildCartWithPrices(event.getPricesListBySkuResult().getPricesListBySku());
 
-				// The pending flag is not cleared here, so later pricing responses also continue
-				// to checkout.
+				// The pending flag is cleared here, so only this pricing response continues to
+				// checkout.
 				if(navigateToCheckoutPending) {
+					navigateToCheckoutPending = false;
 					proceedToCheckout();
 				}
 			}
@@ -719,8 +720,8 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 
 		view.setShoppingCartCheckOutActionCallback(()->{
 			// When the taxes-day rule is on, the overlay is shown before branching, and a guest or
-			// an order with a quantity error skips validation. When only sales control is on,
-			// validation runs without those checks.
+			// an order with a quantity error skips validation. When only sales control is on, a
+			// guest skips validation and no quantity check runs.
 			if(getTaxesDayEnableUseCase.getTaxesDayEnable()) {
 				showLoadingOverlay();
 				// UserStore.isEmpty() marks no stored user; the validation request needs the
@@ -728,11 +729,12 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 				if (UserStore.isEmpty()) {
 					continueToCheckout();
 				} else if(view.hasToShowQuantityError()) {
+					hideLoadingOverlay();
 					view.showQuantityError();
 				} else {
 					model.getValidationProductsWithoutIVA(getListSkuValidationIVA());
 				}
-			} else if (getTaxesDayEnableUseCase.getSalesControlEnable()){
+			} else if (getTaxesDayEnableUseCase.getSalesControlEnable() && UserStore.getCurrentUser() != null){
 				model.getValidationProductsWithoutIVA(getListSkuValidationSales());
 			}else {
 				continueToCheckout();
@@ -913,7 +915,7 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 
 		// Discounted unit price is price minus discount divided by the priced quantity, e.g. 10000
 		// - 6000/3 = 8000; the division is integer division.
-		long precioSingle = actualProductsPromotionPrices.get(mSkuEvent).get(StringDecoder.decode("73723")).getPrecio() - (actualProductsPromotionPrices.get(mSkuEvent).get(StringDecoder.decode("73723")).getMontoDescuento() / actualProductsPromotionPrices.get(mSkuEvent).get(StringDecoder.decode("73723")).getCantidad());
+		long precioSingle = actualProductsPromotionPrices == null ? event.getProductRealmObject().getPrecio() : actualProductsPromotionPrices.get(mSkuEvent).get(StringDecoder.decode("73723")).getPrecio() - (actualProductsPromotionPrices.get(mSkuEvent).get(StringDecoder.decode("73723")).getMontoDescuento() / actualProductsPromotionPrices.get(mSkuEvent).get(StringDecoder.decode("73723")).getCantidad());
 		if(view.getActivity() != null && event.getHash() == this.getActivityHash()) {
 			if(event.getQuantity() > 0) {
 				view.setEnableButtonBuy(false);
@@ -1086,7 +1088,7 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 
 
 		// The NIT alert is shown instead of continuing to checkout. When the alert is enabled but
-		// no user is stored, nothing happens.
+		// no user is stored, checkout continues.
 		if(mMaintenanceUseCase.getAlertEnableWithNitIva()){
 
 			if(UserStore.getCurrentUser() != null) {
@@ -1098,6 +1100,8 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 				} else {
 					view.executeActionCheckout();
 				}
+			} else {
+				view.executeActionCheckout();
 			}
 		}else {
 			view.executeActionCheckout();
