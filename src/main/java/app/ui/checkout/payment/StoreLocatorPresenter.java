@@ -227,8 +227,8 @@ public class StoreLocatorPresenter extends BasePresenter2 {
             try {
                 LocationSettingsResponse response = task.getResult(ApiException.class);
             } catch (ApiException exception) {
-                // Only RESOLUTION_REQUIRED is handled; it opens the system dialog with request
-                // code 100, and other failures or a success leave the overlay up.
+                // Only RESOLUTION_REQUIRED is resolved; it opens the system dialog with request
+                // code 100, other failures end the lookup, and a success leaves the overlay up.
                 switch (exception.getStatusCode()) {
                     case CommonStatusCodes.RESOLUTION_REQUIRED:
                         try {
@@ -236,7 +236,11 @@ public class StoreLocatorPresenter extends BasePresenter2 {
                             resolvable.startResolutionForResult(view.getActivity(), 100);
                         }catch(Exception e){
                             e.printStackTrace();
+                            onLocationFailed();
                         }
+                        break;
+                    default:
+                        onLocationFailed();
                 }
             }
         });
