@@ -92,12 +92,13 @@ public class ChangePickupStoreDialog extends Dialog {
     private Integer setSelectedNeighborhood = null;
 
     /**
-     * Shows the zone field, then loads that city's neighborhoods. The button is re-checked here
-     * against the previous city's neighborhood adapter, and again once the new list arrives.
+     * Shows the zone field, then loads that city's neighborhoods. The previous city's neighborhood
+     * adapter is dropped and the button re-checked here, and again once the new list arrives.
      */
     private void onCitySelected(int selectedCityPos) {
         tvAddressManagerZone.setVisibility(View.VISIBLE);
         tilAddressManagerZone.setVisibility(View.VISIBLE);
+        neighborhoodAdapter = null;
         updatePrimaryButtonState();
         int cityId = citiesAdapter.getCityId(selectedCityPos);
         loadNeighborhoods(cityId);
