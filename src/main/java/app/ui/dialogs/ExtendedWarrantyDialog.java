@@ -60,13 +60,17 @@ public class ExtendedWarrantyDialog extends Dialog {
     }
 
     /**
-     * findFirst().get() throws NoSuchElementException when the response holds no entry for the
-     * given number of years, so every button period must exist in the data.
+     * Selects the entry for the given number of years; when the response holds none, the
+     * previous selection is kept.
      */
     private void getObjectExtendedWarranty(int numAnnos) {
-        detailsExtendedWarranty = getExtendedwarrantyResponse.getObjectoRespuesta().stream()
-                .filter(e -> e.getAnnos() == numAnnos).findFirst().get();
-        // The chosen SKU is kept until add-to-cart; it always matches the last period selected.
+        ExtendedWarranty found = getExtendedwarrantyResponse.getObjectoRespuesta().stream()
+                .filter(e -> e.getAnnos() == numAnnos).findFirst().orElse(null);
+        if (found == null) {
+            return;
+        }
+        detailsExtendedWarranty = found;
+        // The chosen SKU is kept until add-to-cart; it matches the last available period selected.
         skuGarantia = detailsExtendedWarranty.getSku();
     }
 
@@ -80,6 +84,9 @@ public class ExtendedWarrantyDialog extends Dialog {
     private void setStyleButtonsWarranty(String anno) {
         int colorSelected = Color.parseColor(StringDecoder.decode("69724"));
         int colorToSelect = Color.parseColor(StringDecoder.decode("69725"));
+        if (detailsExtendedWarranty == null || detailsExtendedWarranty.getAnnos() != Integer.parseInt(anno)) {
+            return;
+        }
         String precioModificado = getContext().getResources().getString(R.string.tv_price_warranty_simbol);
         // A value matching none of the three branches leaves colors and price unchanged.
         if (anno.equals(StringDecoder.decode("69728"))) {
@@ -191,7 +198,7 @@ public class ExtendedWarrantyDialog extends Dialog {
         getWindow().setAttributes(windowParams);
         setContentView(R.layout.extended_warranty_dialog);
         ButterKnife.bind(this);
-        // A default period is selected on open, so a response without it fails at creation.
+        // A default period is selected on open when the response holds it.
         String itemAnno = StringDecoder.decode("69732");
         getObjectExtendedWarranty(Integer.parseInt(itemAnno));
         setStyleButtonsWarranty(itemAnno);
