@@ -49,8 +49,8 @@ public class ExtendedWarrantyInfoDialog extends Dialog {
                 if (!info.isEmpty()) {
                     extendedWarrantyInfoFormat += StringDecoder.decode("69880") + info;
                 } else {
-                    // An empty entry restarts the text from its initial value
-                    extendedWarrantyInfoFormat = initialFormat;
+                    // An empty entry is skipped and keeps the text built so far
+                    continue;
                 }
             } else {
                 // Three line separators follow each entry that is not last.
