@@ -236,6 +236,9 @@ public class IconTextButton extends AppCompatButton {
     public IconTextButton setIconSrc(int iconSrc) {
         // A value of 0 removes the icon.
         this.mIcon = iconSrc == 0 ? null : drawableToBitmap(getResources().getDrawable(iconSrc));
+        if (mIcon != null) {
+            mSrcRect = new Rect(0, 0, mIcon.getWidth(), mIcon.getHeight());
+        }
         return this;
     }
 }
