@@ -112,6 +112,11 @@ public class PagerIndicatorView extends View {
         }
 
         mPagerAdapter = pagerAdapter;
+        if (mPagerAdapter == null) {
+            mIndicatorsToDraw = 0;
+            invalidate();
+            return;
+        }
 
         if (fromSetup) {
             if (mAdapterObserver == null) {
@@ -230,7 +235,6 @@ public class PagerIndicatorView extends View {
         PagerAdapter pagerAdapter = viewPager.getAdapter();
         // With no adapter yet, counting waits for onAdapterChanged.
         if (pagerAdapter != null) {
-            mPagerAdapter = pagerAdapter;
             setPagerAdapter(pagerAdapter, true);
         }
     }
