@@ -223,8 +223,11 @@ public class AddressEditPresenter extends BasePresenter {
      */
     @Subscribe
     public void onNormalizeAddressFailureEvent(AddressRequest event) {
-        // This handler has no detached-view check, unlike the others; it calls view.getActivity()
+        // Like the others, this handler checks for a detached view first; it calls view.getActivity()
         // repeatedly to build the dialog.
+        if (view.getActivity() == null) {
+            return;
+        }
         getActivityPresenter().hideLoadingOverlay();
 
         // The nomenclature is appended to the rationale and also passed as the part to color, so
