@@ -411,16 +411,18 @@ public class BonusPaymentPresenter extends BasePresenter {
     }
 
     /**
-     * Rebuilds the method list for the amount left after the repayment balance. It clears the
-     * container before inflating, so methods are not duplicated when this runs more than once. The
-     * balance is read from getRepayment(), so a repayment object must be present in the session.
+     * Rebuilds the method list for the amount left after the repayment balance, or after the
+     * bonus when not coming back from the repayment screen. It clears the container before
+     * inflating, so methods are not duplicated when this runs more than once. The repayment
+     * balance is read from getRepayment() only when coming back from the repayment screen.
      */
     private void refreshPaymentSummary() {
         view.removeAllViewsOnContainerMethods();
         model.initiatePaymentMethods();
-        model.generateMethodsWithBonus((CheckoutSession.getInstance().getTotalNormalPlusShipment() - CheckoutSession.getInstance().getRepayment().getSaldo()), CheckoutSession.getInstance().isScanGo());
-        ((CheckoutPresenter) getActivityPresenter()).showSummaryTotalValueRepayment(View.VISIBLE, FormatUtils.formatDecimal(CheckoutSession.getInstance().getRepayment().getSaldo()), true, FormatUtils.formatDecimal(CheckoutSession.getInstance().getTotalNormalPlusShipment() - CheckoutSession.getInstance().getRepayment().getSaldo()), false, StringDecoder.decode("71896"));
-        view.setTotalRepayment(FormatUtils.formatDecimal(CheckoutSession.getInstance().getRepayment().getSaldo()), FormatUtils.formatDecimal(remaining), FormatUtils.formatDecimal(CheckoutSession.getInstance().getTotalNormalPlusShipment() - CheckoutSession.getInstance().getRepayment().getSaldo()), FormatUtils.formatDecimal(CheckoutSession.getInstance().getTotalNormalPlusShipment()));
+        double paid = CheckoutSession.getInstance().isBackFromRepayment() ? (double) CheckoutSession.getInstance().getRepayment().getSaldo() : (double) CheckoutSession.getInstance().getTotalBonus();
+        model.generateMethodsWithBonus((CheckoutSession.getInstance().getTotalNormalPlusShipment() - paid), CheckoutSession.getInstance().isScanGo());
+        ((CheckoutPresenter) getActivityPresenter()).showSummaryTotalValueRepayment(View.VISIBLE, FormatUtils.formatDecimal(paid), true, FormatUtils.formatDecimal(CheckoutSession.getInstance().getTotalNormalPlusShipment() - paid), false, StringDecoder.decode("71896"));
+        view.setTotalRepayment(FormatUtils.formatDecimal(paid), FormatUtils.formatDecimal(remaining), FormatUtils.formatDecimal(CheckoutSession.getInstance().getTotalNormalPlusShipment() - paid), FormatUtils.formatDecimal(CheckoutSession.getInstance().getTotalNormalPlusShipment()));
         view.showPaymentLimitsNotice(model.arePaymentLimitsExceeded(), model.isAmountExceeded(), true, model.isCreditCardLimitExceeded(), model.isPSELimitExceeded(), model.isDebitCardLimitExceeded());
         inflatePaymentMethods();
     }
