@@ -204,6 +204,7 @@ public class DeliveryModalitiesPresenter extends BasePresenter {
         }
     }
 
+    @Subscribe
     public void onCotizacionesExpressIdZoneFailureEvent(SkuLine event) {
         if (view.getActivity() != null && getActivityHash() == event.getHash()) {
             getActivityPresenter().hideLoadingOverlay();
