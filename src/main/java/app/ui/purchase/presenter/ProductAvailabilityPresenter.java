@@ -216,8 +216,10 @@ public class ProductAvailabilityPresenter extends BasePresenter {
 
         // Set services retry action.
         view.setGetProductServicesActionCallback(() -> {
-            // The full retry restarts both requests. The done and loaded flags are not reset here,
-            // so they keep their values from the previous round.
+            // The full retry restarts both requests. The done flags are reset here so completion
+            // waits for both new responses.
+            availabilityServiceDone = false;
+            locationServiceDone = false;
             getAvailability();
             getLocation();
         });
