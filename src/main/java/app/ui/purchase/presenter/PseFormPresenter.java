@@ -101,10 +101,10 @@ public class PseFormPresenter extends BasePresenter {
       builder.setAction(view.getActivity().getString(R.string.no_home_delivery_modal_btn));
       builder.setCloseDialog(true);
     } else {
-      statusCode = response.getCode();
+      statusCode = response.getCode() != null ? response.getCode() : statusCode;
       String errorTitle = view.getActivity().getString(R.string.py_error_gentra_dialog_title);
       // Only code 522 appends the response type to the title.
-      if (response.getCode().equals(522)) {
+      if (Integer.valueOf(522).equals(response.getCode())) {
         errorTitle += StringDecoder.decode("71374") + response.getType();
       }
       builder.setTitle(errorTitle);
@@ -157,10 +157,10 @@ public class PseFormPresenter extends BasePresenter {
       builder.setAction(view.getActivity().getString(R.string.no_home_delivery_modal_btn));
       builder.setCloseDialog(true);
     } else {
-      // If the error JSON has no status code, auto-unboxing here throws.
-      statusCode = response.getStatusCode();
+      // If the error JSON has no status code, the missing-response code is kept.
+      statusCode = response.getStatusCode() != null ? response.getStatusCode() : statusCode;
       String errorTitle = view.getActivity().getString(R.string.py_error_gentra_dialog_title);
-      if (response.getStatusCode().equals(522)) {
+      if (Integer.valueOf(522).equals(response.getStatusCode())) {
         errorTitle += StringDecoder.decode("71375") + response.getType();
       }
       builder.setTitle(errorTitle);
