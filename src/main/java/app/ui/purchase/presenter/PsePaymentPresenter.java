@@ -51,6 +51,9 @@ public class PsePaymentPresenter extends BasePresenter {
      * @return String
      */
     private String resolvePseStatus(String status, String cus) {
+        if (status == null || cus == null) {
+            return StringDecoder.decode("72014");
+        }
         if (status.equals(StringDecoder.decode("72010")) && cus.equals(StringDecoder.decode("72011"))) {
             return StringDecoder.decode("72012");
         } else if (status.equals(StringDecoder.decode("72013")) && cus.equals(StringDecoder.decode("72015"))) {
