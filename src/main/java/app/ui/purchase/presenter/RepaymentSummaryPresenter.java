@@ -2,7 +2,7 @@ package app.ui.purchase.presenter;
 
 import android.view.View;
 
-import com.google.common.eventbus.Subscribe;
+import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.checkout.bonus.PaymentHelper;
@@ -18,8 +18,8 @@ import com.shop.mobile.app.common.utils.FormatUtils;
 import app.strings.StringDecoder;
 
 /**
- * Presenter for the repayment summary step. Its listener uses Guava's Subscribe annotation, not
- * Otto's like the other presenters.
+ * Presenter for the repayment summary step. Its listener uses Otto's Subscribe annotation, like
+ * the other presenters.
  */
 public class RepaymentSummaryPresenter extends BasePresenter {
     private RepaymentPresenter model;
@@ -43,8 +43,8 @@ public class RepaymentSummaryPresenter extends BasePresenter {
     }
 
     /**
-     * Because this uses Guava's annotation, an Otto bus will not deliver PaymentHelper events to
-     * this method.
+     * Because this uses Otto's annotation, the Otto bus delivers PaymentHelper events to this
+     * method.
      */
     @Subscribe
     public void onRepaymentGoBackInsuccessRedeemEvent(PaymentHelper paymentHelper) {
