@@ -119,7 +119,7 @@ public class SearchResultsPresenter2 extends BasePresenter {
 
         // Builds the filter lazily from the current results, but only when results have values.
         // This expects searchResultRealmObject to be set by a success event first.
-        if (searchFilter == null && this.searchResultRealmObject.getValue() != null) {
+        if (searchFilter == null && this.searchResultRealmObject != null && this.searchResultRealmObject.getValue() != null) {
             searchFilter = FilterTagHelper.createFilterFromResult(this.searchResultRealmObject);
         }
 
@@ -272,9 +272,11 @@ public class SearchResultsPresenter2 extends BasePresenter {
         } else if (requestCode == ORDER_REQUEST_CODE && resultCode == AppCompatActivity.RESULT_OK) {
             // search by selected order
             orderBy = intent.getIntExtra(StringDecoder.decode("71989"), ORDER_BY_DEFAULT);
-            // Reorders the stored results and redraws them without a new request.
-            updateOrderIcon(orderBy);
-            view.setProductSearchResult(buildProductItems(searchResultRealmObject.getValue(), searchResultRealmObject.getProductMapping()), searchResultRealmObject.getSearchFacets());
+            // Reorders the stored results, when present, and redraws them without a new request.
+            if (searchResultRealmObject != null) {
+                updateOrderIcon(orderBy);
+                view.setProductSearchResult(buildProductItems(searchResultRealmObject.getValue(), searchResultRealmObject.getProductMapping()), searchResultRealmObject.getSearchFacets());
+            }
 
         }
     }
@@ -367,6 +369,7 @@ public class SearchResultsPresenter2 extends BasePresenter {
         // Ignores failures for other activities or query types, since several lists may share the
         // bus.
         if (getActivityPresenter() != null && getActivityPresenter().getActivityHash() == searchResultFailureEvent.getHash() && searchResultFailureEvent.getType().equals(queryType)) {
+            searchMoreResults = false;
             view.showNoResultsLayout();
         }
     }
@@ -390,11 +393,12 @@ public class SearchResultsPresenter2 extends BasePresenter {
             if (searchResultSuccessEvent.getSearchResultRealmObject() != null && searchResultSuccessEvent.getSearchResultRealmObject().getValue() != null && !searchResultSuccessEvent.getSearchResultRealmObject().getValue().isEmpty()) {
                 view.hideNoResultsLayout();
                 updateOrderIcon(orderBy);
-                // The paging flag is reset only on a non-empty reply, so after an empty page the
-                // next reply is still appended.
+                // The paging flag is reset on every reply, empty or not, so the next reply
+                // replaces the results unless paging sets it again.
                 searchMoreResults = false;
                 view.setProductSearchResult(buildProductItems(searchResultRealmObject.getValue(), searchResultRealmObject.getProductMapping()), searchResultRealmObject.getSearchFacets());
             } else {
+                searchMoreResults = false;
                 view.showNoResultsLayout();
             }
 
@@ -425,6 +429,7 @@ public class SearchResultsPresenter2 extends BasePresenter {
                 searchMoreResults = false;
                 view.setProductSearchResult(buildProductItems(searchResultRealmObject.getValue(), searchResultRealmObject.getProductMapping()), searchResultRealmObject.getSearchFacets());
             } else {
+                searchMoreResults = false;
                 view.showNoResultsLayout();
             }
 
