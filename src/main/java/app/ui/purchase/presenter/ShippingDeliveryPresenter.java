@@ -113,7 +113,7 @@ public class ShippingDeliveryPresenter extends BasePresenter {
 
         // With no address to ship to, the user is sent to create one; request code 309 identifies
         // this result.
-        if (CheckoutSession.getInstance().getSelectedAddress() == null) {
+        if (CheckoutSession.getInstance().getSelectedAddress() == null && view.getActivity() != null) {
             Intent intent = new Intent(view.getActivity(), AddressManagerActivity.class);
             intent.putExtra(StringDecoder.decode("72820"), true);
             // CLEAR_TOP with SINGLE_TOP reuses an existing address form instead of stacking
