@@ -187,13 +187,21 @@ public class ProductVariantView extends ConstraintLayout {
         spVariants.setEnabled(true);
         spVariants.setAlpha(1.0f);
       }
+      final boolean ignoreFirstSelection = selectedIndex == -1;
       spVariants.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        private boolean ignoreNextSelection = ignoreFirstSelection;
+
         @Override public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+          if (ignoreNextSelection) {
+            ignoreNextSelection = false;
+            return;
+          }
           // Positions past the filtered list are ignored.
           if (filteredList.size() > position) {
             SizeVariant selectedVariant = filteredList.get(position);
-            // The spinner reports its first position when it is laid out; comparing with the
-            // selected id stops that from counting as a user choice.
+            // The spinner reports its position when it is laid out; comparing with the selected
+            // id, or skipping that first report when the selected id is not listed, stops it from
+            // counting as a user choice.
             if (onVariantSelectedListener != null && !selectedVariant.getId().equals(selectedVariantId)) {
               onVariantSelectedListener.onVariantSelected(selectedVariant.getId());
             }
