@@ -30,6 +30,7 @@ public final class RadioButtonFactory {
     int colorUnchecked;
     LayerDrawable drawableChecked = (LayerDrawable) ContextCompat.getDrawable(context, R.drawable.ic_check_variant_color_selected);
     if (drawableChecked != null) {
+      drawableChecked.mutate();
       colorChecked = color;
       // Only the layer with id check_color is recolored, so the other layers keep their colors
       // from the drawable resource.
@@ -43,6 +44,7 @@ public final class RadioButtonFactory {
     }
     LayerDrawable drawableUnchecked = (LayerDrawable) ContextCompat.getDrawable(context, R.drawable.ic_check_variant_color_unselected);
     if (drawableUnchecked != null) {
+      drawableUnchecked.mutate();
       colorUnchecked = color;
       Drawable colorLayerUnchecked = drawableUnchecked.findDrawableByLayerId(R.id.check_color);
       if (colorLayerUnchecked instanceof ShapeDrawable) {
