@@ -159,6 +159,7 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
     private HomeModel model;
     private FirebaseAuth auth;
     private FirebaseAuth.AuthStateListener authListener;
+    private boolean authListenerRegistered = false;
     private boolean userAuth = false;
     private boolean storesLoaded = false;
     private boolean categoriesLoaded = false;
@@ -1092,6 +1093,7 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
      */
     public void registerFireBaseAuthListener() {
         auth.addAuthStateListener(authListener);
+        authListenerRegistered = true;
     }
 
     public void forceUpdateWindow() {
@@ -1268,6 +1270,8 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
     public void startHomeActivity() {
         isFirstRun = true;
         showLoadingOverlay();
+        final boolean reRegisterAuthListener = authListenerRegistered;
+        unRegisterFireBaseAuthListener();
         auth = FirebaseAuth.getInstance();
         // Whichever branch runs, the listener ends by setting userAuth. That makes the auth state
         // one of the nine conditions hideLoadingWhenAllLoaded waits for.
@@ -1308,6 +1312,9 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
             userAuth = true;
             hideLoadingWhenAllLoaded();
         };
+        if (reRegisterAuthListener) {
+            registerFireBaseAuthListener();
+        }
         // The cart badge is set from local data right away, before any request returns.
         view.setCount(model.getCantItemsCart());
         model.loadBanners();
@@ -1476,6 +1483,7 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
     public void unRegisterFireBaseAuthListener() {
         if (authListener != null) {
             auth.removeAuthStateListener(authListener);
+            authListenerRegistered = false;
         }
     }
 
