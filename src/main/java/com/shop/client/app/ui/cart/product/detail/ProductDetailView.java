@@ -1434,9 +1434,9 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
 
         this.ivProductNonStock.setVisibility(flagProductAvailability ? View.VISIBLE : View.GONE);
 
-        // The carousel always gets false here, whatever the argument.
+        // The carousel gets the opposite of the argument, since it expects availability.
         if (this.carouselPagerAdapter != null) {
-            this.carouselPagerAdapter.setProductAvailability(false);
+            this.carouselPagerAdapter.setProductAvailability(!flagProductAvailability);
         }
     }
 
