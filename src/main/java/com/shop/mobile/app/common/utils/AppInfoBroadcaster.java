@@ -18,8 +18,7 @@ public class AppInfoBroadcaster {
                 context.getApplicationInfo().uid);
         intent.putExtra(StringDecoder.decode("67675"),
                 context.getPackageName());
-        // Sent with startActivity, so it throws ActivityNotFoundException when nothing handles the
-        // action.
-        context.startActivity(intent);
+        // Sent as a broadcast, so registered receivers get it.
+        context.sendBroadcast(intent);
     }
 }
