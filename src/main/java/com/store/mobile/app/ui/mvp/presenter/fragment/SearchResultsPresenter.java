@@ -384,8 +384,8 @@ public class SearchResultsPresenter extends BasePresenter {
                     Intent intent = view.getActivity().getIntent();
                     if (intent.getStringExtra(StringDecoder.decode("72533")) != null) {
                         // This reads a different extra from the one null-checked above it. If that
-                        // extra is missing, equals is called on null and throws.
-                        if (intent.getStringExtra(StringDecoder.decode("72534")).equals(StringDecoder.decode("72535"))) {
+                        // extra is missing, the comparison is false and the block is skipped.
+                        if (StringDecoder.decode("72535").equals(intent.getStringExtra(StringDecoder.decode("72534")))) {
                             String category1 = intent.getStringExtra(StringDecoder.decode("72536"));
                             String category2 = intent.getStringExtra(StringDecoder.decode("72537"));
                             String category3 = intent.getStringExtra(StringDecoder.decode("72538"));
