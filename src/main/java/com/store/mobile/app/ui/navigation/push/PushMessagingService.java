@@ -118,7 +118,7 @@ public class PushMessagingService extends FirebaseMessagingService {
                         // already shown.
                         PendingIntent pendingIntent =
                                 PendingIntent.getActivity(this, 0,
-                                        navigationTarget.getDestinationIntent(), PendingIntent.FLAG_UPDATE_CURRENT);
+                                        navigationTarget.getDestinationIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         setNotification(title, body, image, remoteMessage.getNotification(),
                                 navigationTarget.getNotificationChannel(), pendingIntent);
 
@@ -144,7 +144,7 @@ public class PushMessagingService extends FirebaseMessagingService {
                             }
                             PendingIntent pendingIntent =
                                     PendingIntent.getActivity(this, 0,
-                                            navigationTarget.getDestinationIntent(), PendingIntent.FLAG_UPDATE_CURRENT);
+                                            navigationTarget.getDestinationIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                             setNotification(title, body, image, remoteMessage.getNotification(),
                                     navigationTarget.getNotificationChannel(), pendingIntent);
