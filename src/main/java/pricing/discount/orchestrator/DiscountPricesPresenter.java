@@ -359,14 +359,16 @@ public class DiscountPricesPresenter extends UpdateTracker implements PaymentRul
                             // A null response or a null payment-type list is sent back as an error
                             // result with codes 0 and 0, in the same shape as a network failure.
                             if (discountsResp != null && discountsResp.getTiposPago() != null) {
-                                // The listener is only checked before this asynchronous step and
-                                // is read again in the callbacks; it is not checked again there.
+                                // The listener is checked before this asynchronous step and
+                                // again in the callbacks before it is used.
                                 CartDao.replaceOrchestratorDiscountPrices(discountsResp, new ResponseListener() {
                                     @Override
                                     public void onFailure(int errorCode, int internalErrorCode, String errorMessage) {
                                         AppContext.Companion.setDiscountTimeEnable(true);
                                         clearGlobalCoupons();
-                                        mListener.onGetPricesListBySku(buildErrorResponse(productList, 0, 0, errorMessage));
+                                        if (mListener != null) {
+                                            mListener.onGetPricesListBySku(buildErrorResponse(productList, 0, 0, errorMessage));
+                                        }
                                     }
 
                                     @Override
@@ -375,7 +377,9 @@ public class DiscountPricesPresenter extends UpdateTracker implements PaymentRul
                                         // passed to the replacer, and it is built only after the
                                         // replacer reports success.
                                         PriceListResult result = new PriceListResult(getPricesBySku(discountsResp), true);
-                                        mListener.onGetPricesListBySku(result);
+                                        if (mListener != null) {
+                                            mListener.onGetPricesListBySku(result);
+                                        }
                                     }
                                 });
                             } else {
