@@ -339,5 +339,6 @@ public class AddressManagerView extends FragmentHelper {
     if (setSelectedNeighborhood != null) {
       setSelectedNeighborhood = null;
     }
+    updateSaveButton();
   }
 }
