@@ -52,7 +52,7 @@ public class BankWebPresenter extends FragmentHelper implements LifecycleObserve
                 @Override
                 public void run() {
 
-                    webView.zoomOut();
+                    if (webView != null) webView.zoomOut();
                 }
             }, 200);
 
