@@ -101,9 +101,11 @@ public class BonusRedeemView extends FragmentHelper {
      */
     private boolean numberBonusCorrect = false;
     private boolean tokenBonusCorrect = false;
+    private CharSequence mDefaultBalanceTitle;
 
     public BonusRedeemView(BaseFragment fragment, View root) {
         super(fragment, root);
+        mDefaultBalanceTitle = tvYourBonusBalanceTitle.getText();
         // Adds the underline flag to the current paint flags, so flags already set on the link
         // text are kept.
         tvDontUseBonus.setPaintFlags(tvDontUseBonus.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
@@ -228,6 +230,7 @@ public class BonusRedeemView extends FragmentHelper {
                 llWarningBonusResult.setBackgroundResource(R.color.background_warnign_bonus_success);
 
                 tvYourBonusBalanceDescription.setText( R.string.py_status_bonus_description_major );
+                tvYourBonusBalanceTitle.setText( mDefaultBalanceTitle );
                 tvYourBonusBalanceDescription.setVisibility(View.VISIBLE);
 
                 llWarningBonusResult.setVisibility(View.VISIBLE);
@@ -432,6 +435,7 @@ public class BonusRedeemView extends FragmentHelper {
                     tilSecurityTokenBonus.requestFocus();
 
                 }else if( editable.toString().isEmpty() ) {
+                    numberBonusCorrect = false;
                     tilNumberRepayment.setError(null);
                 }else {
                     numberBonusCorrect = false;
@@ -462,6 +466,7 @@ public class BonusRedeemView extends FragmentHelper {
                     tokenBonusCorrect = true;
                     tilSecurityTokenBonus.setError( null );
                 }else if( editable.toString().isEmpty() ) {
+                    tokenBonusCorrect = false;
                     tilSecurityTokenBonus.setError(null);
                 }else {
                     tokenBonusCorrect = false;
