@@ -88,10 +88,12 @@ public class CardPaymentViewHolder extends FragmentHelper {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Clearing the field leaves the last non-empty code in the session, so emptying
-                // the CVV does not erase a value typed earlier.
+                // Clearing the field also clears the code in the session, so emptying the CVV
+                // erases a value typed earlier.
                 if (!TextUtils.isEmpty(editable.toString())) {
                     CheckoutSession.getInstance().setCreditCardSecurityCode(editable.toString());
+                } else {
+                    CheckoutSession.getInstance().setCreditCardSecurityCode("");
                 }
             }
         });
