@@ -359,6 +359,7 @@ public class CardRegisterView extends FragmentHelper {
             public void afterTextChanged(Editable editable) {
                 if (editable.toString().isEmpty()) {
                     isCardExpirationMonthFilled= false;
+                    expiryDateMonth = null;
                 } else {
                     String expirationDate = editable.toString();
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode("76604"), FormatUtils.getAppDefaultLocale());
@@ -403,6 +404,7 @@ public class CardRegisterView extends FragmentHelper {
                             }
                         }
                     } catch (Exception e) {
+                        expiryDateMonth = null;
                         showExpirationMonthError();
                     }
                 }
@@ -463,10 +465,10 @@ public class CardRegisterView extends FragmentHelper {
                             isCardExpirationYearFilled = true;
                             tilCardManagerYear.setError(null);
                             tilCardManagerHolder.requestFocus();
-                            isCardExpirationMonthFilled = true;
-                            tilCardManagerMonth.setError(null);
-                            tilCardManagerHolder.requestFocus();
                             if (expiryDateMonth != null) {
+                                isCardExpirationMonthFilled = true;
+                                tilCardManagerMonth.setError(null);
+                                tilCardManagerHolder.requestFocus();
                                 monthEntered.setTime(expiryDateMonth);
                             }
                         } else {
