@@ -218,7 +218,7 @@ public class ClientInfoForm extends FragmentHelper {
                     // Types two to four allow letters and digits up to 15 characters.
                     etClientIdNumber.setFilters(new InputFilter[]{InputValidators.getOnlyNumbersAndCharacters(),
                             new InputFilter.LengthFilter(15)});
-                    etClientIdNumber.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+                    etClientIdNumber.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
                 }
             }
 
