@@ -58,7 +58,6 @@ public class ApiClient2 {
 
     private String mToken = StringDecoder.decode("64484");
 
-    private boolean mNeedsSecurityHeaders = false;
     private Gson gson = new GsonBuilder().create();
 
     private OkHttpClient getRegularOkHttpClient() {
@@ -215,10 +214,12 @@ public class ApiClient2 {
         return buffer.readUtf8();
     }
 
-    // The next request sent gets the digest and signature headers
+    // Every request of the returned service gets the digest and signature headers
     public <T> T createSecure(final Class<T> service) {
-        mNeedsSecurityHeaders = true;
-        return create(service);
+        OkHttpClient.Builder secureBuilder = ((OkHttpClient) mRetrofit.callFactory()).newBuilder();
+        secureBuilder.interceptors().add(0, chain -> chain.proceed(chain.request().newBuilder()
+                .tag(ApiClient2.class, ApiClient2.this).build()));
+        return mRetrofit.newBuilder().client(secureBuilder.build()).build().create(service);
     }
 
     public void buildService() {
@@ -240,9 +241,9 @@ public class ApiClient2 {
     }
 
     /**
-     * Adds the fixed headers and the user token under two header names. While
-     * mNeedsSecurityHeaders is set, it also adds a fresh UUID request id, a body digest and their
-     * signature, then clears the flag.
+     * Adds the fixed headers and the user token under two header names. To a request of a
+     * createSecure service it also adds a fresh UUID request id, a body digest and their
+     * signature.
      */
     public class HeaderInterceptor implements Interceptor {
 
@@ -254,7 +255,7 @@ public class ApiClient2 {
                     .addHeader(StringDecoder.decode("64406"), StringDecoder.decode("64407"))
                     .addHeader(StringDecoder.decode("64408"), mToken)
                     .addHeader(StringDecoder.decode("64409"), mToken);
-            if (mNeedsSecurityHeaders) {
+            if (originalRequest.tag(ApiClient2.class) != null) {
                 String contentDigest;
                 // The digest is taken over the serialized body, so the body must be sent unchanged
                 // after this step for the signature to match.
@@ -266,9 +267,6 @@ public class ApiClient2 {
                         .addHeader(StringDecoder.decode("64411"), StringDecoder.decode("64412"))
                         .addHeader(StringDecoder.decode("64413"), contentDigest)
                         .addHeader(StringDecoder.decode("64414"), signature);
-                // Cleared here, so only one request carries the security headers per createSecure
-                // call.
-                mNeedsSecurityHeaders = false;
             }
 
             Request request = OkHttp3Instrumentation.build(requestBuilder);

@@ -73,4 +73,17 @@ public class ClientsTest {
         assertNull(plain.getHeader("64410"));
         assertNull(plain.getHeader("64414"));
     }
+
+    @Test
+    public void aSecureCallIsSignedThoughAnotherCallGoesBeforeIt() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.enqueue(new MockResponse().setBody("{}"));
+        DiscountApi secure = ApiClient2.getsInstance().createSecure(DiscountApi.class);
+
+        ApiClient2.getsInstance().create(DiscountApi.class).getDiscounts(new SaleOrder()).execute();
+        secure.getDiscounts(new SaleOrder()).execute();
+
+        assertNull(server.takeRequest().getHeader("64414"));
+        assertEquals("64495", server.takeRequest().getHeader("64414"));
+    }
 }
