@@ -51,7 +51,7 @@ public class ApiServiceClient {
     public void buildService() {
 
         final HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         mHttpClient = new OkHttpClient().newBuilder()
                 .readTimeout(35, TimeUnit.SECONDS)
