@@ -42,7 +42,7 @@ public class ProductSearchApiClient {
   public void buildService() {
 
     HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+    logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
     // Logging, then instrumentation pass-through; the request is otherwise unchanged.
     mHttpClient = new OkHttpClient()
