@@ -48,7 +48,7 @@ public class CdnClient {
 
     public void buildService() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         mHttpClient = new OkHttpClient().newBuilder()
                 .readTimeout(35, TimeUnit.SECONDS)
