@@ -64,7 +64,7 @@ public class ApiClient2 {
         try {
 
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             // The user token headers are kept out of the log
             httpLoggingInterceptor.redactHeader(StringDecoder.decode("64408"));
             httpLoggingInterceptor.redactHeader(StringDecoder.decode("64409"));
@@ -158,7 +158,7 @@ public class ApiClient2 {
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             // The user token headers are kept out of the log
             httpLoggingInterceptor.redactHeader(StringDecoder.decode("64408"));
             httpLoggingInterceptor.redactHeader(StringDecoder.decode("64409"));
