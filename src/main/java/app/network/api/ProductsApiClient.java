@@ -40,7 +40,7 @@ public class ProductsApiClient {
      */
     public void buildService() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         mHttpClient = new OkHttpClient().newBuilder()
                 .readTimeout(35, TimeUnit.SECONDS)
