@@ -43,7 +43,7 @@ public class ApiClient {
   public void buildService() {
 
     HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+    logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
     // Logging comes before the instrumentation interceptor; this client adds no headers of its
     // own.
