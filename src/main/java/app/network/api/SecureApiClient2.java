@@ -103,7 +103,7 @@ public class SecureApiClient2 {
 
     try {
       HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-      logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+      logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
       // The header interceptor runs before logging, so the logged request shows the added headers.
       OkHttpClient.Builder builder = new OkHttpClient()
@@ -304,7 +304,7 @@ public class SecureApiClient2 {
       // Create an ssl socket factory with our all-trusting manager
       final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
       HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-      logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+      logging.setLevel(HttpLoggingInterceptor.Level.NONE);
       OkHttpClient.Builder builder = new OkHttpClient()
           .newBuilder()
           .readTimeout(35, TimeUnit.SECONDS)
