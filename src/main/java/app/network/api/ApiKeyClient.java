@@ -56,7 +56,7 @@ public class ApiKeyClient {
     public void buildService() {
 
         final HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         mHttpClient = new OkHttpClient().newBuilder()
                 .readTimeout(35, TimeUnit.SECONDS)
