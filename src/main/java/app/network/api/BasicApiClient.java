@@ -34,7 +34,7 @@ public class BasicApiClient {
         try {
 
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
             OkHttpClient.Builder httpClient = new OkHttpClient().newBuilder()
                     .readTimeout(35, TimeUnit.SECONDS)
