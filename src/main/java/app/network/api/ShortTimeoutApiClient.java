@@ -35,7 +35,7 @@ public class ShortTimeoutApiClient {
 
     public void buildService() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient httpClient = new OkHttpClient().newBuilder()
                 .readTimeout(10, TimeUnit.SECONDS)
