@@ -59,7 +59,7 @@ public class CdnApiClient {
    */
   public void buildService() {
     HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+    logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
     mHttpClient = new OkHttpClient()
         .newBuilder()
