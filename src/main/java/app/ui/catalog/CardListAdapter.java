@@ -142,14 +142,14 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
 
 
     /**
-     * Shows the caller-owned list again, which brings back any card the delete action removed only
-     * from the copy. Later removals then act on that list directly.
+     * Shows a copy of the caller-owned list again, which brings back any card the delete action
+     * removed only from the shown copy. Later removals from the shown list leave that list as it is.
      */
     public void restoreDeletedCard() {
         if (cards != null) {
-            cards = this.originalCards;
+            cards = new ArrayList<>(this.originalCards);
         } else {
-            payerCardLists = this.originalFpayCards;
+            payerCardLists = new ArrayList<>(this.originalFpayCards);
         }
         ensureFavorite();
         notifyDataSetChanged();
