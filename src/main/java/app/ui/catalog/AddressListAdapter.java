@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
@@ -152,6 +153,7 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
         TextView tvAddressItemContactNumber;
         @BindView(R.id.cl_item_address_container)
         ConstraintLayout clItemAddressContainer;
+        @Nullable
         @BindView(R.id.tv_address_item_principal_footer)
         TextView tvAddressItemPrincipalFooter;
         @BindView(R.id.iv_address_advanced_options)
