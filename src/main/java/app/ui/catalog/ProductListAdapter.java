@@ -184,8 +184,8 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
 
                 productListFooterViewHolder.tvPriceTotalCMR.setText(FormatUtils.formatDecimal(getTotalCMRPrice()));
-                // This total adds both the CMR and the internet saving per item. Example: price
-                // 1000, internet "900", cmr "800", qty 2 gives (200 + 100) * 2 = 600.
+                // This total adds the CMR saving per item, or the internet saving where there is
+                // no CMR price. Example: price 1000, internet "900", cmr "800", qty 2 gives 400.
                 if (getTotalSaveCMRPrice() > 0) {
                     productListFooterViewHolder.tvSavesTotalCMR.setVisibility(View.VISIBLE);
                     productListFooterViewHolder.tvListSummaryCmrTotalSavingsCurrencySymbol.setVisibility(View.VISIBLE);
@@ -640,9 +640,10 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         long savePrice = 0;
         for (ProductItem product : mList.getProducts()) {
             if (product.isSelected()) {
+                // With both a cmr and an internet price, only the cmr difference counts.
                 if (product.getCmr() != null)
                     savePrice += (product.getPrecio() - Integer.parseInt(product.getCmr())) * product.getCantidad();
-                if (product.getInternet() != null)
+                else if (product.getInternet() != null)
                     savePrice += (product.getPrecio() - Integer.parseInt(product.getInternet())) * product.getCantidad();
             }
         }

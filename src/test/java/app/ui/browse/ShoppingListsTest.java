@@ -31,6 +31,7 @@ import backend.Backend;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.shop.mobile.app.common.utils.BusProvider;
+import com.shop.mobile.app.common.utils.FormatUtils;
 import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
@@ -123,6 +124,18 @@ public class ShoppingListsTest {
         } finally {
             BusProvider.unregister(this);
         }
+    }
+
+    @Test
+    public void aListsCardSavingsCountOnlyTheCardPrice() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ProductListAdapter adapter = new ProductListAdapter(screen, BusProvider.getInstance());
+        // list price 1000, internet price 900, card price 800: the card saves 200
+        adapter.setList(list(product("100001", 1000, "900", "800")));
+        RecyclerView.ViewHolder footer = adapter.onCreateViewHolder(new FrameLayout(screen), ProductListAdapter.TYPE_FOOTER);
+        adapter.onBindViewHolder(footer, 2);
+
+        assertEquals(FormatUtils.formatDecimal(200), ((TextView) footer.itemView.findViewById(R.id.tvSavesTotalCMR)).getText().toString());
     }
 
     @Test
