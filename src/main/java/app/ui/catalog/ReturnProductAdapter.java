@@ -252,6 +252,7 @@ public class ReturnProductAdapter extends RecyclerView.Adapter<ReturnProductAdap
 
                     if(!TextUtils.isDigitsOnly(editable)) {
                         etReturnProductQuantity.setText(StringDecoder.decode("69254"));
+                        editable = etReturnProductQuantity.getText();
                     }
 
                     // The minus icon is red only while the value is above 1, matching the remove
