@@ -558,10 +558,11 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
                 // this method.
                 etProductDetailQuantity.removeTextChangedListener(this);
 
-                // A value that is not all digits is replaced. Because the listener is detached,
-                // the checks below still look at the editable that was being edited.
+                // A value that is not all digits is replaced. setText installs a new editable, so
+                // the checks below read that one.
                 if (!TextUtils.isDigitsOnly(editable)) {
                     etProductDetailQuantity.setText(StringDecoder.decode("75932"));
+                    editable = etProductDetailQuantity.getText();
                 }
 
                 // The remove button looks greyed at 1 or less, and when the field is empty, since
