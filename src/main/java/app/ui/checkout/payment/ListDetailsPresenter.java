@@ -209,6 +209,7 @@ public class ListDetailsPresenter extends BasePresenter2 {
             return;
         }
 
+        hideLoadingOverlay();
         Toast.makeText(view.getActivity(), createListBean.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
