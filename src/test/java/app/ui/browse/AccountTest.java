@@ -36,6 +36,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import android.widget.CheckBox;
@@ -266,8 +267,16 @@ public class AccountTest {
         RecyclerView rows = list.findViewById(R.id.rv_address);
         until(() -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() == 2);
 
+        AtomicInteger reloads = new AtomicInteger();
+        rows.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                reloads.incrementAndGet();
+            }
+        });
         option(rows, 1, R.string.select_address_as_favorite);
-        until(() -> "Casa Oficina*".equals(addresses()));
+        // the screen reloads its list after the favourite, so the delete waits for that too
+        until(() -> "Casa Oficina*".equals(addresses()) && reloads.get() > 0);
 
         option(rows, 0, R.string.delete_address);
         assertEquals(1, rows.getAdapter().getItemCount());
