@@ -18,7 +18,7 @@ public final class DeepLinkHandler {
      */
     public static boolean handleDeepLink(Context context, Uri data) {
         if (data != null) {
-            if (data.getHost().equals(StringDecoder.decode("63399"))) {
+            if (StringDecoder.decode("63399").equals(data.getHost())) {
                 String dataString = data.toString();
                 if (dataString.contains(StringDecoder.decode("63400"))) {
                     // Takes the last occurrence of the marker, so a URL with several markers
