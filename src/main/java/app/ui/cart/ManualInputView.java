@@ -659,15 +659,15 @@ public class ManualInputView extends OverlayHelper {
                 }
 
                 // The basket limits are checked before the zero-quantity check. The error message
-                // shows both user limits, the count with Long.toString (blank when there is no
-                // count limit) and the amount with the shared number format.
+                // shows both user limits, the count with Long.toString and the amount with the
+                // shared number format; a missing limit is left blank.
                 if (!TextUtils.isEmpty(etMiniproductQuantity.getText()) && !canAddToBasket(mScannedProduct,
                         Integer.valueOf(etMiniproductQuantity.getText().toString()))) {
                     showErrorMessage(String.format(
                             activity.getResources().getString(R.string.message_quantity_products),
                             FendeMexUserStore.getCurrentFendeMexUserRealmObject().getCantidadProductos() == null ? "" : Long.toString(
                                     FendeMexUserStore.getCurrentFendeMexUserRealmObject()
-                                            .getCantidadProductos()), FormatUtils.getFormatNumber()
+                                            .getCantidadProductos()), FendeMexUserStore.getCurrentFendeMexUserRealmObject().getValorCompra() == null ? "" : FormatUtils.getFormatNumber()
                                     .format(FendeMexUserStore.getCurrentFendeMexUserRealmObject()
                                             .getValorCompra())));
                     break;
@@ -880,17 +880,16 @@ public class ManualInputView extends OverlayHelper {
                         R.string.elementos_to_cart) : AppContext.Companion.getStr(
                         R.string.elemento_to_cart)));
 
-        // The division happens before the subtraction: precio - internet/cantidad. For example,
-        // precio 1000, internet 300 and cantidad 3 give 900 per unit. A cantidad of 0 here would
-        // throw.
+        // The discounts are per unit, as in updateProductPrices: precio - internet. For example,
+        // precio 1000 and internet 300 give 700 per unit.
         long internetPrice = mScannedProduct.getInternet() != null ? mScannedProduct.getPrecio()
-                - mScannedProduct.getInternet() / mScannedProduct.getCantidad()
+                - mScannedProduct.getInternet()
                 : mScannedProduct.getPrecio();
         tvTooltipTotalPrice.setText(FormatUtils.formatDecimal(
                 Integer.valueOf(etMiniproductQuantity.getText().toString()) * internetPrice));
 
         long cmrPrice = mScannedProduct.getCmr() != null ? mScannedProduct.getPrecio()
-                - mScannedProduct.getCmr() / mScannedProduct.getCantidad()
+                - mScannedProduct.getCmr()
                 : mScannedProduct.getPrecio();
         tvAddedToCartPriceValueCmr.setText(FormatUtils.formatDecimal(
                 Integer.valueOf(etMiniproductQuantity.getText().toString()) * cmrPrice));
