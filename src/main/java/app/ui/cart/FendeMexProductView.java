@@ -196,6 +196,15 @@ public class FendeMexProductView extends OverlayHelper {
 
     private ConstraintSet globalSet = new ConstraintSet();
 
+    private static boolean isInt(String text) {
+        try {
+            Integer.parseInt(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     private TextWatcher mTextWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -213,9 +222,9 @@ public class FendeMexProductView extends OverlayHelper {
             // not call afterTextChanged again. It reattaches at the end of the method.
             etMiniproductQuantity.removeTextChangedListener(this);
 
-            // A non-digit entry is replaced with a fixed value. The checks below read the
-            // replaced text.
-            if (!TextUtils.isDigitsOnly(editable)) {
+            // A non-digit entry, or a number too long for an int, is replaced with a fixed value.
+            // The checks below read the replaced text.
+            if (!TextUtils.isDigitsOnly(editable) || (!TextUtils.isEmpty(editable) && !isInt(editable.toString()))) {
                 etMiniproductQuantity.setText(StringDecoder.decode("73813"));
                 editable = etMiniproductQuantity.getText();
             }
