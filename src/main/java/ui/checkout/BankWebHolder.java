@@ -48,7 +48,8 @@ public class BankWebHolder extends FragmentHelper implements LifecycleObserver {
 
     /**
      * Zooms in, then zooms back out 200 ms later on the main looper, so the WebView redraws its
-     * content. Does nothing if the view is not bound.
+     * content. Does nothing if the view is not bound, and skips the zoom out if it was unbound
+     * in the meantime.
      */
     public void forceRender() {
         if (webBank != null) {
@@ -56,7 +57,9 @@ public class BankWebHolder extends FragmentHelper implements LifecycleObserver {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    webBank.zoomOut();
+                    if (webBank != null) {
+                        webBank.zoomOut();
+                    }
                 }
             }, 200L);
         }
