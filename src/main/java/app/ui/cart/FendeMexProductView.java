@@ -196,15 +196,6 @@ public class FendeMexProductView extends OverlayHelper {
 
     private ConstraintSet globalSet = new ConstraintSet();
 
-    private static boolean isInt(String text) {
-        try {
-            Integer.parseInt(text);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
-
     private TextWatcher mTextWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -224,7 +215,7 @@ public class FendeMexProductView extends OverlayHelper {
 
             // A non-digit entry, or a number too long for an int, is replaced with a fixed value.
             // The checks below read the replaced text.
-            if (!TextUtils.isDigitsOnly(editable) || (!TextUtils.isEmpty(editable) && !isInt(editable.toString()))) {
+            if (!TextUtils.isDigitsOnly(editable) || !FormatUtils.fitsInInt(editable)) {
                 etMiniproductQuantity.setText(StringDecoder.decode("73813"));
                 editable = etMiniproductQuantity.getText();
             }

@@ -321,15 +321,6 @@ public class ManualInputView extends OverlayHelper {
         etMiniproductQuantity.addTextChangedListener(mTextWatcher);
     }
 
-    private static boolean isInt(String text) {
-        try {
-            Integer.parseInt(text);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
-
     /**
      * Watcher on the quantity field. It detaches itself while it runs, so its own setText calls do
      * not re-enter afterTextChanged. It is re-attached at the end, so any exception in between
@@ -340,7 +331,7 @@ public class ManualInputView extends OverlayHelper {
         public void afterTextChanged(Editable s) {
             etMiniproductQuantity.removeTextChangedListener(this);
 
-            if (!TextUtils.isDigitsOnly(s) || (!TextUtils.isEmpty(s) && !isInt(s.toString()))) {
+            if (!TextUtils.isDigitsOnly(s) || !FormatUtils.fitsInInt(s)) {
                 // Text is not a number that fits an int
                 etMiniproductQuantity.setText(StringDecoder.decode("72472"));
                 s = etMiniproductQuantity.getText();

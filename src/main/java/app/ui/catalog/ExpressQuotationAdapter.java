@@ -202,7 +202,7 @@ public class ExpressQuotationAdapter
                 // replaced. Because the watcher is detached, this replacement does not trigger a
                 // second pass; the checks below read the field's new Editable, which setText has
                 // just installed.
-                if (!TextUtils.isDigitsOnly(s) || !fitsInInt(s)) {
+                if (!TextUtils.isDigitsOnly(s) || !FormatUtils.fitsInInt(s)) {
                     etCotizacionExpItemQuantity.setText(StringDecoder.decode("69020"));
                     s = etCotizacionExpItemQuantity.getText();
                 }
@@ -281,18 +281,6 @@ public class ExpressQuotationAdapter
                 ivCotizacionExpItemAdd.setImageResource(R.drawable.ic_nav_add_grey);
             }
             etCotizacionExpItemQuantity.addTextChangedListener(mTextWatcher);
-        }
-
-        private boolean fitsInInt(CharSequence text) {
-            if (TextUtils.isEmpty(text)) {
-                return true;
-            }
-            try {
-                Integer.parseInt(text.toString());
-                return true;
-            } catch (NumberFormatException e) {
-                return false;
-            }
         }
 
         /**

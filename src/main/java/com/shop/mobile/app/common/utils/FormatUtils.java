@@ -225,4 +225,17 @@ public class FormatUtils {
 		}
 		return (sum % 10 == 0);
 	}
+
+    /** Whether a quantity field's text is empty or a number small enough for an int. */
+    public static boolean fitsInInt(CharSequence text) {
+        if (TextUtils.isEmpty(text)) {
+            return true;
+        }
+        try {
+            Integer.parseInt(text.toString());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 }
