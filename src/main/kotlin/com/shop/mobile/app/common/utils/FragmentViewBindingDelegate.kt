@@ -3,6 +3,7 @@ package com.shop.mobile.app.common.utils
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
 import androidx.viewbinding.ViewBinding
 import app.strings.StringDecoder
 import kotlin.properties.ReadOnlyProperty
@@ -18,9 +19,12 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
     private var binding: T? = null
 
     init {
-        // Observes the fragment lifecycle, not the view lifecycle, so clearing happens on fragment
-        // destroy.
+        // Observes the fragment lifecycle and each view lifecycle, so clearing happens on view
+        // destroy as well as fragment destroy.
         fragment.lifecycle.addObserver(BindingClearObserver(this))
+        fragment.viewLifecycleOwnerLiveData.observe(fragment, Observer { owner ->
+            owner?.lifecycle?.addObserver(BindingClearObserver(this@FragmentViewBindingDelegate))
+        })
     }
 
     @Suppress("UNCHECKED_CAST")
