@@ -14,19 +14,19 @@ class UserDataValidator {
                 return false
             }
             // every field is checked, so a missing value fails even when an earlier field is already pending
-            var pendingFields = userRealObject.identificacion!!.isEmpty() || userRealObject.identificacion == null || userRealObject.identificacion == StringDecoder.decodeSecureFlagged("64500")
+            var pendingFields = userRealObject.identificacion == null || userRealObject.identificacion!!.isEmpty() || userRealObject.identificacion == StringDecoder.decodeSecureFlagged("64500")
             // nombres also counts as pending for a second placeholder value besides the one shared
             // by all fields.
-            if (userRealObject.nombres!!.isEmpty() || userRealObject.nombres == null || userRealObject.nombres == StringDecoder.decodeSecureFlagged("64500") || userRealObject.nombres == StringDecoder.decodeSecureFlagged("64502")) {
+            if (userRealObject.nombres == null || userRealObject.nombres!!.isEmpty() || userRealObject.nombres == StringDecoder.decodeSecureFlagged("64500") || userRealObject.nombres == StringDecoder.decodeSecureFlagged("64502")) {
                 pendingFields = true
             }
-            if (userRealObject.apellidos!!.isEmpty() || userRealObject.apellidos == null || userRealObject.apellidos == StringDecoder.decodeSecureFlagged("64500")) {
+            if (userRealObject.apellidos == null || userRealObject.apellidos!!.isEmpty() || userRealObject.apellidos == StringDecoder.decodeSecureFlagged("64500")) {
                 pendingFields = true
             }
-            if (userRealObject.email!!.isEmpty() || userRealObject.email == null || userRealObject.email == StringDecoder.decodeSecureFlagged("64500")) {
+            if (userRealObject.email == null || userRealObject.email!!.isEmpty() || userRealObject.email == StringDecoder.decodeSecureFlagged("64500")) {
                 pendingFields = true
             }
-            if (userRealObject.celular!!.isEmpty() || userRealObject.celular == null || userRealObject.celular == StringDecoder.decodeSecureFlagged("64500")) {
+            if (userRealObject.celular == null || userRealObject.celular!!.isEmpty() || userRealObject.celular == StringDecoder.decodeSecureFlagged("64500")) {
                 pendingFields = true
             }
             return pendingFields
