@@ -107,13 +107,7 @@ public class CityChipAdapter extends RecyclerView.Adapter<CityChipAdapter.CityCh
             // The previous chip is cleared before the model is marked selected.
             clearPreviousSelection();
             cityWrapper.setSelected(true);
-            tvChipText.setTextColor(
-                    ContextCompat.getColor(context, R.color.colorPrimary));
-            rlChipContainer.setBackground(
-                    ContextCompat.getDrawable(context, R.drawable.bg_chip_selected));
-
-            selectedCity = this;
-            selectedWrapper = cityWrapper;
+            showSelected();
 
             // Analytics failures are caught so the selection callback still runs.
             try {
@@ -128,6 +122,18 @@ public class CityChipAdapter extends RecyclerView.Adapter<CityChipAdapter.CityCh
             }
             // The callback runs on every select made by the user.
             citySelectedCallback.citySelected(cityWrapper.getCity());
+        }
+
+        /**
+         * Shows this chip as the selected one and remembers it, without a callback.
+         */
+        private void showSelected() {
+            tvChipText.setTextColor(
+                    ContextCompat.getColor(context, R.color.colorPrimary));
+            rlChipContainer.setBackground(
+                    ContextCompat.getDrawable(context, R.drawable.bg_chip_selected));
+            selectedCity = this;
+            selectedWrapper = cityWrapper;
         }
 
         /**
@@ -149,12 +155,7 @@ public class CityChipAdapter extends RecyclerView.Adapter<CityChipAdapter.CityCh
             // The chip look follows the model flag, so recycled holders show the state of the city
             // they are bound to now.
             if (wrapper.isSelected()) {
-                tvChipText.setTextColor(
-                        ContextCompat.getColor(context, R.color.colorPrimary));
-                rlChipContainer.setBackground(
-                        ContextCompat.getDrawable(context, R.drawable.bg_chip_selected));
-                selectedCity = this;
-                selectedWrapper = wrapper;
+                showSelected();
             } else {
                 unselect();
             }
