@@ -28,7 +28,7 @@ public interface ResultService  extends IInterface{
             if ((obj == null)) {
                 return null;
             }
-            android.os.IInterface iin = (android.os.IInterface) obj.queryLocalInterface(
+            android.os.IInterface iin = obj.queryLocalInterface(
                     Crypto.decrypt(StringDecoder.decode("85101"), 'z', ':', '\u0002'));
             if (((iin != null) && (iin instanceof ResultService))) {
                 return ((ResultService) iin);

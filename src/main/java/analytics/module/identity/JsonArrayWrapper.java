@@ -329,7 +329,7 @@ class JsonArrayWrapper implements JsonUtility.JsonArrayApi {
     public String toString() {
         // Serialization of the wrapped array is delegated to the shared JSON helper
         if (jsonArray instanceof JSONArray) {
-            return JSONArrayInstrumentation.toString((JSONArray) jsonArray);
+            return JSONArrayInstrumentation.toString(jsonArray);
         }
 
         return jsonArray.toString();

@@ -1213,7 +1213,7 @@ class AppUtils {
                 try {
                     object.put(StringDecoder.decodeSecureFlagged("88720"), key);
                     SharedPreferences.Editor editor = PreferenceStore.getPrefs(context, StringDecoder.decodeSecureFlagged("88721")).edit();
-                    String value = !(object instanceof JSONObject) ? object.toString() : JSONObjectInstrumentation.toString((JSONObject) object);
+                    String value = !(object instanceof JSONObject) ? object.toString() : JSONObjectInstrumentation.toString(object);
                     editor.putString(preKey + key, value).apply();
 
                 } catch (Exception ex) {

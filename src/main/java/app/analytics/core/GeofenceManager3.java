@@ -176,7 +176,7 @@ class GeofenceManager3 {
             Iterator<Location> localIterator = paramLocation.iterator();
             while (localIterator.hasNext())
             {
-                Location local = (Location)localIterator.next();
+                Location local = localIterator.next();
                 Bundle localBundle = local.getExtras();
                 // String.valueOf turns a missing id into the text "null" rather than a null
                 // request id.

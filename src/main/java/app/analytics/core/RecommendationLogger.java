@@ -66,7 +66,7 @@ class RecommendationLogger {
                 interactiveIds = new HashSet();
             }
 
-            ((Set) interactiveIds).add(id);
+            interactiveIds.add(id);
             this.interactiveIdsByProduct.put(productId, interactiveIds);
         } catch (Exception exception) {
             InsiderFacade.Instance.putException(exception);

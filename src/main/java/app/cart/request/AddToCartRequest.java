@@ -20,7 +20,7 @@ public class AddToCartRequest extends AuthenticatedRequest {
         CartService service = UserTokenClient.getsInstance().create(CartService.class);
         String idZone = StoreCache.getSelectedStore().getIdZone();
         // the origin of the first product is sent for the whole batch
-        int origen = ((CartProduct) ((CartProductsArgs)requestArgs).getCartProductsArgs().get(0)).getOrigen();
+        int origen = ((CartProductsArgs)requestArgs).getCartProductsArgs().get(0).getOrigen();
         // Uses the bender department when it is present and falls back to the regular department
         // otherwise.
         String dept = StoreCache.getSelectedStore().getDepartmentBender() != null ? StoreCache.getSelectedStore().getDepartmentBender() : StoreCache.getSelectedStore().getDepartment();

@@ -53,8 +53,7 @@ public class FormFieldParser extends BaseDao<FormField>
         if(!(db instanceof SQLiteDatabase)) {
             result = db.update(table, cv, where, whereArgs) > 0;
         } else {
-            SQLiteDatabase ndb = (SQLiteDatabase) db;
-            result = SQLiteInstrumentation.update((SQLiteDatabase) db, table, cv, where, whereArgs) > 0;
+            result = SQLiteInstrumentation.update(db, table, cv, where, whereArgs) > 0;
         }
 
         // When no row was updated, the result comes from the base class's isValid() instead, so
@@ -109,8 +108,7 @@ public class FormFieldParser extends BaseDao<FormField>
             if(!(db instanceof SQLiteDatabase)) {
                 rowsCount = db.delete(table, where, whereArgs);
             } else {
-                SQLiteDatabase ndb = (SQLiteDatabase) db;
-                rowsCount = SQLiteInstrumentation.delete((SQLiteDatabase) db, table, where, whereArgs);
+                rowsCount = SQLiteInstrumentation.delete(db, table, where, whereArgs);
             }
             result = rowsCount > 0;
             // Deleting zero rows is logged as an error. The message includes the form's string
@@ -146,8 +144,7 @@ public class FormFieldParser extends BaseDao<FormField>
             if(!(db instanceof SQLiteDatabase)) {
                 rowsCount = db.delete(table, where, whereArgs);
             } else {
-                SQLiteDatabase ndb = (SQLiteDatabase) db;
-                rowsCount = SQLiteInstrumentation.delete((SQLiteDatabase) db, table, where, whereArgs);
+                rowsCount = SQLiteInstrumentation.delete(db, table, where, whereArgs);
             }
             result = rowsCount > 0;
         }
@@ -200,8 +197,7 @@ public class FormFieldParser extends BaseDao<FormField>
             if(!(db instanceof SQLiteDatabase)) {
                 cr = db.rawQuery(query, where);
             } else {
-                SQLiteDatabase ndb = (SQLiteDatabase) db;
-                cr = SQLiteInstrumentation.rawQuery((SQLiteDatabase) db, query, where);
+                cr = SQLiteInstrumentation.rawQuery(db, query, where);
             }
         }
         else
@@ -211,8 +207,7 @@ public class FormFieldParser extends BaseDao<FormField>
             if(!(db instanceof SQLiteDatabase)) {
                 cr = db.query(table, null, null, null, null, null, null);
             } else {
-                SQLiteDatabase ndb = (SQLiteDatabase) db;
-                cr = SQLiteInstrumentation.query((SQLiteDatabase) db, table, null, null, null, null, null, null);
+                cr = SQLiteInstrumentation.query(db, table, null, null, null, null, null, null);
             }
         }
         // An empty result gives an empty list.
@@ -257,8 +252,7 @@ public class FormFieldParser extends BaseDao<FormField>
                 if(!(db instanceof SQLiteDatabase)) {
                     cr = db.query(table, null, where, whereArgs, null, null, null);
                 } else {
-                    SQLiteDatabase ndb = (SQLiteDatabase) db;
-                    cr = SQLiteInstrumentation.query((SQLiteDatabase) db, table, null, where, whereArgs, null, null, null);
+                    cr = SQLiteInstrumentation.query(db, table, null, where, whereArgs, null, null, null);
                 }
             }
             else if (searchParams.length == 2 && searchParams[1] != null && searchParams[1] instanceof String)
@@ -275,8 +269,7 @@ public class FormFieldParser extends BaseDao<FormField>
                 if(!(db instanceof SQLiteDatabase)) {
                     cr = db.query(table, null, where, whereArgs, null, null, null);
                 } else {
-                    SQLiteDatabase ndb = (SQLiteDatabase) db;
-                    cr = SQLiteInstrumentation.query((SQLiteDatabase) db, table, null, where, whereArgs, null, null, null);
+                    cr = SQLiteInstrumentation.query(db, table, null, where, whereArgs, null, null, null);
                 }
             }
         }
@@ -309,8 +302,7 @@ public class FormFieldParser extends BaseDao<FormField>
             if(!(db instanceof SQLiteDatabase)) {
                 cr = db.query(table, null, where, whereArgs, null, null, null);
             } else {
-                SQLiteDatabase ndb = (SQLiteDatabase) db;
-                cr = SQLiteInstrumentation.query((SQLiteDatabase) db, table, null, where, whereArgs, null, null, null);
+                cr = SQLiteInstrumentation.query(db, table, null, where, whereArgs, null, null, null);
             }
 
             if (cr != null)

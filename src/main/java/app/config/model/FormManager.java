@@ -202,7 +202,7 @@ public final class FormManager implements FormLifecycle {
                 (TextUtils.isEmpty(form1.getFormJsonString()) && form2.getFormJson() != null &&
                         form2.getFormJson().length() == 0) ||
                 (form1.getFormJsonString() != null && form2.getFormJson() != null &&
-                        form1.getFormJsonString().compareTo((!(form2.getFormJson() instanceof JSONObject) ? form2.getFormJson().toString() : JSONObjectInstrumentation.toString((JSONObject) form2.getFormJson()))) == 0);
+                        form1.getFormJsonString().compareTo((!(form2.getFormJson() instanceof JSONObject) ? form2.getFormJson().toString() : JSONObjectInstrumentation.toString(form2.getFormJson()))) == 0);
     }
 
     private boolean formTypeMatches(Form2 form1, FormConfig form2) {

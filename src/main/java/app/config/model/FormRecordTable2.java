@@ -32,7 +32,7 @@ public class FormRecordTable2 extends BaseDao<RecordEntry> {
 
     @Override
     protected boolean deleteRecord(RecordEntry entry) {
-        final SQLiteDatabase db = (SQLiteDatabase) DatabaseHelper.getInstance().getWritableDatabase();
+        final SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         final int exec = SQLiteInstrumentation.delete(db,
                 getTableName(),
                 StringDecoder.getString("77323"),
@@ -49,7 +49,7 @@ public class FormRecordTable2 extends BaseDao<RecordEntry> {
         // Only a Long first argument deletes anything; any other id type, a null or an empty array
         // returns false without touching the database.
         if (id != null && id.length > 0 && id[0] != null && id[0] instanceof Long) {
-            final SQLiteDatabase db = (SQLiteDatabase) DatabaseHelper.getInstance().getWritableDatabase();
+            final SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
             final int exec = SQLiteInstrumentation.delete(db,
                     getTableName(),
                     StringDecoder.getString("77324"),
@@ -66,7 +66,7 @@ public class FormRecordTable2 extends BaseDao<RecordEntry> {
     protected long count() {
         long count = 0;
         try {
-            final SQLiteDatabase db = (SQLiteDatabase) DatabaseHelper.getInstance().getWritableDatabase();
+            final SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
             final SQLiteDatabase sqLiteDatabase = db;
             // Any failure is logged and reported as 0, so callers can't tell an error from an
             // empty table.
@@ -96,7 +96,7 @@ public class FormRecordTable2 extends BaseDao<RecordEntry> {
     @Override
     protected ArrayList<RecordEntry> queryAll(Object... filters) {
         ArrayList<RecordEntry> results = new ArrayList<>();
-        final SQLiteDatabase db = (SQLiteDatabase) DatabaseHelper.getInstance().getReadableDatabase();
+        final SQLiteDatabase db = DatabaseHelper.getInstance().getReadableDatabase();
 
         final Cursor cursor = SQLiteInstrumentation.query(db,
                 getTableName(),
@@ -160,7 +160,7 @@ public class FormRecordTable2 extends BaseDao<RecordEntry> {
 
     @Override
     protected boolean update(RecordEntry entry) {
-        final SQLiteDatabase db = (SQLiteDatabase) DatabaseHelper.getInstance().getWritableDatabase();
+        final SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         final int exec = SQLiteInstrumentation.update(db,
                 getTableName(),
                 toContentValues(entry),
@@ -179,12 +179,12 @@ public class FormRecordTable2 extends BaseDao<RecordEntry> {
     protected boolean trimAndInsert(RecordEntry entry) {
         // Counts by loading and decrypting every row through queryAll, so the cost of each insert
         // grows with the table size.
-        final int count = (int) queryAll().size();
+        final int count = queryAll().size();
 
         // Deletes count - MAX_RECORDS + 1 rows, e.g. 12 stored gives 3, leaving 9 so the new
         // insert brings the table back to 10.
         if (count >= MAX_RECORDS) {
-            final SQLiteDatabase db = (SQLiteDatabase) DatabaseHelper.getInstance().getReadableDatabase();
+            final SQLiteDatabase db = DatabaseHelper.getInstance().getReadableDatabase();
             final Cursor cursor = SQLiteInstrumentation.query(
                     db,
                     getTableName(),
@@ -210,7 +210,7 @@ public class FormRecordTable2 extends BaseDao<RecordEntry> {
             // Each id is deleted on its own and the results are ignored; a failed delete still
             // lets the insert go ahead.
             for (int i = 0; i < ids.size(); i++) {
-                final SQLiteDatabase dbClean = (SQLiteDatabase) DatabaseHelper.getInstance().getWritableDatabase();
+                final SQLiteDatabase dbClean = DatabaseHelper.getInstance().getWritableDatabase();
                 SQLiteInstrumentation.delete(dbClean,
                         getTableName(),
                         StringDecoder.getString("77341"),

@@ -143,13 +143,13 @@ class SdkConfig {
 
             // Append app data
             sb.append((appJson == null ? StringDecoder.decodeSecureFlagged("77783") :
-                            (appJson instanceof org.json.JSONObject ? JsonUtils2.toString((JSONObject)appJson) :
+                            (appJson instanceof org.json.JSONObject ? JsonUtils2.toString(appJson) :
                                 appJson.toString())))
                 .append(StringDecoder.decodeSecureFlagged("77785"));
 
             // Append settings data
             sb.append((settingsJson == null ? StringDecoder.decodeSecureFlagged("77783") :
-                            (settingsJson instanceof org.json.JSONObject ? JsonUtils2.toString((JSONObject)settingsJson) :
+                            (settingsJson instanceof org.json.JSONObject ? JsonUtils2.toString(settingsJson) :
                                     settingsJson.toString())))
                 .append(StringDecoder.decodeSecureFlagged("77786"));
 

@@ -131,7 +131,7 @@ class SessionEvent extends AnalyticsLog {
             // The payload field is declared as a JSONObject, so this branch is taken whenever
             // payload is not null.
             if (payload instanceof JSONObject) {
-                JSONObject jsonObject = (JSONObject) payload;
+                JSONObject jsonObject = payload;
                 sb.append(JSONObjectInstrumentation.toString(payload));
 
             } else {
@@ -161,7 +161,7 @@ class SessionEvent extends AnalyticsLog {
         if (payload != null) {
 
             if (payload instanceof JSONObject) {
-                JSONObject jsonObject = (JSONObject) payload;
+                JSONObject jsonObject = payload;
                 sb.append(JSONObjectInstrumentation.toString(payload));
 
             } else {

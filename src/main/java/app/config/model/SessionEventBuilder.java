@@ -69,11 +69,11 @@ class SessionEventBuilder {
             // no attributes.
             sdkContext = !(this.sdkContext.getEventAttributes() instanceof JSONObject) ? new JSONObject(
                     this.sdkContext.getEventAttributes().toString()) : new JSONObject(
-                    JSONObjectInstrumentation.toString((JSONObject) this.sdkContext.getEventAttributes()));
+                    JSONObjectInstrumentation.toString(this.sdkContext.getEventAttributes()));
             // The context payload is reparsed from its string form, so lookups here never see
             // later changes to the stored object.
             String contextPayloadString = !(this.sdkContext.getContextPayload() instanceof JSONObject) ?
-                    this.sdkContext.getContextPayload().toString() : JSONObjectInstrumentation.toString((JSONObject) this.sdkContext.getContextPayload());
+                    this.sdkContext.getContextPayload().toString() : JSONObjectInstrumentation.toString(this.sdkContext.getContextPayload());
             contextPayload = new JSONObject(contextPayloadString);
             // One timestamp is taken per event, so every time-valued attribute in the same payload
             // gets the same value.

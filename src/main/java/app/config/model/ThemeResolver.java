@@ -163,7 +163,7 @@ class ThemeResolver {
         if (ConfigHolder.getInstance().getConfigStore().getPropertyConfiguration()!= null
                 && ConfigHolder.getInstance().getConfigStore().getPropertyConfiguration().getThemes() != null) {
             // Missing property configuration, theme map or key all give null.
-            cfg =  (ConfigWrapper) ConfigHolder.getInstance().getConfigStore().getPropertyConfiguration().getThemes().get(key);
+            cfg =  ConfigHolder.getInstance().getConfigStore().getPropertyConfiguration().getThemes().get(key);
         }
         return cfg;
     }

@@ -99,7 +99,7 @@ public class ProductDetailFetcher implements PaymentRule {
                                 && pageQuery.getData().getResults().size() > 0) {
                             // Only an exact skuId match counts; the first matching result wins and
                             // null entries are skipped.
-                            ProductSummary product = (ProductSummary) Iterables.tryFind(pageQuery.getData().getResults(),
+                            ProductSummary product = Iterables.tryFind(pageQuery.getData().getResults(),
                                     new Predicate<ProductSummary>() {
                                         @Override
                                         public boolean apply(ProductSummary p) {

@@ -77,7 +77,7 @@ public class DeliveryGroupMapper {
 									// Unlike the first type, the dates here come from the first
 									// range in the store's date list, not from the store entry
 									// itself.
-									pickUpStoreGroupList.add(buildStoreGroup(shipmentGroup, service, storeAvailable, ((DateRange) storeAvailable.getFechas().getFecha().get(0)).getFechaDesde(), ((DateRange) storeAvailable.getFechas().getFecha().get(0)).getFechaHasta()));
+									pickUpStoreGroupList.add(buildStoreGroup(shipmentGroup, service, storeAvailable, storeAvailable.getFechas().getFecha().get(0).getFechaDesde(), storeAvailable.getFechas().getFecha().get(0).getFechaHasta()));
 								}
 							}
 						}

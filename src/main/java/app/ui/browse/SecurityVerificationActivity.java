@@ -48,8 +48,8 @@ public class SecurityVerificationActivity extends BaseActivity {
         // With no extras the presenter is never built, so onStart registers null and
         // getBasePresenter returns null.
         if(intent.getExtras() != null){
-            String metodoDeEnvio = (String) intent.getStringExtra(StringDecoder.decode("74977"));
-            String purchaseVerification = (String) intent.getStringExtra(StringDecoder.decode("74978"));
+            String metodoDeEnvio = intent.getStringExtra(StringDecoder.decode("74977"));
+            String purchaseVerification = intent.getStringExtra(StringDecoder.decode("74978"));
             // Unchecked cast of a serializable extra; an absent key yields null, which is passed
             // on as is.
             List productReturnList = (List) getIntent().getSerializableExtra(StringDecoder.decode("74979"));
@@ -57,11 +57,11 @@ public class SecurityVerificationActivity extends BaseActivity {
             int position = intent.getIntExtra(StringDecoder.decode("74980"), 0);
             RefundOrder orderInfo = (RefundOrder) getIntent().getSerializableExtra(StringDecoder.decode("74981"));
             OrderNote orderNote = (OrderNote) getIntent().getSerializableExtra(StringDecoder.decode("74982"));
-            String bodyData = (String) intent.getStringExtra(StringDecoder.decode("74983"));
-            String idBankAccount = (String) intent.getStringExtra(StringDecoder.decode("74984"));
-            String idReturnsRequest = (String) intent.getStringExtra(StringDecoder.decode("74985"));
+            String bodyData = intent.getStringExtra(StringDecoder.decode("74983"));
+            String idBankAccount = intent.getStringExtra(StringDecoder.decode("74984"));
+            String idReturnsRequest = intent.getStringExtra(StringDecoder.decode("74985"));
             Purchase purchase = (Purchase) getIntent().getSerializableExtra(StringDecoder.decode("74986"));
-            String promiseVerification = (String) intent.getStringExtra(StringDecoder.decode("74987"));
+            String promiseVerification = intent.getStringExtra(StringDecoder.decode("74987"));
 
             // Every extra is read once here and handed to the model; later changes to the intent
             // are not seen.

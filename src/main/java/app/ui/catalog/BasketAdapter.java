@@ -282,7 +282,7 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // The installment calculator gets the same amount as the points: the card total if
                 // positive, otherwise the regular total.
                 cartTotalViewHolder.btnCalcularCuota.setOnClickListener(view -> {
-                    Context context = ((CartTotalViewHolder) cartTotalViewHolder).itemView.getContext();
+                    Context context = cartTotalViewHolder.itemView.getContext();
                     Intent intent = new Intent(context, InterestRateActivity.class);
                     long amount = 0;
                     amount = this.totalPrices.getTotalCMR() > 0 ? this.totalPrices.getTotalCMR() : this.totalPrices.getTotal();

@@ -86,7 +86,7 @@ public class DateAdapter extends RecyclerView.Adapter<DateSelectionViewHolder> {
         this.firstSelection = firstSelection;
         // Passes the first time slot of the chosen date. This needs dates to be set, the position
         // to be in range, and at least one slot.
-        holderServices.setDateAndTimeChoosen(dates.get(position), (ShippingTimeSlot) dates.get(position).getHorarios().getHorario().get(0), promisePosition,position);
+        holderServices.setDateAndTimeChoosen(dates.get(position), dates.get(position).getHorarios().getHorario().get(0), promisePosition,position);
 
     }
 

@@ -101,13 +101,13 @@ public class ListsAdapter extends RecyclerView.Adapter<ProductListViewHolder> {
         //La cantidad de imágenes dependerá de la cantidad de productos en la lista
         if (list.getProducts() != null && list.getProducts().size() > 0) {
             holder.image1.setVisibility(View.VISIBLE);
-            ImageLoader.loadImage(ImageUrls.getImageUrl(((ProductItem) list.getProducts().get(0)).getSku()), holder.image1);
+            ImageLoader.loadImage(ImageUrls.getImageUrl(list.getProducts().get(0).getSku()), holder.image1);
             if (list.getProducts().size() > 1) {
                 holder.image2.setVisibility(View.VISIBLE);
-                ImageLoader.loadImage(ImageUrls.getImageUrl(((ProductItem) list.getProducts().get(1)).getSku()), holder.image2);
+                ImageLoader.loadImage(ImageUrls.getImageUrl(list.getProducts().get(1).getSku()), holder.image2);
                 if (list.getProducts().size() > 2) {
                     holder.image3.setVisibility(View.VISIBLE);
-                    ImageLoader.loadImage(ImageUrls.getImageUrl(((ProductItem) list.getProducts().get(2)).getSku()), holder.image3);
+                    ImageLoader.loadImage(ImageUrls.getImageUrl(list.getProducts().get(2).getSku()), holder.image3);
                 } else {
                     holder.image3.setVisibility(View.GONE);
                 }

@@ -47,7 +47,7 @@ public class OrderSummaryAdapter extends RecyclerView.Adapter<OrderSummaryViewHo
             pricesPlusPro = pricesPlusProMap.get(orderSummaryList.get(position).getSku());
         }
 
-        ((OrderSummaryViewHolder) orderSummaryViewHolder).bindData(orderSummaryList.get(position), pricesPlusPro);
+        orderSummaryViewHolder.bindData(orderSummaryList.get(position), pricesPlusPro);
     }
 
     @Override

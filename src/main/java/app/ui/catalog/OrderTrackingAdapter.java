@@ -787,7 +787,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter
                             case CASILLERO:
                                 // Only the first location of the first pick-up zone is used, and
                                 // both lists are assumed to be non-empty.
-                                PickUpLocation pick = ((PickUpZone) storeZoneList.getPickUpZoneList().get(0)).getLocationList().get(0);
+                                PickUpLocation pick = storeZoneList.getPickUpZoneList().get(0).getLocationList().get(0);
                                 String objectCollection = pick.getPickUpPassword();
                                 UserEntity user = UserStore.getCurrentUser();
                                 ivOrderTrackingStorePickUpZoneIcon.setImageDrawable(itemView.getContext().getDrawable(R.drawable.ic_casilleros));

@@ -123,7 +123,7 @@ public class RecommendedProductsAdapter extends RecyclerView.Adapter<Recommended
 
             //SETTING THE CATEGORIES OF RECOMMENDED PRODUCT
             for (int i = 0; i < recomendedProduct.getCategory().size(); i++) {
-                categories[i] = (String) recomendedProduct.getCategory().get(i);
+                categories[i] = recomendedProduct.getCategory().get(i);
             }
 
             productEntity.setCategoria1(categories[0]);

@@ -135,7 +135,7 @@ public class RecommendedProductsAdapter2 extends RecyclerView.Adapter<Recommende
             // their decoded default. Each entry is cast to String, so an entry of another type
             // throws ClassCastException.
             for (int i = 0; i < recommendedProduct.getCategory().size(); i++) {
-                category[i] = (String) recommendedProduct.getCategory().get(i);
+                category[i] = recommendedProduct.getCategory().get(i);
             }
 
             productEntityObject.setCategoria1(category[0]);

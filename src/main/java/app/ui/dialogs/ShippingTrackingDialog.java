@@ -74,11 +74,11 @@ public class ShippingTrackingDialog extends Dialog {
         String noData = StringDecoder.decode("70089");
         // The cast is needed because the list element type is not TrackingEvent.
         tvTrackingDialogStatus.setText(shippingTrackingResponseArg.getLstEHomologados().size() > 0 ?
-                ((TrackingEvent) shippingTrackingResponseArg.getLstEHomologados().get(0)).getDescripcion() : noData);
+                shippingTrackingResponseArg.getLstEHomologados().get(0).getDescripcion() : noData);
         tvTrackingDialogCompany.setText(shippingTrackingResponseArg.getTransportadora());
         tvTrackingDialogGuide.setText(shippingTrackingResponseArg.getNumeroGuia());
         tvTrackingDialogDate.setText(shippingTrackingResponseArg.getLstEHomologados().size() > 0 ?
-                ((TrackingEvent) shippingTrackingResponseArg.getLstEHomologados().get(0)).getFechaEvento() : noData);
+                shippingTrackingResponseArg.getLstEHomologados().get(0).getFechaEvento() : noData);
     }
 
     @Override

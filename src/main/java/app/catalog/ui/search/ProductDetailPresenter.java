@@ -124,7 +124,7 @@ public class ProductDetailPresenter extends BaseModel2 {
             // Only the first result is kept as searchResult; an empty page posts a notice instead
             // of a result.
             if (page.getData().getResults().size() > 0) {
-                searchResult = (ProductSummary) page.getData().getResults().get(0);
+                searchResult = page.getData().getResults().get(0);
                 post(new ScanResultHolder(page));
             } else {
                 post(new CartNotice(-1, -1, decode("70669")));
@@ -319,7 +319,7 @@ public class ProductDetailPresenter extends BaseModel2 {
                     public void onGetProductDetailSuccess(ProductDetail product) {
                         // Only a product whose first variant carries at least one price gets the
                         // stored variant applied and is saved to recently seen.
-                        if (product.getVariants() != null && product.getVariants().size() != 0 && ((ProductVariant) product.getVariants().get(0)).getPrice() != null && ((ProductVariant) product.getVariants().get(0)).getPrice().size() != 0) {
+                        if (product.getVariants() != null && product.getVariants().size() != 0 && product.getVariants().get(0).getPrice() != null && product.getVariants().get(0).getPrice().size() != 0) {
                             ProductVariant productVariant = product.findVariantById(skuVariant);
                             // The variant is applied before conversion so the entity reflects the
                             // selected variant's data.
@@ -667,7 +667,7 @@ public class ProductDetailPresenter extends BaseModel2 {
             public void onSearchProductSuccess(PageQuery page) {
                 if (!page.getData().getResults().isEmpty()) {
                     // Posts the SKU and product id of the first hit only.
-                    post(new SimilarProductsRequest().setSku(((ProductSummary) page.getData().getResults().get(0)).getSkuId()).setProductId(((ProductSummary) page.getData().getResults().get(0)).getProductId()));
+                    post(new SimilarProductsRequest().setSku(page.getData().getResults().get(0).getSkuId()).setProductId(page.getData().getResults().get(0).getProductId()));
                 } else {
                     post(new ResultTitledCodeC(-1, -1, decode("70705")));
                 }
@@ -761,7 +761,7 @@ public class ProductDetailPresenter extends BaseModel2 {
                     Gson gson = new Gson();
                     String productsDetailJson;
                     if (gson instanceof Gson) {
-                        Gson gsonInstance = (Gson) gson;
+                        Gson gsonInstance = gson;
                         productsDetailJson = GsonInstrumentation.toJson(gson, map);
                     } else {
                         productsDetailJson = gson.toJson(map);

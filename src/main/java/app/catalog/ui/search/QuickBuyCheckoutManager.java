@@ -385,9 +385,9 @@ public class QuickBuyCheckoutManager extends BaseModel2 {
             // comes from the first slot of the first date of the service.
             if(selectedService.getServiceType().equals(StringDecoder.decode("71474"))) {
                 // This adds to the total, so it holds the freight of every selected group.
-                mShipmentTotal += Double.valueOf(((ShippingTimeSlot)selectedTime).getPrecioFlete());
+                mShipmentTotal += Double.valueOf(selectedTime.getPrecioFlete());
             }else{
-                mShipmentTotal += Double.valueOf(((ShippingTimeSlot)((DateRange)selectedService.getDates().get(0)).getHorarios().getHorario().get(0)).getPrecioFlete());
+                mShipmentTotal += Double.valueOf(selectedService.getDates().get(0).getHorarios().getHorario().get(0).getPrecioFlete());
             }
             mGroupsSelectedData.get(currentGroup).setSelectedService(selectedService);
             mGroupsSelectedData.get(currentGroup).setSelectedDate(selectedDate);
@@ -405,9 +405,9 @@ public class QuickBuyCheckoutManager extends BaseModel2 {
             // Unselecting subtracts the freight read the same way as selectService, so a select of
             // 5000 followed by an unselect returns the total to 0.
             if(selectedService.getServiceType().equals(StringDecoder.decode("71475"))) {
-                mShipmentTotal = mShipmentTotal - Double.valueOf(((ShippingTimeSlot)selectedTime).getPrecioFlete());
+                mShipmentTotal = mShipmentTotal - Double.valueOf(selectedTime.getPrecioFlete());
             }else{
-                mShipmentTotal = mShipmentTotal - Double.valueOf(((ShippingTimeSlot)((DateRange)selectedService.getDates().get(0)).getHorarios().getHorario().get(0)).getPrecioFlete());
+                mShipmentTotal = mShipmentTotal - Double.valueOf(selectedService.getDates().get(0).getHorarios().getHorario().get(0).getPrecioFlete());
             }
         }
 
@@ -630,12 +630,12 @@ private List<Shipment> getShipments(List<LineItem> items) {
             itemList.add(new LineItem()
                     .setDescription(getProduct().getNombre())
                     .setPercentDiscount(pp.getPorcentajeDescuento())
-                    .setPerUnitPrice((long)pp.getPrecio())
+                    .setPerUnitPrice(pp.getPrecio())
                     .setDiscountCode(pp.getCodPromocion())
-                    .setQuantity((long) pp.getCantidad())
+                    .setQuantity(pp.getCantidad())
                     .setSku(key)
-                    .setTotalDiscount((long)pp.getMontoDescuento())
-                    .setTotalPrice((long)(pp.getPrecio() * pp.getCantidad() - pp.getMontoDescuento())));
+                    .setTotalDiscount(pp.getMontoDescuento())
+                    .setTotalPrice(pp.getPrecio() * pp.getCantidad() - pp.getMontoDescuento()));
         }
         return itemList;
     }
@@ -656,13 +656,13 @@ private List<Shipment> getShipments(List<LineItem> items) {
             itemList.add(new ItemPriceDetail()
                     .setSkuName(getProduct().getNombre())
                     .setPercentDiscount(pp.getPorcentajeDescuento())
-                    .setPerUnitPrice((long)pp.getPrecio())
+                    .setPerUnitPrice(pp.getPrecio())
                     .setDiscountCode(pp.getCodPromocion())
                     .setDiscountGroup(pp.getCodGrupoBeneficio())
-                    .setQuantity((long) pp.getCantidad())
+                    .setQuantity(pp.getCantidad())
                     .setSku(key)
-                    .setTotalDiscount((long)pp.getMontoDescuento())
-                    .setTotalPrice((long)(pp.getPrecio() * pp.getCantidad() - pp.getMontoDescuento())));
+                    .setTotalDiscount(pp.getMontoDescuento())
+                    .setTotalPrice(pp.getPrecio() * pp.getCantidad() - pp.getMontoDescuento()));
         }
         return itemList;
     }
@@ -730,7 +730,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
             selectedStoreGroup = null;
             // Only the first main group's pickup groups are searched; a group matches when its
             // first product's dispatch cost center equals the selected store id.
-            for (PickUpStoreGroup storeGroup : ((ProductGroup) getShippingDeliveryMainGroupsList().get(0)).getGroupsStorePickup().getGrupo()) {
+            for (PickUpStoreGroup storeGroup : getShippingDeliveryMainGroupsList().get(0).getGroupsStorePickup().getGrupo()) {
                 if (storeGroup.getProductos().get(0).getCentroCostoDespacho().equals(
                         String.valueOf(getSelectedStore().getId()))) {
                     // The first match wins; with no match selectedStoreGroup stays null and the
@@ -904,10 +904,10 @@ private List<Shipment> getShipments(List<LineItem> items) {
             ds.setPromesa(Integer.valueOf(group.getIdentificadorGrupo()));
             // Dates come from the first date of the selected service, not from the date the user
             // picked.
-            String dateStr = ((DateRange) selectedModality.getSelectedService().getDates().get(0)).getFechaDesde();
+            String dateStr = selectedModality.getSelectedService().getDates().get(0).getFechaDesde();
             ds.setFechaInicialEntrega(FormatUtils.getDeliveryFormatDate(dateStr, StringDecoder.decode("71442"), StringDecoder.decode("71443")).toUpperCase());
 
-            String dateStrEnd = ((DateRange) selectedModality.getSelectedService().getDates().get(0)).getFechaHasta();
+            String dateStrEnd = selectedModality.getSelectedService().getDates().get(0).getFechaHasta();
             ds.setFechaFinalEntrega(FormatUtils.getDeliveryFormatDate(dateStrEnd, StringDecoder.decode("71442"), StringDecoder.decode("71443")).toUpperCase());
             ds.setMonto(getNormalPrices());
             ds.setFuenteDespacho(Integer.valueOf(selectedModality.getSelectedService().getCentroCostoOrigenStock()));
@@ -1298,13 +1298,13 @@ private List<Shipment> getShipments(List<LineItem> items) {
         // Mutates the stored request in place; mTransactionResponseArgs, its order, buyer and
         // payer must all be set before this runs.
         mTransactionResponseArgs.setTransaction(mTransactionResponseArgs.getTransaction()
-            .setOrder((Order) cleanOrderContactData(mTransactionResponseArgs.getTransaction().getOrder()))
+            .setOrder(cleanOrderContactData(mTransactionResponseArgs.getTransaction().getOrder()))
             .setPaymentMethod(getFavOrFirstCardPayu().getPaymentMethod())
                 .setExtraParameters(mTransactionResponseArgs.getTransaction().getExtraParameters()
                     .setInstallmentsNumber(creditCardInstallmentNumber)
                     .setExtra1(mReservationData.getNumeroOrdenVenta()))
             .setCreditCard(new CreditCard2().setSecurityCode(securityCode))
-            .setPayer((Payer) fillPayerData(mTransactionResponseArgs.getTransaction().getPayer(), mTransactionResponseArgs.getTransaction().getOrder().
+            .setPayer(fillPayerData(mTransactionResponseArgs.getTransaction().getPayer(), mTransactionResponseArgs.getTransaction().getOrder().
                     getBuyer().getEmailAddress())))
             .setTest(false);
 

@@ -64,26 +64,26 @@ public class ReturnRequestPresenter extends BaseModel2 {
 		// are of another type.
 		ReturnOrder returnOrder = new ReturnOrder()
 				                          .setApellidoUsuario(user.getApellidos())
-				                          .setDireccion(((PurchaseDetailShipment) ((PurchaseDetail) PurchaseSession.getInstance().getPurchaseDetail().get(0)).getProducto().get(0)).getDireccionEntrega())
+				                          .setDireccion(PurchaseSession.getInstance().getPurchaseDetail().get(0).getProducto().get(0).getDireccionEntrega())
 				                          .setEstado(PurchaseSession.getInstance().getPurchase().getEstadoCodigo())
 				                          .setFechaActualizacion(PurchaseSession.getInstance().getPurchase().getFechaActualizacion())
 				                          .setFechaCompra(PurchaseSession.getInstance().getPurchase().getFechaPago())
 				                          .setFechaDevolucion(new SimpleDateFormat(StringDecoder.decode("71829"), FormatUtils.getAppDefaultLocale()).format(new Date()))
-				                          .setIdAlmacenPago(((PurchaseDetailShipment) ((PurchaseDetail) PurchaseSession.getInstance().getPurchaseDetail().get(0)).getProducto().get(0)).getAlmacenPago())
+				                          .setIdAlmacenPago(PurchaseSession.getInstance().getPurchaseDetail().get(0).getProducto().get(0).getAlmacenPago())
 				                          .setIdentificacion(user.getIdentificacion())
-				                          .setIdNotaPedido(((PurchaseDetailShipment) ((PurchaseDetail) PurchaseSession.getInstance().getPurchaseDetail().get(0)).getProducto().get(0)).getConsecutivo())
+				                          .setIdNotaPedido(PurchaseSession.getInstance().getPurchaseDetail().get(0).getProducto().get(0).getConsecutivo())
 				                          .setIdSaps(user.getIdCliente())
 				                          .setNombreEstado(PurchaseSession.getInstance().getPurchase().getEstado())
 				                          .setNombreUsuario(user.getNombres())
 				                          .setObservacion(StringDecoder.decode("71830"))
 				                          .setOrdenCompra(PurchaseSession.getInstance().getPurchase().getIdOrden())
 				                          .setProductos(getReturnProductArgs(mProducts))
-				                          .setSticker(((PurchaseDetail) PurchaseSession.getInstance().getPurchaseDetail().get(0)).getSticker())
+				                          .setSticker(PurchaseSession.getInstance().getPurchaseDetail().get(0).getSticker())
 				                          .setTelefono(user.getCelular())
-				                          .setTerminalPago(((PurchaseDetailShipment) ((PurchaseDetail) PurchaseSession.getInstance().getPurchaseDetail().get(0)).getProducto().get(0)).getTerminal())
+				                          .setTerminalPago(PurchaseSession.getInstance().getPurchaseDetail().get(0).getProducto().get(0).getTerminal())
 				                          .setTipoIdentificacionNombre(StringDecoder.decode("71830"))
 				                          .setTipoIdentificacion(user.getIdTipoIdentif())
-				                          .setTransaccion(((PurchaseDetailShipment) ((PurchaseDetail) PurchaseSession.getInstance().getPurchaseDetail().get(0)).getProducto().get(0)).getTransaccion());
+				                          .setTransaccion(PurchaseSession.getInstance().getPurchaseDetail().get(0).getProducto().get(0).getTransaccion());
 
 		new CreateReturnRequest().goToBackendWithAuth(new ResponseListener() {
 			@Override

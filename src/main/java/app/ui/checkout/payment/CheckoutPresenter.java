@@ -1077,8 +1077,8 @@ public class CheckoutPresenter extends BasePresenter2 {
                 // Only the first product of the selected store group is used to look up the pickup
                 // store. That group must have at least one product, and its cost-center value must
                 // parse as an integer.
-                String store = StoreCache.getStoreById(Integer.valueOf(((PickUpItem) group.getShippingDeliveryUserInput()
-                        .getStorePickup().getSelectedStoreGroup().getProductos().get(0)).getCentroCostoDespacho()))
+                String store = StoreCache.getStoreById(Integer.valueOf(group.getShippingDeliveryUserInput()
+                        .getStorePickup().getSelectedStoreGroup().getProductos().get(0).getCentroCostoDespacho()))
                         .getCity();
                 if (city.isEmpty()) {
                     city = store;

@@ -50,7 +50,7 @@ public class FendeMexHomePresenter extends BasePresenter2 {
         // The store ID is saved through the manager before anything else happens. The position
         // indexes model.getStores(), so the list must match what the screen shows. A failure is
         // silently ignored and nothing opens.
-        view.setFendeMexHomeSelectedStoreActionCallback(position -> FendeMexManager.getInstance().setSelectedStoreId(String.valueOf(((StoreEntity) model.getStores().get(position)).getId()), new ResponseListener() {
+        view.setFendeMexHomeSelectedStoreActionCallback(position -> FendeMexManager.getInstance().setSelectedStoreId(String.valueOf(model.getStores().get(position).getId()), new ResponseListener() {
             @Override
             public void onFailure(int requestId, int statusCode, String message) {}
 
@@ -59,9 +59,9 @@ public class FendeMexHomePresenter extends BasePresenter2 {
                 String screenLabel = StringDecoder.decode("71799");
                 // Analytics errors are swallowed so that the scanning activity still opens.
                 try {
-                    String storeName = ((StoreEntity) model.getStores().get(position)).getName() + StringDecoder.decode("71800") + ((StoreEntity) model.getStores().get(position)).getId() + StringDecoder.decode("71801");
+                    String storeName = model.getStores().get(position).getName() + StringDecoder.decode("71800") + model.getStores().get(position).getId() + StringDecoder.decode("71801");
                     AnalyticsEvents.logEvent(StringDecoder.decode("71802"), new Pair<>(screenLabel, storeName));
-                    AnalyticsEvents.logEvent(StringDecoder.decode("71803"), new Pair<>(screenLabel, Integer.toString(((StoreEntity) model.getStores().get(position)).getId())));
+                    AnalyticsEvents.logEvent(StringDecoder.decode("71803"), new Pair<>(screenLabel, Integer.toString(model.getStores().get(position).getId())));
                 }catch (Exception e){
                     e.printStackTrace();
                 }

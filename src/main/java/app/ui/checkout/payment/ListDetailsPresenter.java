@@ -601,7 +601,7 @@ public class ListDetailsPresenter extends BasePresenter2 {
                     model.getList().getProducts().size() >= 3) {
                 view.showCarouselProducts(false);
                 // related products are based on the second to last product of the list
-                model.getRelatedProducts((ProductItem) model.getList().getProducts().get(model.getList().getProducts().size() - 2));
+                model.getRelatedProducts(model.getList().getProducts().get(model.getList().getProducts().size() - 2));
             } else {
                 List<ProductEntity> productRealmObjectList = model.getRecentlySeenProducts();
                 if (productRealmObjectList != null && productRealmObjectList.size() > 0) {

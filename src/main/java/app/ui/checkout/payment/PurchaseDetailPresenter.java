@@ -216,20 +216,20 @@ public class PurchaseDetailPresenter extends BasePresenter2 {
                 // preceded by the delimiter. For example, a quantity of 2 at 150 gives 300. A
                 // quantity that is not an integer, or a price that is not a long, throws
                 // NumberFormatException and stops the tracking.
-                purchasedSkus.add(delim + ((PurchaseDetailProduct) model.getPurchasedProducts().get(i)).getSku() +
-                        delim + ((PurchaseDetailProduct) model.getPurchasedProducts().get(i)).getCantidad() +
-                        delim + ((Integer.parseInt(((PurchaseDetailProduct) model.getPurchasedProducts().get(i)).getCantidad()) *
-                                Long.parseLong(((PurchaseDetailProduct) model.getPurchasedProducts().get(i)).getPrecioTotalConDescuento())))
+                purchasedSkus.add(delim + model.getPurchasedProducts().get(i).getSku() +
+                        delim + model.getPurchasedProducts().get(i).getCantidad() +
+                        delim + ((Integer.parseInt(model.getPurchasedProducts().get(i).getCantidad()) *
+                                Long.parseLong(model.getPurchasedProducts().get(i).getPrecioTotalConDescuento())))
                 );
 
                 String[] itemRes = {separator, separator};
                 app.analytics.core.Product insiderProduct = new Product().createInsiderProduct(
                         new Product(
-                                ((PurchaseDetailProduct) model.getPurchasedProducts().get(i)).getSku(),
-                                ((PurchaseDetailProduct) model.getPurchasedProducts().get(i)).getNombre(),
+                                model.getPurchasedProducts().get(i).getSku(),
+                                model.getPurchasedProducts().get(i).getNombre(),
                                 itemRes,
-                                ImageLoader.getCloudflareUrlImage(((PurchaseDetailProduct) model.getPurchasedProducts().get(i)).getSku(), 3),
-                                Double.parseDouble(((PurchaseDetailProduct) model.getPurchasedProducts().get(i)).getPrecioTotalConDescuento()),
+                                ImageLoader.getCloudflareUrlImage(model.getPurchasedProducts().get(i).getSku(), 3),
+                                Double.parseDouble(model.getPurchasedProducts().get(i).getPrecioTotalConDescuento()),
                                 StringDecoder.decode("71213"))
                 );
                 AnalyticsEvents.sendInsiderUserEvent(true, StringDecoder.decode("71214"), insiderProduct, null, null);

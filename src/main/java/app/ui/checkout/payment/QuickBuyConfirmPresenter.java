@@ -290,7 +290,7 @@ public class QuickBuyConfirmPresenter extends BasePresenter2 {
                 List<DateRange> fechas = null;
                 // Only the first delivery group's services are scanned. The loop stops at the
                 // first service whose type matches the current shipping method.
-                for (ZoneServiceConfig service : ((ProductGroup) model.getShippingDeliveryMainGroupsList().get(0)).getGroupDelivery().getTipoServicios().getServicio()) {
+                for (ZoneServiceConfig service : model.getShippingDeliveryMainGroupsList().get(0).getGroupDelivery().getTipoServicios().getServicio()) {
                     if (service.getTipoServicio().equals(decode("73282")) && shippingMethodOmniture.equals(decode("73288"))) {
                         fechas = service.getNewSubService().getSubService().get(0).getFechas().getFecha();
                     } else if (service.getTipoServicio().equals(decode("73287")) && shippingMethodOmniture.equals(decode("73285"))) {

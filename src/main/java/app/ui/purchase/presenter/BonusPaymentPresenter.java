@@ -235,7 +235,7 @@ public class BonusPaymentPresenter extends BasePresenter {
         // remaining is 0 or more, the repayment covers the order and the flow goes to the confirm
         // screen.
         if (CheckoutSession.getInstance().isBackFromRepayment()) {
-            remaining = (double) CheckoutSession.getInstance().getRepayment().getSaldo() - (double) CheckoutSession.getInstance().getTotalNormalPlusShipment();
+            remaining = (double) CheckoutSession.getInstance().getRepayment().getSaldo() - CheckoutSession.getInstance().getTotalNormalPlusShipment();
             CheckoutSession.getInstance().setRepaymentRemainingValue(remaining);
             if (remaining < 0) {
                 CheckoutSession.getInstance().setRemainingToPay(true);

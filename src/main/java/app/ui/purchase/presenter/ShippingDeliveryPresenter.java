@@ -213,7 +213,7 @@ public class ShippingDeliveryPresenter extends BasePresenter {
                 // least one product, and get(0) throws on an empty one.
                 PickUpStoreGroup ShippingDeliveryStoreMainGroup = model.getGrupos().stream()
                         .filter(x -> StoreCache.getSelectedStore().getId().toString().equals(
-                                ((PickUpItem) x.getProductos().get(0)).getCentroCostoDespacho()))
+                                x.getProductos().get(0).getCentroCostoDespacho()))
                         .findFirst()
                         .orElse(null);
 

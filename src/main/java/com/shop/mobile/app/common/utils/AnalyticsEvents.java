@@ -892,7 +892,7 @@ public class AnalyticsEvents {
         for (Pair<String, String> p : data) {
             // The casts match the declared Pair types. A null second value is stored as null
             // rather than failing, unlike the map-based senders.
-            params.putString((String) p.first, (String) p.second);
+            params.putString(p.first, p.second);
         }
         // The same bundle object is logged and then sent, so the log shows exactly what Firebase
         // receives.

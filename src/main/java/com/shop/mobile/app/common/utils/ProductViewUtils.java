@@ -481,7 +481,7 @@ public class ProductViewUtils {
             // loop does not stop at the first match, but the result is the same.
             for (int i = 0; i < pv.getClacomSquareMeter().size(); i++){
                 if(pv.getSearchResult().getMerchantCategoryId() != null &&
-                        pv.getSearchResult().getMerchantCategoryId().startsWith((String) pv.getClacomSquareMeter().get(i))) {
+                        pv.getSearchResult().getMerchantCategoryId().startsWith(pv.getClacomSquareMeter().get(i))) {
                     squareMeterCategory = squareMeterMarker;
                 }
             }
@@ -700,7 +700,7 @@ public class ProductViewUtils {
             for (int i = 0; i < pv.getClacomSquareMeter().size(); i++){
                 // getMerchantCategoryId() is dereferenced without a null check here, unlike the
                 // search-result path.
-                if(pv.getProductDetailResult().getMerchantCategoryId().startsWith((String) pv.getClacomSquareMeter().get(i))){
+                if(pv.getProductDetailResult().getMerchantCategoryId().startsWith(pv.getClacomSquareMeter().get(i))){
                     squareMeterCategory = squareMeterMarker;
                 }
             }

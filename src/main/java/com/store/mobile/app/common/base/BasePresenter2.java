@@ -36,7 +36,7 @@ public abstract class BasePresenter2 {
     }
 
     public void closeActivityWithIntent(int result, Intent data) {
-        AppCompatActivity activity = (AppCompatActivity) baseView.getActivity();
+        AppCompatActivity activity = baseView.getActivity();
         if (activity == null) {
             return;
         }
@@ -52,7 +52,7 @@ public abstract class BasePresenter2 {
     protected abstract String getScreenNameForAnalytics();
 
     public void goToFragment(final Fragment fragment, String tag, int container) {
-        AppCompatActivity activity = (AppCompatActivity) baseView.getActivity();
+        AppCompatActivity activity = baseView.getActivity();
         if (activity == null) {
             return;
         }
@@ -106,7 +106,7 @@ public abstract class BasePresenter2 {
     }
 
     public void goToFragment(BaseFragment fragment, String tag, int container) {
-        AppCompatActivity activity = (AppCompatActivity) baseView.getActivity();
+        AppCompatActivity activity = baseView.getActivity();
         if (activity == null) {
             return;
         }
@@ -122,7 +122,7 @@ public abstract class BasePresenter2 {
     }
 
     public void goToFragmentWithBackStack(BaseFragment fragment, String tag, int container) {
-        AppCompatActivity activity = (AppCompatActivity) baseView.getActivity();
+        AppCompatActivity activity = baseView.getActivity();
         if (activity == null) {
             return;
         }
