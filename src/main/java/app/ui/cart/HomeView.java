@@ -97,7 +97,7 @@ import app.ui.dialogs.ConnectionErrorDialog;
 import app.ui.dialogs.AccountDeleteSuccessDialog;
 import app.ui.dialogs.AccountDeleteDialog;
 import app.ui.dialogs.InscriptionCmrDialog;
-import app.ui.dialogs.AccountDeleteDialog2;
+import app.ui.dialogs.AccountDeleteErrorDialog;
 import app.ui.dialogs.ContinueDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -928,7 +928,7 @@ public class HomeView extends OverlayHelper {
      * icon is tapped.
      */
     public void showErrorAccountDelete() {
-        new AccountDeleteDialog2.AccountDeleteDialogBuilder(getActivity())
+        new AccountDeleteErrorDialog.AccountDeleteDialogBuilder(getActivity())
                 .setAttempts(numAttempts)
                 .show();
     }

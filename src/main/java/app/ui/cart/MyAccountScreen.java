@@ -38,7 +38,7 @@ import app.ui.browse.AddressActivity;
 import app.ui.browse.CardsActivity;
 import app.ui.dialogs.AccountDeleteSuccessDialog;
 import app.ui.dialogs.AccountDeleteDialog;
-import app.ui.dialogs.AccountDeleteDialog2;
+import app.ui.dialogs.AccountDeleteErrorDialog;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
@@ -293,7 +293,7 @@ public class MyAccountScreen extends OverlayHelper{
      * calling this.
      */
     public void showErrorAccountDelete(){
-        new AccountDeleteDialog2.AccountDeleteDialogBuilder(getActivity())
+        new AccountDeleteErrorDialog.AccountDeleteDialogBuilder(getActivity())
                 .setAttempts(numAttempts)
                 .show();
     }

@@ -26,7 +26,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
  * Confirmation dialog for account deletion; with zero attempts the button triggers the delete
  * request, otherwise it only closes.
  */
-public class AccountDeleteDialog2 extends Dialog {
+public class AccountDeleteErrorDialog extends Dialog {
 
     @BindView(R.id.iv_close_title)
     ImageView btnClose;
@@ -38,7 +38,7 @@ public class AccountDeleteDialog2 extends Dialog {
      */
     private int numAttempts;
 
-    public AccountDeleteDialog2(Context context) {
+    public AccountDeleteErrorDialog(Context context) {
         super(context, R.style.CustomHomeCenterDialogTheme);
         this.context = context;
     }
@@ -135,8 +135,8 @@ public class AccountDeleteDialog2 extends Dialog {
          * Attempts are copied into the dialog before show so onCreate, which runs during show,
          * reads the right value.
          */
-        public AccountDeleteDialog2 show() {
-            AccountDeleteDialog2 dialog = new AccountDeleteDialog2(context);
+        public AccountDeleteErrorDialog show() {
+            AccountDeleteErrorDialog dialog = new AccountDeleteErrorDialog(context);
             dialog.setAttempts(numAttempts);
             dialog.show();
             return dialog;
