@@ -15,18 +15,18 @@ import app.strings.StringDecoder;
  * Wires the close icon of an ErrorRefundDialog to its field and click handler; unbind must be
  * called at most once.
  */
-public class CloseTitleBinding2 implements Unbinder {
+public class ErrorRefundDialogBinder implements Unbinder {
   private ErrorRefundDialog target;
 
   private View closeTitleView;
 
-  public CloseTitleBinding2(ErrorRefundDialog target) {
+  public ErrorRefundDialogBinder(ErrorRefundDialog target) {
     // Without an explicit root, views are searched in the dialog's decor view, so the content must
     // already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  public CloseTitleBinding2(final ErrorRefundDialog target, View source) {
+  public ErrorRefundDialogBinder(final ErrorRefundDialog target, View source) {
     this.target = target;
 
     View view;
