@@ -29,7 +29,7 @@ import app.order.model.StatusMessage;
 import app.purchase.PurchaseResultError;
 import com.store.mobile.app.common.base.BaseModel2;
 import com.shop.mobile.app.common.utils.BusProvider;
-import com.shop.mobile.app.common.utils.JsonParser2;
+import com.shop.mobile.app.common.utils.ResponseParser;
 import com.shop.mobile.app.common.utils.DateUtils;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
@@ -427,7 +427,7 @@ public class PurchaseHistoryPresenter extends BaseModel2 {
             @Override
             public void onFailure(int errorCode, int subCodeError, String description) {
                 // The error code is taken from the description parsed as JSON, not from errorCode.
-                BusProvider.getInstance().post(new ResultCode().setOrderId(idOrder).setCode(JsonParser2.getErrorString(description).getCode()));
+                BusProvider.getInstance().post(new ResultCode().setOrderId(idOrder).setCode(ResponseParser.getErrorString(description).getCode()));
             }
 
             @Override

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-public class JsonParser2 {
+public class ResponseParser {
 
     public static ErrorResponse getErrorString(String stringError){
         Gson gson = new Gson();
