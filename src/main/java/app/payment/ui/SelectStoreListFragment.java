@@ -54,7 +54,7 @@ public class SelectStoreListFragment extends BaseFragment {
     Bundle bundle = getArguments();
     // A missing Bundle or key counts as not first open.
     boolean isFirstOpen = bundle != null && bundle.getBoolean(StringDecoder.decode("70136"), false);
-    mPresenter = new StoreListPresenter(directoryModel, new com.shop.mobile.app.ui.checkout.stores.presenter.StoreListPresenter(this, mRootView), getActivityPresenter(), isFirstOpen);
+    mPresenter = new StoreListPresenter(directoryModel, new com.shop.mobile.app.ui.checkout.stores.presenter.StoreListView(this, mRootView), getActivityPresenter(), isFirstOpen);
     return mPresenter;
   }
 

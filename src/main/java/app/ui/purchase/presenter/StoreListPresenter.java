@@ -24,13 +24,13 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Presenter class for the store list shown through {@link com.shop.mobile.app.ui.checkout.stores.presenter.StoreListPresenter}
+ * Presenter class for the store list shown through {@link com.shop.mobile.app.ui.checkout.stores.presenter.StoreListView}
  */
 public class StoreListPresenter extends BasePresenter {
 
     private final boolean isFirstOpen;
     private DirectoryModel model;
-    private com.shop.mobile.app.ui.checkout.stores.presenter.StoreListPresenter view;
+    private com.shop.mobile.app.ui.checkout.stores.presenter.StoreListView view;
 
     private boolean hasRequestedLocation = false;
     private boolean hasRequestedShortestDistanceSelection = false;
@@ -39,7 +39,7 @@ public class StoreListPresenter extends BasePresenter {
     private List<String> cities;
     private HashMap<String, List<StoreSelection>> groupedStoresByCity;
 
-    public StoreListPresenter(DirectoryModel model, com.shop.mobile.app.ui.checkout.stores.presenter.StoreListPresenter view, BasePresenter2 presenter, boolean isFirstOpen) {
+    public StoreListPresenter(DirectoryModel model, com.shop.mobile.app.ui.checkout.stores.presenter.StoreListView view, BasePresenter2 presenter, boolean isFirstOpen) {
         super(model, view, presenter);
         this.model = model;
         this.view = view;

@@ -20,13 +20,13 @@ import app.strings.StringDecoder;
  * container clicks to onViewClicked.
  */
 public class SelectStoreListBinding implements Unbinder {
-  private StoreListPresenter target;
+  private StoreListView target;
 
   private View gpsContainerView;
 
   private View newStoreListContainerView;
 
-  public SelectStoreListBinding(final StoreListPresenter target, View source) {
+  public SelectStoreListBinding(final StoreListView target, View source) {
     this.target = target;
 
     // Missing ids or the wrong view type throw, so the layout must provide all of these.
@@ -58,7 +58,7 @@ public class SelectStoreListBinding implements Unbinder {
   public void unbind() {
     // The target is cleared before the views, so calling unbind a second time throws instead of
     // running again.
-    StoreListPresenter target = this.target;
+    StoreListView target = this.target;
     if (target == null) throw new IllegalStateException(StringDecoder.decode("77020"));
     this.target = null;
 

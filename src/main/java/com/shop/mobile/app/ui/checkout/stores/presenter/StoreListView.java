@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Searchable list of stores grouped by city, with a GPS shortcut and a "new store" entry.
  */
-public class StoreListPresenter extends FragmentHelper {
+public class StoreListView extends FragmentHelper {
 
     @BindView(R.id.edt_select_store_list_search)
     TextInputEditText edtSelectStoreListSearch;
@@ -44,7 +44,7 @@ public class StoreListPresenter extends FragmentHelper {
     RelativeLayout rlSelectNewStoreListContainer;
     private ActionCallback newStoreClickActionCallback;
 
-    public StoreListPresenter(BaseFragment fragment, View rootView) {
+    public StoreListView(BaseFragment fragment, View rootView) {
         super(fragment, rootView);
         // The bound views must already exist at this point, because directory mode hides one of
         // them straight away.
