@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.payment.ui.address.DirectoryModel;
-import com.shop.mobile.app.ui.checkout.stores.presenter.StoreMapPresenter;
+import com.shop.mobile.app.ui.checkout.stores.presenter.StoreMapView;
 import app.ui.purchase.presenter.MapPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
@@ -48,6 +48,6 @@ public class SelectStoreMapFragment extends BaseFragment {
         DirectoryModel storeMapModel = new DirectoryModel();
         // A new DirectoryModel is created each time, so store map data is not shared between
         // instances of this fragment.
-        return mPresenter = new MapPresenter(storeMapModel, new StoreMapPresenter(this, mRootView), getActivityPresenter());
+        return mPresenter = new MapPresenter(storeMapModel, new StoreMapView(this, mRootView), getActivityPresenter());
     }
 }

@@ -7,7 +7,7 @@ import app.checkout.model.FilterSectionList;
 import app.checkout.model.StorePositionHolder;
 import app.store.model.CitySelection;
 import app.payment.ui.address.DirectoryModel;
-import com.shop.mobile.app.ui.checkout.stores.presenter.StoreMapPresenter;
+import com.shop.mobile.app.ui.checkout.stores.presenter.StoreMapView;
 import app.ui.checkout.payment.StoreLocatorPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -22,9 +22,9 @@ import java.util.List;
 public class MapPresenter extends BasePresenter {
 
     private DirectoryModel model;
-    private StoreMapPresenter view;
+    private StoreMapView view;
 
-    public MapPresenter(DirectoryModel model, StoreMapPresenter view,
+    public MapPresenter(DirectoryModel model, StoreMapView view,
                         BasePresenter2 activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;

@@ -57,7 +57,7 @@ import app.strings.StringDecoder;
  * touches mMap relies on onMapReady having run, which the MapReadyEvent posted there announces to
  * the host.
  */
-public class StoreMapPresenter extends FragmentHelper implements OnMapReadyCallback {
+public class StoreMapView extends FragmentHelper implements OnMapReadyCallback {
 
     /**
      * Null until onMapReady; anything that calls into the map before then throws a
@@ -94,7 +94,7 @@ public class StoreMapPresenter extends FragmentHelper implements OnMapReadyCallb
      */
     private boolean hasSelectedStore = false;
 
-    public StoreMapPresenter(BaseFragment fragment, View rootView) {
+    public StoreMapView(BaseFragment fragment, View rootView) {
         super(fragment, rootView);
         // Reuses a map fragment that is already attached, so recreating the presenter does not add
         // a second map.
