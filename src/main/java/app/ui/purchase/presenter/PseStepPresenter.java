@@ -1,7 +1,7 @@
 package app.ui.purchase.presenter;
 
 import app.payment.ui.address.StoreSelectionPresenter;
-import com.shop.mobile.app.ui.checkout.stores.presenter.TokenValidationPresenter;
+import com.shop.mobile.app.ui.checkout.stores.presenter.TokenValidationView;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BasePresenter2;
 
@@ -10,8 +10,8 @@ import com.store.mobile.app.common.base.BasePresenter2;
  */
 public class PseStepPresenter extends BasePresenter {
 
-    private TokenValidationPresenter view;
-    public PseStepPresenter(final StoreSelectionPresenter model, final TokenValidationPresenter view, final BasePresenter2 activityPresenter) {
+    private TokenValidationView view;
+    public PseStepPresenter(final StoreSelectionPresenter model, final TokenValidationView view, final BasePresenter2 activityPresenter) {
         super(model, view, activityPresenter);
         this.view = view;
     }

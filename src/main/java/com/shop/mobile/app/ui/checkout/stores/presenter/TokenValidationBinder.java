@@ -17,11 +17,11 @@ import app.strings.StringDecoder;
  * and then cast, so the same view backs the field and the listener.
  */
 public class TokenValidationBinder implements Unbinder {
-  private TokenValidationPresenter target;
+  private TokenValidationView target;
 
   private View sendTokenView;
 
-  public TokenValidationBinder(final TokenValidationPresenter target, View source) {
+  public TokenValidationBinder(final TokenValidationView target, View source) {
     this.target = target;
 
     target.tvEmail = Utils.findRequiredViewAsType(source, R.id.tv_receptor, StringDecoder.decode("76885"), TextView.class);
@@ -40,7 +40,7 @@ public class TokenValidationBinder implements Unbinder {
 
   @Override
   public void unbind() {
-    TokenValidationPresenter target = this.target;
+    TokenValidationView target = this.target;
     // Unbinding twice throws, because the target is set to null on the first call.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("76888"));
     this.target = null;

@@ -16,12 +16,12 @@ import com.store.mobile.app.common.base.BaseFragment;
 /**
  * Sends the user on to the confirmation step when the token button is pressed.
  */
-public class TokenValidationPresenter extends FragmentHelper{
+public class TokenValidationView extends FragmentHelper{
     @BindView(R.id.tv_receptor)
     TextView tvEmail;
     @BindView(R.id.btn_send_token)
     Button btnValidate;
-    public TokenValidationPresenter(BaseFragment fragment, View rootView) {
+    public TokenValidationView(BaseFragment fragment, View rootView) {
         super(fragment, rootView);
     }
 
