@@ -7,7 +7,7 @@ import android.view.MenuItem;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.client.api.net.rest.v1.dto.SharedList;
-import com.store.mobile.app.ui.lists.shared.detail.SharedListPresenter;
+import com.store.mobile.app.ui.lists.shared.detail.SharedListModel;
 import app.ui.cart.ProductListView;
 import app.ui.checkout.payment.ListDetailsPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -38,7 +38,7 @@ public class ListsProductsActivity extends BaseActivity {
         // Kept in a field because onPrepareOptionsMenu delegates to the same view instance.
         view = new ProductListView( this, BusProvider.getInstance() );
         presenter = new ListDetailsPresenter(
-                new SharedListPresenter( BusProvider.getInstance(), sharedList, position, getApplicationContext(),
+                new SharedListModel( BusProvider.getInstance(), sharedList, position, getApplicationContext(),
                         getIntent().getStringExtra( StringDecoder.decode("68654") ) ),
                 view );
 

@@ -631,7 +631,7 @@ public class ProductListView extends OverlayHelper {
         mList = list;
 
         // A null product list or one with fewer than 3 entries is treated as empty, since
-        // SharedListPresenter puts a header and a footer row around the products. The list, the
+        // SharedListModel puts a header and a footer row around the products. The list, the
         // action bar and the empty container are then toggled together.
         boolean empty = mList.getProducts() == null || mList.getProducts().size() < 3;
         vgEmptyContainer.setVisibility(empty ? View.VISIBLE : View.GONE);

@@ -35,7 +35,7 @@ import app.checkout.model.ServerError;
 import app.store.model.NavigationRequest;
 import app.store.model.ProductItem;
 import com.callemex.mobile.app.domain.events.ShowcasedProductAddToListEvent;
-import com.store.mobile.app.ui.lists.shared.detail.SharedListPresenter;
+import com.store.mobile.app.ui.lists.shared.detail.SharedListModel;
 import app.ui.cart.AdvancedOptionsView;
 import app.ui.cart.ProductListView;
 import app.ui.browse.ProductAdvancedOptionsActivity;
@@ -61,10 +61,10 @@ import static app.strings.StringDecoder.decode;
 
 public class ListDetailsPresenter extends BasePresenter2 {
 
-    private SharedListPresenter model;
+    private SharedListModel model;
     private ProductListView view;
 
-    public ListDetailsPresenter(SharedListPresenter model, ProductListView view) {
+    public ListDetailsPresenter(SharedListModel model, ProductListView view) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -61,7 +61,7 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 
-public class SharedListPresenter extends BaseModel2 {
+public class SharedListModel extends BaseModel2 {
 
     private Bus bus;
     private SharedList mList;
@@ -72,7 +72,7 @@ public class SharedListPresenter extends BaseModel2 {
     private CartAdder addToCartUseCase;
     private Context context;
 
-    public SharedListPresenter(Bus bus, SharedList list, int listID, Context context, String utmCampaign) {
+    public SharedListModel(Bus bus, SharedList list, int listID, Context context, String utmCampaign) {
         this.addToCartUseCase = new CartAdder(new FirebaseRemoteConfigImpl());
         this.mProductRealmObjectList = new ArrayList<>();
         this.bus = bus;
