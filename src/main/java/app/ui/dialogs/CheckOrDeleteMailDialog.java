@@ -110,8 +110,8 @@ public class CheckOrDeleteMailDialog extends Dialog {
         WindowManager.LayoutParams wlp = window.getAttributes();
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         wlp.gravity = Gravity.CENTER;
-        // 2 is FLAG_DIM_BEHIND, which enables the 0.25 dim; it overwrites any other flags.
-        wlp.flags = 2;
+        // FLAG_DIM_BEHIND enables the 0.25 dim; it overwrites any other flags.
+        wlp.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         wlp.dimAmount = 0.25f;
         // Unlike FendeMexStepsDialog2, this writes the changed attributes back to the window
         // explicitly.

@@ -55,9 +55,9 @@ public class FendeMexStepsDialog2 extends Dialog {
         // content.
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         wlp.gravity = Gravity.CENTER;
-        // The value 2 is WindowManager.LayoutParams.FLAG_DIM_BEHIND, needed for dimAmount to take
-        // effect; assigning it replaces every other flag.
-        wlp.flags = 2;
+        // FLAG_DIM_BEHIND is needed for dimAmount to take effect; assigning it replaces every other
+        // flag.
+        wlp.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         wlp.dimAmount = 0.25f;
         setContentView(R.layout.scan_and_go_steps_dialog);
         ButterKnife.bind(this);
