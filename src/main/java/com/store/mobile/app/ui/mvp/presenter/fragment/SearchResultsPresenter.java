@@ -1,6 +1,7 @@
 package com.store.mobile.app.ui.mvp.presenter.fragment;
 
 import com.store.mobile.app.data.realm.SearchResultRealm;
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -230,8 +231,7 @@ public class SearchResultsPresenter extends BasePresenter {
         // A cancelled filter screen returns early. An OK result either clears all filters or
         // applies the returned filter string.
         if (requestCode == 306) {
-            // -1 is Activity.RESULT_OK.
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 String appliedFilters = data.getStringExtra(StringDecoder.decode("72491"));
                 boolean isQuantitySelect = data.getBooleanExtra(StringDecoder.decode("72492"), false);
                 if (isQuantitySelect) {
@@ -244,7 +244,7 @@ public class SearchResultsPresenter extends BasePresenter {
             }
         }
         if (requestCode == 307) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 String sortOption = data.getStringExtra(StringDecoder.decode("71988"));
                 ((app.ui.checkout.payment.SearchResultsPresenter) getActivityPresenter()).onSearchSortOptionSelected(sortOption);
             }
