@@ -18,7 +18,7 @@ public class CommandReceiver extends BroadcastReceiver {
     public static void register(Context context) {
         // API 33 and later accept an export flag; the receiver is registered as not exported, and
         // on older levels only the broadcast permission limits senders.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // The application context is used so the registration does not depend on the caller's
             // lifetime.
             context.getApplicationContext().registerReceiver(new CommandReceiver(), new IntentFilter(Storage.resolveAction(StringDecoder.decodeSecureFlagged("111055"))), BroadcastPermissions.getBroadcastPermission(), null, Context.RECEIVER_NOT_EXPORTED);
