@@ -117,9 +117,7 @@ public class GenerateQuotationDialog extends Dialog {
 
         public GenerateQuotationDialog build() {
             // The callback may be null; the click handler then just dismisses.
-            GenerateQuotationDialog dialog = new GenerateQuotationDialog(context).setActionCallback(callback);
-
-            return dialog;
+            return new GenerateQuotationDialog(context).setActionCallback(callback);
         }
     }
 

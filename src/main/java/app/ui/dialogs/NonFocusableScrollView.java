@@ -38,8 +38,7 @@ public class NonFocusableScrollView extends NestedScrollView {
     @Override
     public ArrayList<View> getFocusables(int direction) {
         // A new empty list is returned each time, so focus search never finds a target here.
-        ArrayList<View> views = new ArrayList<View>();
-        return views;
+        return new ArrayList<View>();
     }
 
 }

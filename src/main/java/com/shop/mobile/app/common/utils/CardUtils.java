@@ -33,12 +33,8 @@ public class CardUtils {
 
     public static int getPuntosCMR(long preciounformatnumber) {
 
-        int puntos= 0;
-
         // Integer division floors the result, for example 25999 gives 25; a value above the int
         // range after division wraps in the cast.
-        puntos = (int) (preciounformatnumber/1000);
-
-        return puntos;
+        return (int) (preciounformatnumber/1000);
     }
 }
