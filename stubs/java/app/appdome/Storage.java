@@ -103,7 +103,7 @@ public final class Storage {
     public static void saveGroup(String group) {
     }
 
-    // ui-core: what app.AppUtils hands the runtime and reads back: the network operator and the
+    // What app.AppUtils hands the runtime and reads back: the network operator and the
     // device id it found, the answer to the runtime's passphrase prompt, and the device's build
     // properties, which the platform answers.
     private static String networkOperator;
@@ -187,7 +187,7 @@ public final class Storage {
         return android.os.Build.TAGS;
     }
 
-    // ui-core: app.receiver.CommandReceiver's hooks. The runtime names its broadcast actions
+    // app.receiver.CommandReceiver's hooks. The runtime names its broadcast actions
     // itself; without it an action stands as given. The commands it would carry out are the
     // runtime's own and are not rebuilt.
     public static String resolveAction(String action) {

@@ -5,7 +5,7 @@ package app.analytics.core;
  */
 public enum CallbackAction {
     NOTIFICATION_OPEN,
-    // ui-core: the other actions the home screen's callback handles
+    // The other actions the home screen's callback handles
     INAPP_SEEN,
     TEMP_STORE_CUSTOM_ACTION
 }

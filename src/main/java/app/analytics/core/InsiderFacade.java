@@ -101,7 +101,7 @@ public enum InsiderFacade {
         }
     }
 
-    // ui-core: the entry the home screen starts the SDK through, the screen a push opens and the
+    // The entry the home screen starts the SDK through, the screen a push opens and the
     // app's callback for push opens and in-app actions.
     private InsiderCallback insiderCallback;
     private Class<?> splashActivity;

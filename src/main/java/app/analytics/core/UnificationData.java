@@ -13,7 +13,7 @@ public class UnificationData {
         return identifiers;
     }
 
-    // ui-core: the login's identifiers as the home screen hands them over
+    // The login's identifiers as the home screen hands them over
     public UnificationData addEmail(String email) {
         identifiers.put("email", email);
         return this;

@@ -59,7 +59,7 @@ class AppContext : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        // realm: the default Realm that the stores in app.cache.realm open, at the app's schema version
+        // The default Realm that the stores in app.cache.realm open, at the app's schema version
         Realm.init(this)
         Realm.setDefaultConfiguration(
             RealmConfiguration.Builder()
@@ -74,7 +74,7 @@ class AppContext : Application() {
         app.analytics.core.InsiderFacade.Instance.init(this)
         // sdk-config: the survey SDK, started with the app's token
         FormManager.init(this, BuildConfig.MEDALLIA_TOKEN)
-        // network: the Retrofit clients the backend requests go through, on the addresses that the
+        // The Retrofit clients the backend requests go through, on the addresses that the
         // settings strings.<key> give (PinnedApiClient's certificate pin is a hidden string, so it
         // can't be built here)
         ApiClient.getsInstance().buildService()
@@ -152,7 +152,7 @@ class AppContext : Application() {
 
         fun isUserLogged(): Boolean = app.cache.realm.UserStore.getCurrentUser() != null
 
-        // ui-core: logging out from the home screen ends the Firebase session and removes the
+        // Logging out from the home screen ends the Firebase session and removes the
         // stored user, so isUserLogged answers false from then on.
         fun logoutUser() {
             com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
