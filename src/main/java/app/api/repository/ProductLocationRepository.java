@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import app.client.api.net.rest.UpdateTracker;
 import app.client.api.net.rest.v1.dto.search.request2.SearchRequest;
-import api.request.location.product.LocationRequest2;
+import api.request.location.product.ProductLocationRequest;
 import app.client.api.net.rest.v1.common.response.product.search.ProductLocationsResponse;
 import app.network.api.ResponseListener;
 import app.cache.realm.ProductLocationCache;
@@ -37,8 +37,8 @@ public class ProductLocationRepository extends UpdateTracker {
         // Must be set before isUpdatedNeeded so the timestamp lookup uses this SKU.
         this.sku = sku;
 		if (forceUpdate || ProductLocationCache.isEmpty(sku) || isUpdatedNeeded()) {
-			LocationRequest2 locationRequest2 = new LocationRequest2();
-			locationRequest2.goToBackendWithoutAuth(new ResponseListener() {
+			ProductLocationRequest productLocationRequest = new ProductLocationRequest();
+			productLocationRequest.goToBackendWithoutAuth(new ResponseListener() {
 				@Override
 				public void onFailure(int errorCode, int code, String msg) {
 					responseListener.onFailure(errorCode, code, msg);

@@ -9,9 +9,9 @@ import java.io.Serializable;
 
 import retrofit2.Call;
 
-public class LocationRequest2 extends AuthenticatedRequest {
+public class ProductLocationRequest extends AuthenticatedRequest {
 
-    public LocationRequest2(){
+    public ProductLocationRequest(){
         super();
     }
 
