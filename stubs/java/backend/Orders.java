@@ -6,7 +6,7 @@ package backend;
 import app.api.dto.EncryptedToken;
 import app.api.dto.ReturnItemsResponse;
 import app.api.dto.ReturnListResponse;
-import app.api.dto.ReturnListResponse2;
+import app.api.dto.CancelOrderResponse;
 import app.api.dto.TransactionResponse;
 import app.client.api.net.rest.v1.common.service.AvailabilityInfo;
 import app.client.api.net.rest.v1.common.service.RepaymentTokenResponse;
@@ -320,14 +320,14 @@ final class Orders {
      * back as the buyer chose (a bond or the payment). A refusal tells its reason as the OTP
      * service's answer.
      */
-    private ReturnListResponse2 cancel(ReturnNote note, String code) {
+    private CancelOrderResponse cancel(ReturnNote note, String code) {
         Account.Order order = backend.order(note.getSticker());
         boolean checked = order.sticker.equals(codes.get(code)) || verified.contains(order.sticker);
         String refusal = !checked ? "the one-time code is not valid"
                 : !cancellable(order) ? "the order can't be cancelled in state " + order.state : null;
         if (refusal != null) {
             String answer = backend.obj("status", checked ? 409 : 401, "error", true, "data", backend.obj("message", refusal)).toString();
-            return backend.make(ReturnListResponse2.class, "codigo", 3, "estado", false, "mensaje", refusal,
+            return backend.make(CancelOrderResponse.class, "codigo", 3, "estado", false, "mensaje", refusal,
                     "resultado", states(answer, null, null));
         }
         codes.remove(code);
@@ -337,7 +337,7 @@ final class Orders {
         String number = "D" + backend.next();
         String bond = paid && "BONO".equals(note.getMedioDevolucion()) ? bond(order.document, order.total()) : null;
         returns.computeIfAbsent(order.sticker, k -> new ArrayList<>()).add(new String[] {number, note.getMedioDevolucion(), bond});
-        return backend.make(ReturnListResponse2.class, "codigo", 1, "estado", true, "mensaje", "cancelled",
+        return backend.make(CancelOrderResponse.class, "codigo", 1, "estado", true, "mensaje", "cancelled",
                 "resultado", states("CANCELLED", number, bond));
     }
 

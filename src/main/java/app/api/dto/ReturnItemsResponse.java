@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Unlike ReturnListResponse2, this response reads "codigoRespuesta" as a String, and its message
+ * Unlike CancelOrderResponse, this response reads "codigoRespuesta" as a String, and its message
  * key is "mensajeRespuesta", not "mensaje".
  */
 public class ReturnItemsResponse {

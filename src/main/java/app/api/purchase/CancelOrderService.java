@@ -1,7 +1,7 @@
 package app.api.purchase;
 
 import app.payload.returns.ReturnNote;
-import app.api.dto.ReturnListResponse2;
+import app.api.dto.CancelOrderResponse;
 
 import java.util.Map;
 
@@ -12,10 +12,10 @@ import retrofit2.http.POST;
 
 /**
  * Cancellation takes caller-supplied headers and a ReturnNote body, then returns
- * ReturnListResponse2.
+ * CancelOrderResponse.
  */
 public interface CancelOrderService {
 
     @POST("app/cancelar-orden/CrearCancelacionLis")
-    Call<ReturnListResponse2> postCancelOrderConfirmation(@HeaderMap Map<String, String> headers, @Body ReturnNote note);
+    Call<CancelOrderResponse> postCancelOrderConfirmation(@HeaderMap Map<String, String> headers, @Body ReturnNote note);
 }

@@ -13,7 +13,7 @@ import app.request.order.cancel.AuthenticationTokenCancelRequest;
 import app.request.order.cancel.OtpValidationRequest;
 import app.request.order.cancel.ReturnInfoRequest;
 import app.request.order.cancel.ReturnRequest;
-import app.api.dto.ReturnListResponse2;
+import app.api.dto.CancelOrderResponse;
 import app.api.dto.ReturnItemsResponse;
 import app.api.dto.ReturnStatusInfo;
 
@@ -155,7 +155,7 @@ public class OrderCancellationRepository {
      * @param otpValidated Estado de autenticacion
      * @param token        token de seguridad
      */
-    public void postOrderCancelConfirmation(final ResponseListener<ReturnListResponse2> response,
+    public void postOrderCancelConfirmation(final ResponseListener<CancelOrderResponse> response,
                                             ReturnNote returnNote, String orderType,
                                             String otpValidated, String token) {
 
@@ -175,7 +175,7 @@ public class OrderCancellationRepository {
 
                                                          @Override
                                                          public void onResponse(Object responseObject) {
-                                                             ReturnListResponse2 listResponse = (ReturnListResponse2) responseObject;
+                                                             CancelOrderResponse listResponse = (CancelOrderResponse) responseObject;
                                                              // The callback fires exactly once, whatever the number
                                                              // of items in the list.
                                                              // A response code of 1 means success; any other code

@@ -1,6 +1,6 @@
 package app.returns.model;
 
-import app.api.dto.ReturnListResponse2;
+import app.api.dto.CancelOrderResponse;
 import app.product.model.BaseModel;
 
 /**
@@ -8,15 +8,15 @@ import app.product.model.BaseModel;
  * and have no setters, and null is not rejected.
  */
 public class ReturnConfirmationArgs extends BaseModel{
-    private ReturnListResponse2 confirmationResponse;
+    private CancelOrderResponse confirmationResponse;
     private String medioDevolucion;
 
-    public ReturnConfirmationArgs(ReturnListResponse2 confirmationResponse, String medioDevolucion) {
+    public ReturnConfirmationArgs(CancelOrderResponse confirmationResponse, String medioDevolucion) {
         this.confirmationResponse = confirmationResponse;
         this.medioDevolucion = medioDevolucion;
     }
 
-    public ReturnListResponse2 getConfirmationResponse() {
+    public CancelOrderResponse getConfirmationResponse() {
         return confirmationResponse;
     }
 

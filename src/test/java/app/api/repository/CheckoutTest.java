@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.api.dto.ReturnListResponse2;
+import app.api.dto.CancelOrderResponse;
 import app.api.dto.TransactionResponse;
 import app.client.api.net.rest.v1.dto.DeliverySchedule;
 import app.client.api.net.rest.v1.dto.PurchaseOrder;
@@ -160,12 +160,12 @@ public class CheckoutTest {
         new TokenValidationRequest().goToBackendWithAuth(checked, new TokenRequest().setToken(outbox.get(outbox.size() - 1)));
         assertFalse(checked.await().response.getError());
 
-        Listener<ReturnListResponse2> cancelled = new Listener<>();
+        Listener<CancelOrderResponse> cancelled = new Listener<>();
         cancellation.postOrderCancelConfirmation(cancelled, new ReturnNote().setSticker(order.sticker()), "N", "true", null);
         assertEquals(1, cancelled.await().response.getCodigoRespuesta());
         assertEquals(60, backend.catalog().item("100003").stock());
 
-        Listener<ReturnListResponse2> again = new Listener<>();
+        Listener<CancelOrderResponse> again = new Listener<>();
         cancellation.postOrderCancelConfirmation(again, new ReturnNote().setSticker(order.sticker()), "N", "true", null);
         assertTrue(again.await().failed);
     }

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.api.dto.ReturnListResponse2;
+import app.api.dto.CancelOrderResponse;
 import app.api.repository.OrderCancellationRepository;
 import app.api.repository.PlusProPriceSearch;
 import app.api.repository.RelatedProductsRepository;
@@ -82,7 +82,7 @@ public class RequestsTest {
         serve("64175", () -> OrderApiClient.getsInstance().buildService());
         OrderCancellationRepository repository = new OrderCancellationRepository();
 
-        Listener<ReturnListResponse2> signedOut = new Listener<>();
+        Listener<CancelOrderResponse> signedOut = new Listener<>();
         repository.postOrderCancelConfirmation(signedOut, new ReturnNote(), "N", "true", null);
         assertEquals(-4, signedOut.await().status);
         assertNull(server.takeRequest(100, TimeUnit.MILLISECONDS));
@@ -92,7 +92,7 @@ public class RequestsTest {
         server.enqueue(new MockResponse().setBody("{\"codigo\":1,\"resultado\":[{\"estado_interno\":\"done\"}]}"));
         server.enqueue(new MockResponse().setBody("{\"codigo\":3,\"resultado\":[{\"estado_interno\":\"shipped\"}]}"));
 
-        Listener<ReturnListResponse2> cancelled = new Listener<>();
+        Listener<CancelOrderResponse> cancelled = new Listener<>();
         repository.postOrderCancelConfirmation(cancelled, new ReturnNote(), "N", "true", null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, cancelled.await().response.getCodigoRespuesta());
@@ -101,7 +101,7 @@ public class RequestsTest {
         assertEquals("true", sent.getHeader("65770"));
         assertEquals("N", sent.getHeader("65771"));
 
-        Listener<ReturnListResponse2> refused = new Listener<>();
+        Listener<CancelOrderResponse> refused = new Listener<>();
         repository.postOrderCancelConfirmation(refused, new ReturnNote(), "N", "true", null);
         shadowOf(Looper.getMainLooper()).idle();
         refused.await();
@@ -114,7 +114,7 @@ public class RequestsTest {
         FirebaseAuth.getInstance().signInWithEmailAndPassword("ana@example.com", "secret");
         server.enqueue(new MockResponse().setBody("{\"codigo\":3,\"resultado\":[]}"));
 
-        Listener<ReturnListResponse2> refused = new Listener<>();
+        Listener<CancelOrderResponse> refused = new Listener<>();
         new OrderCancellationRepository().postOrderCancelConfirmation(refused, new ReturnNote(), "N", "true", null);
         assertTrue(refused.await().failed);
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.dto.ReturnListResponse2;
+import app.api.dto.CancelOrderResponse;
 import app.api.repository.OrderCancellationRepository;
 import app.api.repository.PurchasesRepository;
 import app.cache.realm.UserStore;
@@ -172,7 +172,7 @@ public class PurchasesTest {
         Listener<Object> sent = new Listener<>();
         cancellations.envioMetodoOTP(sent, "SMS", order.sticker());
         sent.await();
-        Listener<ReturnListResponse2> cancelled = new Listener<>();
+        Listener<CancelOrderResponse> cancelled = new Listener<>();
         cancellations.postOrderCancelConfirmation(cancelled, new ReturnNote().setSticker(order.sticker())
                 .setMedioDevolucion("BONO").setDetalleNotaDto(new ArrayList<>()), "OTP", backend.outbox().get(0), null);
         cancelled.await();

@@ -2,7 +2,7 @@ package app.catalog.ui.search;
 
 import app.payload.returns.ReturnNote;
 import app.api.dto.ReturnListResponse;
-import app.api.dto.ReturnListResponse2;
+import app.api.dto.CancelOrderResponse;
 import app.api.dto.ReturnItemsResponse;
 import app.api.dto.TransactionResponse;
 import app.order.dto.OrderNote;
@@ -68,9 +68,9 @@ public class ReturnsPresenter extends BaseModel2 {
     public void confirmCancelOrder(final ReturnNote orderCancelConfirmationArgs,final String retainPenaltyDialogParams, String otpPassword,
             String otpToken) {
         OrderCancellationRepository ordersRepository = new OrderCancellationRepository();
-        ordersRepository.postOrderCancelConfirmation(new ResponseListener<ReturnListResponse2>() {
+        ordersRepository.postOrderCancelConfirmation(new ResponseListener<CancelOrderResponse>() {
             @Override
-            public void onResponse(ReturnListResponse2 response) {
+            public void onResponse(CancelOrderResponse response) {
                 // orderCancelConfirmationArgs must be non-null, or building the success event
                 // throws.
                 post(new ReturnConfirmationArgs(response, orderCancelConfirmationArgs.getMedioDevolucion()));

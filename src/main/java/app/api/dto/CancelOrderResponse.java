@@ -10,7 +10,7 @@ import java.util.List;
  * Gson DTO for a list of return statuses; JSON keys "codigo" and "mensaje" map to differently
  * named fields, so renaming fields here does not change the wire format.
  */
-public class ReturnListResponse2 implements Serializable {
+public class CancelOrderResponse implements Serializable {
     @SerializedName("codigo")
     @Expose
     private int codigoRespuesta;
