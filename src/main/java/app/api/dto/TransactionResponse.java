@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Envelope whose payload is a TransactionInfo2; "errors" is read as a single String, not a list.
+ * Envelope whose payload is a OtpTransactionData; "errors" is read as a single String, not a list.
  */
 public class TransactionResponse implements Serializable {
     @SerializedName("data")
     @Expose
-    private TransactionInfo2 data;
+    private OtpTransactionData data;
     /**
      * Null when absent; unboxing a null Boolean throws.
      */
@@ -25,7 +25,7 @@ public class TransactionResponse implements Serializable {
     @Expose
     private Integer status;
 
-    public TransactionInfo2 getData() {
+    public OtpTransactionData getData() {
         return data;
     }
 
@@ -41,7 +41,7 @@ public class TransactionResponse implements Serializable {
         return status;
     }
 
-    public void setData(TransactionInfo2 data) {
+    public void setData(OtpTransactionData data) {
         this.data = data;
     }
 

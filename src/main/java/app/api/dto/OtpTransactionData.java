@@ -9,7 +9,7 @@ import java.io.Serializable;
  * Gson DTO for one transaction record; every field is a boxed type or String, so any key absent
  * from the JSON stays null.
  */
-public class TransactionInfo2 implements Serializable {
+public class OtpTransactionData implements Serializable {
     /**
      * Integer rather than int, so a missing "id" reads back as null and unboxing it throws.
      */
