@@ -19,7 +19,7 @@ import app.client.api.net.rest.v1.dto.order.OrderRefEntry;
 import app.client.api.net.rest.v1.dto.returns.CustomerId;
 import app.client.api.net.rest.v1.dto.returns.RefundNote;
 import app.client.api.net.rest.v1.dto.returns.ReturnOrder;
-import app.document.PdfDocument2;
+import app.document.QuotationPdf;
 import app.dto.soap.SoapEnvelope;
 import app.model.request.DocumentQuery;
 import app.model.request.StickerRequest;
@@ -503,7 +503,7 @@ final class Orders {
     }
 
     /** A quotation as a one-page PDF document. */
-    private PdfDocument2 pdf(Account account, String id) {
+    private QuotationPdf pdf(Account account, String id) {
         for (JsonObject quote : mine(account)) {
             if (!quote.get("id").getAsString().equals(id)) continue;
             StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 780 Td 14 TL (Quotation ").append(id).append(") Tj");
@@ -513,7 +513,7 @@ final class Orders {
                         .append(" x").append(l.get("quantity").getAsInt()).append(' ').append(l.get("total").getAsLong()).append(") Tj");
             }
             text.append(" T* (Total ").append(quote.get("total").getAsLong()).append(") Tj ET");
-            return backend.make(PdfDocument2.class, "pdfB64", Base64.getEncoder().encodeToString(Pdf.page(text.toString())));
+            return backend.make(QuotationPdf.class, "pdfB64", Base64.getEncoder().encodeToString(Pdf.page(text.toString())));
         }
         throw new Backend.Refusal(404, "no quotation " + id);
     }

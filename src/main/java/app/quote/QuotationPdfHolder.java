@@ -1,18 +1,18 @@
 package app.quote;
 
-import app.document.PdfDocument2;
+import app.document.QuotationPdf;
 
 /**
- * Holds one PdfDocument2, set once in the constructor with no setter.
+ * Holds one QuotationPdf, set once in the constructor with no setter.
  */
 public class QuotationPdfHolder{
-  private PdfDocument2 quotationPDFRespArgs;
+  private QuotationPdf quotationPDFRespArgs;
 
-  public QuotationPdfHolder(PdfDocument2 quotationPDFRespArgs) {
+  public QuotationPdfHolder(QuotationPdf quotationPDFRespArgs) {
     this.quotationPDFRespArgs = quotationPDFRespArgs;
   }
 
-  public PdfDocument2 getQuotationPDFRespArgs() {
+  public QuotationPdf getQuotationPDFRespArgs() {
     return quotationPDFRespArgs;
   }
 }

@@ -1,6 +1,6 @@
 package app.api.quotation;
 
-import app.document.PdfDocument2;
+import app.document.QuotationPdf;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -11,5 +11,5 @@ import retrofit2.http.Query;
  */
 public interface QuotationPdfService {
     @GET("cotizacion/genPdf")
-    Call<PdfDocument2> getPDF(@Query("idQuote") String idQoute, @Query("idStore") String idStore);
+    Call<QuotationPdf> getPDF(@Query("idQuote") String idQoute, @Query("idStore") String idStore);
 }

@@ -8,7 +8,7 @@ import app.client.api.net.rest.v1.dto.OrderRequest;
 import app.client.api.net.rest.v1.dto.QuotationContainer;
 import app.client.api.net.rest.v1.dto.quote.QuoteStore;
 import app.client.api.net.rest.v1.dto.QuotationListRequest;
-import app.document.PdfDocument2;
+import app.document.QuotationPdf;
 import app.network.api.ResponseListener;
 import app.data.realmentities.Address;
 import app.cache.realm.AddressCache;
@@ -66,9 +66,9 @@ public class QuotationPresenter2 extends BaseModel2 {
         documentRepository.getPDF(new ResponseListener() {
             @Override
             public void onResponse(Object object) {
-                // The response is cast without a check, so a payload that is not a PdfDocument2
+                // The response is cast without a check, so a payload that is not a QuotationPdf
                 // throws here.
-                bus.post(new QuotationPdfHolder((PdfDocument2) object));
+                bus.post(new QuotationPdfHolder((QuotationPdf) object));
             }
 
             @Override

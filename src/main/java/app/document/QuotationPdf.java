@@ -8,7 +8,7 @@ import java.io.Serializable;
 /**
  * Holds a PDF as a Base64 string; callers must decode it to get the bytes.
  */
-public class PdfDocument2 implements Serializable {
+public class QuotationPdf implements Serializable {
 
     @Expose
     @SerializedName("pdfB64")
@@ -18,7 +18,7 @@ public class PdfDocument2 implements Serializable {
         return pdfB64;
     }
 
-    public PdfDocument2 setPdfB64(String pdfB64) {
+    public QuotationPdf setPdfB64(String pdfB64) {
         this.pdfB64 = pdfB64;
         return this;
     }
