@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import app.analytics.core.InsiderFacade;
 import app.analytics.core.Product;
-import app.client.api.net.rest.Product2;
+import app.client.api.net.rest.RecommendedProduct;
 import app.config.FirebaseRemoteConfigImpl;
 import app.data.realmentities.ProductEntity;
 import app.ui.browse.ProductDetailActivity;
@@ -42,7 +42,7 @@ public class RecommendedProductsAdapter extends RecyclerView.Adapter<Recommended
      * Stays null until setRecomendedProductsList is called. getItemCount reports zero while it is
      * null.
      */
-    private List<Product2> recomendedProductsList;
+    private List<RecommendedProduct> recomendedProductsList;
     private Activity mActivity;
     /**
      * This is stored together with the list and is sent with every click report for items in that
@@ -79,7 +79,7 @@ public class RecommendedProductsAdapter extends RecyclerView.Adapter<Recommended
      * Replaces the list and the campaign id together, then redraws every row. The list is kept by
      * reference, not copied.
      */
-    public void setRecomendedProductsList(List<Product2> recomendedProductsList, int midCampaign) {
+    public void setRecomendedProductsList(List<RecommendedProduct> recomendedProductsList, int midCampaign) {
         this.recomendedProductsList = recomendedProductsList;
         this.midCampaign = midCampaign;
         notifyDataSetChanged();
@@ -108,7 +108,7 @@ public class RecommendedProductsAdapter extends RecyclerView.Adapter<Recommended
          * work with one entity type. Fields the API does not supply are filled with fixed zero or
          * decoded defaults.
          */
-        private ProductEntity toInsiderProduct(Product2 recomendedProduct) {
+        private ProductEntity toInsiderProduct(RecommendedProduct recomendedProduct) {
             // There are ten slots, but only the first four are copied into the entity. A category
             // list longer than ten throws ArrayIndexOutOfBoundsException.
             String[] categories = {StringDecoder.decode("68865"), StringDecoder.decode("68866"), StringDecoder.decode("68867"), StringDecoder.decode("68868"),
@@ -156,7 +156,7 @@ public class RecommendedProductsAdapter extends RecyclerView.Adapter<Recommended
             return productEntity;
         }
 
-        public void bindData(Product2 recomendedProduct) {
+        public void bindData(RecommendedProduct recomendedProduct) {
             // The entity is kept on the holder so a later tap describes the product this row
             // currently shows.
             this.product = toInsiderProduct(recomendedProduct);

@@ -25,7 +25,7 @@ import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.PriceUtils;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
 import com.store.mobile.app.data.Product;
-import app.client.api.net.rest.Product2;
+import app.client.api.net.rest.RecommendedProduct;
 import app.config.FirebaseRemoteConfigImpl;
 import app.data.realmentities.ProductEntity;
 import app.checkout.model.HashFragProduct;
@@ -37,14 +37,14 @@ import java.util.List;
 import app.strings.StringDecoder;
 
 /**
- * Shows recommended products in a list. Each row turns its Product2 into a ProductEntity so it can
+ * Shows recommended products in a list. Each row turns its RecommendedProduct into a ProductEntity so it can
  * use the shared price views, the cart event and the detail screen. The campaign id is passed
  * along with the click event.
  */
 public class RecommendedProductsAdapter2 extends RecyclerView.Adapter<RecommendedProductsAdapter2.RecommendedProductHolder> {
 
     private Activity mActivity;
-    private List<Product2> recomendedProductsList;
+    private List<RecommendedProduct> recomendedProductsList;
     /**
      * This is set together with the list in setRecomendedProductsList. Every row click reports it,
      * so if it is never set, clicks report 0.
@@ -76,7 +76,7 @@ public class RecommendedProductsAdapter2 extends RecyclerView.Adapter<Recommende
      * The list is held by reference, not copied. The whole list is redrawn on each call, so any
      * change made later from outside needs this method to be called again.
      */
-    public void setRecomendedProductsList(List<Product2> recomendedProductsList, int midCampaign) {
+    public void setRecomendedProductsList(List<RecommendedProduct> recomendedProductsList, int midCampaign) {
         this.recomendedProductsList = recomendedProductsList;
         this.midCampaign = midCampaign;
         notifyDataSetChanged();
@@ -111,7 +111,7 @@ public class RecommendedProductsAdapter2 extends RecyclerView.Adapter<Recommende
          * Builds an entity with only the fields the row and the detail screen read. Every other
          * field gets a zero or the decoded default.
          */
-        private ProductEntity toRealmObject(Product2 recommendedProduct) {
+        private ProductEntity toRealmObject(RecommendedProduct recommendedProduct) {
 
             // There are ten slots, but only the first four are used. A category list longer than
             // ten entries throws ArrayIndexOutOfBoundsException in the copy loop below.
@@ -170,7 +170,7 @@ public class RecommendedProductsAdapter2 extends RecyclerView.Adapter<Recommende
             return productEntityObject;
         }
 
-        public void bindData(Product2 recommendedProduct) {
+        public void bindData(RecommendedProduct recommendedProduct) {
             // The entity is rebuilt on every bind and kept in the holder. The click handlers read
             // it, so a click always sees the product last bound to this recycled row.
             product = toRealmObject(recommendedProduct);

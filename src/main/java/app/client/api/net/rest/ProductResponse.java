@@ -13,7 +13,7 @@ public class ProductResponse implements Serializable {
 
     @SerializedName("data")
     @Expose
-    private List<Product2> products = null;
+    private List<RecommendedProduct> products = null;
 
     @SerializedName("success")
     @Expose
@@ -26,7 +26,7 @@ public class ProductResponse implements Serializable {
     private ProductTypes types;
 
 
-    public List<Product2> getProducts() {
+    public List<RecommendedProduct> getProducts() {
         return products;
     }
 
@@ -42,7 +42,7 @@ public class ProductResponse implements Serializable {
         return types;
     }
 
-    public void setProducts(List<Product2> products) {
+    public void setProducts(List<RecommendedProduct> products) {
         this.products = products;
     }
 

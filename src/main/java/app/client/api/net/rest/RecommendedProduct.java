@@ -10,7 +10,7 @@ import java.util.List;
  * Gson model for one product entry in ProductResponse.data. Every field is marked Expose, so it
  * stays mapped even if Gson is configured to include only exposed fields.
  */
-public class Product2 implements Serializable{
+public class RecommendedProduct implements Serializable{
 
     @SerializedName("item_id")
     @Expose
