@@ -8,7 +8,7 @@ import app.client.api.net.rest.v1.common.location.DepartmentResponse;
 import app.client.api.net.rest.v1.common.location.ZoneInfo;
 import app.client.api.net.rest.v1.common.location.geocode.GeocodeResponse;
 import app.client.api.net.rest.v1.dto.catalog.CityInfo;
-import app.client.api.net.rest.v1.dto.catalog.Location2;
+import app.client.api.net.rest.v1.dto.catalog.NormalizeAddressArgs;
 import app.client.api.net.rest.v1.dto.catalog.address.CreateAddressArgs;
 import app.client.api.net.rest.v1.dto.catalog.addressrequest.AddressId;
 import app.strings.StringDecoder;
@@ -43,7 +43,7 @@ final class Places {
         b.on("GET", "consultarDivGeoDepCiudades", x -> b.make(DepartmentResponse.class, "departaments", p.catalog.departments));
         b.on("GET", "consultarDivGeoBarrio", x -> p.neighborhoods(x.required("idCiudad")));
         b.on("POST", "consultarZonas", x -> p.zone(x.body(CityInfo.class)));
-        b.on("POST", "app-normalizar/normalizacion/direccion", x -> p.normalize(x.body(Location2.class)));
+        b.on("POST", "app-normalizar/normalizacion/direccion", x -> p.normalize(x.body(NormalizeAddressArgs.class)));
         b.on("GET", "api/clientes/direcciones", x -> b.make(AddressResponse.class, "direcciones", x.account().addresses));
         b.on("POST", "api/clientes/direcciones", x -> p.save(x.account(), null, x.body(CreateAddressArgs.class)));
         b.on("PUT", "api/clientes/direcciones", x -> p.save(x.account(), x.required("id"), x.body(CreateAddressArgs.class)));
@@ -102,7 +102,7 @@ final class Places {
      * The address in its normalized form (abbreviated words, numbers apart), placed from the
      * city's store and the street numbers, in the neighbourhood its numbers fall in.
      */
-    private GeocodeResponse normalize(Location2 location) {
+    private GeocodeResponse normalize(NormalizeAddressArgs location) {
         JsonObject city = city(location.getIdCiudad() != null ? location.getIdCiudad() : location.getCiudad());
         String address = location.getDireccion() == null ? "" : location.getDireccion().trim();
         Matcher numbers = Pattern.compile("\\d+").matcher(address);

@@ -2,7 +2,7 @@ package app.api.repository;
 
 import app.cache.realm.AddressCache;
 import app.client.api.net.rest.v1.common.location.AddressResponse;
-import app.client.api.net.rest.v1.dto.catalog.Location2;
+import app.client.api.net.rest.v1.dto.catalog.NormalizeAddressArgs;
 import app.client.api.net.rest.v1.dto.catalog.address.CreateAddressArgs;
 import app.client.api.net.rest.v1.dto.catalog.addressrequest.AddressId;
 import app.client.api.net.rest.v1.dto.catalog.addressrequest.CreateAddressRequest;
@@ -67,7 +67,7 @@ public class AddressService {
         new UpdateAddressRequest().goToBackendWithAuth(listener, address);
     }
 
-    public void normalizeAddress(ResponseListener listener, Location2 location) {
+    public void normalizeAddress(ResponseListener listener, NormalizeAddressArgs location) {
         new NormalizeAddressRequest().goToBackendWithAuth(listener, location);
     }
 

@@ -1,6 +1,6 @@
 package app.request.address;
 
-import app.client.api.net.rest.v1.dto.catalog.Location2;
+import app.client.api.net.rest.v1.dto.catalog.NormalizeAddressArgs;
 import app.network.api.ApiClient2;
 import app.network.api.AuthenticatedRequest;
 import app.network.api.review.AddressService;
@@ -10,13 +10,13 @@ import java.io.Serializable;
 import retrofit2.Call;
 
 /**
- * Sends a Location2 to the normalize endpoint; any other argument type makes the cast throw.
+ * Sends a NormalizeAddressArgs to the normalize endpoint; any other argument type makes the cast throw.
  */
 public class NormalizeAddressRequest extends AuthenticatedRequest {
 
     @Override
     protected Call buildRequest(Serializable args) {
-        return ApiClient2.getsInstance().create(AddressService.class).normalize(((Location2) args));
+        return ApiClient2.getsInstance().create(AddressService.class).normalize(((NormalizeAddressArgs) args));
     }
 
     /**

@@ -6,7 +6,7 @@ import app.client.api.net.rest.v1.common.location.AddressResponse;
 import app.client.api.net.rest.v1.common.location.ZoneInfo;
 import app.client.api.net.rest.v1.common.location.geocode.GeocodeResponse;
 import app.client.api.net.rest.v1.dto.catalog.CityInfo;
-import app.client.api.net.rest.v1.dto.catalog.Location2;
+import app.client.api.net.rest.v1.dto.catalog.NormalizeAddressArgs;
 import app.client.api.net.rest.v1.dto.catalog.address.City;
 import app.client.api.net.rest.v1.dto.catalog.address.CreateAddressArgs;
 import app.client.api.net.rest.v1.dto.catalog.ids.IdParam;
@@ -64,7 +64,7 @@ public class PlacesTest {
 
         Listener<GeocodeResponse> normalized = new Listener<>();
         new NormalizeAddressRequest().goToBackendWithAuth(normalized,
-                new Location2().setIdCiudad("1").setDireccion("Calle 170 # 54-10"));
+                new NormalizeAddressArgs().setIdCiudad("1").setDireccion("Calle 170 # 54-10"));
         assertEquals("CL 170 54 10", normalized.await().response.getData().getDirtrad());
     }
 

@@ -1,7 +1,7 @@
 package app.network.api.review;
 
 import app.client.api.net.rest.v1.dto.catalog.address.CreateAddressArgs;
-import app.client.api.net.rest.v1.dto.catalog.Location2;
+import app.client.api.net.rest.v1.dto.catalog.NormalizeAddressArgs;
 import app.client.api.net.rest.v1.dto.catalog.addressrequest.AddressId;
 import app.client.api.net.rest.v1.common.location.geocode.GeocodeResponse;
 import app.client.api.net.rest.v1.common.location.AddressResponse;
@@ -43,7 +43,7 @@ public interface AddressService {
      * both.
      */
     @POST("app-normalizar/normalizacion/direccion")
-    Call<GeocodeResponse> normalize(@Body Location2 args);
+    Call<GeocodeResponse> normalize(@Body NormalizeAddressArgs args);
 
     /**
      * The id travels in the body, unlike updateAddress and deleteAddress.

@@ -3,7 +3,7 @@ package app.payment.ui.address;
 import app.client.api.net.rest.v1.dto.catalog.address.Neighborhood;
 import app.client.api.net.rest.v1.dto.catalog.address.CreateAddressArgs;
 import app.client.api.net.rest.v1.dto.catalog.address.City;
-import app.client.api.net.rest.v1.dto.catalog.Location2;
+import app.client.api.net.rest.v1.dto.catalog.NormalizeAddressArgs;
 import app.client.api.net.rest.v1.dto.catalog.addressrequest.CreateAddressRequest;
 import app.client.api.net.rest.v1.common.location.geocode.GeocodeResponse;
 import app.network.api.ResponseListener;
@@ -205,7 +205,7 @@ public class AddressPresenter extends ActivityBusPoster {
                     }
                 }
             }
-        }, new Location2().setDireccion(address.getNomenclature().trim())
+        }, new NormalizeAddressArgs().setDireccion(address.getNomenclature().trim())
                 .setCiudad(address.getCity().getName())
                 .setIdCiudad(Integer.toString(address.getCity().getId()))
                 .setCentroide(centroid));

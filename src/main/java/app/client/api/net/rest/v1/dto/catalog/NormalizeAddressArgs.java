@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-public class Location2 implements Serializable {
+public class NormalizeAddressArgs implements Serializable {
     @Expose
     @SerializedName("centroide")
     private boolean centroide;
@@ -39,22 +39,22 @@ public class Location2 implements Serializable {
         return centroide;
     }
 
-    public Location2 setCentroide(boolean centroide) {
+    public NormalizeAddressArgs setCentroide(boolean centroide) {
         this.centroide = centroide;
         return this;
     }
 
-    public Location2 setCiudad(String ciudad) {
+    public NormalizeAddressArgs setCiudad(String ciudad) {
         this.ciudad = ciudad;
         return this;
     }
 
-    public Location2 setDireccion(String direccion) {
+    public NormalizeAddressArgs setDireccion(String direccion) {
         this.direccion = direccion;
         return this;
     }
 
-    public Location2 setIdCiudad(String idCiudad) {
+    public NormalizeAddressArgs setIdCiudad(String idCiudad) {
         this.idCiudad = idCiudad;
         return this;
     }
