@@ -67,7 +67,7 @@ import shop.cards.SavedCard;
 import voucher.VoucherMessage;
 import app.client.api.net.rest.v1.common.voucher.payment.transaction.response.TransactionResult;
 import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.BillingAddress;
-import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.CreditCard2;
+import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.CreditCard;
 import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.Order;
 import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.Payer;
 import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.PaymentRequest;
@@ -1303,7 +1303,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                 .setExtraParameters(mTransactionResponseArgs.getTransaction().getExtraParameters()
                     .setInstallmentsNumber(creditCardInstallmentNumber)
                     .setExtra1(mReservationData.getNumeroOrdenVenta()))
-            .setCreditCard(new CreditCard2().setSecurityCode(securityCode))
+            .setCreditCard(new CreditCard().setSecurityCode(securityCode))
             .setPayer(fillPayerData(mTransactionResponseArgs.getTransaction().getPayer(), mTransactionResponseArgs.getTransaction().getOrder().
                     getBuyer().getEmailAddress())))
             .setTest(false);

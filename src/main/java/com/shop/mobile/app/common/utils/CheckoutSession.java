@@ -7,7 +7,7 @@ import app.cache.realm.StoreCache;
 import app.cache.realm.UserStore;
 import app.checkout.model.ProductAvailability;
 import app.checkout.model.ProductsWithoutDeliveryDeletedEvent;
-import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.CreditCard2;
+import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.CreditCard;
 import app.client.api.net.rest.v1.common.voucher.payment.gateway.model.PaymentRequest;
 import app.client.api.net.rest.v1.common.voucher.payment.transaction.response.TransactionResult;
 import app.client.api.net.rest.v1.dto.ZoneResponse;
@@ -126,7 +126,7 @@ public class CheckoutSession {
     private CreditCardToken card;
     private List<CreditCardToken> cards;
     private SavedCard payerCardList;
-    private final CreditCard2 creditCardParameters = new CreditCard2();
+    private final CreditCard creditCardParameters = new CreditCard();
     private PaymentRequest transactionResponseArgs;
     private PayuResponse genTransactionResponseArgs;
     private ApiResponse genTransactionFpayResponseArgs;
@@ -915,7 +915,7 @@ public class CheckoutSession {
     /**
      * The card data sent with a gateway transaction: the security code typed for the card.
      */
-    public CreditCard2 getCreditCardParameters() {
+    public CreditCard getCreditCardParameters() {
         return creditCardParameters;
     }
 

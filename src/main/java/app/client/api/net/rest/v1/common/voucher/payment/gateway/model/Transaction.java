@@ -15,12 +15,12 @@ public class Transaction implements Serializable{
 	private String cookie;
 
 	/**
-	 * The Java type is CreditCard2, but the JSON key stays "creditCard". Renaming the class does
+	 * The Java type is CreditCard, but the JSON key stays "creditCard". Renaming the class does
 	 * not change the wire format.
 	 */
 	@Expose
 	@SerializedName("creditCard")
-	private CreditCard2 creditCard;
+	private CreditCard creditCard;
 
 	/**
 	 * creditCardTokenId is an independent field from creditCard. Both can be set at once, and
@@ -69,7 +69,7 @@ public class Transaction implements Serializable{
 	public String getCookie ()
 	{ return  cookie;  }
 
-	public CreditCard2 getCreditCard ()
+	public CreditCard getCreditCard ()
 	{ return creditCard; }
 
 	public String getCreditCardTokenId()
@@ -99,7 +99,7 @@ public class Transaction implements Serializable{
 
 	public Transaction setCookie(String cookie) {this.cookie = cookie; return this; }
 
-	public Transaction setCreditCard(CreditCard2 creditCard) {this.creditCard = creditCard; return this; }
+	public Transaction setCreditCard(CreditCard creditCard) {this.creditCard = creditCard; return this; }
 
 	public Transaction setCreditCardTokenId(String creditCardTokenId)	{ this.creditCardTokenId = creditCardTokenId; return this;  }
 

@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * CreditCard2 carries only the security code and the CVV flag.
+ * CreditCard carries only the security code and the CVV flag.
  */
-public class CreditCard2 implements Serializable{
+public class CreditCard implements Serializable{
 
-	public CreditCard2() {
+	public CreditCard() {
 
 	}
 
@@ -31,8 +31,8 @@ public class CreditCard2 implements Serializable{
 
 	public boolean isProcessWithoutCvv2(){ return  processWithoutCvv2; }
 
-	public CreditCard2 setProcessWithoutCvv2(boolean processWithoutCvv2) {  this.processWithoutCvv2 = processWithoutCvv2; return this; }
+	public CreditCard setProcessWithoutCvv2(boolean processWithoutCvv2) {  this.processWithoutCvv2 = processWithoutCvv2; return this; }
 
-	public CreditCard2 setSecurityCode(String securityCode) { this.securityCode = securityCode; return this; }
+	public CreditCard setSecurityCode(String securityCode) { this.securityCode = securityCode; return this; }
 
 }
