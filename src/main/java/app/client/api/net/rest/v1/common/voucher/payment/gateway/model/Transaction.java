@@ -14,10 +14,6 @@ public class Transaction implements Serializable{
 	@SerializedName("cookie")
 	private String cookie;
 
-	/**
-	 * The Java type is CreditCard, but the JSON key stays "creditCard". Renaming the class does
-	 * not change the wire format.
-	 */
 	@Expose
 	@SerializedName("creditCard")
 	private CreditCard creditCard;
