@@ -16,7 +16,7 @@ import app.network.api.ProductSearchApiClient;
 import app.network.api.ProductsApiClient;
 import app.network.api.SecureApiClient;
 import app.network.api.SecureApiClient2;
-import app.network.api.SecureApiClient3;
+import app.network.api.InvoiceApiClient;
 import app.network.api.ShortTimeoutApiClient;
 import app.network.api.SignedApiClient;
 import app.network.api.UserTokenClient;
@@ -166,7 +166,7 @@ public final class Backend {
         ProductsApiClient.getsInstance().buildService();
         SecureApiClient.getsInstance().buildService();
         SecureApiClient2.getsInstance().buildService();
-        SecureApiClient3.getsInstance().buildService();
+        InvoiceApiClient.getsInstance().buildService();
         ShortTimeoutApiClient.getsInstance().buildService();
         SignedApiClient.getsInstance().buildService();
         UserTokenClient.getsInstance().buildService();

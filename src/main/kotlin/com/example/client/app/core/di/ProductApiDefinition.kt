@@ -1,15 +1,15 @@
 package com.example.client.app.core.di
 
-import app.network.api.SecureApiClient3
+import app.network.api.InvoiceApiClient
 import app.api.service.InvoiceService as ProductApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object ProductApiDefinition : (Scope, ParametersHolder) -> ProductApi {
     override fun invoke(scope: Scope, holder: ParametersHolder): ProductApi {
-        // This API uses SecureApiClient3 rather than ApiClient2, so its proxy comes from that
+        // This API uses InvoiceApiClient rather than ApiClient2, so its proxy comes from that
         // client's retrofit after buildService.
-        SecureApiClient3.getsInstance().buildService()
-        return SecureApiClient3.getsInstance().retrofit.create(ProductApi::class.java)
+        InvoiceApiClient.getsInstance().buildService()
+        return InvoiceApiClient.getsInstance().retrofit.create(ProductApi::class.java)
     }
 }

@@ -1,7 +1,7 @@
 package com.shop.mobile.app.network.api.request.invoice;
 
 import app.network.api.AuthenticatedRequest;
-import app.network.api.SecureApiClient3;
+import app.network.api.InvoiceApiClient;
 import app.api.service.InvoiceService;
 import com.shop.mobile.app.network.api.model.invoice.ElectronicInvoice;
 
@@ -10,7 +10,7 @@ import java.io.Serializable;
 import retrofit2.Call;
 
 /**
- * Goes through SecureApiClient3; swapping the client changes which configured client instance
+ * Goes through InvoiceApiClient; swapping the client changes which configured client instance
  * carries the call.
  */
 public class ElectronicInvoiceRequest extends AuthenticatedRequest {
@@ -18,7 +18,7 @@ public class ElectronicInvoiceRequest extends AuthenticatedRequest {
     protected Call buildRequest(Serializable data) {
         // The payload must be an ElectronicInvoice and is sent whole to the invoice service.
         ElectronicInvoice leadsBOParameters = (ElectronicInvoice) data;
-        return SecureApiClient3.getsInstance().create(InvoiceService.class).getElectronicInvoice(leadsBOParameters);
+        return InvoiceApiClient.getsInstance().create(InvoiceService.class).getElectronicInvoice(leadsBOParameters);
     }
 
     @Override

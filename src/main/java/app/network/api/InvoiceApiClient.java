@@ -40,7 +40,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.strings.StringDecoder;
 
-public class SecureApiClient3 {
+public class InvoiceApiClient {
     private static final String HEADER_CONTENT_DIGEST = StringDecoder.decode("64638");
     public static final String HEADER_SIGNATURE = StringDecoder.decode("64642");
     public static final String HEADER_TOKEN_API_KEY = StringDecoder.decode("64644");
@@ -55,18 +55,18 @@ public class SecureApiClient3 {
     private Retrofit mRetrofit;
     private String mAuthorization = StringDecoder.decode("64646");
 
-    private static SecureApiClient3 sInstance;
+    private static InvoiceApiClient sInstance;
 
     private Gson gson;
 
-    public static SecureApiClient3 getsInstance() {
+    public static InvoiceApiClient getsInstance() {
         if (sInstance == null) {
-            sInstance = new SecureApiClient3();
+            sInstance = new InvoiceApiClient();
         }
         return sInstance;
     }
 
-    public SecureApiClient3() {
+    public InvoiceApiClient() {
         gson = new GsonBuilder()
                 .create();
     }
@@ -154,7 +154,7 @@ public class SecureApiClient3 {
     public <T> T createSecure(final Class<T> service) {
         OkHttpClient.Builder secureBuilder = ((OkHttpClient) mRetrofit.callFactory()).newBuilder();
         secureBuilder.interceptors().add(0, chain -> chain.proceed(chain.request().newBuilder()
-                .tag(SecureApiClient3.class, SecureApiClient3.this).build()));
+                .tag(InvoiceApiClient.class, InvoiceApiClient.this).build()));
         return mRetrofit.newBuilder().client(secureBuilder.build()).build().create(service);
     }
 
@@ -170,7 +170,7 @@ public class SecureApiClient3 {
                     .addHeader(StringDecoder.decode("64576"), StringDecoder.decode("64577"))
                     .addHeader(StringDecoder.decode("64578"), StringDecoder.decode("64579"));
 
-            if (request.tag(SecureApiClient3.class) != null) {
+            if (request.tag(InvoiceApiClient.class) != null) {
                 String digest = getContentDigest(request.body() == null ? "" : bodyToString(request.body()));
                 String requestId = UUID.randomUUID().toString();
                 String signature = getSignature(digest, requestId);
