@@ -194,8 +194,7 @@ public class InvoiceApiClient {
             MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode("64648"));
             digest.update(bodyString.getBytes(StandardCharsets.UTF_8));
             byte[] sha256_bytes = digest.digest();
-            String sha_256_content = String.format(content + sha256_bytes.length * 2 + StringDecoder.decode("64649"), new BigInteger(1, sha256_bytes));
-            return sha_256_content;
+            return String.format(content + sha256_bytes.length * 2 + StringDecoder.decode("64649"), new BigInteger(1, sha256_bytes));
         } catch (NoSuchAlgorithmException e) {
             Log.d(StringDecoder.decode("64650"), e.getMessage());
         }
@@ -213,8 +212,7 @@ public class InvoiceApiClient {
             SecretKeySpec secret_key = new SecretKeySpec(secretKey.getBytes(), hMAC_SHA256);
             sha256_HMAC.init(secret_key);
             byte[] sha256_HMAC_bytes = sha256_HMAC.doFinal(all.getBytes());
-            String hash = String.format(signature_key + sha256_HMAC_bytes.length * 2 + StringDecoder.decode("64655"), new BigInteger(1, sha256_HMAC_bytes));
-            return hash;
+            return String.format(signature_key + sha256_HMAC_bytes.length * 2 + StringDecoder.decode("64655"), new BigInteger(1, sha256_HMAC_bytes));
         } catch (Exception e) {
             Log.d(StringDecoder.decode("64656"), e.getMessage());
         }
@@ -223,9 +221,8 @@ public class InvoiceApiClient {
     }
 
     public static String bodyToString(RequestBody request) throws IOException {
-        final RequestBody copy = request;
         final Buffer buffer = new Buffer();
-        copy.writeTo(buffer);
+        request.writeTo(buffer);
         return buffer.readUtf8();
     }
 

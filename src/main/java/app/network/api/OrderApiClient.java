@@ -196,9 +196,7 @@ public class OrderApiClient {
                         Request.Builder requestBuilder = request.newBuilder()
                                .url(url);
 
-                        final Response response = chain.proceed(OkHttp3Instrumentation.build(requestBuilder));
-
-                        return response;
+                        return chain.proceed(OkHttp3Instrumentation.build(requestBuilder));
 
                     });
 
@@ -214,8 +212,7 @@ public class OrderApiClient {
                 }
             });
 
-            OkHttpClient okHttpClient = builder.build();
-            return okHttpClient;
+            return builder.build();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

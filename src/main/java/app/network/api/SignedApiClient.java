@@ -203,9 +203,7 @@ public class SignedApiClient {
                         Request.Builder requestBuilder = request.newBuilder()
                                .url(url);
 
-                        final Response response = chain.proceed(OkHttp3Instrumentation.build(requestBuilder));
-
-                        return response;
+                        return chain.proceed(OkHttp3Instrumentation.build(requestBuilder));
 
                     });
 
@@ -221,8 +219,7 @@ public class SignedApiClient {
                 }
             });
 
-            OkHttpClient okHttpClient = builder.build();
-            return okHttpClient;
+            return builder.build();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
