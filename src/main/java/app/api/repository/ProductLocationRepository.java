@@ -1,5 +1,6 @@
 package app.api.repository;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -27,7 +28,7 @@ public class ProductLocationRepository extends UpdateTracker {
     @Override
     protected long getLastUpdate() {
         SharedPreferences sharedPreferences = AppContext.Companion.getInstance()
-                .getSharedPreferences(StringDecoder.decode("65678"), 0);
+                .getSharedPreferences(StringDecoder.decode("65678"), Context.MODE_PRIVATE);
         // Key is prefix + class simple name + SKU, giving each SKU its own timestamp; 0 when unset
         // makes the first check due.
         return sharedPreferences.getLong(StringDecoder.decode("65679") + getClass().getSimpleName() + sku, 0);
@@ -88,7 +89,7 @@ public class ProductLocationRepository extends UpdateTracker {
     @Override
     protected void setLastUpdate() {
         SharedPreferences sharedPreferences = AppContext.Companion.getInstance()
-                .getSharedPreferences(StringDecoder.decode("65678"), 0);
+                .getSharedPreferences(StringDecoder.decode("65678"), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putLong(StringDecoder.decode("65679") + getClass().getSimpleName() + sku, System.currentTimeMillis());
         // commit writes synchronously so the timestamp is stored before the result is delivered.

@@ -1,5 +1,6 @@
 package app.api.repository;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.client.api.net.rest.UpdateTracker;
@@ -83,7 +84,7 @@ public class PurchaseDetailLoader extends UpdateTracker {
     // The timestamp is kept per class and order
     @Override
     protected void setLastUpdate() {
-        SharedPreferences.Editor editor = AppContext.Companion.getInstance().getSharedPreferences(StringDecoder.decode("65735"), 0).edit();
+        SharedPreferences.Editor editor = AppContext.Companion.getInstance().getSharedPreferences(StringDecoder.decode("65735"), Context.MODE_PRIVATE).edit();
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("65736"));
         sb.append(getClass().getSimpleName());
@@ -95,7 +96,7 @@ public class PurchaseDetailLoader extends UpdateTracker {
 
     @Override
     protected long getLastUpdate() {
-        SharedPreferences sharedPreferences = AppContext.Companion.getInstance().getSharedPreferences(StringDecoder.decode("65735"), 0);
+        SharedPreferences sharedPreferences = AppContext.Companion.getInstance().getSharedPreferences(StringDecoder.decode("65735"), Context.MODE_PRIVATE);
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("65736"));
         sb.append(getClass().getSimpleName());
