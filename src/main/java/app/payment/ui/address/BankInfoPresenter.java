@@ -6,7 +6,7 @@ import pse.payment.response.ListResponse;
 import pse.payment.response.BankListResponse;
 import app.network.api.ResponseListener;
 import app.api.repository.PaymentApi;
-import pse.PseWebRequest;
+import pse.GetBanksInfoFailureEvent;
 import pse.PseBankListHolder;
 import pse.PseQueryRequest;
 import com.store.mobile.app.domain.bus.payment.checkout.pse.PseBankInfoEvent;
@@ -21,12 +21,12 @@ public class BankInfoPresenter extends ActivityBusPoster {
 
     public void getBankInfo() {
 
-        // Failures post a PseWebRequest and successes a PseBankInfoEvent, so subscribers must
+        // Failures post a GetBanksInfoFailureEvent and successes a PseBankInfoEvent, so subscribers must
         // listen for both types.
         ResponseListener listener = new ResponseListener() {
             @Override
             public void onFailure(int httpCode, int errorCode, String errorMessage) {
-                getBus().post(new PseWebRequest(httpCode, errorCode, errorMessage));
+                getBus().post(new GetBanksInfoFailureEvent(httpCode, errorCode, errorMessage));
             }
 
             @Override

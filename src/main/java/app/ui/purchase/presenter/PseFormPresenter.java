@@ -9,7 +9,7 @@ import com.squareup.otto.Subscribe;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.payu.model.ApiResponse;
 import pse.payment.response.request.ExtraParameters;
-import pse.PseWebRequest;
+import pse.GetBanksInfoFailureEvent;
 import pse.PseBankListHolder;
 import pse.PseQueryRequest;
 import com.store.mobile.app.domain.bus.payment.checkout.pse.PseBankInfoEvent;
@@ -221,7 +221,7 @@ public class PseFormPresenter extends BasePresenter {
    * shown.
    */
   @Subscribe
-  public void onGetBanksInfoFailureEvent(final PseWebRequest event) {
+  public void onGetBanksInfoFailureEvent(final GetBanksInfoFailureEvent event) {
     Gson gson = new Gson();
     CardCreationErrorResponse cardCreationErrorResponse = gson.fromJson(event.getMessage(), CardCreationErrorResponse.class);
     getActivityPresenter().hideLoadingOverlay();
