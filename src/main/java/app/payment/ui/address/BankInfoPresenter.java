@@ -8,7 +8,7 @@ import app.network.api.ResponseListener;
 import app.api.repository.PaymentApi;
 import pse.GetBanksInfoFailureEvent;
 import pse.PseBankListHolder;
-import pse.PseQueryRequest;
+import pse.GetFpayBanksInfoFailureEvent;
 import com.store.mobile.app.domain.bus.payment.checkout.pse.PseBankInfoEvent;
 import com.store.mobile.app.common.base.ActivityBusPoster;
 
@@ -47,14 +47,14 @@ public class BankInfoPresenter extends ActivityBusPoster {
     }
 
     /**
-     * Separate from getBankInfo: it posts PseQueryRequest or PseBankListHolder and casts the
+     * Separate from getBankInfo: it posts GetFpayBanksInfoFailureEvent or PseBankListHolder and casts the
      * payload to ListResponse, not BankListResponse.
      */
     public void getFpayBanksInfo() {
         ResponseListener fpayListener = new ResponseListener() {
             @Override
             public void onFailure(int httpCode, int errorCode, String errorMessage) {
-                getBus().post(new PseQueryRequest(httpCode, errorCode, errorMessage));
+                getBus().post(new GetFpayBanksInfoFailureEvent(httpCode, errorCode, errorMessage));
             }
 
             @Override

@@ -11,7 +11,7 @@ import app.payu.model.ApiResponse;
 import pse.payment.response.request.ExtraParameters;
 import pse.GetBanksInfoFailureEvent;
 import pse.PseBankListHolder;
-import pse.PseQueryRequest;
+import pse.GetFpayBanksInfoFailureEvent;
 import com.store.mobile.app.domain.bus.payment.checkout.pse.PseBankInfoEvent;
 import payment.CardCreationErrorResponse;
 import app.store.model.Salutation;
@@ -232,7 +232,7 @@ public class PseFormPresenter extends BasePresenter {
    * Parses the FPay failure body as an ApiResponse before showing the FPay error dialog.
    */
   @Subscribe
-  public void onGetFpayBanksInfoFailureEvent(final PseQueryRequest event) {
+  public void onGetFpayBanksInfoFailureEvent(final GetFpayBanksInfoFailureEvent event) {
     Gson gson = new Gson();
     ApiResponse apiResponse = gson.fromJson(event.getMessage(), ApiResponse.class);
     getActivityPresenter().hideLoadingOverlay();
