@@ -4,7 +4,7 @@ import com.store.mobile.app.common.base.ActivityBusPoster;
 import app.network.api.ResponseListener;
 import pse.payment.response.TransactionResponse;
 import app.api.repository.PaymentApi;
-import pse.PseOrderRequest;
+import pse.PaymentStatusPseFailureEvent;
 import pse.PsePaymentStatus;
 
 public class PsePaymentModel extends ActivityBusPoster {
@@ -26,7 +26,7 @@ public class PsePaymentModel extends ActivityBusPoster {
 
     /**
      * Both outcomes are posted on the bus rather than returned; a successful lookup posts a
-     * PsePaymentStatus wrapping the TransactionResponse, and a failure posts a PseOrderRequest
+     * PsePaymentStatus wrapping the TransactionResponse, and a failure posts a PaymentStatusPseFailureEvent
      * carrying the error type, code and message.
      */
     public void getPaymentStatus(String referencia) {
@@ -43,7 +43,7 @@ public class PsePaymentModel extends ActivityBusPoster {
 
             @Override
             public void onFailure(int errorType, int errorCode, String errorMessage) {
-                getBus().post(new PseOrderRequest(errorType, errorCode, errorMessage));
+                getBus().post(new PaymentStatusPseFailureEvent(errorType, errorCode, errorMessage));
             }
         }, referencia);
     }

@@ -9,7 +9,7 @@ import com.store.mobile.app.common.base.BasePresenter2;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import app.payment.model.TransactionRecord;
-import pse.PseOrderRequest;
+import pse.PaymentStatusPseFailureEvent;
 import pse.PsePaymentStatus;
 import pse.PseCancelRequest;
 import pse.PseTransactionResult;
@@ -102,7 +102,7 @@ public class PsePaymentPresenter extends BasePresenter {
      * @param event the failure event
      */
     @Subscribe
-    public void onPaymentStatusPSEFailureEvent(PseOrderRequest event) {
+    public void onPaymentStatusPSEFailureEvent(PaymentStatusPseFailureEvent event) {
         // hide overlay
         getActivityPresenter().hideLoadingOverlay();
         getBus().post(new PseCancelRequest());
