@@ -102,7 +102,7 @@ import payment.order.PaymentToken;
 import pse.PseOrderPayment;
 import pse.PseEmptyResponse;
 import pse.PseBankUrlResponse;
-import pse.PseSubmitRequest;
+import pse.BankUrlPseFailureEvent;
 import com.callemex.mobile.app.domain.events.flow.payer.card.PayerCardListInfoAvailableEvent;
 import com.callemex.mobile.app.domain.events.flow.payer.card.PayerCardListInfoNotAvailableEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.SecondaryCardHolder;
@@ -1942,7 +1942,7 @@ public class CheckoutModel extends BaseModel2 {
                 // A response without extra parameters carries no bank URL and is reported as an
                 // error with -2, -2.
                 if (result.getTransactionResponse().getExtraParameters() == null) {
-                    bus.post(new PseSubmitRequest(-2, -2, result.getError()));
+                    bus.post(new BankUrlPseFailureEvent(-2, -2, result.getError()));
                 } else {
                     String bankUrl = result.getTransactionResponse().getExtraParameters().getbankUrl();
                     bus.post(new PseBankUrlResponse(bankUrl));
@@ -1951,7 +1951,7 @@ public class CheckoutModel extends BaseModel2 {
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new PseSubmitRequest(errorIdentifier, statusCode, msg));
+                bus.post(new BankUrlPseFailureEvent(errorIdentifier, statusCode, msg));
             }
         };
         api.sendToPayUPSE(listener, CheckoutSession.getInstance().getTransactionResponsePSEArgs());

@@ -135,7 +135,7 @@ import shop.cards.SavedCard;
 import pse.payment.response.transaction.PaymentResponse;
 import app.network.api.ResponseListener;
 import app.address.ZonePriceInfo;
-import pse.PseSubmitRequest;
+import pse.BankUrlPseFailureEvent;
 import com.example.mobile.app.ui.events.pricing.PricingTier;
 import app.ui.fragment.FragmentRequest;
 import app.store.model.NavigationRequest;
@@ -2277,7 +2277,7 @@ public class CheckoutPresenter extends BasePresenter2 {
 	}
 
 	@Subscribe
-	public void onBankUrlPSEFailureEvent(PseSubmitRequest event) {
+	public void onBankUrlPSEFailureEvent(BankUrlPseFailureEvent event) {
 		hideLoadingOverlay();
 		// With no PSE response, or no transaction inside it, the flow falls back to handleBack.
 		// One response code shows the rejected result screen and arms the retry flag.
