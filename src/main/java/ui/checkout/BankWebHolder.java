@@ -21,7 +21,7 @@ import androidx.webkit.WebViewClientCompat;
 import butterknife.BindView;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import pse.PseBankRequest;
+import pse.WebPageFinishedEvent;
 import pse.PseUrlResponse;
 import pse.PseCheckRequest;
 import pse.PseRefundRequest;
@@ -113,7 +113,7 @@ public class BankWebHolder extends FragmentHelper implements LifecycleObserver {
                 LinearLayout.LayoutParams.MATCH_PARENT);
             view.setLayoutParams(layoutParams);
             view.scrollTo(0, 0);
-            getBus().post(new PseBankRequest());
+            getBus().post(new WebPageFinishedEvent());
         }
 
         @Override

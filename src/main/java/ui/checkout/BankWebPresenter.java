@@ -18,7 +18,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import butterknife.BindView;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import pse.PseBankRequest;
+import pse.WebPageFinishedEvent;
 import pse.PseUrlResponse;
 import pse.PseRefundRequest;
 import com.store.mobile.app.common.base.FragmentHelper;
@@ -123,7 +123,7 @@ public class BankWebPresenter extends FragmentHelper implements LifecycleObserve
 
             // Posted on every finished page, including redirects, so subscribers may receive it
             // several times per payment.
-            getBus().post(new PseBankRequest());
+            getBus().post(new WebPageFinishedEvent());
         }
 
         @Override

@@ -21,7 +21,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.checkout.model.payment.result.ResponseUrl;
-import pse.PseBankRequest;
+import pse.WebPageFinishedEvent;
 import pse.PseRefundRequest;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
@@ -151,7 +151,7 @@ public class BankWebScreen extends OverlayHelper {
             view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
             view.scrollTo(0, 0);
             // Posted after every finished page, including intermediate redirect pages.
-            bus.post(new PseBankRequest());
+            bus.post(new WebPageFinishedEvent());
         }
 
         @Override

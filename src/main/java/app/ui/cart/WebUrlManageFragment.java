@@ -21,7 +21,7 @@ import butterknife.BindView;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import pse.PseBankRequest;
+import pse.WebPageFinishedEvent;
 import pse.PseRefundRequest;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
@@ -83,7 +83,7 @@ public class WebUrlManageFragment extends OverlayHelper {
             if (wvWebUrlManage != null)
                 wvWebUrlManage.setVisibility(View.VISIBLE);
             view.scrollTo(0,0);
-            bus.post(new PseBankRequest());
+            bus.post(new WebPageFinishedEvent());
         }
 
         @Override

@@ -3,7 +3,7 @@ package app.ui.checkout.payment;
 import com.squareup.otto.Subscribe;
 
 import app.checkout.model.payment.result.ResponseUrl;
-import pse.PseBankRequest;
+import pse.WebPageFinishedEvent;
 import pse.PseRefundRequest;
 import app.catalog.ui.search.BankLink;
 import app.ui.cart.BankWebScreen;
@@ -59,7 +59,7 @@ public class PaymentWebPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onWebPageFinished(PseBankRequest event){
+    public void onWebPageFinished(WebPageFinishedEvent event){
         hideLoadingOverlay();
     }
 

@@ -2,7 +2,7 @@ package app.ui.checkout.payment;
 
 import com.squareup.otto.Subscribe;
 
-import pse.PseBankRequest;
+import pse.WebPageFinishedEvent;
 import pse.PseRefundRequest;
 import app.catalog.ui.search.ElectronicBillInteractor;
 import app.ui.cart.ElectronicBillFragment;
@@ -41,7 +41,7 @@ public class WebPageStatusPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onWebPageFinished(PseBankRequest event) {
+    public void onWebPageFinished(WebPageFinishedEvent event) {
         hideLoadingOverlay();
     }
 

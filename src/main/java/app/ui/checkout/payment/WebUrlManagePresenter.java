@@ -2,7 +2,7 @@ package app.ui.checkout.payment;
 
 import com.squareup.otto.Subscribe;
 
-import pse.PseBankRequest;
+import pse.WebPageFinishedEvent;
 import pse.PseRefundRequest;
 import app.catalog.ui.search.ElectronicBillInteractor;
 import app.ui.cart.WebUrlManageFragment;
@@ -44,7 +44,7 @@ public class WebUrlManagePresenter extends BasePresenter2 {
      * Each finished page hides the overlay that the matching start event showed.
      */
     @Subscribe
-    public void onWebPageFinished(PseBankRequest event) {
+    public void onWebPageFinished(WebPageFinishedEvent event) {
         hideLoadingOverlay();
     }
 

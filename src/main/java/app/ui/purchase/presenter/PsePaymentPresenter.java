@@ -15,7 +15,7 @@ import pse.PseCancelRequest;
 import pse.PseTransactionResult;
 import pse.PseUrlResponse;
 import pse.PseCheckRequest;
-import pse.PseBankRequest;
+import pse.WebPageFinishedEvent;
 import pse.PseRefundRequest;
 import app.payment.ui.address.PsePaymentModel;
 import app.ui.checkout.payment.CheckoutPresenter;
@@ -171,7 +171,7 @@ public class PsePaymentPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onWebPageFinished(PseBankRequest event) {
+    public void onWebPageFinished(WebPageFinishedEvent event) {
         getActivityPresenter().hideLoadingOverlay();
 
     }

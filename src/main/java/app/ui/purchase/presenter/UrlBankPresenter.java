@@ -2,7 +2,7 @@ package app.ui.purchase.presenter;
 
 import com.squareup.otto.Subscribe;
 
-import pse.PseBankRequest;
+import pse.WebPageFinishedEvent;
 import pse.PseRefundRequest;
 import app.payment.ui.address.WebPaymentPresenter;
 import ui.checkout.BankWebPresenter;
@@ -34,7 +34,7 @@ public class UrlBankPresenter extends BasePresenter {
   }
 
   @Subscribe
-  public void onWebPageFinished(final PseBankRequest event) {
+  public void onWebPageFinished(final WebPageFinishedEvent event) {
     getActivityPresenter().hideLoadingOverlay();
   }
 
