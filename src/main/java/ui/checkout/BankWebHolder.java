@@ -24,7 +24,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import pse.WebPageFinishedEvent;
 import pse.PseUrlResponse;
 import pse.PseCheckRequest;
-import pse.PseRefundRequest;
+import pse.WebPageStartedEvent;
 import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.shop.mobile.app.common.utils.CheckoutSession;
@@ -125,7 +125,7 @@ public class BankWebHolder extends FragmentHelper implements LifecycleObserver {
                 webBank.setVisibility(View.GONE);
             }
 
-            getBus().post(new PseRefundRequest());
+            getBus().post(new WebPageStartedEvent());
         }
 
         @Override

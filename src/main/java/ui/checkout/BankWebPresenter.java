@@ -20,7 +20,7 @@ import butterknife.BindView;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import pse.WebPageFinishedEvent;
 import pse.PseUrlResponse;
-import pse.PseRefundRequest;
+import pse.WebPageStartedEvent;
 import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
 
@@ -136,9 +136,9 @@ public class BankWebPresenter extends FragmentHelper implements LifecycleObserve
             // Hidden here and shown again in onPageFinished.
             if (webView != null) webView.setVisibility(View.GONE);
 
-            // Posted on every page start, so it pairs with the request posted when that page
+            // Posted on every page start, so it pairs with the event posted when that page
             // finishes.
-            getBus().post(new PseRefundRequest());
+            getBus().post(new WebPageStartedEvent());
         }
 
         @Override

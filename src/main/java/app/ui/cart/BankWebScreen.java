@@ -22,7 +22,7 @@ import com.squareup.otto.Bus;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.checkout.model.payment.result.ResponseUrl;
 import pse.WebPageFinishedEvent;
-import pse.PseRefundRequest;
+import pse.WebPageStartedEvent;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 
@@ -137,7 +137,7 @@ public class BankWebScreen extends OverlayHelper {
                 webBank.setVisibility(View.GONE);
 
             // Posted once per page start, so redirects produce several events.
-            bus.post(new PseRefundRequest());
+            bus.post(new WebPageStartedEvent());
         }
 
         @Override

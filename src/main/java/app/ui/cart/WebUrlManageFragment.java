@@ -22,7 +22,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import pse.WebPageFinishedEvent;
-import pse.PseRefundRequest;
+import pse.WebPageStartedEvent;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.store.mobile.app.ui.navigation.deeplink.DeepLinkHandler;
@@ -92,7 +92,7 @@ public class WebUrlManageFragment extends OverlayHelper {
             view.scrollTo(0,0);
             if (wvWebUrlManage != null)
                 wvWebUrlManage.setVisibility(View.GONE);
-            bus.post(new PseRefundRequest());
+            bus.post(new WebPageStartedEvent());
         }
 
         @Override

@@ -4,7 +4,7 @@ import com.squareup.otto.Subscribe;
 
 import app.checkout.model.payment.result.ResponseUrl;
 import pse.WebPageFinishedEvent;
-import pse.PseRefundRequest;
+import pse.WebPageStartedEvent;
 import app.catalog.ui.search.BankLink;
 import app.ui.cart.BankWebScreen;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -54,7 +54,7 @@ public class PaymentWebPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onWebPageStarted(PseRefundRequest event) {
+    public void onWebPageStarted(WebPageStartedEvent event) {
         showLoadingOverlay();
     }
 

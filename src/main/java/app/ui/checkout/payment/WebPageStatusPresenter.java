@@ -3,7 +3,7 @@ package app.ui.checkout.payment;
 import com.squareup.otto.Subscribe;
 
 import pse.WebPageFinishedEvent;
-import pse.PseRefundRequest;
+import pse.WebPageStartedEvent;
 import app.catalog.ui.search.ElectronicBillInteractor;
 import app.ui.cart.ElectronicBillFragment;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -49,7 +49,7 @@ public class WebPageStatusPresenter extends BasePresenter2 {
      * Each started page shows the overlay; a finish event is needed to hide it again.
      */
     @Subscribe
-    public void onWebPageStarted(PseRefundRequest event) {
+    public void onWebPageStarted(WebPageStartedEvent event) {
         showLoadingOverlay();
     }
 

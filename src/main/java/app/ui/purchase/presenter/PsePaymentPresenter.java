@@ -16,7 +16,7 @@ import pse.PseTransactionResult;
 import pse.PseUrlResponse;
 import pse.PseCheckRequest;
 import pse.WebPageFinishedEvent;
-import pse.PseRefundRequest;
+import pse.WebPageStartedEvent;
 import app.payment.ui.address.PsePaymentModel;
 import app.ui.checkout.payment.CheckoutPresenter;
 import ui.checkout.BankWebHolder;
@@ -177,7 +177,7 @@ public class PsePaymentPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onWebPageStarted(PseRefundRequest event) {
+    public void onWebPageStarted(WebPageStartedEvent event) {
         getActivityPresenter().showLoadingOverlay();
     }
 

@@ -3,7 +3,7 @@ package app.ui.purchase.presenter;
 import com.squareup.otto.Subscribe;
 
 import pse.WebPageFinishedEvent;
-import pse.PseRefundRequest;
+import pse.WebPageStartedEvent;
 import app.payment.ui.address.WebPaymentPresenter;
 import ui.checkout.BankWebPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -39,7 +39,7 @@ public class UrlBankPresenter extends BasePresenter {
   }
 
   @Subscribe
-  public void onWebPageStarted(final PseRefundRequest event) {
+  public void onWebPageStarted(final WebPageStartedEvent event) {
     getActivityPresenter().showLoadingOverlay();
   }
 }

@@ -1,8 +1,0 @@
-package pse;
-
-import app.product.model.BaseModel;
-
-/**
- * Empty BaseModel; carries no refund data of its own.
- */
-public class PseRefundRequest extends BaseModel {}
