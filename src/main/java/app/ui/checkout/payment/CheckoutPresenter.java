@@ -111,7 +111,7 @@ import com.shop.mobile.app.common.utils.WarrantyUtils;
 import app.device.SharedPrefsUtil;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import payment.order.PaymentToken;
-import pse.PseCancelRequest;
+import pse.PaymentStatusPseErrorEvent;
 import app.payment.ui.TransactionResultFragment;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.CardUtils;
@@ -1456,7 +1456,7 @@ public class CheckoutPresenter extends BasePresenter2 {
 	 * A PSE cancellation is always shown as a payment error with code -7 and no message.
 	 */
 	@Subscribe
-    public void onPaymentStatusPSEErrorEvent(PseCancelRequest event) {
+    public void onPaymentStatusPSEErrorEvent(PaymentStatusPseErrorEvent event) {
         showPaymentErrorDialog((ApiResponse) null, -7);
     }
 

@@ -11,7 +11,7 @@ import com.shop.mobile.app.common.utils.CheckoutSession;
 import app.payment.model.TransactionRecord;
 import pse.PaymentStatusPseFailureEvent;
 import pse.PsePaymentStatus;
-import pse.PseCancelRequest;
+import pse.PaymentStatusPseErrorEvent;
 import pse.PseTransactionResult;
 import pse.PseUrlResponse;
 import pse.PseCheckRequest;
@@ -105,7 +105,7 @@ public class PsePaymentPresenter extends BasePresenter {
     public void onPaymentStatusPSEFailureEvent(PaymentStatusPseFailureEvent event) {
         // hide overlay
         getActivityPresenter().hideLoadingOverlay();
-        getBus().post(new PseCancelRequest());
+        getBus().post(new PaymentStatusPseErrorEvent());
     }
 
     /**

@@ -5,4 +5,4 @@ import app.product.model.BaseModel;
 /**
  * Empty BaseModel with no fields, used only as a type.
  */
-public class PseCancelRequest extends BaseModel {}
+public class PaymentStatusPseErrorEvent extends BaseModel {}
