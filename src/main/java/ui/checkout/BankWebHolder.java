@@ -23,7 +23,7 @@ import butterknife.BindView;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import pse.WebPageFinishedEvent;
 import pse.PseUrlResponse;
-import pse.PseCheckRequest;
+import pse.ResponseUrlFpayPseSuccessfulEvent;
 import pse.WebPageStartedEvent;
 import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
@@ -151,7 +151,7 @@ public class BankWebHolder extends FragmentHelper implements LifecycleObserver {
                 }
             } else {
                 if (url.contains(StringDecoder.decode("75740")) || url.contains(StringDecoder.decode("75741"))) {
-                    getBus().post(new PseCheckRequest());
+                    getBus().post(new ResponseUrlFpayPseSuccessfulEvent());
                 }
             }
             view.loadUrl(url);

@@ -14,7 +14,7 @@ import pse.PsePaymentStatus;
 import pse.PaymentStatusPseErrorEvent;
 import pse.PseTransactionResult;
 import pse.PseUrlResponse;
-import pse.PseCheckRequest;
+import pse.ResponseUrlFpayPseSuccessfulEvent;
 import pse.WebPageFinishedEvent;
 import pse.WebPageStartedEvent;
 import app.payment.ui.address.PsePaymentModel;
@@ -153,7 +153,7 @@ public class PsePaymentPresenter extends BasePresenter {
      * @param event the successful response url event
      */
     @Subscribe
-    public void onResponseUrlFpayPSESuccessfulEvent(PseCheckRequest event) {
+    public void onResponseUrlFpayPSESuccessfulEvent(ResponseUrlFpayPseSuccessfulEvent event) {
         getActivityPresenter().showLoadingOverlay();
 
         // get Payment status

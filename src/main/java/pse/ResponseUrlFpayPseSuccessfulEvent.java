@@ -3,4 +3,4 @@ package pse;
 /**
  * Empty class that extends nothing, so it is not a BaseModel.
  */
-public class PseCheckRequest {}
+public class ResponseUrlFpayPseSuccessfulEvent {}
