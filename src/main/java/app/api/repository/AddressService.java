@@ -8,7 +8,7 @@ import app.client.api.net.rest.v1.dto.catalog.addressrequest.AddressId;
 import app.client.api.net.rest.v1.dto.catalog.addressrequest.CreateAddressRequest;
 import app.client.api.net.rest.v1.dto.catalog.ids.IdParam;
 import app.network.api.ResponseListener;
-import app.request.address.AddressByIdRequest;
+import app.request.address.DeleteAddressRequest;
 import app.request.address.AddressListRequest;
 import app.request.address.FavouriteAddressRequest;
 import app.request.address.NormalizeAddressRequest;
@@ -72,7 +72,7 @@ public class AddressService {
     }
 
     public void deleteAddress(ResponseListener listener, IdParam id) {
-        new AddressByIdRequest().goToBackendWithAuth(listener, id);
+        new DeleteAddressRequest().goToBackendWithAuth(listener, id);
     }
 
     public void updateFavouriteAddress(ResponseListener listener, AddressId id) {

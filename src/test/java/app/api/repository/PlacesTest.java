@@ -12,7 +12,7 @@ import app.client.api.net.rest.v1.dto.catalog.address.CreateAddressArgs;
 import app.client.api.net.rest.v1.dto.catalog.ids.IdParam;
 import app.data.realmentities.Department;
 import app.network.api.Listener;
-import app.request.address.AddressByIdRequest;
+import app.request.address.DeleteAddressRequest;
 import app.request.address.AddressListRequest;
 import app.request.address.CreateAddressRequest;
 import app.request.address.NormalizeAddressRequest;
@@ -86,7 +86,7 @@ public class PlacesTest {
         String main = listed.response.getAddressList().get(0).getEsPrincipal();
 
         Listener<Object> deleted = new Listener<>();
-        new AddressByIdRequest().goToBackendWithAuth(deleted,
+        new DeleteAddressRequest().goToBackendWithAuth(deleted,
                 new IdParam().setId(String.valueOf(listed.response.getAddressList().get(0).getId())));
         deleted.await();
         Listener<AddressResponse> left = new Listener<>();

@@ -10,9 +10,9 @@ import java.io.Serializable;
 import retrofit2.Call;
 
 /**
- * Despite the class name, this issues deleteAddress for the id in an IdParam argument.
+ * Issues deleteAddress for the id in an IdParam argument.
  */
-public class AddressByIdRequest extends AuthenticatedRequest {
+public class DeleteAddressRequest extends AuthenticatedRequest {
 
     @Override
     protected Call buildRequest(Serializable args) {
