@@ -30,7 +30,7 @@ import app.quote.model.DefaultQuote;
 import app.quote.model.QuoteLine;
 import app.quote.model.SkuLine;
 import app.quote.model.ZoneHolder;
-import app.quote.model.variant.EmptyVariantA;
+import app.quote.model.variant.CotizacionesExpressGetAddressesSuccessEvent;
 import app.quote.model.variant.EmptyVariantB;
 import app.quote.model.variant.IndexedVariant;
 import app.quote.model.variant.IndexedVariantAlt;
@@ -313,7 +313,7 @@ public class ShippingDeliveryPresenter extends ActivityBusPoster {
 
                 if (mAddresses != null && !mAddresses.isEmpty()) {
                     mSelectedAddress = ShippingDeliveryPresenter.this.getFavOrFirstAddress();
-                    ShippingDeliveryPresenter.this.post(new EmptyVariantA());
+                    ShippingDeliveryPresenter.this.post(new CotizacionesExpressGetAddressesSuccessEvent());
                 } else {
                     ShippingDeliveryPresenter.this.post(new IndexedVariant(0, 0, StringDecoder.decode("71411")));
                 }

@@ -14,7 +14,7 @@ import app.data.realmentities.Address;
 import app.cache.realm.DepartmentStore;
 import app.quote.model.DefaultQuote;
 import app.quote.model.QuoteLine;
-import app.quote.model.variant.EmptyVariantA;
+import app.quote.model.variant.CotizacionesExpressGetAddressesSuccessEvent;
 import app.quote.model.variant.EmptyVariantB;
 import app.quote.model.variant.IndexedVariant;
 import app.quote.model.variant.IndexedVariantAlt;
@@ -137,7 +137,7 @@ public class DeliveryModalitiesPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onCotizacionesExpressGetAddressesSuccessEvent(EmptyVariantA event) {
+    public void onCotizacionesExpressGetAddressesSuccessEvent(CotizacionesExpressGetAddressesSuccessEvent event) {
         // Relies on the model having set a selected address while handling the address response.
         setAddressAndLoadModalities(model.getSelectedAddress());
     }

@@ -5,7 +5,7 @@ import app.product.model.BaseModel;
 /**
  * Carries no fields of its own, only what BaseModel provides.
  */
-public class EmptyVariantA extends BaseModel {
-    public EmptyVariantA() {
+public class CotizacionesExpressGetAddressesSuccessEvent extends BaseModel {
+    public CotizacionesExpressGetAddressesSuccessEvent() {
     }
 }
