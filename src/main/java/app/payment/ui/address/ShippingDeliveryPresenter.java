@@ -32,7 +32,7 @@ import app.quote.model.SkuLine;
 import app.quote.model.ZoneHolder;
 import app.quote.model.variant.CotizacionesExpressGetAddressesSuccessEvent;
 import app.quote.model.variant.EmptyVariantB;
-import app.quote.model.variant.IndexedVariant;
+import app.quote.model.variant.CotizacionesExpressGetAddressesFailureEvent;
 import app.quote.model.variant.IndexedVariantAlt;
 import app.store.model.ProductGroups;
 import app.store.model.ServiceOption;
@@ -315,14 +315,14 @@ public class ShippingDeliveryPresenter extends ActivityBusPoster {
                     mSelectedAddress = ShippingDeliveryPresenter.this.getFavOrFirstAddress();
                     ShippingDeliveryPresenter.this.post(new CotizacionesExpressGetAddressesSuccessEvent());
                 } else {
-                    ShippingDeliveryPresenter.this.post(new IndexedVariant(0, 0, StringDecoder.decode("71411")));
+                    ShippingDeliveryPresenter.this.post(new CotizacionesExpressGetAddressesFailureEvent(0, 0, StringDecoder.decode("71411")));
                 }
             }
 
             @Override
             public void onFailure(int errorType, int errorCode, String errorMessage) {
                 // An empty failure message is replaced by a default text.
-                ShippingDeliveryPresenter.this.post(new IndexedVariant(errorType,
+                ShippingDeliveryPresenter.this.post(new CotizacionesExpressGetAddressesFailureEvent(errorType,
                                                                        errorCode,
                                                                        TextUtils.isEmpty(errorMessage) ? StringDecoder.decode("71410") : errorMessage));
             }

@@ -16,7 +16,7 @@ import app.quote.model.DefaultQuote;
 import app.quote.model.QuoteLine;
 import app.quote.model.variant.CotizacionesExpressGetAddressesSuccessEvent;
 import app.quote.model.variant.EmptyVariantB;
-import app.quote.model.variant.IndexedVariant;
+import app.quote.model.variant.CotizacionesExpressGetAddressesFailureEvent;
 import app.quote.model.variant.IndexedVariantAlt;
 import app.quote.model.SkuLine;
 import app.quote.model.ZoneHolder;
@@ -143,7 +143,7 @@ public class DeliveryModalitiesPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onCotizacionesExpressGetAddressesFailureEvent(IndexedVariant error) {
+    public void onCotizacionesExpressGetAddressesFailureEvent(CotizacionesExpressGetAddressesFailureEvent error) {
         getActivityPresenter().hideLoadingOverlay();
         view.showNoAddressView(true);
     }

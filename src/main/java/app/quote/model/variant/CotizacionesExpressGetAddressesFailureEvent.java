@@ -2,12 +2,12 @@ package app.quote.model.variant;
 
 import com.store.mobile.app.common.base.ApiException2;
 
-public class IndexedVariant extends ApiException2 {
+public class CotizacionesExpressGetAddressesFailureEvent extends ApiException2 {
 
     /**
      * Forwards the three arguments unchanged to the ApiException2 constructor.
      */
-    public IndexedVariant(int errorCode, int message, String detail) {
+    public CotizacionesExpressGetAddressesFailureEvent(int errorCode, int message, String detail) {
         super(errorCode, message, detail);
     }
 }
