@@ -31,7 +31,7 @@ import app.quote.model.QuoteLine;
 import app.quote.model.SkuLine;
 import app.quote.model.ZoneHolder;
 import app.quote.model.variant.CotizacionesExpressGetAddressesSuccessEvent;
-import app.quote.model.variant.EmptyVariantB;
+import app.quote.model.variant.CotizacionesExpressGetDeliveryModalitiesSuccessEvent;
 import app.quote.model.variant.CotizacionesExpressGetAddressesFailureEvent;
 import app.quote.model.variant.IndexedVariantAlt;
 import app.store.model.ProductGroups;
@@ -350,7 +350,7 @@ public class ShippingDeliveryPresenter extends ActivityBusPoster {
                 // Rebuilding resets any earlier user selections, because it creates new
                 // ProductGroup objects.
                 createShippingGroupsList();
-                ShippingDeliveryPresenter.this.post(new EmptyVariantB());
+                ShippingDeliveryPresenter.this.post(new CotizacionesExpressGetDeliveryModalitiesSuccessEvent());
             }
 
             @Override

@@ -15,7 +15,7 @@ import app.cache.realm.DepartmentStore;
 import app.quote.model.DefaultQuote;
 import app.quote.model.QuoteLine;
 import app.quote.model.variant.CotizacionesExpressGetAddressesSuccessEvent;
-import app.quote.model.variant.EmptyVariantB;
+import app.quote.model.variant.CotizacionesExpressGetDeliveryModalitiesSuccessEvent;
 import app.quote.model.variant.CotizacionesExpressGetAddressesFailureEvent;
 import app.quote.model.variant.IndexedVariantAlt;
 import app.quote.model.SkuLine;
@@ -149,7 +149,7 @@ public class DeliveryModalitiesPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onCotizacionesExpressGetDeliveryModalitiesSuccessEvent(EmptyVariantB success) {
+    public void onCotizacionesExpressGetDeliveryModalitiesSuccessEvent(CotizacionesExpressGetDeliveryModalitiesSuccessEvent success) {
         List<ServiceGroup> deliveryGroupList = model.getGroupsDeliveryList();
 
         // An empty group list means the address has no coverage. The dialog callback is empty, so
