@@ -33,7 +33,7 @@ import app.quote.model.ZoneHolder;
 import app.quote.model.variant.CotizacionesExpressGetAddressesSuccessEvent;
 import app.quote.model.variant.CotizacionesExpressGetDeliveryModalitiesSuccessEvent;
 import app.quote.model.variant.CotizacionesExpressGetAddressesFailureEvent;
-import app.quote.model.variant.IndexedVariantAlt;
+import app.quote.model.variant.CotizacionesExpressGetDeliveryModalitiesFailureEvent;
 import app.store.model.ProductGroups;
 import app.store.model.ServiceOption;
 import checkout.model.BookingSelection;
@@ -355,7 +355,7 @@ public class ShippingDeliveryPresenter extends ActivityBusPoster {
 
             @Override
             public void onFailure(int errorType, int errorCode, String errorMessageObtained) {
-                ShippingDeliveryPresenter.this.post(new IndexedVariantAlt(errorType,
+                ShippingDeliveryPresenter.this.post(new CotizacionesExpressGetDeliveryModalitiesFailureEvent(errorType,
                                                                           errorCode,
                                                                           TextUtils.isEmpty(errorMessageObtained) ? StringDecoder.decode("71509") : errorMessageObtained));
             }

@@ -17,7 +17,7 @@ import app.quote.model.QuoteLine;
 import app.quote.model.variant.CotizacionesExpressGetAddressesSuccessEvent;
 import app.quote.model.variant.CotizacionesExpressGetDeliveryModalitiesSuccessEvent;
 import app.quote.model.variant.CotizacionesExpressGetAddressesFailureEvent;
-import app.quote.model.variant.IndexedVariantAlt;
+import app.quote.model.variant.CotizacionesExpressGetDeliveryModalitiesFailureEvent;
 import app.quote.model.SkuLine;
 import app.quote.model.ZoneHolder;
 import app.checkout.model.ModalityDates;
@@ -184,7 +184,7 @@ public class DeliveryModalitiesPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onCotizacionesExpressGetDeliveryModalitiesFailureEvent(IndexedVariantAlt error) {
+    public void onCotizacionesExpressGetDeliveryModalitiesFailureEvent(CotizacionesExpressGetDeliveryModalitiesFailureEvent error) {
         getActivityPresenter().hideLoadingOverlay();
     }
 
