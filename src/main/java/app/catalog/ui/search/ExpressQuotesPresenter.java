@@ -8,7 +8,7 @@ import com.store.mobile.app.common.base.BaseModel2;
 import cotizacion.model.CotizacionExpressCategoria;
 import app.network.api.ResponseListener;
 import app.api.repository.ExpressQuoteApi;
-import app.quote.model.ItemLine;
+import app.quote.model.GetCotizacionesExpressFailureEvent;
 import app.quote.model.CategoryQuote;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class ExpressQuotesPresenter extends BaseModel2 {
         new ExpressQuoteApi().getCotizacionesExpress(new ResponseListener<List<CotizacionExpressCategoria>>() {
             @Override
             public void onFailure(int errorCode, int failureCode, String message) {
-                post(new ItemLine(errorCode, failureCode, message));
+                post(new GetCotizacionesExpressFailureEvent(errorCode, failureCode, message));
             }
 
             @Override

@@ -12,7 +12,7 @@ import com.squareup.otto.Subscribe;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.api.repository.CartRepository;
 import app.quote.model.MenuHolder;
-import app.quote.model.ItemLine;
+import app.quote.model.GetCotizacionesExpressFailureEvent;
 import app.quote.model.CategoryQuote;
 import app.store.model.NavigationRequest;
 import app.catalog.ui.search.ExpressQuotesPresenter;
@@ -70,7 +70,7 @@ public class ExpressCartPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onGetCotizacionesExpressFailure(ItemLine event) {
+    public void onGetCotizacionesExpressFailure(GetCotizacionesExpressFailureEvent event) {
         if (view.getActivity() == null) {
             return;
         }

@@ -2,11 +2,11 @@ package app.quote.model;
 
 import com.store.mobile.app.common.base.ApiException2;
 
-public class ItemLine extends ApiException2 {
+public class GetCotizacionesExpressFailureEvent extends ApiException2 {
     /**
      * Forwards the three arguments unchanged to the ApiException2 constructor.
      */
-    public ItemLine(int errorCode, int message, String detail) {
+    public GetCotizacionesExpressFailureEvent(int errorCode, int message, String detail) {
         super(errorCode, message, detail);
     }
 }
