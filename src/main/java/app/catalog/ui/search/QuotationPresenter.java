@@ -21,7 +21,7 @@ import app.api.repository.ExpressQuoteApi;
 import app.checkout.model.EmptyProductListEvent;
 import app.checkout.model.StyleItem;
 import app.checkout.model.EmptyModel;
-import app.quote.model.QuoteItem;
+import app.quote.model.GetCotizacionesExpressDetailFailureEvent;
 import app.quote.model.AreaQuote;
 import app.store.model.DiscountInfo;
 import com.store.mobile.app.common.base.BaseModel2;
@@ -144,7 +144,7 @@ public class QuotationPresenter extends BaseModel2 {
         quoteApi.getCotizacionExpressByArea(new ResponseListener<CotizacionExpressTotales>() {
             @Override
             public void onFailure(int slot, int vc, String msg) {
-                post(new QuoteItem(slot, vc, msg));
+                post(new GetCotizacionesExpressDetailFailureEvent(slot, vc, msg));
             }
 
             @Override
@@ -163,7 +163,7 @@ public class QuotationPresenter extends BaseModel2 {
                 getProductDetailList(skuList, getIdZone(), new ResponseListener<SearchResultRealm>() {
                     @Override
                     public void onFailure(int slot, int vc, String msg) {
-                        post(new QuoteItem(slot, vc, msg));
+                        post(new GetCotizacionesExpressDetailFailureEvent(slot, vc, msg));
                     }
 
                     @Override
@@ -291,7 +291,7 @@ public class QuotationPresenter extends BaseModel2 {
         getProductDetailList(skuList, getIdZone()==null?StoreCache.getSelectedStore().getIdZone():getIdZone(), new ResponseListener<SearchResultRealm>() {
             @Override
             public void onFailure(int slot, int vc, String msg) {
-                post(new QuoteItem(slot, vc, msg));
+                post(new GetCotizacionesExpressDetailFailureEvent(slot, vc, msg));
             }
 
             @Override

@@ -17,7 +17,7 @@ import app.checkout.model.EmptyProductListEvent;
 import app.checkout.model.StyleItem;
 import app.quote.model.MenuHolder;
 import app.quote.model.ProductQuantity;
-import app.quote.model.QuoteItem;
+import app.quote.model.GetCotizacionesExpressDetailFailureEvent;
 import app.quote.model.SkuHolder;
 import app.quote.model.AreaQuote;
 import app.checkout.model.EmptyModel;
@@ -166,7 +166,7 @@ public class ExpressQuotationPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onGetCotizacionesExpressDetailFailureEvent(QuoteItem event) {
+    public void onGetCotizacionesExpressDetailFailureEvent(GetCotizacionesExpressDetailFailureEvent event) {
         hideLoadingOverlay();
     }
 

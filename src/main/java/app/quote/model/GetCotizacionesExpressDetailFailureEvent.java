@@ -2,11 +2,11 @@ package app.quote.model;
 
 import com.store.mobile.app.common.base.ApiException2;
 
-public class QuoteItem extends ApiException2 {
+public class GetCotizacionesExpressDetailFailureEvent extends ApiException2 {
     /**
      * Forwards the three arguments unchanged to the ApiException2 constructor.
      */
-    public QuoteItem(int errorCode, int message, String detail) {
+    public GetCotizacionesExpressDetailFailureEvent(int errorCode, int message, String detail) {
         super(errorCode, message, detail);
     }
 }
