@@ -27,7 +27,7 @@ import app.api.repository.DepartmentLoader;
 import app.api.repository.ModalitiesService;
 import app.api.repository.ZoneAddressApi;
 import app.quote.model.DefaultQuote;
-import app.quote.model.QuoteLine;
+import app.quote.model.CotizacionesExpressUpdateDepartmentsFailureEvent;
 import app.quote.model.SkuLine;
 import app.quote.model.ZoneHolder;
 import app.quote.model.variant.CotizacionesExpressGetAddressesSuccessEvent;
@@ -393,7 +393,7 @@ public class ShippingDeliveryPresenter extends ActivityBusPoster {
 
             @Override
             public void onFailure(int errorType, int errorCode, String errorMessage) {
-                ShippingDeliveryPresenter.this.post(new QuoteLine(errorType, errorCode, errorMessage));
+                ShippingDeliveryPresenter.this.post(new CotizacionesExpressUpdateDepartmentsFailureEvent(errorType, errorCode, errorMessage));
             }
         }, true);
     }

@@ -13,7 +13,7 @@ import app.data.realmentities.Department;
 import app.data.realmentities.Address;
 import app.cache.realm.DepartmentStore;
 import app.quote.model.DefaultQuote;
-import app.quote.model.QuoteLine;
+import app.quote.model.CotizacionesExpressUpdateDepartmentsFailureEvent;
 import app.quote.model.variant.CotizacionesExpressGetAddressesSuccessEvent;
 import app.quote.model.variant.CotizacionesExpressGetDeliveryModalitiesSuccessEvent;
 import app.quote.model.variant.CotizacionesExpressGetAddressesFailureEvent;
@@ -212,7 +212,7 @@ public class DeliveryModalitiesPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onCotizacionesExpressUpdateDepartmentsFailureEvent(QuoteLine event) {
+    public void onCotizacionesExpressUpdateDepartmentsFailureEvent(CotizacionesExpressUpdateDepartmentsFailureEvent event) {
         if (view.getActivity() != null && getActivityHash() == event.getHash()) {
             getActivityPresenter().hideLoadingOverlay();
         }
