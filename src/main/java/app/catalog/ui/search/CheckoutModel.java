@@ -90,7 +90,7 @@ import app.client.api.net.presentation.event.StorePickUpNotAvailableEvent;
 import app.client.api.net.presentation.event.PricingPlusProError;
 import payment.order.PaymentReceipt;
 import payment.order.PaymentRequestV1;
-import payment.order.PaymentOrder;
+import payment.order.CreateTransactionFpayFailureEvent;
 import payment.order.PaymentCallback;
 import payment.order.PaymentOrderInfo;
 import payment.order.PaymentOrderData;
@@ -694,7 +694,7 @@ public class CheckoutModel extends BaseModel2 {
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new PaymentOrder(errorIdentifier, statusCode, msg).setOrderId(String.valueOf(purchaseOrderFpayArgs.getId())).setPaymentMethod(StringDecoder.decode("70006")));
+                bus.post(new CreateTransactionFpayFailureEvent(errorIdentifier, statusCode, msg).setOrderId(String.valueOf(purchaseOrderFpayArgs.getId())).setPaymentMethod(StringDecoder.decode("70006")));
             }
         };
         paymentApi.createTransactionFpayV2(responseListener, purchaseOrderFpayArgs);

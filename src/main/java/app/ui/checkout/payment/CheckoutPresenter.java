@@ -93,7 +93,7 @@ import app.checkout.model.Promotion;
 import app.pricing.PricesBySkuResponse;
 import app.checkout.bonus.BonusHelper;
 import payment.order.PaymentReceipt;
-import payment.order.PaymentOrder;
+import payment.order.CreateTransactionFpayFailureEvent;
 import payment.order.PaymentOrderInfo;
 import payment.order.PaymentOrderItem;
 import pse.PseOrderPayment;
@@ -1303,7 +1303,7 @@ public class CheckoutPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onCreateTransactionFpayFailureEvent(PaymentOrder event) {
+    public void onCreateTransactionFpayFailureEvent(CreateTransactionFpayFailureEvent event) {
         Gson gson = new Gson();
         ApiResponse error = null;
 

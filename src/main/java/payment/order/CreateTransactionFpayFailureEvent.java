@@ -3,9 +3,9 @@ package payment.order;
 import com.store.mobile.app.common.base.ApiException2;
 
 /**
- * Estructura de las operaciones de PaymentOrder
+ * Estructura de las operaciones de CreateTransactionFpayFailureEvent
  */
-public class PaymentOrder extends ApiException2 {
+public class CreateTransactionFpayFailureEvent extends ApiException2 {
 
     private String orderId;
     private String paymentMethod;
@@ -14,7 +14,7 @@ public class PaymentOrder extends ApiException2 {
      * Passes the three arguments to ApiException2 unchanged; orderId and paymentMethod start null
      * until set.
      */
-    public PaymentOrder(int paymentOrder, int rawJsonInputCode, String message) {
+    public CreateTransactionFpayFailureEvent(int paymentOrder, int rawJsonInputCode, String message) {
         super(paymentOrder, rawJsonInputCode, message);
     }
 
@@ -28,14 +28,14 @@ public class PaymentOrder extends ApiException2 {
 
     /**
      * Returns this so setters can be chained, for example new
-     * PaymentOrder(...).setOrderId(id).setPaymentMethod(m).
+     * CreateTransactionFpayFailureEvent(...).setOrderId(id).setPaymentMethod(m).
      */
-    public PaymentOrder setOrderId(String orderId) {
+    public CreateTransactionFpayFailureEvent setOrderId(String orderId) {
         this.orderId = orderId;
         return this;
     }
 
-    public PaymentOrder setPaymentMethod(String paymentMethod) {
+    public CreateTransactionFpayFailureEvent setPaymentMethod(String paymentMethod) {
         this.paymentMethod = paymentMethod;
         return this;
     }
