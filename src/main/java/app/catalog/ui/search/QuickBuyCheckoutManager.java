@@ -130,7 +130,7 @@ import com.shop.mobile.app.domain.events.quickbuy.ProductBySkuSuccessEvent;
 import com.example.mobile.app.ui.events.pricing.PricingAddress;
 import com.example.mobile.app.ui.events.pricing.PricingEntry;
 import com.market.android.app.ui.checkout.delivery.payment.model.PickupErrorResponse;
-import payment.order.PaymentOrderEntry;
+import payment.order.CreateTransactionFpayQuickBuyFailureEvent;
 import app.store.model.PersonReceiver;
 import app.store.model.ProductGroups;
 import app.store.model.ProductPrice;
@@ -1073,7 +1073,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
             @Override
             public void onFailure(int code, int subCode, String message) {
                 // The order id lets the failure be matched to the locally saved order.
-                bus.post(new PaymentOrderEntry(code, subCode, message).setOrderId(String.valueOf(purchaseOrderFpayArgs.getId())));
+                bus.post(new CreateTransactionFpayQuickBuyFailureEvent(code, subCode, message).setOrderId(String.valueOf(purchaseOrderFpayArgs.getId())));
             }
 
             @Override

@@ -58,7 +58,7 @@ import app.checkout.model.TimeoutMessage;
 import app.checkout.model.CancelMessage;
 import app.net.result.ProductEntry;
 import app.net.result.ProductPrice;
-import payment.order.PaymentOrderEntry;
+import payment.order.CreateTransactionFpayQuickBuyFailureEvent;
 import payment.CardCreationErrorResponse;
 import com.market.android.app.ui.checkout.delivery.payment.model.PickupErrorResponse;
 import com.example.mobile.app.ui.events.pricing.PricingAddress;
@@ -789,7 +789,7 @@ public class QuickBuyConfirmPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onCreateTransactionFpayQuickBuyFailureEvent(PaymentOrderEntry event) {
+    public void onCreateTransactionFpayQuickBuyFailureEvent(CreateTransactionFpayQuickBuyFailureEvent event) {
         Gson gson = new Gson();
 
         // gson is always a Gson, so the instrumented branch is always the one used.

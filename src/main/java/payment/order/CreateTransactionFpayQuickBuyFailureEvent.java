@@ -3,9 +3,9 @@ package payment.order;
 import com.store.mobile.app.common.base.ApiException2;
 
 /**
- * Estructura de las operaciones de PaymentOrderEntry
+ * Estructura de las operaciones de CreateTransactionFpayQuickBuyFailureEvent
  */
-public class PaymentOrderEntry extends ApiException2 {
+public class CreateTransactionFpayQuickBuyFailureEvent extends ApiException2 {
 
     private String orderId;
     private String paymentMethod;
@@ -14,7 +14,7 @@ public class PaymentOrderEntry extends ApiException2 {
      * Passes the three arguments to ApiException2 unchanged; orderId and paymentMethod stay null
      * until their setters run.
      */
-    public PaymentOrderEntry(int paymentOrderEntry, int rawJsonInputCode, String message) {
+    public CreateTransactionFpayQuickBuyFailureEvent(int paymentOrderEntry, int rawJsonInputCode, String message) {
         super(paymentOrderEntry, rawJsonInputCode, message);
     }
 
@@ -29,12 +29,12 @@ public class PaymentOrderEntry extends ApiException2 {
     /**
      * Returns this so calls can be chained; a null argument is stored as given.
      */
-    public PaymentOrderEntry setOrderId(String orderId) {
+    public CreateTransactionFpayQuickBuyFailureEvent setOrderId(String orderId) {
         this.orderId = orderId;
         return this;
     }
 
-    public PaymentOrderEntry setPaymentMethod(String paymentMethod) {
+    public CreateTransactionFpayQuickBuyFailureEvent setPaymentMethod(String paymentMethod) {
         this.paymentMethod = paymentMethod;
         return this;
     }
