@@ -92,7 +92,7 @@ import payment.order.PaymentReceipt;
 import payment.order.PaymentRequestV1;
 import payment.order.CreateTransactionFpayFailureEvent;
 import payment.order.PaymentCallback;
-import payment.order.PaymentOrderInfo;
+import payment.order.CreateTransactionFailureEvent;
 import payment.order.PaymentOrderData;
 import payment.order.PaymentOrderItem;
 import payment.order.PaymentStatus;
@@ -758,7 +758,7 @@ public class CheckoutModel extends BaseModel2 {
                     bus.post(new PaymentCallback());
                 } else {
                     CheckoutSession.getInstance().setScanGoCrossReject(false);
-                    bus.post(new PaymentOrderInfo(errorIdentifier, statusCode, msg).setOrderId(purchaseOrderArgs.getId()).setPaymentMethod(CheckoutSession.getInstance().isScanGo() ? StringDecoder.decode("69907") : StringDecoder.decode("69908")));
+                    bus.post(new CreateTransactionFailureEvent(errorIdentifier, statusCode, msg).setOrderId(purchaseOrderArgs.getId()).setPaymentMethod(CheckoutSession.getInstance().isScanGo() ? StringDecoder.decode("69907") : StringDecoder.decode("69908")));
                 }
             }
         };

@@ -94,7 +94,7 @@ import app.pricing.PricesBySkuResponse;
 import app.checkout.bonus.BonusHelper;
 import payment.order.PaymentReceipt;
 import payment.order.CreateTransactionFpayFailureEvent;
-import payment.order.PaymentOrderInfo;
+import payment.order.CreateTransactionFailureEvent;
 import payment.order.PaymentOrderItem;
 import pse.PseOrderPayment;
 import pse.PseEmptyResponse;
@@ -1273,7 +1273,7 @@ public class CheckoutPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onCreateTransactionFailureEvent(PaymentOrderInfo event) {
+    public void onCreateTransactionFailureEvent(CreateTransactionFailureEvent event) {
         Gson gson = new Gson();
         CardCreationErrorResponse error = null;
 

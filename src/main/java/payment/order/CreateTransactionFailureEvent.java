@@ -3,9 +3,9 @@ package payment.order;
 import com.store.mobile.app.common.base.ApiException2;
 
 /**
- * Estructura de las operaciones de PaymentOrderInfo
+ * Estructura de las operaciones de CreateTransactionFailureEvent
  */
-public class PaymentOrderInfo extends ApiException2 {
+public class CreateTransactionFailureEvent extends ApiException2 {
 
     private String orderId;
     private String paymentMethod;
@@ -14,7 +14,7 @@ public class PaymentOrderInfo extends ApiException2 {
      * Passes the three arguments to ApiException2 unchanged; orderId and paymentMethod stay null
      * until their setters run.
      */
-    public PaymentOrderInfo(int paymentOrderInfo, int rawJsonInputCode, String message) {
+    public CreateTransactionFailureEvent(int paymentOrderInfo, int rawJsonInputCode, String message) {
         super(paymentOrderInfo, rawJsonInputCode, message);
     }
 
@@ -29,12 +29,12 @@ public class PaymentOrderInfo extends ApiException2 {
     /**
      * Returns this so calls can be chained; a null argument is stored as given.
      */
-    public PaymentOrderInfo setOrderId(String orderId) {
+    public CreateTransactionFailureEvent setOrderId(String orderId) {
         this.orderId = orderId;
         return this;
     }
 
-    public PaymentOrderInfo setPaymentMethod(String paymentMethod) {
+    public CreateTransactionFailureEvent setPaymentMethod(String paymentMethod) {
         this.paymentMethod = paymentMethod;
         return this;
     }
