@@ -89,7 +89,7 @@ import app.checkout.model.ProductAvailability;
 import app.client.api.net.presentation.event.StorePickUpNotAvailableEvent;
 import app.client.api.net.presentation.event.PricingPlusProError;
 import payment.order.PaymentReceipt;
-import payment.order.PaymentRequestV1;
+import payment.order.SendToPayUFailureEvent;
 import payment.order.CreateTransactionFpayFailureEvent;
 import payment.order.PaymentCallback;
 import payment.order.CreateTransactionFailureEvent;
@@ -1905,13 +1905,13 @@ public class CheckoutModel extends BaseModel2 {
                 if (result.getTransactionResponse() != null && !result.getTransactionResponse().getState().equalsIgnoreCase(StringDecoder.decode("70105"))) {
                     bus.post(new PaymentBatch());
                 } else {
-                    bus.post(new PaymentRequestV1(-2, -2, result.getError()));
+                    bus.post(new SendToPayUFailureEvent(-2, -2, result.getError()));
                 }
             }
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new PaymentRequestV1(errorIdentifier, statusCode, msg));
+                bus.post(new SendToPayUFailureEvent(errorIdentifier, statusCode, msg));
             }
         }; //end of listener
         api.sendToPayU(listener, CheckoutSession.getInstance().getTransactionResponseArgs());

@@ -117,7 +117,7 @@ import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.CardUtils;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import app.api.repository.CartRepository;
-import payment.order.PaymentRequestV1;
+import payment.order.SendToPayUFailureEvent;
 import payment.order.PaymentRefund;
 import payment.order.PaymentCallback;
 import payment.order.PaymentStatus;
@@ -1910,7 +1910,7 @@ public class CheckoutPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onSendToPayUFailureEvent(PaymentRequestV1 event) {
+    public void onSendToPayUFailureEvent(SendToPayUFailureEvent event) {
         hideLoadingOverlay();
         // A failed send is routed into the pending-order flow with a fresh token rather than shown
         // as a rejection.
