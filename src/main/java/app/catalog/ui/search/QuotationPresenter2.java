@@ -18,7 +18,7 @@ import com.callemex.mobile.app.data.events.QuotationListSuccess;
 import app.checkout.model.StyleItem;
 import app.checkout.model.EmptyModel;
 import app.checkout.model.PendingMessage;
-import app.quote.ApiStatus;
+import app.quote.GetPdfFailureEvent;
 import app.quote.QuotationPdfHolder;
 import app.store.model.Quote;
 import app.store.model.DiscountInfo;
@@ -73,7 +73,7 @@ public class QuotationPresenter2 extends BaseModel2 {
 
             @Override
             public void onFailure(int requestCode, int responseCode, String description) {
-                bus.post(new ApiStatus(requestCode, responseCode, description));
+                bus.post(new GetPdfFailureEvent(requestCode, responseCode, description));
             }
         }, new QuoteStore().setIdQuote(idQuote).setStore(store));
 

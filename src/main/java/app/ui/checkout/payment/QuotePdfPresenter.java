@@ -20,7 +20,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.callemex.mobile.app.data.events.QuotationListSuccess;
 import app.checkout.model.StyleItem;
 import app.quote.QuoteDetails;
-import app.quote.ApiStatus;
+import app.quote.GetPdfFailureEvent;
 import app.quote.QuotationPdfHolder;
 import app.checkout.model.PendingMessage;
 import app.checkout.model.EmptyModel;
@@ -266,7 +266,7 @@ public class QuotePdfPresenter extends BasePresenter2 {
         }
     }
 
-    @Subscribe public void onGetPDFFailureEvent(ApiStatus event) {
+    @Subscribe public void onGetPDFFailureEvent(GetPdfFailureEvent event) {
         if (view.getActivity() == null) {
             return;
         }
