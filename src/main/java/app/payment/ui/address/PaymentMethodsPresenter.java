@@ -16,7 +16,7 @@ import app.cache.realm.UserStore;
 import app.api.repository.PaymentApi;
 import app.api.repository.BonusStatusApi;
 import com.callemex.shop.app.domain.events.PceValidationEvent;
-import payment.bond.BondStatusResponse;
+import payment.bond.ValidateBonusFailureEvent;
 import payment.bond.BondRecord;
 import com.callemex.shop.app.domain.events.payment.checkout.bonus.BondStatusEvent;
 import app.config3.EfectyPaymentRule;
@@ -694,13 +694,13 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
   }
 
   /**
-   * Exactly one event is posted per call: BondStatusResponse carrying the error codes and message
+   * Exactly one event is posted per call: ValidateBonusFailureEvent carrying the error codes and message
    * on failure, or BondStatusEvent on success.
    */
   public void validateBonus(String bonusToCheck, String codeToCheck) {
     new BonusStatusApi().validateBonusStatus(new ResponseListener<BonusBalance>() {
       @Override public void onFailure(int i, int i1, String s) {
-        post(new BondStatusResponse(i, i1, s));
+        post(new ValidateBonusFailureEvent(i, i1, s));
       }
 
       @Override public void onResponse(BonusBalance bonus) {

@@ -18,7 +18,7 @@ import balance.BonusBalance;
 import app.api.repository.MaintenanceCurtainApi;
 import com.callemex.shop.app.domain.events.PceValidationEvent;
 import app.checkout.bonus.BonusStateHelper;
-import payment.bond.BondStatusResponse;
+import payment.bond.ValidateBonusFailureEvent;
 import payment.bond.BondRecord;
 import com.callemex.shop.app.domain.events.payment.checkout.bonus.BondStatusEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryOptionsStub;
@@ -341,7 +341,7 @@ public class BonusPaymentPresenter extends BasePresenter {
      * stateBottomBonus stays unchanged.
      */
     @Subscribe
-    public void onValidateBonusFailureEvent(BondStatusResponse bondStatusResponse) {
+    public void onValidateBonusFailureEvent(ValidateBonusFailureEvent bondStatusResponse) {
         CheckoutSession.getInstance().clearDataRepaymentBonus();
         view.clearFieldsBonus();
         Toast.makeText(view.getActivity(), StringDecoder.decode("71922"), Toast.LENGTH_SHORT).show();

@@ -5,12 +5,12 @@ import com.store.mobile.app.common.base.ApiException2;
 /**
  * Respuestas del servicio de consulta sobre los vales regalo (bonos)
  */
-public class BondStatusResponse extends ApiException2 {
+public class ValidateBonusFailureEvent extends ApiException2 {
 
     /**
      * Passes all three arguments to ApiException2 unchanged and declares nothing of its own.
      */
-    public BondStatusResponse(int bondStatusResponse, int rawJsonInputCode, String message) {
+    public ValidateBonusFailureEvent(int bondStatusResponse, int rawJsonInputCode, String message) {
         super(bondStatusResponse, rawJsonInputCode, message);
     }
 }
