@@ -6,7 +6,7 @@ public class SimilarProductsRequest  extends BaseModel {
 
 
     /**
-     * Same values as ComparisonRequest's constants but declared separately, so changing one leaves
+     * Same values as SkuVariantErrorEvent's constants but declared separately, so changing one leaves
      * the other unchanged.
      */
     public static final int COMPARAR_CODE = 1;

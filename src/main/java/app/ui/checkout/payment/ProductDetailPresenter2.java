@@ -42,7 +42,7 @@ import app.search.result.ProductDetailHolder;
 import app.search.result.ProductVariantsResult;
 import app.search.result.ScanResultHolder;
 import app.registration.NewUserInfo;
-import app.compare.ComparisonRequest;
+import app.compare.SkuVariantErrorEvent;
 import app.compare.SimilarProductsRequest;
 import app.checkout.model.BaseModelA;
 import app.model.menu.MenuModel;
@@ -1555,7 +1555,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onSkuVariantErrorEvent(ComparisonRequest event) {
+    public void onSkuVariantErrorEvent(SkuVariantErrorEvent event) {
         // When the variant cannot be resolved, the main SKU is searched or confirmed. The result
         // comes back as onObtainMainSkuSuccess.
         model.searchOrConfirmMainSku(mainSku);

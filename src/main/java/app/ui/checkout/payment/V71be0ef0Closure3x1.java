@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.shop.mobile.app.common.utils.BusProvider;
 import app.product.model.BreadcrumbCategory;
 import app.product.model.ProductDetail;
-import app.compare.ComparisonRequest;
+import app.compare.SkuVariantErrorEvent;
 import app.search.product2.CategoryFinder;
 import app.search.product2.ProductDetailFetcher;
 import app.ui.browse.SearchResultActivity;
@@ -37,7 +37,7 @@ class V71be0ef0Closure3x1 implements ProductDetailFetcher.DetailListener {
             // This overlay is hidden again right after the post, so it stays up only for the
             // duration of the post call.
             closure.presenter.showLoadingOverlay();
-            BusProvider.getInstance().post(new ComparisonRequest().setCode(2));
+            BusProvider.getInstance().post(new SkuVariantErrorEvent().setCode(2));
         }
         closure.presenter.hideLoadingOverlay();
         closure.presenter.productDetail = payload;

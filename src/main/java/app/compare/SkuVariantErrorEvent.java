@@ -2,7 +2,7 @@ package app.compare;
 
 import app.product.model.BaseModel;
 
-public class ComparisonRequest extends BaseModel {
+public class SkuVariantErrorEvent extends BaseModel {
     /**
      * Code values for setCode; setCode accepts any int, not only 1 or 2.
      */
@@ -15,7 +15,7 @@ public class ComparisonRequest extends BaseModel {
         return code;
     }
 
-    public ComparisonRequest setCode(int code) {
+    public SkuVariantErrorEvent setCode(int code) {
         this.code = code;
         return this;
     }
