@@ -67,7 +67,7 @@ import app.search.result.ResultTitledCodeA;
 import app.search.result.ResultTitledCodeB;
 import app.search.result.ResultTitledCodeC;
 import app.search.result.ScanResultHolder;
-import app.compare.SimilarProductsRequest;
+import app.compare.ObtainMainSkuSuccessEvent;
 import app.store.model.CartItem2;
 import app.store.model.DiscountInfo;
 import app.store.model.KeyTextPair;
@@ -667,7 +667,7 @@ public class ProductDetailPresenter extends BaseModel2 {
             public void onSearchProductSuccess(PageQuery page) {
                 if (!page.getData().getResults().isEmpty()) {
                     // Posts the SKU and product id of the first hit only.
-                    post(new SimilarProductsRequest().setSku(page.getData().getResults().get(0).getSkuId()).setProductId(page.getData().getResults().get(0).getProductId()));
+                    post(new ObtainMainSkuSuccessEvent().setSku(page.getData().getResults().get(0).getSkuId()).setProductId(page.getData().getResults().get(0).getProductId()));
                 } else {
                     post(new ResultTitledCodeC(-1, -1, decode("70705")));
                 }

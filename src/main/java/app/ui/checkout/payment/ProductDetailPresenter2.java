@@ -43,7 +43,7 @@ import app.search.result.ProductVariantsResult;
 import app.search.result.ScanResultHolder;
 import app.registration.NewUserInfo;
 import app.compare.SkuVariantErrorEvent;
-import app.compare.SimilarProductsRequest;
+import app.compare.ObtainMainSkuSuccessEvent;
 import app.checkout.model.BaseModelA;
 import app.model.menu.MenuModel;
 import com.callemex.mobile.app.domain.events.productdetail.actions.RecommendationsFailure;
@@ -1028,7 +1028,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onObtainMainSkuSuccess(SimilarProductsRequest event) {
+    public void onObtainMainSkuSuccess(ObtainMainSkuSuccessEvent event) {
         // The confirmed main SKU replaces the current one. The navigation model and the model's
         // variant are updated before the whole screen setup runs again.
         mainSku = event.getProductId();

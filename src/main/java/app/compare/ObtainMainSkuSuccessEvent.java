@@ -2,7 +2,7 @@ package app.compare;
 
 import app.product.model.BaseModel;
 
-public class SimilarProductsRequest  extends BaseModel {
+public class ObtainMainSkuSuccessEvent  extends BaseModel {
 
 
     /**
@@ -31,17 +31,17 @@ public class SimilarProductsRequest  extends BaseModel {
     /**
      * Setters return this so calls can chain; productId and sku stay null until set.
      */
-    public SimilarProductsRequest setCode(int code) {
+    public ObtainMainSkuSuccessEvent setCode(int code) {
         this.code = code;
         return this;
     }
 
-    public SimilarProductsRequest setProductId(String productId) {
+    public ObtainMainSkuSuccessEvent setProductId(String productId) {
         this.productId = productId;
         return this;
     }
 
-    public SimilarProductsRequest setSku(String sku) {
+    public ObtainMainSkuSuccessEvent setSku(String sku) {
         this.sku = sku;
         return this;
     }
