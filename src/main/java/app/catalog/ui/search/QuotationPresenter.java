@@ -22,7 +22,7 @@ import app.checkout.model.EmptyProductListEvent;
 import app.checkout.model.StyleItem;
 import app.checkout.model.EmptyModel;
 import app.quote.model.GetCotizacionesExpressDetailFailureEvent;
-import app.quote.model.AreaQuote;
+import app.quote.model.GetCotizacionesExpressDetailSuccessEvent;
 import app.store.model.DiscountInfo;
 import com.store.mobile.app.common.base.BaseModel2;
 import com.shop.mobile.app.common.utils.PriceUtils;
@@ -198,7 +198,7 @@ public class QuotationPresenter extends BaseModel2 {
                         CartSession.getInstance().setProductList(mProductList);
                         // The area reported by the server replaces the one passed in.
                         mArea =  data.getCotizacionExpress().getArea();
-                        AreaQuote msg = new AreaQuote(mProductList, mArea, mUnavailableProducts);
+                        GetCotizacionesExpressDetailSuccessEvent msg = new GetCotizacionesExpressDetailSuccessEvent(mProductList, mArea, mUnavailableProducts);
                         post(msg);
                     }
                 });
@@ -311,7 +311,7 @@ public class QuotationPresenter extends BaseModel2 {
                 }
                 QuotationPresenter.this.mProductList = mProductList;
                 CartSession.getInstance().setProductList(mProductList);
-                AreaQuote msg = new AreaQuote(mProductList, mArea, mUnavailableProducts);
+                GetCotizacionesExpressDetailSuccessEvent msg = new GetCotizacionesExpressDetailSuccessEvent(mProductList, mArea, mUnavailableProducts);
                 post(msg);
             }
         });

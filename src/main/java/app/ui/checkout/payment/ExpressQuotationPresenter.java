@@ -19,7 +19,7 @@ import app.quote.model.MenuHolder;
 import app.quote.model.ProductQuantity;
 import app.quote.model.GetCotizacionesExpressDetailFailureEvent;
 import app.quote.model.SkuHolder;
-import app.quote.model.AreaQuote;
+import app.quote.model.GetCotizacionesExpressDetailSuccessEvent;
 import app.checkout.model.EmptyModel;
 import app.store.model.NavigationRequest;
 import app.catalog.ui.search.QuotationPresenter;
@@ -171,7 +171,7 @@ public class ExpressQuotationPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onGetCotizacionesExpressDetailSuccessEvent(AreaQuote event) {
+    public void onGetCotizacionesExpressDetailSuccessEvent(GetCotizacionesExpressDetailSuccessEvent event) {
         hideLoadingOverlay();
         refreshDetailViews(event.getCotizacionesProduct(), event.getUnavailableProductList());
     }

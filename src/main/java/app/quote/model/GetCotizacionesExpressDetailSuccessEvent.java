@@ -6,7 +6,7 @@ import app.data.realmentities.ProductEntity;
 import java.util.List;
 
 //modelo de cotizacion express por area
-public class AreaQuote extends BaseModel {
+public class GetCotizacionesExpressDetailSuccessEvent extends BaseModel {
     private List<ProductEntity> cotizacionesProduct;
     /**
      * Plain int with no range check; zero or negative values are kept as given.
@@ -20,7 +20,7 @@ public class AreaQuote extends BaseModel {
     /**
      * Both lists are kept by reference, not copied, and may be null.
      */
-    public AreaQuote(List<ProductEntity> cotizacionesProduct, int area, List<ProductEntity> unavailableProductList) {
+    public GetCotizacionesExpressDetailSuccessEvent(List<ProductEntity> cotizacionesProduct, int area, List<ProductEntity> unavailableProductList) {
         this.cotizacionesProduct = cotizacionesProduct;
         this.area = area;
         this.unavailableProductList = unavailableProductList;
