@@ -9,7 +9,7 @@ import cotizacion.model.CotizacionExpressCategoria;
 import app.network.api.ResponseListener;
 import app.api.repository.ExpressQuoteApi;
 import app.quote.model.GetCotizacionesExpressFailureEvent;
-import app.quote.model.CategoryQuote;
+import app.quote.model.GetCotizacionesExpressSuccessEvent;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -62,7 +62,7 @@ public class ExpressQuotesPresenter extends BaseModel2 {
                 // Stored for getFilteredIdeas, which reads this list and so needs this response
                 // first.
                 cotizacionesList = data;
-                post(new CategoryQuote(data, getCategories(data)));
+                post(new GetCotizacionesExpressSuccessEvent(data, getCategories(data)));
             }
         });
     }

@@ -13,7 +13,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.api.repository.CartRepository;
 import app.quote.model.MenuHolder;
 import app.quote.model.GetCotizacionesExpressFailureEvent;
-import app.quote.model.CategoryQuote;
+import app.quote.model.GetCotizacionesExpressSuccessEvent;
 import app.store.model.NavigationRequest;
 import app.catalog.ui.search.ExpressQuotesPresenter;
 import app.ui.cart.ExpressQuotesFragment;
@@ -55,7 +55,7 @@ public class ExpressCartPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onGetCotizacionesExpressSuccess(CategoryQuote event) {
+    public void onGetCotizacionesExpressSuccess(GetCotizacionesExpressSuccessEvent event) {
         if (view.getActivity() == null) {
             return;
         }

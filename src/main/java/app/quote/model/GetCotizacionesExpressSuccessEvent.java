@@ -6,7 +6,7 @@ import cotizacion.model.CotizacionExpressCategoria;
 import java.util.List;
 
 //modelo de cotizacion express por categoria
-public class CategoryQuote extends BaseModel {
+public class GetCotizacionesExpressSuccessEvent extends BaseModel {
     private List<CotizacionExpressCategoria> cotizacionList;
     /**
      * May be null; no check is made here.
@@ -17,7 +17,7 @@ public class CategoryQuote extends BaseModel {
      * Keeps the given list and array references without copying, so later changes by the caller
      * show through the getters.
      */
-    public CategoryQuote(List<CotizacionExpressCategoria> cotizacionList, String[] categories) {
+    public GetCotizacionesExpressSuccessEvent(List<CotizacionExpressCategoria> cotizacionList, String[] categories) {
         this.cotizacionList = cotizacionList;
         this.categories = categories;
     }
