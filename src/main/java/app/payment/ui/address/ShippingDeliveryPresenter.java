@@ -26,7 +26,7 @@ import app.api.repository.CartRepository;
 import app.api.repository.DepartmentLoader;
 import app.api.repository.ModalitiesService;
 import app.api.repository.ZoneAddressApi;
-import app.quote.model.DefaultQuote;
+import app.quote.model.UpdateDepartmentsSuccessfulEvent;
 import app.quote.model.CotizacionesExpressUpdateDepartmentsFailureEvent;
 import app.quote.model.SkuLine;
 import app.quote.model.ZoneHolder;
@@ -384,11 +384,11 @@ public class ShippingDeliveryPresenter extends ActivityBusPoster {
     public void updateDepartmentRepository() {
         DepartmentLoader ncoverageArea = new DepartmentLoader();
 
-        // Success posts a DefaultQuote without using the returned data.
+        // Success posts a UpdateDepartmentsSuccessfulEvent without using the returned data.
         ncoverageArea.getDepartments(new ResponseListener() {
             @Override
             public void onResponse(Object data) {
-                ShippingDeliveryPresenter.this.post(new DefaultQuote());
+                ShippingDeliveryPresenter.this.post(new UpdateDepartmentsSuccessfulEvent());
             }
 
             @Override

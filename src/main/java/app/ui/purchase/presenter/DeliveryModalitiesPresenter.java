@@ -12,7 +12,7 @@ import app.shipping.wrapper.DateRange;
 import app.data.realmentities.Department;
 import app.data.realmentities.Address;
 import app.cache.realm.DepartmentStore;
-import app.quote.model.DefaultQuote;
+import app.quote.model.UpdateDepartmentsSuccessfulEvent;
 import app.quote.model.CotizacionesExpressUpdateDepartmentsFailureEvent;
 import app.quote.model.variant.CotizacionesExpressGetAddressesSuccessEvent;
 import app.quote.model.variant.CotizacionesExpressGetDeliveryModalitiesSuccessEvent;
@@ -219,7 +219,7 @@ public class DeliveryModalitiesPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onUpdateDepartmentsSuccessfulEvent(DefaultQuote event) {
+    public void onUpdateDepartmentsSuccessfulEvent(UpdateDepartmentsSuccessfulEvent event) {
         if (view.getActivity() != null && getActivityHash() == event.getHash()) {
             Department department = DepartmentStore.getDepartmentByCityId(model.getSelectedAddress().getCiudad().getId());
             // If the department is still missing after the refresh, the flow stops here and only

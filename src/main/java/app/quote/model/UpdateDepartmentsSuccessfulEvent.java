@@ -5,8 +5,8 @@ import app.product.model.BaseModel;
 /**
  * Carries no fields of its own, only what BaseModel provides.
  */
-public class DefaultQuote extends BaseModel {
+public class UpdateDepartmentsSuccessfulEvent extends BaseModel {
 
-    public DefaultQuote() {
+    public UpdateDepartmentsSuccessfulEvent() {
     }
 }
