@@ -35,7 +35,7 @@ import app.data.realmentities.StoreEntity;
 import app.data.realmentities.UserEntity;
 import app.pickup.model.PickUpStoreGroup;
 import app.product.model.Product;
-import app.response.DefaultResponse;
+import app.response.GoToDefaultsConfigurationEvent;
 import app.shipping.wrapper.DateRange;
 import app.shipping.wrapper.ServiceGroup;
 import app.store.model.ProductGroups;
@@ -278,7 +278,7 @@ public class QuickBuyView extends OverlayHelper {
         switch (view.getId()) {
             case R.id.btn_quickbuy_change_config_1:
             case R.id.btn_quickbuy_change_config_2:
-                bus.post(new DefaultResponse());
+                bus.post(new GoToDefaultsConfigurationEvent());
                 break;
             case R.id.btn_quickbuy_calculate_installments:
                 Intent intent = new Intent(getActivity(), InterestRateActivity.class);

@@ -47,7 +47,7 @@ import app.checkout.model.DeliverySelection;
 import app.checkout.model.Seller;
 import app.checkout.model.Discount;
 import app.checkout.model.QuickBuyStorePickupSuccessEvent;
-import app.response.DefaultResponse;
+import app.response.GoToDefaultsConfigurationEvent;
 import app.response.ErrorResponse;
 import com.shop.mobile.app.domain.events.quickbuy.ProductBySkuSuccessEvent;
 import com.shop.mobile.app.domain.events.AddressesSuccessEvent;
@@ -1011,7 +1011,7 @@ public class QuickBuyConfirmPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onGoToDefaultsConfigurationEvent(DefaultResponse event) {
+    public void onGoToDefaultsConfigurationEvent(GoToDefaultsConfigurationEvent event) {
         Intent card = new Intent(view.getActivity(), QuickBuyDefaultsActivity.class);
         view.getActivity().startActivityForResult(card, 330);
     }

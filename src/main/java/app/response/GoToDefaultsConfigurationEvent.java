@@ -5,5 +5,5 @@ import app.product.model.BaseModel;
 /**
  * Adds no fields of its own; its whole contract comes from BaseModel.
  */
-public class DefaultResponse extends BaseModel {
+public class GoToDefaultsConfigurationEvent extends BaseModel {
 }
