@@ -99,7 +99,7 @@ import payment.order.PaymentStatus;
 import payment.order.PaymentQuery;
 import payment.order.PaymentBatch;
 import payment.order.PaymentToken;
-import pse.PseOrderPayment;
+import pse.CreateTransactionPseFailureEvent;
 import pse.PseEmptyResponse;
 import pse.PseBankUrlResponse;
 import pse.BankUrlPseFailureEvent;
@@ -1111,7 +1111,7 @@ public class CheckoutModel extends BaseModel2 {
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new PseOrderPayment(errorIdentifier, statusCode, msg).setOrderId(purchaseOrderArgs.getId()).setPaymentMethod(CheckoutSession.getInstance().isScanGo() ? StringDecoder.decode("70192") : StringDecoder.decode("70193")));
+                bus.post(new CreateTransactionPseFailureEvent(errorIdentifier, statusCode, msg).setOrderId(purchaseOrderArgs.getId()).setPaymentMethod(CheckoutSession.getInstance().isScanGo() ? StringDecoder.decode("70192") : StringDecoder.decode("70193")));
             }
         };
         paymentApi.sendSecurePayment(responseListener, purchaseOrderArgs);

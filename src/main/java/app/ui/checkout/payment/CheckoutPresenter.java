@@ -96,7 +96,7 @@ import payment.order.PaymentReceipt;
 import payment.order.CreateTransactionFpayFailureEvent;
 import payment.order.CreateTransactionFailureEvent;
 import payment.order.PaymentOrderItem;
-import pse.PseOrderPayment;
+import pse.CreateTransactionPseFailureEvent;
 import pse.PseEmptyResponse;
 import pse.PseBankUrlResponse;
 import payment.CardCreationErrorResponse;
@@ -1351,7 +1351,7 @@ public class CheckoutPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onCreateTransactionPSEFailureEvent(PseOrderPayment event) {
+    public void onCreateTransactionPSEFailureEvent(CreateTransactionPseFailureEvent event) {
         hideLoadingOverlay();
         Toast.makeText(view.getActivity(), StringDecoder.decode("74530"), Toast.LENGTH_SHORT).show();
     }
@@ -2261,7 +2261,7 @@ public class CheckoutPresenter extends BasePresenter2 {
 	}
 
 	@Subscribe
-	public void onBankUrlPSEFailureEvent(PseOrderPayment event) {
+	public void onBankUrlPSEFailureEvent(CreateTransactionPseFailureEvent event) {
 		hideLoadingOverlay();
 		// A failure with the matching message and error code -1 is tracked before the toast is
 		// shown.

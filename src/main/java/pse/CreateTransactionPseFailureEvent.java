@@ -5,11 +5,11 @@ import com.store.mobile.app.common.base.ApiException2;
 /**
  * Exception type that also carries order id and payment method; both stay null unless set.
  */
-public class PseOrderPayment extends ApiException2 {
+public class CreateTransactionPseFailureEvent extends ApiException2 {
     private String orderId;
     private String paymentMethod;
 
-    public PseOrderPayment(int errcode, int errsubcode, String errmessage) {
+    public CreateTransactionPseFailureEvent(int errcode, int errsubcode, String errmessage) {
         super(errcode, errsubcode, errmessage);
     }
 
@@ -24,12 +24,12 @@ public class PseOrderPayment extends ApiException2 {
     /**
      * Returns this so both setters can follow the constructor in one chain.
      */
-    public PseOrderPayment setOrderId(String orderId) {
+    public CreateTransactionPseFailureEvent setOrderId(String orderId) {
         this.orderId = orderId;
         return this;
     }
 
-    public PseOrderPayment setPaymentMethod(String paymentMethod) {
+    public CreateTransactionPseFailureEvent setPaymentMethod(String paymentMethod) {
         this.paymentMethod = paymentMethod;
         return this;
     }
