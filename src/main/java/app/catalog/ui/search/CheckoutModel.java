@@ -100,7 +100,7 @@ import payment.order.PaymentQuery;
 import payment.order.PaymentBatch;
 import payment.order.PaymentToken;
 import pse.CreateTransactionPseFailureEvent;
-import pse.PseEmptyResponse;
+import pse.CreateTransactionPseSuccessfulEvent;
 import pse.PseBankUrlResponse;
 import pse.BankUrlPseFailureEvent;
 import com.callemex.mobile.app.domain.events.flow.payer.card.PayerCardListInfoAvailableEvent;
@@ -1106,7 +1106,7 @@ public class CheckoutModel extends BaseModel2 {
             public void onResponse(Object responseObj) {
                 PayuResponse response = (PayuResponse) responseObj;
                 CheckoutSession.getInstance().setGenTransactionResponseArgs(response);
-                bus.post(new PseEmptyResponse());
+                bus.post(new CreateTransactionPseSuccessfulEvent());
             }
 
             @Override

@@ -97,7 +97,7 @@ import payment.order.CreateTransactionFpayFailureEvent;
 import payment.order.CreateTransactionFailureEvent;
 import payment.order.PaymentOrderItem;
 import pse.CreateTransactionPseFailureEvent;
-import pse.PseEmptyResponse;
+import pse.CreateTransactionPseSuccessfulEvent;
 import pse.PseBankUrlResponse;
 import payment.CardCreationErrorResponse;
 import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryErrorResponse;
@@ -1357,7 +1357,7 @@ public class CheckoutPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onCreateTransactionPSESuccessfulEvent(PseEmptyResponse event) {
+    public void onCreateTransactionPSESuccessfulEvent(CreateTransactionPseSuccessfulEvent event) {
         model.confirmReservation();
         onBankUrlPSESuccessfulEvent(new PseBankUrlResponse(CheckoutSession.getInstance().getGenTransactionResponseArgs().getGenTransactionResponse().getExtraParameters().getBankurl()));
     }

@@ -5,4 +5,4 @@ import app.product.model.BaseModel;
 /**
  * Body-less BaseModel, usable where a call returns no data.
  */
-public class PseEmptyResponse extends BaseModel {}
+public class CreateTransactionPseSuccessfulEvent extends BaseModel {}
