@@ -101,7 +101,7 @@ import payment.order.PaymentBatch;
 import payment.order.PaymentToken;
 import pse.CreateTransactionPseFailureEvent;
 import pse.CreateTransactionPseSuccessfulEvent;
-import pse.PseBankUrlResponse;
+import pse.BankUrlPseSuccessfulEvent;
 import pse.BankUrlPseFailureEvent;
 import com.callemex.mobile.app.domain.events.flow.payer.card.PayerCardListInfoAvailableEvent;
 import com.callemex.mobile.app.domain.events.flow.payer.card.PayerCardListInfoNotAvailableEvent;
@@ -1945,7 +1945,7 @@ public class CheckoutModel extends BaseModel2 {
                     bus.post(new BankUrlPseFailureEvent(-2, -2, result.getError()));
                 } else {
                     String bankUrl = result.getTransactionResponse().getExtraParameters().getbankUrl();
-                    bus.post(new PseBankUrlResponse(bankUrl));
+                    bus.post(new BankUrlPseSuccessfulEvent(bankUrl));
                 }
             }
 

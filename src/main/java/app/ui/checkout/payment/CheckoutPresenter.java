@@ -98,7 +98,7 @@ import payment.order.CreateTransactionFailureEvent;
 import payment.order.PaymentOrderItem;
 import pse.CreateTransactionPseFailureEvent;
 import pse.CreateTransactionPseSuccessfulEvent;
-import pse.PseBankUrlResponse;
+import pse.BankUrlPseSuccessfulEvent;
 import payment.CardCreationErrorResponse;
 import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryErrorResponse;
 import com.example.mobile.app.ui.events.pricing.PricesPlusPro;
@@ -1336,7 +1336,7 @@ public class CheckoutPresenter extends BasePresenter2 {
                 CheckoutSession.getInstance().getGenTransactionFpayResponseArgs().getData().getExtraParameters().getBankurl() != null) {
             model.confirmReservation();
             CheckoutSession.getInstance().setIdOrderFpay(CheckoutSession.getInstance().getGenTransactionFpayResponseArgs().getData().getId());
-            onBankUrlPSESuccessfulEvent(new PseBankUrlResponse(CheckoutSession.getInstance().getGenTransactionFpayResponseArgs().getData().getExtraParameters().getBankurl()).setOrderId(event.getOrderId()));
+            onBankUrlPSESuccessfulEvent(new BankUrlPseSuccessfulEvent(CheckoutSession.getInstance().getGenTransactionFpayResponseArgs().getData().getExtraParameters().getBankurl()).setOrderId(event.getOrderId()));
         } else {
             orderId = event.getOrderId();
             // When the whole total is covered by bonus, the purchase is treated as approved right
@@ -1359,7 +1359,7 @@ public class CheckoutPresenter extends BasePresenter2 {
     @Subscribe
     public void onCreateTransactionPSESuccessfulEvent(CreateTransactionPseSuccessfulEvent event) {
         model.confirmReservation();
-        onBankUrlPSESuccessfulEvent(new PseBankUrlResponse(CheckoutSession.getInstance().getGenTransactionResponseArgs().getGenTransactionResponse().getExtraParameters().getBankurl()));
+        onBankUrlPSESuccessfulEvent(new BankUrlPseSuccessfulEvent(CheckoutSession.getInstance().getGenTransactionResponseArgs().getGenTransactionResponse().getExtraParameters().getBankurl()));
     }
 
     @Subscribe
@@ -2301,7 +2301,7 @@ public class CheckoutPresenter extends BasePresenter2 {
 	}
 
 	@Subscribe
-	public void onBankUrlPSESuccessfulEvent(PseBankUrlResponse event) {
+	public void onBankUrlPSESuccessfulEvent(BankUrlPseSuccessfulEvent event) {
 		// The orderId is only replaced when the session has a voucher number, so an earlier value
 		// is kept otherwise.
 		if (CheckoutSession.getInstance().getVoucherNumber() != null) {
@@ -3670,7 +3670,7 @@ public class CheckoutPresenter extends BasePresenter2 {
 
             }
         } else {
-            onBankUrlPSESuccessfulEvent(new PseBankUrlResponse(CheckoutSession.getInstance().
+            onBankUrlPSESuccessfulEvent(new BankUrlPseSuccessfulEvent(CheckoutSession.getInstance().
                     getGenTransactionResponseArgs().getGenTransactionResponse().getExtraParameters().getBankurl()));
         }
     }

@@ -2,14 +2,14 @@ package pse;
 
 import app.product.model.BaseModel;
 
-public class PseBankUrlResponse extends BaseModel {
+public class BankUrlPseSuccessfulEvent extends BaseModel {
     private String orderId;
     private String bankUrlPSE;
 
     /**
      * Only the URL is set here; orderId stays null until setOrderId is called.
      */
-    public PseBankUrlResponse(String bankUrlPSE) {
+    public BankUrlPseSuccessfulEvent(String bankUrlPSE) {
         this.bankUrlPSE = bankUrlPSE;
     }
 
@@ -24,7 +24,7 @@ public class PseBankUrlResponse extends BaseModel {
     /**
      * Returns this, so the id can be added right after construction.
      */
-    public PseBankUrlResponse setOrderId(String orderId) {
+    public BankUrlPseSuccessfulEvent setOrderId(String orderId) {
         this.orderId = orderId;
         return this;
     }
