@@ -5,7 +5,7 @@ import app.network.api.ResponseListener;
 import pse.payment.response.TransactionResponse;
 import app.api.repository.PaymentApi;
 import pse.PaymentStatusPseFailureEvent;
-import pse.PsePaymentStatus;
+import pse.PaymentStatusPseSuccessfulEvent;
 
 public class PsePaymentModel extends ActivityBusPoster {
 
@@ -26,7 +26,7 @@ public class PsePaymentModel extends ActivityBusPoster {
 
     /**
      * Both outcomes are posted on the bus rather than returned; a successful lookup posts a
-     * PsePaymentStatus wrapping the TransactionResponse, and a failure posts a PaymentStatusPseFailureEvent
+     * PaymentStatusPseSuccessfulEvent wrapping the TransactionResponse, and a failure posts a PaymentStatusPseFailureEvent
      * carrying the error type, code and message.
      */
     public void getPaymentStatus(String referencia) {
@@ -38,7 +38,7 @@ public class PsePaymentModel extends ActivityBusPoster {
                 // TransactionResponse; any other type throws ClassCastException inside the
                 // callback.
                 TransactionResponse transactionResponse = (TransactionResponse) data;
-                getBus().post(new PsePaymentStatus().setFpayPsePaymentStatusResponse(transactionResponse));
+                getBus().post(new PaymentStatusPseSuccessfulEvent().setFpayPsePaymentStatusResponse(transactionResponse));
             }
 
             @Override

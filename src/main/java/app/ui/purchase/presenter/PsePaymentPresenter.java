@@ -10,7 +10,7 @@ import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import app.payment.model.TransactionRecord;
 import pse.PaymentStatusPseFailureEvent;
-import pse.PsePaymentStatus;
+import pse.PaymentStatusPseSuccessfulEvent;
 import pse.PaymentStatusPseErrorEvent;
 import pse.PseTransactionResult;
 import pse.PseUrlResponse;
@@ -114,7 +114,7 @@ public class PsePaymentPresenter extends BasePresenter {
      * @param event the success event with the payment status response
      */
     @Subscribe
-    public void onPaymentStatusPSESuccessfulEvent(PsePaymentStatus event) {
+    public void onPaymentStatusPSESuccessfulEvent(PaymentStatusPseSuccessfulEvent event) {
         // hide overlay
         getActivityPresenter().hideLoadingOverlay();
 

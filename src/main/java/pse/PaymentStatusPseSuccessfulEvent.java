@@ -6,7 +6,7 @@ import app.product.model.BaseModel;
 /**
  * Wraps one TransactionResponse; stays null until the setter runs.
  */
-public class PsePaymentStatus extends BaseModel {
+public class PaymentStatusPseSuccessfulEvent extends BaseModel {
 
     private TransactionResponse fpayPsePaymentStatusResponse;
 
@@ -18,7 +18,7 @@ public class PsePaymentStatus extends BaseModel {
     /**
      * Returns this so construction and assignment can be chained in one expression.
      */
-    public PsePaymentStatus setFpayPsePaymentStatusResponse(
+    public PaymentStatusPseSuccessfulEvent setFpayPsePaymentStatusResponse(
             TransactionResponse fpayPsePaymentStatusResponse) {
         this.fpayPsePaymentStatusResponse = fpayPsePaymentStatusResponse;
         return this;
