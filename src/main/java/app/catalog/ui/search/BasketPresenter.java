@@ -30,7 +30,7 @@ import app.order.pricing.StatusModel;
 import app.order.pricing.ValidationException;
 import app.order.pricing.PromotionPriceModel;
 import app.order.pricing.ContractModel;
-import app.net.result.ProductEntry;
+import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
 import app.net.result.ProductPrice;
 import pricing.discount.orchestrator.DiscountPricesPresenter;
 import app.prices.callback.PricesListListener;
@@ -265,7 +265,7 @@ public class BasketPresenter extends BaseModel2 {
             }
             @Override
             public void onFailure(int storeId, int errorCode, String error) {
-                post(new ProductEntry(storeId, errorCode, error));
+                post(new GetValidationProductsWithoutIvaFailureEvent(storeId, errorCode, error));
             }
         }, orderRequest);
     }

@@ -25,7 +25,7 @@ import app.cart.model.PriceListHolder;
 import app.cart.model.SkuQuotaBasic;
 import app.cart.model.SkuRange;
 import app.net.result.ProductPrice;
-import app.net.result.ProductEntry;
+import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
 import app.pricing.PricesBySkuResponse;
 import app.pricing.PricingErrorResult;
 import app.store.model.CheckOutOrderInfo;
@@ -267,7 +267,7 @@ public class CartPresenter extends BaseModel2 {
 
                     @Override
                     public void onFailure(int customCode, int firebaseCode, String message) {
-                        post(new ProductEntry(customCode, firebaseCode, message));
+                        post(new GetValidationProductsWithoutIvaFailureEvent(customCode, firebaseCode, message));
                     }
                 },
                 productWithoutIVARequest);

@@ -120,7 +120,7 @@ import app.checkout.model.Seller;
 import app.checkout.model.TimeoutMessage;
 import app.checkout.model.ValidationError;
 import app.checkout.model.Warranty;
-import app.net.result.ProductEntry;
+import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
 import com.store.mobile.app.domain.events.iva.ProductWithoutIvaEvent;
 import app.address.location.CityError;
 import app.address.location.NeighborhoodList;
@@ -1102,7 +1102,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
          new ProductIvaValidator().getValidateProductsWihtoutIVA(new ResponseListener() {
             @Override
             public void onFailure(int code, int httpCode, String message) {
-                post(new ProductEntry(code,httpCode,message));
+                post(new GetValidationProductsWithoutIvaFailureEvent(code,httpCode,message));
             }
             @Override
             public void onResponse(Object response) {

@@ -32,7 +32,7 @@ import app.order.pricing.PromotionPriceModel;
 import app.order.pricing.ContractModel;
 import app.checkout.model.GenerateVoucherSuccessEvent;
 import app.checkout.model.SuccessMessage;
-import app.net.result.ProductEntry;
+import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
 import app.net.result.ProductPrice;
 import com.callemex.shop.app.domain.events.OcGeneratedEvent;
 import com.shop.mobile.app.domain.events.alerts.ValidateAlertDayWithoutIvaNitEvent;
@@ -308,7 +308,7 @@ public class FendeMexBasketPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onGetValidationProductsWithoutIVAFailureEvent(ProductEntry e) {
+    public void onGetValidationProductsWithoutIVAFailureEvent(GetValidationProductsWithoutIvaFailureEvent e) {
         // Results carry the hash of the activity that requested them; events meant for another
         // screen instance are dropped, and a detached view is skipped.
         if (view.getActivity() == null || (this.getActivityHash() != e.getHash())) {
@@ -434,7 +434,7 @@ public class FendeMexBasketPresenter extends BasePresenter2 {
                 view.showMessage(StringDecoder.decode("71072"));
             } else {
                 showLoadingOverlay();
-                // Validation results arrive via the ProductPrice or ProductEntry events, which
+                // Validation results arrive via the ProductPrice or GetValidationProductsWithoutIvaFailureEvent events, which
                 // hide the overlay shown here.
                 model.getValidationProductsWithoutIVA(model.getListSkuValidationIVA(FendeMexManager.getInstance().getSelectedStore().getDepartment()));
             }

@@ -56,7 +56,7 @@ import app.address.location.CityError;
 import app.address.ZonePriceInfo;
 import app.checkout.model.TimeoutMessage;
 import app.checkout.model.CancelMessage;
-import app.net.result.ProductEntry;
+import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
 import app.net.result.ProductPrice;
 import payment.order.CreateTransactionFpayQuickBuyFailureEvent;
 import payment.CardCreationErrorResponse;
@@ -911,7 +911,7 @@ public class QuickBuyConfirmPresenter extends BasePresenter2 {
     }
 
     @Subscribe
-    public void onGetValidationProductsWithoutIVAFailureEvent(ProductEntry getIvaProductValidationFailureEvent) {
+    public void onGetValidationProductsWithoutIVAFailureEvent(GetValidationProductsWithoutIvaFailureEvent getIvaProductValidationFailureEvent) {
         // Events carrying another activity's hash are ignored, so stale responses are not applied
         // to this screen.
         if (view.getActivity() == null || getActivityHash() != getIvaProductValidationFailureEvent.getHash()) {

@@ -30,7 +30,7 @@ import app.pricing.PricingErrorResult;
 import app.checkout.model.LengthItem;
 import app.navigation2.NextNavigation;
 import app.checkout.model.ProductHolder;
-import app.net.result.ProductEntry;
+import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
 import app.net.result.ProductPrice;
 import com.store.mobile.app.domain.events.ProductAddedWithinCartEvent;
 import app.checkout.model.ProductListHolder3;
@@ -584,7 +584,7 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 	}
 
 	@Subscribe
-	public void onGetValidationProductsWithoutIVAFailureEvent(ProductEntry event) {
+	public void onGetValidationProductsWithoutIVAFailureEvent(GetValidationProductsWithoutIvaFailureEvent event) {
 		if(view.getActivity() != null)
 			if(this.getActivityHash() == event.getHash()) {
 				hideLoadingOverlay();
