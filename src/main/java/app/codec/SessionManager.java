@@ -10,7 +10,7 @@ import network.Credentials;
 import network.Request2;
 
 /**
- * The profiling SDK's session core. Its tasks (SessionManager$1 to $7) initialise the session,
+ * The profiling SDK's session core. Its tasks (the *Task classes here) initialise the session,
  * send its requests and hand their results on, through the members below. The network client,
  * the strong-auth module, the options reader and the Play binding are plugins (see
  * {@link CollectorManager}); a request that finds no plugin to send it ends with an error result.

@@ -7,14 +7,14 @@ import app.strings.StringDecoder;
  * status reader, the collectors and the play binding. The handle is marked completed only at the
  * end.
  */
-public class SessionManager$1 implements Runnable {
+public class SessionInitTask implements Runnable {
     public final SessionManager manager;
     public final SessionManager.ConfigListener configListener;
     public final SdkConfig config;
     public final ContextHolder context;
     public final long startTime;
 
-    public SessionManager$1(SessionManager sessionManager, SessionManager.ConfigListener configListener, SdkConfig config, ContextHolder context, long startTime) {
+    public SessionInitTask(SessionManager sessionManager, SessionManager.ConfigListener configListener, SdkConfig config, ContextHolder context, long startTime) {
         this.manager = sessionManager;
         this.configListener = configListener;
         this.config = config;
