@@ -4,14 +4,14 @@ package app.codec;
  * Runs processRequest with the arguments captured at construction, on whatever thread executes
  * this task.
  */
-public class SessionManager$2 implements Runnable {
+public class ReportPostTask implements Runnable {
     public final SessionManager manager;
     public final String hostName;
     public final ParamBuilder payload;
     public final CompletionListener listener;
     public final SessionManager.Callback callback;
 
-    public SessionManager$2(SessionManager sessionManager, String hostName, ParamBuilder payload, CompletionListener listener, SessionManager.Callback callback) {
+    public ReportPostTask(SessionManager sessionManager, String hostName, ParamBuilder payload, CompletionListener listener, SessionManager.Callback callback) {
         this.manager = sessionManager;
         this.hostName = hostName;
         this.payload = payload;
