@@ -4,7 +4,7 @@ package app.codec;
  * User-presence submission. Unlike the generic path in $5, it passes null in the second slot,
  * shifting appId one place right, and sets both boolean flags to true.
  */
-public class SessionManager$3 implements Runnable {
+public class UserPresenceTask implements Runnable {
     public final SessionManager manager;
     public final String deviceId;
     public final String appId;
@@ -13,7 +13,7 @@ public class SessionManager$3 implements Runnable {
     public final network.Credentials credentials;
     public final CompletionListener listener;
 
-    public SessionManager$3(SessionManager sessionManager, String deviceId, String appId, String token, String nonce, network.Credentials credentials, CompletionListener listener) {
+    public UserPresenceTask(SessionManager sessionManager, String deviceId, String appId, String token, String nonce, network.Credentials credentials, CompletionListener listener) {
         this.manager = sessionManager;
         this.deviceId = deviceId;
         this.appId = appId;
