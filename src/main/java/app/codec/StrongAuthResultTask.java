@@ -2,12 +2,12 @@ package app.codec;
 
 import app.strings.StringDecoder;
 
-public class SessionManager$4 implements Runnable {
+public class StrongAuthResultTask implements Runnable {
     public final SessionManager manager;
     public final String sessionId;
     public final CompletionListener listener;
 
-    public SessionManager$4(SessionManager sessionManager, String sessionId, CompletionListener listener) {
+    public StrongAuthResultTask(SessionManager sessionManager, String sessionId, CompletionListener listener) {
         this.manager = sessionManager;
         this.sessionId = sessionId;
         this.listener = listener;
