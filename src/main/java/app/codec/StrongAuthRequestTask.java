@@ -4,7 +4,7 @@ package app.codec;
  * Generic submission. The caller picks the request type and supplies a signature. Both boolean
  * flags are false, unlike the user-presence path in $3.
  */
-public class SessionManager$5 implements Runnable {
+public class StrongAuthRequestTask implements Runnable {
     public final SessionManager manager;
     public final String deviceId;
     public final String appId;
@@ -15,7 +15,7 @@ public class SessionManager$5 implements Runnable {
     public final network.Credentials credentials;
     public final CompletionListener listener;
 
-    public SessionManager$5(SessionManager sessionManager, String deviceId, String appId, String token, String nonce, String signature, network.Request2 request, network.Credentials credentials, CompletionListener listener) {
+    public StrongAuthRequestTask(SessionManager sessionManager, String deviceId, String appId, String token, String nonce, String signature, network.Request2 request, network.Credentials credentials, CompletionListener listener) {
         this.manager = sessionManager;
         this.deviceId = deviceId;
         this.appId = appId;
