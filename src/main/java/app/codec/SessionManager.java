@@ -149,6 +149,6 @@ public class SessionManager implements SdkManager {
 
     /** The listener hears the result on the main thread. */
     static void postResult(SessionManager manager, String sessionId, ResultCode result, CompletionListener listener) {
-        new Handler(Looper.getMainLooper()).post(new SessionManager$6(manager, listener, sessionId, result));
+        new Handler(Looper.getMainLooper()).post(new ResultDeliveryTask(manager, listener, sessionId, result));
     }
 }

@@ -2,13 +2,13 @@ package app.codec;
 
 import app.strings.StringDecoder;
 
-public class SessionManager$6 implements Runnable {
+public class ResultDeliveryTask implements Runnable {
     public final SessionManager manager;
     public final CompletionListener listener;
     public final String sessionId;
     public final ResultCode resultCode;
 
-    public SessionManager$6(SessionManager sessionManager, CompletionListener listener, String sessionId, ResultCode resultCode) {
+    public ResultDeliveryTask(SessionManager sessionManager, CompletionListener listener, String sessionId, ResultCode resultCode) {
         this.manager = sessionManager;
         this.listener = listener;
         this.sessionId = sessionId;
