@@ -11,12 +11,12 @@ import app.strings.StringDecoder;
  * Network follow-ups after self-hash collection. Each is gated by its own flag bit, so several can
  * run in one call.
  */
-public class SessionManager$7 implements Runnable {
+public class SelfHashFollowUpTask implements Runnable {
     public final SessionManager manager;
     public final SelfHashCollector collector;
     public final String sessionId;
 
-    public SessionManager$7(SessionManager sessionManager, SelfHashCollector libPattern, String sessionId) {
+    public SelfHashFollowUpTask(SessionManager sessionManager, SelfHashCollector libPattern, String sessionId) {
         this.manager = sessionManager;
         this.collector = libPattern;
         this.sessionId = sessionId;
