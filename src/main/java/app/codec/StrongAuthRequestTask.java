@@ -2,7 +2,7 @@ package app.codec;
 
 /**
  * Generic submission. The caller picks the request type and supplies a signature. Both boolean
- * flags are false, unlike the user-presence path in $3.
+ * flags are false, unlike the user-presence path in UserPresenceTask.
  */
 public class StrongAuthRequestTask implements Runnable {
     public final SessionManager manager;

@@ -1,7 +1,7 @@
 package app.codec;
 
 /**
- * User-presence submission. Unlike the generic path in $5, it passes null in the second slot,
+ * User-presence submission. Unlike the generic path in StrongAuthRequestTask, it passes null in the second slot,
  * shifting appId one place right, and sets both boolean flags to true.
  */
 public class UserPresenceTask implements Runnable {
