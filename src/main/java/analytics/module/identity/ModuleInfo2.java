@@ -29,7 +29,7 @@ final class ModuleInfo2 implements ExtensionInfo {
 
 	@Override
 	public String getVersion() {
-		return AnalyticsExtension2.getExtensionVersion();
+		return Lifecycle.getExtensionVersion();
 	}
 
 }

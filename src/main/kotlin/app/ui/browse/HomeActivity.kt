@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.appdome.ActivityTracker
 import app.strings.StringDecoder
 import analytics.module.identity.AnalyticsExtension
-import analytics.module.identity.AnalyticsExtension2
+import analytics.module.identity.Lifecycle
 import analytics.module.identity.AttributionSdk
 import analytics.module.identity.ConsentExtension
 import analytics.module.identity.CrmExtension
@@ -60,7 +60,7 @@ class HomeActivity : BaseActivity() {
             AnalyticsExtension.registerExtension()
             AppsFlyerAdobeExtension.registerExtension()
             CrmExtension.registerExtension()
-            AnalyticsExtension2.registerExtension()
+            Lifecycle.registerExtension()
             DeepLinkExtension.registerExtension()
             ConsentExtension.registerExtension()
 

@@ -5,9 +5,9 @@ import app.strings.StringDecoder;
 /**
  * Static entry point; the private constructor prevents instances.
  */
-public class AnalyticsExtension2 {
+public class Lifecycle {
 
-    private AnalyticsExtension2() {
+    private Lifecycle() {
     }
 
     //==============================================================================================
