@@ -44,7 +44,7 @@ public class Lifecycle {
         }
 
         try{
-            lifecycleCore = new LifecycleExtensionRegistrar(core.eventHub, new ModuleInfo2());
+            lifecycleCore = new LifecycleExtensionRegistrar(core.eventHub, new LifecycleModuleInfo());
         } catch (final Exception e) {
             throw new InitException();
         }

@@ -9,7 +9,7 @@ import app.strings.StringDecoder;
  * Provides the name, version and additional information of this module.
  */
 
-final class ModuleInfo2 implements ExtensionInfo {
+final class LifecycleModuleInfo implements ExtensionInfo {
 	/**
 	 * Never read within this class; getName returns a separately decoded string.
 	 */
