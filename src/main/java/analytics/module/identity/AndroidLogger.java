@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The platform's logging service: the system log.
  */
-final class AndroidLogger implements Logger2 {
+final class AndroidLogger implements LoggingService {
 
     @Override
     public void debug(final String module, final String message) {

@@ -17,7 +17,7 @@ import analytics.module.identity.network.NetworkConnection;
  */
 final class AndroidServices implements ServiceProvider {
     private final Context context;
-    private final Logger2 logger = new AndroidLogger();
+    private final LoggingService logger = new AndroidLogger();
     private final JsonUtility json = new AndroidJsonUtility();
 
     AndroidServices(final Context context) {
@@ -40,7 +40,7 @@ final class AndroidServices implements ServiceProvider {
     }
 
     @Override
-    public Logger2 getLoggingService() {
+    public LoggingService getLoggingService() {
         return logger;
     }
 

@@ -10,13 +10,13 @@ import java.util.IllegalFormatException;
  * log level lets it through, to the platform's logging service once one is set.
  */
 final class Log2 {
-    private static volatile Logger2 service;
+    private static volatile LoggingService service;
     private static volatile LogLevel level = LogLevel.ERROR;
 
     private Log2() {
     }
 
-    static void setLoggingService(final Logger2 loggingService) {
+    static void setLoggingService(final LoggingService loggingService) {
         service = loggingService;
     }
 
@@ -49,7 +49,7 @@ final class Log2 {
             return;
         }
         final String message = format(format, values);
-        final Logger2 logger = service;
+        final LoggingService logger = service;
         switch (lineLevel) {
             case ERROR:
                 if (logger != null) logger.error(tag, message); else Log.e(tag, message);

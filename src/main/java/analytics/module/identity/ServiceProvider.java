@@ -11,7 +11,7 @@ interface ServiceProvider {
      * module building its own.
      */
     LocalStorage getLocalStorageService();
-    Logger2 getLoggingService();
+    LoggingService getLoggingService();
     EncodingService getEncodingService();
     JsonUtility getJsonUtilityService();
     UIService getUIService();

@@ -3,7 +3,7 @@ package analytics.module.identity;
 /**
  * Logging interface for debug, error, trace and warning messages.
  */
-interface Logger2 {
+interface LoggingService {
 	/**
 	 * Call this method for Debug log message
 	 * @param module Name of logging module
