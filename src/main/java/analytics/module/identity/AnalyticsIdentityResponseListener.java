@@ -4,17 +4,17 @@ package analytics.module.identity;
  * Listens for identity responses and passes each event on to the parent module to update shared
  * state.
  */
-public class IdentityResponseListener2 extends ModuleEventListener<AnalyticsModule> {
+public class AnalyticsIdentityResponseListener extends ModuleEventListener<AnalyticsModule> {
 
     /**
-     * Creates a {@code IdentityResponseListener2} with the provided {@code parentModule},
+     * Creates a {@code AnalyticsIdentityResponseListener} with the provided {@code parentModule},
      * {@code EventCategory} and {@code EventAction}.
      *
      * @param parentModule -  the parent module for this listener
      * @param category     -  the expected event category for this listener
      * @param action       -  the expected event action for this listener
      */
-    protected IdentityResponseListener2(AnalyticsModule parentModule, EventCategory category,
+    protected AnalyticsIdentityResponseListener(AnalyticsModule parentModule, EventCategory category,
                                         EventAction action) {
         super(parentModule, category, action);
     }
