@@ -174,7 +174,7 @@ final class GeofenceManager2 {
 
             switch (currentProvider) {
                 case GOOGLE:
-                    GeofenceManager3.stopMonitoring();
+                    GoogleGeofenceManager.stopMonitoring();
                     break;
                 case HUAWEI:
                     GeofenceManager.removeGeofences();

@@ -35,7 +35,7 @@ class SendGeofenceTask extends AsyncTask<JSONObject, Void, JSONArray> {
     protected void onPostExecute(JSONArray geofences) {
         if (geofences.length() > 0) {
             GeofenceManager2.isGeofenceInitialized =
-                    GeofenceManager3.startMonitoring(context, activity, GeofenceManager2.getLocationsFromJSON(geofences));
+                    GoogleGeofenceManager.startMonitoring(context, activity, GeofenceManager2.getLocationsFromJSON(geofences));
         }
     }
 }

@@ -25,7 +25,7 @@ import app.strings.StringDecoder;
  * Starts and stops geofence monitoring. startMonitoring must run first, because it sets the static
  * context and activity that every other method reads.
  */
-class GeofenceManager3 {
+class GoogleGeofenceManager {
     private static Context context;
     private static Activity activity;
     /**
