@@ -177,7 +177,7 @@ final class GeofenceManager2 {
                     GoogleGeofenceManager.stopMonitoring();
                     break;
                 case HUAWEI:
-                    GeofenceManager.removeGeofences();
+                    HuaweiGeofenceManager.removeGeofences();
                     break;
                 default:
                     Logger.logFormatted(ErrorCodes.UNSUPPORTED_PROVIDER, 5);
