@@ -64,7 +64,7 @@ class GoogleGeofenceManager {
         {
             final GeofencingClient geofencingClient = LocationServices.getGeofencingClient(context);
             registered = false;
-            removeGeofences(geofencingClient, new GeofenceManager2.Callback2() {
+            removeGeofences(geofencingClient, new GeofenceManager.Callback2() {
                 @Override()
                 public void onResult() {
                     Logger.logFormatted(Message2.GEOFENCES_REMOVED, 4, StringDecoder.decodeSecureFlagged("88960"));
@@ -81,10 +81,10 @@ class GoogleGeofenceManager {
      * Calls back only after a successful removal. On an empty pending list, a failure or an
      * exception the callback never runs, so any add chained after it is skipped.
      */
-    private static void removeGeofences(final GeofencingClient geofencingClient, final GeofenceManager2.Callback2 callback) {
+    private static void removeGeofences(final GeofencingClient geofencingClient, final GeofenceManager.Callback2 callback) {
 
         try {
-            final List<String> pendingGeofences = GeofenceManager2.loadPendingGeofences(context);
+            final List<String> pendingGeofences = GeofenceManager.loadPendingGeofences(context);
             if (pendingGeofences.isEmpty()) {
                 return;
             }
@@ -119,13 +119,13 @@ class GoogleGeofenceManager {
     {
         try {
             final GeofencingClient geofencingClient = LocationServices.getGeofencingClient(context);
-            removeGeofences(geofencingClient, new GeofenceManager2.Callback2() {
+            removeGeofences(geofencingClient, new GeofenceManager.Callback2() {
                 @Override()
                 public void onResult() {
                     ArrayList<String> ids = new ArrayList();
                     for (Geofence geofence : request.getGeofences())
                         ids.add(geofence.getRequestId());
-                    GeofenceManager2.savePendingGeofences(context, ids);
+                    GeofenceManager.savePendingGeofences(context, ids);
                     addGeofencesWithIntent(geofencingClient, request);
                 }
             });
@@ -192,10 +192,10 @@ class GoogleGeofenceManager {
             }
             // Skipped if any location throws, so the saved ids can lag behind the returned list.
             // Previously saved ids are kept so the removal that runs before adding covers them too.
-            ArrayList<String> localArrayList3 = new ArrayList(GeofenceManager2.loadPendingGeofences(context));
+            ArrayList<String> localArrayList3 = new ArrayList(GeofenceManager.loadPendingGeofences(context));
             localArrayList3.removeAll(localArrayList2);
             localArrayList3.addAll(localArrayList2);
-            GeofenceManager2.savePendingGeofences(context, localArrayList3);
+            GeofenceManager.savePendingGeofences(context, localArrayList3);
         }
         catch (Exception e)
         {

@@ -34,8 +34,8 @@ class SendGeofenceTask extends AsyncTask<JSONObject, Void, JSONArray> {
     @Override
     protected void onPostExecute(JSONArray geofences) {
         if (geofences.length() > 0) {
-            GeofenceManager2.isGeofenceInitialized =
-                    GoogleGeofenceManager.startMonitoring(context, activity, GeofenceManager2.getLocationsFromJSON(geofences));
+            GeofenceManager.isGeofenceInitialized =
+                    GoogleGeofenceManager.startMonitoring(context, activity, GeofenceManager.getLocationsFromJSON(geofences));
         }
     }
 }

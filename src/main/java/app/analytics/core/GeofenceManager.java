@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 
-final class GeofenceManager2 {
+final class GeofenceManager {
     static PushProvider currentProvider = null;
     static boolean isGeofenceInitialized = false;
 
