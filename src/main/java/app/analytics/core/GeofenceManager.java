@@ -26,7 +26,7 @@ final class GeofenceManager {
     static PushProvider currentProvider = null;
     static boolean isGeofenceInitialized = false;
 
-    interface Callback2 {
+    interface RemovalCallback {
         void onResult();
     }
 

@@ -64,7 +64,7 @@ class GoogleGeofenceManager {
         {
             final GeofencingClient geofencingClient = LocationServices.getGeofencingClient(context);
             registered = false;
-            removeGeofences(geofencingClient, new GeofenceManager.Callback2() {
+            removeGeofences(geofencingClient, new GeofenceManager.RemovalCallback() {
                 @Override()
                 public void onResult() {
                     Logger.logFormatted(Message2.GEOFENCES_REMOVED, 4, StringDecoder.decodeSecureFlagged("88960"));
@@ -81,7 +81,7 @@ class GoogleGeofenceManager {
      * Calls back only after a successful removal. On an empty pending list, a failure or an
      * exception the callback never runs, so any add chained after it is skipped.
      */
-    private static void removeGeofences(final GeofencingClient geofencingClient, final GeofenceManager.Callback2 callback) {
+    private static void removeGeofences(final GeofencingClient geofencingClient, final GeofenceManager.RemovalCallback callback) {
 
         try {
             final List<String> pendingGeofences = GeofenceManager.loadPendingGeofences(context);
@@ -119,7 +119,7 @@ class GoogleGeofenceManager {
     {
         try {
             final GeofencingClient geofencingClient = LocationServices.getGeofencingClient(context);
-            removeGeofences(geofencingClient, new GeofenceManager.Callback2() {
+            removeGeofences(geofencingClient, new GeofenceManager.RemovalCallback() {
                 @Override()
                 public void onResult() {
                     ArrayList<String> ids = new ArrayList();
