@@ -37,7 +37,7 @@ final class GeofenceManager {
     private static void getLastKnownLocation (
             final Context context,
             Activity activity,
-            final LocationListener2 listener
+            final LastLocationListener listener
     ) {
         try {
             switch (currentProvider) {
@@ -116,7 +116,7 @@ final class GeofenceManager {
         try {
             currentProvider = AppUtils.getPushServiceType(context);
 
-            getLastKnownLocation(context, activity, new LocationListener2() {
+            getLastKnownLocation(context, activity, new LastLocationListener() {
                 @Override
                 public void onLocation(Location location) {
                     if (location == null)
@@ -132,7 +132,7 @@ final class GeofenceManager {
         }
     }
 
-    private interface LocationListener2 {
+    private interface LastLocationListener {
 
         void onLocation(Location location);
 
