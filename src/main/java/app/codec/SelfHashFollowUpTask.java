@@ -13,10 +13,10 @@ import app.strings.StringDecoder;
  */
 public class SelfHashFollowUpTask implements Runnable {
     public final SessionManager manager;
-    public final SelfHashCollector collector;
+    public final ProfilingFollowUp collector;
     public final String sessionId;
 
-    public SelfHashFollowUpTask(SessionManager sessionManager, SelfHashCollector libPattern, String sessionId) {
+    public SelfHashFollowUpTask(SessionManager sessionManager, ProfilingFollowUp libPattern, String sessionId) {
         this.manager = sessionManager;
         this.collector = libPattern;
         this.sessionId = sessionId;

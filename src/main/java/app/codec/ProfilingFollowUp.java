@@ -7,7 +7,7 @@ import java.util.List;
  * What a profiling answer asks of the session afterwards: the hosts to look up, the device key and
  * report id, and the host and path of the follow-up post.
  */
-public class SelfHashCollector {
+public class ProfilingFollowUp {
     public final List<String> dnsHosts = new ArrayList<>();
     public String deviceKey;
     public String reportId;
