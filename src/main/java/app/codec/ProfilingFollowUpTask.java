@@ -8,15 +8,15 @@ import javax.annotation.Nullable;
 import app.strings.StringDecoder;
 
 /**
- * Network follow-ups after self-hash collection. Each is gated by its own flag bit, so several can
- * run in one call.
+ * Network follow-ups that a profiling answer asks for. Each is gated by its own flag bit, so
+ * several can run in one call.
  */
-public class SelfHashFollowUpTask implements Runnable {
+public class ProfilingFollowUpTask implements Runnable {
     public final SessionManager manager;
     public final ProfilingFollowUp collector;
     public final String sessionId;
 
-    public SelfHashFollowUpTask(SessionManager sessionManager, ProfilingFollowUp libPattern, String sessionId) {
+    public ProfilingFollowUpTask(SessionManager sessionManager, ProfilingFollowUp libPattern, String sessionId) {
         this.manager = sessionManager;
         this.collector = libPattern;
         this.sessionId = sessionId;
