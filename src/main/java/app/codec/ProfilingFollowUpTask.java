@@ -13,12 +13,12 @@ import app.strings.StringDecoder;
  */
 public class ProfilingFollowUpTask implements Runnable {
     public final SessionManager manager;
-    public final ProfilingFollowUp collector;
+    public final ProfilingFollowUp followUp;
     public final String sessionId;
 
-    public ProfilingFollowUpTask(SessionManager sessionManager, ProfilingFollowUp libPattern, String sessionId) {
+    public ProfilingFollowUpTask(SessionManager sessionManager, ProfilingFollowUp followUp, String sessionId) {
         this.manager = sessionManager;
-        this.collector = libPattern;
+        this.followUp = followUp;
         this.sessionId = sessionId;
     }
 
@@ -28,29 +28,29 @@ public class ProfilingFollowUpTask implements Runnable {
         // and device key.
         if ((this.manager.flags.get() & 0x400L) != 0L) {
             StrongIdCollector strongIdCollector = new StrongIdCollector();
-            if (!this.collector.dnsHosts.isEmpty()) {
-                for (String dnsHost : this.collector.dnsHosts) {
-                    this.manager.networkClient.resolveHostByName(this.manager.request.buildPayload(this.sessionId, this.collector.deviceKey, dnsHost));
+            if (!this.followUp.dnsHosts.isEmpty()) {
+                for (String dnsHost : this.followUp.dnsHosts) {
+                    this.manager.networkClient.resolveHostByName(this.manager.request.buildPayload(this.sessionId, this.followUp.deviceKey, dnsHost));
                 }
             }
             strongIdCollector.addInfo(StringDecoder.decodeSecureFlagged("84988"), StringDecoder.decodeSecureFlagged("84989"));
         }
         if ((this.manager.flags.get() & 0x40L) != 0L) {
             // String concatenation turns any null id here into the literal text "null".
-            String data = StringDecoder.decodeSecureFlagged("84990") + this.sessionId + StringDecoder.decodeSecureFlagged("84991") + this.manager.request.appId + StringDecoder.decodeSecureFlagged("84992") + this.collector.reportId + StringDecoder.decodeSecureFlagged("84993");
+            String data = StringDecoder.decodeSecureFlagged("84990") + this.sessionId + StringDecoder.decodeSecureFlagged("84991") + this.manager.request.appId + StringDecoder.decodeSecureFlagged("84992") + this.followUp.reportId + StringDecoder.decodeSecureFlagged("84993");
             this.manager.networkClient.socketRequest(this.manager.request.endpoint, 8080, data);
         }
         // Bit 0x2000000000000 is bit 49. It requires a non-empty host as well.
-        if ((this.manager.flags.get() & 0x2000000000000L) != 0L && StringUtils2.isNotEmpty(this.collector.host)) {
+        if ((this.manager.flags.get() & 0x2000000000000L) != 0L && StringUtils2.isNotEmpty(this.followUp.host)) {
             ParamBuilder body = new ParamBuilder();
             body.putIfNotEmpty(StringDecoder.decodeSecureFlagged("84994"), this.manager.request.appId);
             body.putIfNotEmpty(StringDecoder.decodeSecureFlagged("84995"), this.sessionId);
-            body.putIfNotEmpty(StringDecoder.decodeSecureFlagged("84996"), this.collector.deviceKey);
+            body.putIfNotEmpty(StringDecoder.decodeSecureFlagged("84996"), this.followUp.deviceKey);
             body.putIfNotEmpty(StringDecoder.decodeSecureFlagged("84997"), StringDecoder.decodeSecureFlagged("84998"));
             byte[] bytes = body.toBytes();
             // The content length falls back to 0 when the body yields no bytes.
             Map<String, String> headers = UploadRequest.buildHeaders(null, bytes == null ? 0 : bytes.length);
-            String url = this.manager.request.buildQuery(this.collector.host, this.collector.path, StringDecoder.decodeSecureFlagged("84999"));
+            String url = this.manager.request.buildQuery(this.followUp.host, this.followUp.path, StringDecoder.decodeSecureFlagged("84999"));
             HttpClient.ResponseCallback internalRequest = new HttpClient.ResponseCallback() {
                 @Override // app.codec.HttpClient.ResponseCallback
                 public boolean onComplete(HttpClient.HttpResponse response, @Nullable InputStream stream) {
