@@ -10,14 +10,14 @@ import app.strings.StringDecoder;
  * Gathers hashes of the app file and of three native libraries. Values stay in fields until
  * putResults copies them out, so a later call overwrites earlier results.
  */
-public class SelfHashCollector2 extends BaseCollector {
+public class SelfHashCollector extends BaseCollector {
     private String selfHashAuthModule;
     private String selfHashBaseModule;
     private String selfHashDshModule;
     private String selfHashMd5;
     private String selfHashSha256;
 
-    public SelfHashCollector2(long timeoutMs) {
+    public SelfHashCollector(long timeoutMs) {
         super(timeoutMs);
     }
 
