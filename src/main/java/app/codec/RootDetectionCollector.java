@@ -9,18 +9,18 @@ import app.strings.StringDecoder;
  * Get if root directories have been detected.
  * It is used for collecting root paths.
  */
-public class RootDetectionCollector2 extends CollectorBase {
+public class RootDetectionCollector extends CollectorBase {
     public String rootPaths;
     public String rootPathCount;
 
     /**
-     * Instantiates a new root detection collector2.
+     * Instantiates a new root detection collector.
      *
      * @param timeout    time out
      * @param isMainTask true is main task
      * @param disable    if forbidden collected
      */
-    public RootDetectionCollector2(long timeout, boolean isMainTask, boolean disable) {
+    public RootDetectionCollector(long timeout, boolean isMainTask, boolean disable) {
         super(timeout, isMainTask, disable);
     }
 
