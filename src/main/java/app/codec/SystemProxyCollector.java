@@ -5,10 +5,10 @@ import java.util.Map;
 /**
  * Records the device proxy setting and reports it under the SYSTEM_PROXY key.
  */
-public class SystemProxyCollector2 extends BaseCollector {
+public class SystemProxyCollector extends BaseCollector {
     private String systemProxy;
 
-    public SystemProxyCollector2(long timeoutMs) {
+    public SystemProxyCollector(long timeoutMs) {
         super(timeoutMs);
     }
 
