@@ -46,26 +46,26 @@ public class AppInfoCollector extends BaseCollector {
     }
     reportRequestMap.put(
         DeviceInfoKey.AGENT_OS_VERSION.getKey(),
-        StringUtils2.nullIfEmpty(DeviceProbe.BuildInfo.VersionInfo.release));
+        StringUtils.nullIfEmpty(DeviceProbe.BuildInfo.VersionInfo.release));
     reportRequestMap.put(
         DeviceInfoKey.AGENT_SECURITY_PATCH_LEVEL.getKey(),
-        StringUtils2.nullIfEmpty(DeviceProbe.BuildInfo.VersionInfo.securityPatch));
+        StringUtils.nullIfEmpty(DeviceProbe.BuildInfo.VersionInfo.securityPatch));
     // The language key is filled from the device's default locale.
     reportRequestMap.put(
         DeviceInfoKey.AGENT_LANGUAGE.getKey(),
-        StringUtils2.nullIfEmpty(Locale.getDefault().getLanguage()));
+        StringUtils.nullIfEmpty(Locale.getDefault().getLanguage()));
     // Brand and manufacturer are joined with a decoded separator; the join is never empty, so
     // nullIfEmpty keeps it even when both parts are empty.
     reportRequestMap.put(DeviceInfoKey.AGENT_BRAND.getKey(),
-        StringUtils2
+        StringUtils
             .nullIfEmpty(DeviceProbe.BuildInfo.buildBrand + StringDecoder.decode("85350")
                 + DeviceProbe.BuildInfo.buildManufacturer));
     reportRequestMap.put(DeviceInfoKey.AGENT_DEVICE.getKey(),
-        StringUtils2.nullIfEmpty(DeviceProbe.BuildInfo.buildDevice));
+        StringUtils.nullIfEmpty(DeviceProbe.BuildInfo.buildDevice));
     reportRequestMap.put(DeviceInfoKey.AGENT_MODEL.getKey(),
-        StringUtils2.nullIfEmpty(DeviceProbe.BuildInfo.buildModel));
+        StringUtils.nullIfEmpty(DeviceProbe.BuildInfo.buildModel));
     reportRequestMap
-        .put(DeviceInfoKey.AGENT_OS.getKey(), StringUtils2.nullIfEmpty(DeviceInfo.getOs()));
+        .put(DeviceInfoKey.AGENT_OS.getKey(), StringUtils.nullIfEmpty(DeviceInfo.getOs()));
     // Sent without nullIfEmpty, unlike the neighbouring fields.
     reportRequestMap.put(DeviceInfoKey.AGENT_CONF_OS.getKey(), DeviceInfo.getConfOs());
     reportRequestMap.put(DeviceInfoKey.AGENT_TYPE.getKey(), StringDecoder.decode("85351"));

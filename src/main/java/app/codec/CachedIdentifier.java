@@ -44,16 +44,16 @@ public class CachedIdentifier {
     this.namespace = namespace;
     this.key = key;
     // Empty or null input is kept unhashed, so the emptiness checks below still see it as empty.
-    this.value = StringUtils2.isEmpty(value) ? value : StringUtils2.hashHex(value.getBytes());
+    this.value = StringUtils.isEmpty(value) ? value : StringUtils.hashHex(value.getBytes());
     this.expectedValue =
-        StringUtils2.isEmpty(expectedValue) ? expectedValue : StringUtils2.hashHex(expectedValue.getBytes());
+        StringUtils.isEmpty(expectedValue) ? expectedValue : StringUtils.hashHex(expectedValue.getBytes());
     this.checkExpected = checkExpected;
 
     // An existing stored value wins; a new value is written only when nothing is stored yet, so a
     // changed value shows up in needsRefresh rather than overwriting.
     final String cachedValue = DeviceProbe.PrefsCompat.getStringFromContext(device, namespace, key, null);
-    if (StringUtils2.isEmpty(cachedValue)) {
-      if (StringUtils2.isNotEmpty(this.value)) {
+    if (StringUtils.isEmpty(cachedValue)) {
+      if (StringUtils.isNotEmpty(this.value)) {
         DeviceProbe.PrefsCompat.putStringInContext(device, namespace, key, this.value);
         this.storedValue = this.value;
       }
@@ -64,7 +64,7 @@ public class CachedIdentifier {
 
   public boolean needsRefresh(@Nonnull ContextHolder device) {
     // Retries the preference read in case the value was stored after construction.
-    if (StringUtils2.isEmpty(storedValue)) {
+    if (StringUtils.isEmpty(storedValue)) {
       storedValue = DeviceProbe.PrefsCompat.getStringFromContext(device, namespace, key, null);
     }
     Log2.logger.debug(
@@ -75,9 +75,9 @@ public class CachedIdentifier {
 
     // With no current value, a refresh is needed if something is stored, or if an expected value
     // exists and checkExpected is set.
-    if (StringUtils2.isEmpty(value)) {
-      return (StringUtils2.isNotEmpty(expectedValue) && checkExpected)
-          || StringUtils2.isNotEmpty(storedValue);
+    if (StringUtils.isEmpty(value)) {
+      return (StringUtils.isNotEmpty(expectedValue) && checkExpected)
+          || StringUtils.isNotEmpty(storedValue);
     }
     // Comparisons ignore case; a null expectedValue or storedValue counts as a mismatch.
     return (!value.equalsIgnoreCase(expectedValue) && checkExpected)

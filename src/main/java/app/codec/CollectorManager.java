@@ -237,7 +237,7 @@ public class CollectorManager {
     public static boolean isVersionCompatible(String str, String str2) {
         int indexOf;
         // Empty input, no '-', or a '-' at index 0 all give false.
-        if (!StringUtils2.isEmpty(str) && !StringUtils2.isEmpty(str2) && (indexOf = str.indexOf(45)) > 0) {
+        if (!StringUtils.isEmpty(str) && !StringUtils.isEmpty(str2) && (indexOf = str.indexOf(45)) > 0) {
             return str.regionMatches(0, str2, 0, indexOf);
         }
         return false;

@@ -53,6 +53,6 @@ public class ConnectionsCollector extends CollectorBase {
         final int maxLen = 1024;
 
         data.put(DeviceInfoKey.CONNECTIONS_INFO.getKey(),
-            StringUtils2.truncate(connectionsInfo, maxLen));
+            StringUtils.truncate(connectionsInfo, maxLen));
     }
 }

@@ -96,7 +96,7 @@ public final class DeviceInfo {
     /** A digest of the free space and boot time: it changes when the device is reset or rebooted. */
     @Nullable
     public static String getDeviceState(long freeSpace, long bootTime) {
-        return StringUtils2.textHashHex(freeSpace + ":" + bootTime);
+        return StringUtils.textHashHex(freeSpace + ":" + bootTime);
     }
 
     /** A digest of the installed font files; their count goes into the builder. */
@@ -108,7 +108,7 @@ public final class DeviceInfo {
         }
         Arrays.sort(fonts);
         count.append(fonts.length);
-        return StringUtils2.textHashHex(String.join(",", fonts));
+        return StringUtils.textHashHex(String.join(",", fonts));
     }
 
     public static NetworkAddresses getNetworkInfo(ContextHolder device) {

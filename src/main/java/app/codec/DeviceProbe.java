@@ -1006,7 +1006,7 @@ public class DeviceProbe {
             String globalKey1 = StringDecoder.decode("84975");
             // A null resolver, an empty key or a missing getter all return null before any query
             // is made.
-            if (resolver == null || StringUtils2.isEmpty(key) || !globalGetStringSupported) {
+            if (resolver == null || StringUtils.isEmpty(key) || !globalGetStringSupported) {
                 return null;
             }
             try {
@@ -1037,7 +1037,7 @@ public class DeviceProbe {
             String secureKey2 = StringDecoder.decode("84978");
             String secureKey3 = StringDecoder.decode("84979");
             String secureKey4 = StringDecoder.decode("84980");
-            if (resolver == null || StringUtils2.isEmpty(key) || !secureGetSupported) {
+            if (resolver == null || StringUtils.isEmpty(key) || !secureGetSupported) {
                 return null;
             }
             try {

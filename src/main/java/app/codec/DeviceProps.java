@@ -20,7 +20,7 @@ public final class DeviceProps {
         ParamBuilder b = new ParamBuilder();
         // Without a serial, the six descriptive fields go in instead, and empty ones are left out
         // by putIfNotEmpty.
-        if (StringUtils2.isEmpty(serial)) {
+        if (StringUtils.isEmpty(serial)) {
             b.putIfNotEmpty(StringDecoder.decode("89850"), brand);
             b.putIfNotEmpty(StringDecoder.decode("89851"), model);
             b.putIfNotEmpty(StringDecoder.decode("89849"), manufacturer);

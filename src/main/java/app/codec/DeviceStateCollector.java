@@ -24,7 +24,7 @@ public class DeviceStateCollector extends BaseCollector {
       throws InterruptedException {
     final ContextHolder device = clientConfig.getDevice();
     if (device != null) {
-      batteryStatus = StringUtils2.escapeControl(DeviceInfo.getBatteryInfo(device));
+      batteryStatus = StringUtils.escapeControl(DeviceInfo.getBatteryInfo(device));
       bootTime = DeviceInfo.getBootTime();
       freeSpace = DeviceInfo.getFreeSpace();
       totalSpace = DeviceInfo.getTotalSpace();
@@ -44,7 +44,7 @@ public class DeviceStateCollector extends BaseCollector {
       return;
     }
     reportRequestMap.put(DeviceInfoKey.DEVICE_STATE.getKey(),
-        StringUtils2.nullIfEmpty(deviceState));
+        StringUtils.nullIfEmpty(deviceState));
     // A zero reading is sent as a fixed decoded placeholder instead of "0"; the same rule applies
     // to free and total space.
     reportRequestMap.put(DeviceInfoKey.DEVICE_BOOT_TIME.getKey(),

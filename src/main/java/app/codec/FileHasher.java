@@ -28,7 +28,7 @@ public final class FileHasher {
             for (int n; (n = in.read(buffer)) > 0; ) {
                 digest.update(buffer, 0, n);
             }
-            return StringUtils2.toHex(digest.digest());
+            return StringUtils.toHex(digest.digest());
         } catch (IOException | NoSuchAlgorithmException e) {
             return null;
         }

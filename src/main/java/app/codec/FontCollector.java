@@ -53,6 +53,6 @@ public class FontCollector extends CollectorBase {
             return;
         // Either value may still be null here when collect failed or never ran.
         info.put(DeviceInfoKey.DEVICE_FONT_COUNT.getKey(), fontCount);
-        info.put(DeviceInfoKey.DEVICE_FONT_HASH.getKey(), StringUtils2.textHashHex(fontHash));
+        info.put(DeviceInfoKey.DEVICE_FONT_HASH.getKey(), StringUtils.textHashHex(fontHash));
     }
 }

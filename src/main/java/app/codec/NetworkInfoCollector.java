@@ -52,7 +52,7 @@ public class NetworkInfoCollector extends CollectorBase {
         properties.put(DeviceInfoKey.NETWORK_INFO_SSID_HASH.getKey(),
                        networkInfo.getSsid() == null ?
                        defaultValue :
-                       StringUtils2.hashHex(
+                       StringUtils.hashHex(
                            networkInfo.getSsid().getBytes()));
         
         properties.put(DeviceInfoKey.NETWORK_INFO_SSID.getKey(),

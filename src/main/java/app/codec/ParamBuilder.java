@@ -12,7 +12,7 @@ import java.util.Map;
 public class ParamBuilder extends LinkedHashMap<String, String> {
 
     public ParamBuilder putIfNotEmpty(String key, String value) {
-        StringUtils2.putIfNotEmpty(value, key, this);
+        StringUtils.putIfNotEmpty(value, key, this);
         return this;
     }
 
@@ -23,7 +23,7 @@ public class ParamBuilder extends LinkedHashMap<String, String> {
             pairs.add(entry.getKey());
             pairs.add(entry.getValue());
         }
-        String body = StringUtils2.joinPairs(pairs.toArray(new String[0]));
+        String body = StringUtils.joinPairs(pairs.toArray(new String[0]));
         return body == null ? null : body.getBytes(StandardCharsets.UTF_8);
     }
 }

@@ -41,7 +41,7 @@ public class ProfilingFollowUpTask implements Runnable {
             this.manager.networkClient.socketRequest(this.manager.request.endpoint, 8080, data);
         }
         // Bit 0x2000000000000 is bit 49. It requires a non-empty host as well.
-        if ((this.manager.flags.get() & 0x2000000000000L) != 0L && StringUtils2.isNotEmpty(this.followUp.host)) {
+        if ((this.manager.flags.get() & 0x2000000000000L) != 0L && StringUtils.isNotEmpty(this.followUp.host)) {
             ParamBuilder body = new ParamBuilder();
             body.putIfNotEmpty(StringDecoder.decodeSecureFlagged("84994"), this.manager.request.appId);
             body.putIfNotEmpty(StringDecoder.decodeSecureFlagged("84995"), this.sessionId);

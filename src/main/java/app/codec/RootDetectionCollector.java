@@ -41,7 +41,7 @@ public class RootDetectionCollector extends CollectorBase {
         // The count is taken from the full list before joining, so it may differ from the number
         // of non-empty entries in the joined string.
         this.rootPathCount = String.valueOf(fs.size());
-        this.rootPaths = StringUtils2.join(fs, StringDecoder.decode("84769"), true);
+        this.rootPaths = StringUtils.join(fs, StringDecoder.decode("84769"), true);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class RootDetectionCollector extends CollectorBase {
         data.put(DeviceInfoKey.ROOT_DETECTION_PATH_COUNT.getKey(),
             this.rootPathCount);
         data.put(DeviceInfoKey.ROOT_DETECTION_PATH_STR.getKey(),
-            StringUtils2.truncate(this.rootPaths,
+            StringUtils.truncate(this.rootPaths,
                 2048));
     }
 }

@@ -92,10 +92,10 @@ public class SecurityEventLog {
         if (e instanceof SecurityException) {
             String ex = e.toString();
             final String PR1 = StringDecoder.decode("84661");
-            ex = StringUtils2.substringBetween(ex, StringDecoder.decode("84662"), PR1,
+            ex = StringUtils.substringBetween(ex, StringDecoder.decode("84662"), PR1,
                     true);
             // The normalized text is added only when it passes the validity check.
-            if (StringUtils2.isValidValue(ex)) {
+            if (StringUtils.isValidValue(ex)) {
                 addEvent(ex);
             }
         }

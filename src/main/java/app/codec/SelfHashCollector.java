@@ -28,7 +28,7 @@ public class SelfHashCollector extends BaseCollector {
     private String buildLibraryPath(@Nonnull CollectorManager manager, String key, ContextHolder device) {
         String nativeLibraryDirectoryPath = device.context.getApplicationInfo().nativeLibraryDir;
         String libraryName = manager.getCollectedValue(key);
-        return (StringUtils2.isNotEmpty(nativeLibraryDirectoryPath) && StringUtils2.isNotEmpty(libraryName)) ? nativeLibraryDirectoryPath.concat(StringDecoder.decodeSecureFlagged("88903")).concat(libraryName).concat(StringDecoder.decodeSecureFlagged("88904")) : StringDecoder.decodeSecureFlagged("88905");
+        return (StringUtils.isNotEmpty(nativeLibraryDirectoryPath) && StringUtils.isNotEmpty(libraryName)) ? nativeLibraryDirectoryPath.concat(StringDecoder.decodeSecureFlagged("88903")).concat(libraryName).concat(StringDecoder.decodeSecureFlagged("88904")) : StringDecoder.decodeSecureFlagged("88905");
     }
 
     @Override // app.codec.BaseCollector

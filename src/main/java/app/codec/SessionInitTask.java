@@ -55,7 +55,7 @@ public class SessionInitTask implements Runnable {
             if ((this.manager.flags.get() & 0x20000L) != 0L && playBinder != null) {
                 SessionManager.setPlayBinding(this.manager, playBinder.bindToGooglePlayService(this.context));
             }
-            StringUtils2.hashHex(null);
+            StringUtils.hashHex(null);
             if (!this.config.isInitDone()) {
                 // INIT-phase collection is started only if the config is not yet done. It is
                 // handed to the background collector, so the handle below can be completed before

@@ -16,7 +16,7 @@ public class TamperCodeCollector extends CollectorBase {
 
     // Maps a name to one of the tamper-code slots.
     public int bucketFor(String name) {
-        int h = StringUtils2.byteSum(name);
+        int h = StringUtils.byteSum(name);
         return (h % 20) + ((h % 3) * (20 + 1));
     }
 

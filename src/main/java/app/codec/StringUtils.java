@@ -22,7 +22,7 @@ import app.strings.StringDecoder;
 /**
  * String utils.
  */
-public class StringUtils2 {
+public class StringUtils {
 
     private static final int MAX_LENGTH = 262144;
     public static final int DEFAULT_MAP_LENGTH = 255;
@@ -32,7 +32,7 @@ public class StringUtils2 {
     public static final int NO_LIMIT = -1;
 
     private static final String EMPTY = StringDecoder.decode("");
-    private static final String TAG = Log2.getTag(StringUtils2.class);
+    private static final String TAG = Log2.getTag(StringUtils.class);
 
     private static final char[] HEX_CHARS = StringDecoder.decode("").toCharArray();
 
@@ -85,7 +85,7 @@ public class StringUtils2 {
         SECONDARY_DIGEST = secondaryDigest;
     }
 
-    private StringUtils2() {
+    private StringUtils() {
     }
 
     /**
