@@ -7,7 +7,7 @@ final class Metrics {
     private static final Metrics instance = new Metrics();
 
     final ElapsedTimeMonitor appRatingLastTriggerTimestampCollector = new ElapsedTimeMonitor(EventCollector.getInstance());
-    final BooleanLogTask2 promptDisplayedCollector = new BooleanLogTask2(EventCollector.getInstance());
+    final BooleanResultTask promptDisplayedCollector = new BooleanResultTask(EventCollector.getInstance());
 
     static Metrics getInstance() {
         return instance;

@@ -7,9 +7,9 @@ import app.strings.StringDecoder;
 /**
  * Task with a boolean result which is written to the debug log.
  */
-public class BooleanLogTask2 extends BaseResultTask<Boolean> {
+public class BooleanResultTask extends BaseResultTask<Boolean> {
 
-    protected BooleanLogTask2(ParentCallback parentCallback) {
+    protected BooleanResultTask(ParentCallback parentCallback) {
         super(parentCallback);
     }
 
