@@ -8,7 +8,7 @@ final class Config2 {
     }
 
     static String getAppId() {
-        ConfigStore store = ConfigHolder2.getInstance().getConfigStore();
+        ConfigStore store = StoreHolder.getInstance().getConfigStore();
         if (store == null || store.getSdkConfiguration() == null || store.getSdkConfiguration().getMedalliaDigitalClientConfig() == null) {
             return null;
         }

@@ -39,7 +39,7 @@ class ConfigBootstrap {
                     // The raw translations are saved before the config is built from them.
                     Versions.saveTranslations(JsonUtils2.toString(result));
                     final FormsConfig config = new FormsConfig(result);
-                    ConfigHolder2.getInstance().setPropertyConfiguration(config);
+                    StoreHolder.getInstance().setPropertyConfiguration(config);
                 }
 
                 // Cached views are removed and the forms refreshed only when both flags are

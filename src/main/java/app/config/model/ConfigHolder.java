@@ -97,11 +97,11 @@ final class ConfigHolder {
     }
 
     ConfigStore getConfigStore() {
-        return ConfigHolder2.getInstance().getConfigStore();
+        return StoreHolder.getInstance().getConfigStore();
     }
 
     void saveConfigStore(ConfigStore configStore) {
-        ConfigHolder2.getInstance().setConfigStore(configStore);
+        StoreHolder.getInstance().setConfigStore(configStore);
     }
 
     private ClientConfig getClientConfig() {

@@ -18,7 +18,7 @@ final class ConfigProvider {
     }
 
     ConfigStore getConfigStore() {
-        return ConfigHolder2.getInstance().getConfigStore();
+        return StoreHolder.getInstance().getConfigStore();
     }
 
     void addListener(ConfigListener listener) {
@@ -26,7 +26,7 @@ final class ConfigProvider {
     }
 
     void publish(ConfigStore configStore) {
-        ConfigHolder2.getInstance().setConfigStore(configStore);
+        StoreHolder.getInstance().setConfigStore(configStore);
         for (ConfigListener listener : listeners) {
             listener.onConfigReady(configStore);
         }

@@ -172,7 +172,7 @@ class InterceptController {
      * the form's view type is modal; a missing form falls back to FormActivity.
      */
     private Intent buildFormIntent() {
-        ConfigStore configStore = ConfigHolder2.getInstance().getConfigStore();
+        ConfigStore configStore = StoreHolder.getInstance().getConfigStore();
         boolean inheritOrientation = false;
         boolean vulnEnabled;
         boolean removeTaskOnly;
@@ -847,7 +847,7 @@ class InterceptController {
                 if (language == null) {
                     return defaultText;
                 }
-                FormSettings localization = ConfigHolder2.getInstance().getConfigStore().getLocalization();
+                FormSettings localization = StoreHolder.getInstance().getConfigStore().getLocalization();
                 if (localization == null) {
                     return defaultText;
                 }

@@ -73,7 +73,7 @@ class RemoteSyncTask extends BaseRequestTask<AppUtils> {
 
                     // Stored even when parsing yields null, which clears any earlier session
                     // store.
-                    ConfigHolder2.getInstance().setSessionStore(sessionStore);
+                    StoreHolder.getInstance().setSessionStore(sessionStore);
 
                     if (sessionStore != null) {
                         // The offline flag is evaluated per session uuid.

@@ -3,18 +3,18 @@ package app.config.model;
 /**
  * Process-wide holder for the config and session stores, both null until the setters run.
  */
-final class ConfigHolder2 {
-    private static ConfigHolder2 instance;
+final class StoreHolder {
+    private static StoreHolder instance;
     private ConfigStore configStore;
     private SessionStore sessionStore;
 
-    private ConfigHolder2(){}
+    private StoreHolder(){}
 
-    protected static ConfigHolder2 getInstance() {
+    protected static StoreHolder getInstance() {
         // Lazy creation has no locking, so two threads calling this at once could each build their
         // own instance.
         if (instance == null)
-            instance = new ConfigHolder2();
+            instance = new StoreHolder();
         return instance;
     }
 
