@@ -131,7 +131,7 @@ final class ConfigHolder {
     /**
      * Uploads a media capture to the address the forms submit to.
      */
-    void upload(FeedbackItem capture, EngagementData2 engagement, Boolean retry, Callback2<String> callback) {
+    void upload(FeedbackItem capture, FormData engagement, Boolean retry, Callback2<String> callback) {
         ClientConfig client = getClientConfig();
         String endpoint = client == null ? null : client.getSubmitUrlPrefix();
         new MediaCaptureSubmitTask(capture, engagement, sender, new RequestParams(endpoint, null, null, null), callback).start();

@@ -16,12 +16,12 @@ import app.strings.StringDecoder;
 class EngagementSubmitTask extends BaseRequestTask<String> {
 
     private String cacheKey;
-    private final EngagementData2 formData;
-    private final EngagementData2 formContext;
+    private final FormData formData;
+    private final FormData formContext;
     private final DeviceState deviceState;
 
     EngagementSubmitTask(RequestSender sender, RequestParams requestParams,
-                         EngagementData2 context, EngagementData2 data, DeviceState ds,
+                         FormData context, FormData data, DeviceState ds,
                          Callback2<String> callback) {
 
         super(sender, requestParams, callback);

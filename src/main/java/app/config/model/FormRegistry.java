@@ -104,7 +104,7 @@ final class FormRegistry {
         removeWebView(webViews.get(type));
     }
 
-    public void registerWebView(StorageTarget.WebViewType type, Form2 formData, FormCallback callback, EngagementData2 engagementData, boolean isTest, boolean openAsDashboard, int injectedVurlType, int injectedVflowId, boolean expandableFromSide, Integer position) {
+    public void registerWebView(StorageTarget.WebViewType type, Form2 formData, FormCallback callback, FormData engagementData, boolean isTest, boolean openAsDashboard, int injectedVurlType, int injectedVflowId, boolean expandableFromSide, Integer position) {
         // Built as a preload view, then given the requested type, and it replaces any view already
         // stored for that type without destroying it.
         StorageTarget preloadWebView = new StorageTarget(ActivityContext.getInstance().getContextWrapper(), true, callback, StorageTarget.WebViewType.PRELOAD, formData, 0L, engagementData, isTest, openAsDashboard, injectedVurlType, injectedVflowId, expandableFromSide, position);

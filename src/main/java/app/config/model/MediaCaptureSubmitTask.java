@@ -22,7 +22,7 @@ class MediaCaptureSubmitTask extends BaseRequestTask<String> {
     /**
      * Contextual data object reflecting session properties
      */
-    private final EngagementData2 sessionInfo;
+    private final FormData sessionInfo;
 
     /**
      * Data returned by the submit request, used for the metadata and upload requests
@@ -33,14 +33,14 @@ class MediaCaptureSubmitTask extends BaseRequestTask<String> {
      * Creates a new instance of {@link MediaCaptureSubmitTask}.
      *
      * @param cr {@link FeedbackItem} instance
-     * @param ed {@link app.config.model.EngagementData2} instance
+     * @param ed {@link app.config.model.FormData} instance
      * @param client the client for the request.
      * @param params the params of the request.
      * @param callback the callback to be executed
      *             at the end of the request.
      */
     MediaCaptureSubmitTask(FeedbackItem cr,
-                                   EngagementData2 ed,
+                                   FormData ed,
                                    RequestSender client,
                                    RequestParams params, Callback2<String> callback) {
         // Retries are off because a resent submit could create a duplicate submission.

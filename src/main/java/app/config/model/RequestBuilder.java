@@ -16,10 +16,10 @@ import java.io.InputStream;
  */
 class RequestBuilder extends BaseRequestTask<String> {
     private final FeedbackItem capture;
-    private final EngagementData2 engagement;
+    private final FormData engagement;
     private final PromoInfo submission;
 
-    RequestBuilder(RequestSender sender, RequestParams params, FeedbackItem capture, EngagementData2 engagement,
+    RequestBuilder(RequestSender sender, RequestParams params, FeedbackItem capture, FormData engagement,
                    PromoInfo submission, Callback2<String> callback) {
         super(sender, params, callback);
         this.capture = capture;

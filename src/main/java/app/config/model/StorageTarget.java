@@ -50,7 +50,7 @@ class StorageTarget extends WebView {
     }
 
     StorageTarget(Context context, boolean preload, FormCallback formCallback, WebViewType type, Form2 formData, long webViewId,
-                  EngagementData2 engagementData, boolean isTest, boolean openAsDashboard, int injectedVurlType,
+                  FormData engagementData, boolean isTest, boolean openAsDashboard, int injectedVurlType,
                   int injectedVflowId, boolean expandableFromSide, Integer position) {
         this(context, preload, formCallback, type, formData, webViewId);
     }

@@ -10,7 +10,7 @@ import app.strings.StringDecoder;
 
 @SuppressWarnings({"unused", "SpellCheckingInspection"})
 
-public class EngagementData2 implements Serializable {
+public class FormData implements Serializable {
 
     private String subtitle;
     private String formId;
@@ -22,7 +22,7 @@ public class EngagementData2 implements Serializable {
     private String region;
     private ArrayList<String> options;
 
-    EngagementData2(String formId, String userId, String title, String subtitle,
+    FormData(String formId, String userId, String title, String subtitle,
                     String region, String locale, ArrayList<String> tags,
                     ArrayList<String> options) {
 
@@ -38,7 +38,7 @@ public class EngagementData2 implements Serializable {
 
     // Keys that are absent or JSON null leave their field null. A JSONException stops parsing at
     // that point, so fields read earlier keep their values and later ones stay null.
-    EngagementData2(JSONObject obj) {
+    FormData(JSONObject obj) {
 
         String formIdJsonKey = StringDecoder.decode("81461");
         String userIdJsonKey = StringDecoder.decode("81460");
