@@ -24,7 +24,7 @@ class ByteArrayRequest extends Request<byte[]> {
     @Override
     protected void onResponse(final byte[] response) {
 
-        Executors2.getInstance().getExecutor().execute(new SafeRunnable() {
+        AppExecutors.getInstance().getExecutor().execute(new SafeRunnable() {
             @Override
             public void execute() {
                 Logger.debug(new StringBuilder(StringDecoder.decodeSecureFlagged("77883"))

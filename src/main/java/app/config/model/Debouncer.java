@@ -32,7 +32,7 @@ class Debouncer<T> {
             new Handler(Looper.getMainLooper()).postDelayed(new SafeRunnable() {
                 @Override
                 public void execute() {
-                    Executors2.getInstance().getBackground().execute(new SafeRunnable() {
+                    AppExecutors.getInstance().getBackground().execute(new SafeRunnable() {
                         @Override
                         public void execute() {
                             if (callback != null) {

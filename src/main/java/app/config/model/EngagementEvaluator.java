@@ -35,7 +35,7 @@ class EngagementEvaluator implements ConfigProvider.ConfigListener, FormLifecycl
   private final SafeRunnable evaluateTask = new SafeRunnable() {
     @Override
     public void execute() {
-      Executors2.getInstance().getSingleThreadExecutor().execute(new SafeRunnable() {
+      AppExecutors.getInstance().getSingleThreadExecutor().execute(new SafeRunnable() {
         @Override
         public void execute() {
           requestEvaluation(ConditionTypes.Trigger.f);
@@ -47,7 +47,7 @@ class EngagementEvaluator implements ConfigProvider.ConfigListener, FormLifecycl
   private final SafeRunnable delayedEvaluateTask = new SafeRunnable() {
     @Override
     public void execute() {
-      Executors2.getInstance().getSingleThreadExecutor().execute(new SafeRunnable() {
+      AppExecutors.getInstance().getSingleThreadExecutor().execute(new SafeRunnable() {
         @Override
         public void execute() {
           requestEvaluation(ConditionTypes.Trigger.g);

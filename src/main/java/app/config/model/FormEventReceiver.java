@@ -78,7 +78,7 @@ class FormEventReceiver extends ReceiverBase {
 
     private void reportFormEvent(final ErrorReporter.Kind.Type type, final String formCode, final FormType formType, final FormViewType viewType, final long formId, final long loadTime, final String uid, final String fingerprint, final boolean hasPrimary, final boolean hasSecondary, final FormDetails promptDetails) {
         // Analytics work is handed to the executor instead of running inside onReceive.
-        Executors2.getInstance().getSingleThreadExecutor().execute(new SafeRunnable() {
+        AppExecutors.getInstance().getSingleThreadExecutor().execute(new SafeRunnable() {
             @Override
             public void execute() {
                 // Link selections have no analytics branch here; only the callback event below can

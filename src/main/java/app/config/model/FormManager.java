@@ -524,7 +524,7 @@ public final class FormManager implements FormLifecycle {
 
         // The unzip and file read run on a background executor, so the callback is called off the
         // calling thread.
-        Executors2.getInstance().getExecutor().execute(new SafeRunnable() {
+        AppExecutors.getInstance().getExecutor().execute(new SafeRunnable() {
 
             @Override
             public void execute() {

@@ -1027,7 +1027,7 @@ class InterceptController {
         } catch (Exception e) {
             Logger.error(e.getMessage());
             try {
-                Executors2.getInstance().getExecutor().execute(safeRunnable);
+                AppExecutors.getInstance().getExecutor().execute(safeRunnable);
             } catch (Exception e2) {
                 Logger.error(e.getMessage());
             }

@@ -17,7 +17,7 @@ final class NetworkClient {
     }
 
     static void submit(final Request<?> request) {
-        Executors2.getInstance().getBackground().execute(new SafeRunnable() {
+        AppExecutors.getInstance().getBackground().execute(new SafeRunnable() {
             @Override
             public void execute() {
                 request.perform();

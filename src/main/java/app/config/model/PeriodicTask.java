@@ -17,7 +17,7 @@ abstract class PeriodicTask<T> extends ValueTask<T> {
         @Override
         public void execute() {
             final int runGeneration = generation;
-            Executors2.getInstance().getBackground().execute(new SafeRunnable() {
+            AppExecutors.getInstance().getBackground().execute(new SafeRunnable() {
                 @Override
                 public void execute() {
                     onResult(produceValue());

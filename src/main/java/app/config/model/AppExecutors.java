@@ -6,15 +6,15 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-final class Executors2 {
+final class AppExecutors {
 
     private final Executor singleThreadExecutor;
     private final Executor mainThreadExecutor;
 
-    static private Executors2 instance;
+    static private AppExecutors instance;
 
 
-    private Executors2() {
+    private AppExecutors() {
         // One worker thread, so submitted tasks run one at a time in submission order.
         singleThreadExecutor = Executors.newSingleThreadExecutor();
         mainThreadExecutor = new MainThreadExecutor();
@@ -24,9 +24,9 @@ final class Executors2 {
      * The lazy creation has no locking, so first use from two threads at once could build two
      * instances, each with its own worker thread.
      */
-    static Executors2 getInstance() {
+    static AppExecutors getInstance() {
         if (instance == null) {
-            instance = new Executors2();
+            instance = new AppExecutors();
         }
         return instance;
     }
