@@ -46,7 +46,7 @@ final class SdkInstance implements Clearable {
         }
         SessionManager.getInstance().setApiToken(token);
         SessionManager.getInstance().setSession(new Session());
-        SessionManager2 sessions = new SessionManager2();
+        SessionTimeoutManager sessions = new SessionTimeoutManager();
         sessions.startNewSession();
         sessions.syncSessionToSdk();
         evaluator.configure(true, false);

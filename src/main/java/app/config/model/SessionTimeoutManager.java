@@ -6,7 +6,7 @@ import java.util.UUID;
  * Tracks session timing. The timeout is -1 until loadTimeoutFromConfig runs, so before then any
  * positive foreground time counts as expired.
  */
-class SessionManager2 {
+class SessionTimeoutManager {
     private long sessionTimeoutMs = -1;
 
     protected long getSessionTimeoutMs() {
