@@ -24,7 +24,7 @@ final class DatabaseHelper extends SQLiteOpenHelper {
     private final FormDao forms = new FormDao();
     private final FormFieldParser resources = new FormFieldParser();
     private final FormRecordTable notificationForms = new FormRecordTable();
-    private final FormRecordTable2 records = new FormRecordTable2();
+    private final RecordEntryTable records = new RecordEntryTable();
     private final Map<Enum<?>, BaseDao<?>> tables = new HashMap<>();
     private final Map<Enum<?>, List<Object>> lists = new HashMap<>();
 

@@ -16,7 +16,7 @@ import app.strings.StringDecoder;
  * Keeps at most MAX_RECORDS rows: trimAndInsert drops the surplus rows before each insert, and
  * stored payloads are encrypted with KeystoreCipher.
  */
-public class FormRecordTable2 extends BaseDao<RecordEntry> {
+public class RecordEntryTable extends BaseDao<RecordEntry> {
     private static final String TABLE_NAME = StringDecoder.getString("77322");
     private static final int MAX_RECORDS = 10;
 
