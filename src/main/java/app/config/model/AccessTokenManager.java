@@ -96,7 +96,7 @@ class AccessTokenManager {
      * Order matters: credentials must exist, a token cached in prefs is restored before the expiry
      * check, and a request is made only when there is no token or it is expired.
      */
-    protected void ensureAccessToken(final Callback2<Void> callback) {
+    protected void ensureAccessToken(final RequestCallback<Void> callback) {
         if (SessionManager.getInstance().getCredentials() == null) {
             if (callback != null) {
                 callback.onResult(new InternalErrorTask(ResultStatus.Codes.MISSING_CREDENTIALS));

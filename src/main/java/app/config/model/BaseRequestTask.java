@@ -8,7 +8,7 @@ import java.util.HashMap;
  */
 abstract class BaseRequestTask <T>
 {
-    protected Callback2<T> callback;
+    protected RequestCallback<T> callback;
     protected AccessTokenManager requestor;
     protected RequestSender network;
     protected RequestParams cache;
@@ -22,7 +22,7 @@ abstract class BaseRequestTask <T>
     private boolean retryable = true;
     private int retryCount;
 
-    BaseRequestTask(RequestSender network, RequestParams cache, Callback2<T> callback)
+    BaseRequestTask(RequestSender network, RequestParams cache, RequestCallback<T> callback)
     {
         this.network = network;
         // A null cache becomes an empty RequestParams, so subclasses never see null here.
@@ -133,7 +133,7 @@ abstract class BaseRequestTask <T>
 
     protected void load()
     {
-        requestor.ensureAccessToken(new Callback2<Void>()
+        requestor.ensureAccessToken(new RequestCallback<Void>()
         {
             @Override
             public void onFailure(ResultStatus e)

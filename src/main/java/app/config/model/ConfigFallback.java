@@ -17,7 +17,7 @@ class ConfigFallback {
         this.error = error;
     }
 
-    void dispatch(Callback2<AppUtils> callback) {
+    void dispatch(RequestCallback<AppUtils> callback) {
         if (callback == null) {
             return;
         }

@@ -41,7 +41,7 @@ class ConfigFetcher implements ResultListenerRegistrar {
     /**
      * Parent callback notifier
      */
-    private Callback2<AppUtils> callback;
+    private RequestCallback<AppUtils> callback;
 
     /**
      * Access token provider
@@ -81,7 +81,7 @@ class ConfigFetcher implements ResultListenerRegistrar {
             retryCount++;
 
             // Request a new token and retry the current request
-            authenticator.ensureAccessToken(new Callback2<Void>() {
+            authenticator.ensureAccessToken(new RequestCallback<Void>() {
                 // Resends with the stored callback, so the retry reaches the same parent.
                 @Override
                 public void onSuccess(Void value) {
@@ -108,7 +108,7 @@ class ConfigFetcher implements ResultListenerRegistrar {
      * caller.
      */
     @Override
-    public void execute(final Callback2<AppUtils> callback) {
+    public void execute(final RequestCallback<AppUtils> callback) {
         // Store parent reference for callback notifications
         this.callback = callback;
 

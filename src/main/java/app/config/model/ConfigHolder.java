@@ -117,21 +117,21 @@ final class ConfigHolder {
         return client == null ? null : client.getTokenUrl();
     }
 
-    void fetch(String endpoint, Callback2<AppUtils> callback) {
+    void fetch(String endpoint, RequestCallback<AppUtils> callback) {
         new ConfigFetcher(sender, endpoint, new HashMap<String, String>(), new HashMap<String, String>()).execute(callback);
     }
 
     /**
      * Sends a stored feedback again.
      */
-    void send(Feedback feedback, Callback2<Void> callback) {
+    void send(Feedback feedback, RequestCallback<Void> callback) {
         new FeedbackSubmitTask(sender, new RequestParams(), feedback, Boolean.TRUE, null, callback).start();
     }
 
     /**
      * Uploads a media capture to the address the forms submit to.
      */
-    void upload(FeedbackItem capture, FormData engagement, Boolean retry, Callback2<String> callback) {
+    void upload(FeedbackItem capture, FormData engagement, Boolean retry, RequestCallback<String> callback) {
         ClientConfig client = getClientConfig();
         String endpoint = client == null ? null : client.getSubmitUrlPrefix();
         new MediaCaptureSubmitTask(capture, engagement, sender, new RequestParams(endpoint, null, null, null), callback).start();

@@ -18,7 +18,7 @@ class ConfigRequest {
         this.headers = headers;
     }
 
-    void send(final Callback2<AppUtils> callback) {
+    void send(final RequestCallback<AppUtils> callback) {
         HashMap<String, String> params = new HashMap<>();
         if (version != null) {
             params.put("version", version);

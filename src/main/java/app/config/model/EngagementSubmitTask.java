@@ -22,7 +22,7 @@ class EngagementSubmitTask extends BaseRequestTask<String> {
 
     EngagementSubmitTask(RequestSender sender, RequestParams requestParams,
                          FormData context, FormData data, DeviceState ds,
-                         Callback2<String> callback) {
+                         RequestCallback<String> callback) {
 
         super(sender, requestParams, callback);
 

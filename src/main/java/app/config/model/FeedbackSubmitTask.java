@@ -16,7 +16,7 @@ class FeedbackSubmitTask extends BaseRequestTask<Void> {
 	private String message;
 	private boolean pending;
 
-	FeedbackSubmitTask(RequestSender requestSender, RequestParams requestParams, Feedback feedback, Callback2<Void> callback) {
+	FeedbackSubmitTask(RequestSender requestSender, RequestParams requestParams, Feedback feedback, RequestCallback<Void> callback) {
 		super(requestSender, requestParams, callback);
 		this.feedback = feedback;
 	}
@@ -25,7 +25,7 @@ class FeedbackSubmitTask extends BaseRequestTask<Void> {
 	 * A retry submission turns off the base retry logic, so a failed retry is never resubmitted by
 	 * this task.
 	 */
-	FeedbackSubmitTask(RequestSender requestSender, RequestParams requestParams, Feedback feedback, Boolean retry, String message, Callback2<Void> callback) {
+	FeedbackSubmitTask(RequestSender requestSender, RequestParams requestParams, Feedback feedback, Boolean retry, String message, RequestCallback<Void> callback) {
 		super(requestSender, requestParams, callback);
 		this.feedback = feedback;
 		this.retry = retry;

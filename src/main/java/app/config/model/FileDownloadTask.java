@@ -19,7 +19,7 @@ class FileDownloadTask extends BaseRequestTask<File> {
             RequestSender requestSender,
             RequestParams params,
             String outputPath,
-            Callback2<File> callback,
+            RequestCallback<File> callback,
             boolean useCache) {
 
         super(requestSender, params, callback);

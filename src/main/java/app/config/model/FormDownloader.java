@@ -23,7 +23,7 @@ class FormDownloader {
             return;
         }
         new FileDownloadTask(sender, new RequestParams(null, form.getTemplateRemoteUrl(), null, null), form.getTemplateLocalUrl(),
-                new Callback2<File>() {
+                new RequestCallback<File>() {
                     @Override
                     public void onSuccess(File file) {
                         DatabaseHelper.getInstance().insert(new TemplateResource(form.getResourceKey(),

@@ -15,7 +15,7 @@ class FormLoadTask extends RequestTask<String> {
     /**
      * The form key is read from params once here; later changes to params do not update it.
      */
-    FormLoadTask(RequestSender sender, RequestParams params, Callback2<String> callback) {
+    FormLoadTask(RequestSender sender, RequestParams params, RequestCallback<String> callback) {
         super(sender, params, callback);
 
         formKey = params.getFormKey();

@@ -42,7 +42,7 @@ class MediaCaptureSubmitTask extends BaseRequestTask<String> {
     MediaCaptureSubmitTask(FeedbackItem cr,
                                    FormData ed,
                                    RequestSender client,
-                                   RequestParams params, Callback2<String> callback) {
+                                   RequestParams params, RequestCallback<String> callback) {
         // Retries are off because a resent submit could create a duplicate submission.
         super(client, params, callback);
         this.captureInfo = cr;
@@ -78,14 +78,14 @@ class MediaCaptureSubmitTask extends BaseRequestTask<String> {
      * @param callback the callback to be executed
      *                 at the end of the request.
      */
-    protected void sendSubmitRequest(final Callback2<String> callback) {
+    protected void sendSubmitRequest(final RequestCallback<String> callback) {
         Logger.debug(StringDecoder.decodeSecureFlagged("76084"));
 
         // The endpoint is read from the params name; validate rejects it when it is empty.
         final String endpoint = params.getName();
 
         new SubmitRequest(sender, new RequestParams(endpoint, null, params.getParams(), null),
-            new Callback2<String>() {
+            new RequestCallback<String>() {
                 @Override
                 public void onSuccess(String result) {
                     callback.onSuccess(result);
@@ -120,7 +120,7 @@ class MediaCaptureSubmitTask extends BaseRequestTask<String> {
         }
 
         sendSubmitRequest(
-            new Callback2<String>() {
+            new RequestCallback<String>() {
                 /** Submit failed */
                 @Override
                 public void onFailure(ResultStatus taskError) {
@@ -140,7 +140,7 @@ class MediaCaptureSubmitTask extends BaseRequestTask<String> {
                         config = new PromoInfo(new JSONObject(value));
 
                         // Chain of Metadata -> Upload -> Report -> Cleanup
-                        fetchMetadata(new Callback2<String>() {
+                        fetchMetadata(new RequestCallback<String>() {
 
                             @Override
                             public void onFailure(ResultStatus restError) {
@@ -150,7 +150,7 @@ class MediaCaptureSubmitTask extends BaseRequestTask<String> {
                             @Override
                             public void onSuccess(String result) {
 
-                                uploadCapture(new Callback2<String>() {
+                                uploadCapture(new RequestCallback<String>() {
 
                                     @Override
                                     public void onFailure(ResultStatus restError) {
@@ -187,7 +187,7 @@ class MediaCaptureSubmitTask extends BaseRequestTask<String> {
      *
      * @param callback the callback to be executed.
      */
-    protected void uploadCapture(final Callback2<String> callback) {
+    protected void uploadCapture(final RequestCallback<String> callback) {
         Logger.debug(StringDecoder.decodeSecureFlagged("76085"));
 
         RequestBuilder pr = new RequestBuilder(
@@ -196,7 +196,7 @@ class MediaCaptureSubmitTask extends BaseRequestTask<String> {
             captureInfo,
             sessionInfo,
             config,
-            new Callback2<String>() {
+            new RequestCallback<String>() {
 
                 /** Upload failed */
                 @Override
@@ -220,11 +220,11 @@ class MediaCaptureSubmitTask extends BaseRequestTask<String> {
      * @param callback the callback to be executed
      *                     after the metadata request.
      */
-    protected void fetchMetadata(final Callback2<String> callback) {
+    protected void fetchMetadata(final RequestCallback<String> callback) {
         Logger.debug(StringDecoder.decodeSecureFlagged("76086"));
         // The shared config and captureInfo are passed in the constructor, so fetchMetadata is
         // valid only after the submit has succeeded.
-        new MetadataRequest(sender, new RequestParams(), new Callback2<String>() {
+        new MetadataRequest(sender, new RequestParams(), new RequestCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 callback.onSuccess(result);

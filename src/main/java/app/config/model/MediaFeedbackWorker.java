@@ -52,7 +52,7 @@ public class MediaFeedbackWorker extends Worker {
 
         DatabaseHelper.getInstance().markUploading(item);
         item.prepareUpload();
-        ConfigHolder.getInstance().upload(item, null, Boolean.FALSE, new Callback2<String>() {
+        ConfigHolder.getInstance().upload(item, null, Boolean.FALSE, new RequestCallback<String>() {
 
             // Items are advanced on success and on failure alike, so one failed upload never stops
             // the rest.

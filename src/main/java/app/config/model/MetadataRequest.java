@@ -10,7 +10,7 @@ class MetadataRequest extends BaseRequestTask<String> {
     private final PromoInfo submission;
     private final FeedbackItem capture;
 
-    MetadataRequest(RequestSender sender, RequestParams params, Callback2<String> callback, PromoInfo submission, FeedbackItem capture) {
+    MetadataRequest(RequestSender sender, RequestParams params, RequestCallback<String> callback, PromoInfo submission, FeedbackItem capture) {
         super(sender, params, callback);
         this.submission = submission;
         this.capture = capture;

@@ -107,7 +107,7 @@ class OfflineCacheLoader implements ResultListenerRegistrar {
      * Exactly one of onSuccess or onError is called, unless callback is null.
      */
     @Override
-    public void registerListener(Callback2<AppUtils> callback) {
+    public void registerListener(RequestCallback<AppUtils> callback) {
 
         ConfigStore cache = loadOrCreateCache();
 

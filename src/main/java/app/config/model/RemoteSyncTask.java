@@ -16,7 +16,7 @@ class RemoteSyncTask extends BaseRequestTask<AppUtils> {
             RequestSender requestSender,
             RequestParams initialParams,
             ParamsSource fallbackProvider,
-            Callback2<AppUtils> callback) {
+            RequestCallback<AppUtils> callback) {
 
         super(requestSender, initialParams, callback);
 

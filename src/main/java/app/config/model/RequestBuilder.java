@@ -20,7 +20,7 @@ class RequestBuilder extends BaseRequestTask<String> {
     private final PromoInfo submission;
 
     RequestBuilder(RequestSender sender, RequestParams params, FeedbackItem capture, FormData engagement,
-                   PromoInfo submission, Callback2<String> callback) {
+                   PromoInfo submission, RequestCallback<String> callback) {
         super(sender, params, callback);
         this.capture = capture;
         this.engagement = engagement;

@@ -4,7 +4,7 @@ package app.config.model;
  * A request whose answer may be served from the cache.
  */
 abstract class RequestTask<T> extends BaseRequestTask<T> {
-    RequestTask(RequestSender sender, RequestParams params, Callback2<T> callback) {
+    RequestTask(RequestSender sender, RequestParams params, RequestCallback<T> callback) {
         super(sender, params, callback);
     }
 

@@ -40,7 +40,7 @@ class ResourceDownloader {
         }
         final FormField resource = queue.remove(0);
         new FileDownloadTask(sender, new RequestParams(null, resource.getRemoteUrl(), null, null), resource.getLocalUrl(),
-                new Callback2<File>() {
+                new RequestCallback<File>() {
                     @Override
                     public void onSuccess(File file) {
                         DatabaseHelper.getInstance().insert(new FormField(resource.getFormId(), resource.getRemoteUrl(),

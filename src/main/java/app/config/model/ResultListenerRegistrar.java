@@ -5,11 +5,11 @@ package app.config.model;
  * override one of the two entry points; each defaults to the other.
  */
 interface ResultListenerRegistrar {
-    default void registerListener(Callback2<AppUtils> callback) {
+    default void registerListener(RequestCallback<AppUtils> callback) {
         execute(callback);
     }
 
-    default void execute(Callback2<AppUtils> callback) {
+    default void execute(RequestCallback<AppUtils> callback) {
         registerListener(callback);
     }
 }

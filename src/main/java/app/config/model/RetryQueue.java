@@ -33,7 +33,7 @@ class RetryQueue {
 
         event.incrementAttempts();
 
-        ConfigHolder.getInstance().send(event, new Callback2<Void>() {
+        ConfigHolder.getInstance().send(event, new RequestCallback<Void>() {
             @Override
             public void onFailure(ResultStatus error) {
                 Logger.error(StringDecoder.decodeSecureFlagged("77227") +

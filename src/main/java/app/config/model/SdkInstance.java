@@ -51,7 +51,7 @@ final class SdkInstance implements Clearable {
         sessions.syncSessionToSdk();
         evaluator.configure(true, false);
         ConfigProvider.getInstance().addListener(evaluator);
-        ConfigHolder.getInstance().fetch(StringDecoder.decodeSecureFlagged("76978"), new Callback2<AppUtils>() {
+        ConfigHolder.getInstance().fetch(StringDecoder.decodeSecureFlagged("76978"), new RequestCallback<AppUtils>() {
             @Override
             public void onSuccess(AppUtils result) {
                 apply(result.getConfigStore());

@@ -93,7 +93,7 @@ class SessionStarter {
         } else {
 
             if (StreamUtil.isConnected()) {
-                ConfigHolder.getInstance().fetch(StringDecoder.decodeSecureFlagged("76978"), new Callback2<AppUtils>() {
+                ConfigHolder.getInstance().fetch(StringDecoder.decodeSecureFlagged("76978"), new RequestCallback<AppUtils>() {
 
                     @Override
                     public void onFailure(ResultStatus errorDetails) {

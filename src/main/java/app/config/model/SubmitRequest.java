@@ -5,7 +5,7 @@ package app.config.model;
  * file go.
  */
 class SubmitRequest extends BaseRequestTask<String> {
-    SubmitRequest(RequestSender sender, RequestParams params, Callback2<String> callback) {
+    SubmitRequest(RequestSender sender, RequestParams params, RequestCallback<String> callback) {
         super(sender, params, callback);
     }
 

@@ -4,7 +4,7 @@ package app.config.model;
  * Receives an asynchronous result through onSuccess, or a ResultStatus through onFailure.
  * Implementations override onFailure or onError; each defaults to the other.
  */
-public interface Callback2<T> {
+public interface RequestCallback<T> {
     void onSuccess(T result);
     default void onFailure(ResultStatus resultStatus) {
         onError(resultStatus);
