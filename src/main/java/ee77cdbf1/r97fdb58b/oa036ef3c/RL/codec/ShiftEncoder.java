@@ -1,8 +1,8 @@
 package ee77cdbf1.r97fdb58b.oa036ef3c.RL.codec;
 
 /**
- * Shifts each unit forward by key plus position; ShiftDecoder2 instead subtracts three times the
- * key.
+ * Shifts each unit forward by key plus position; TripleKeyShiftDecoder instead subtracts three
+ * times the key.
  */
 public class ShiftEncoder
 extends TextDecoder {

@@ -1,6 +1,6 @@
 package ee77cdbf1.r97fdb58b.oa036ef3c.RL.codec;
 
-public class ShiftDecoder2
+public class TripleKeyShiftDecoder
 extends TextDecoder {
     @Override
     public String decode(String input, char key) {
