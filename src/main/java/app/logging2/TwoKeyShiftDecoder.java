@@ -1,6 +1,6 @@
 package app.logging2;
 
-public class ShiftDecoder2 extends StringDecoderBase {
+public class TwoKeyShiftDecoder extends StringDecoderBase {
     public static int keyA = 48, keyB = 1, keyC = 2, keyD;
 
     public static int computeKeyOffset() {
