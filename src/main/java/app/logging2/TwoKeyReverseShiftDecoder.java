@@ -4,7 +4,7 @@ package app.logging2;
  * Each output value is recomputed through the CharMap block of its own input value, so different
  * blocks may use different index ranges.
  */
-public class ReverseShiftDecoder2 extends BaseTripleShiftDecoder {
+public class TwoKeyReverseShiftDecoder extends BaseTripleShiftDecoder {
     @Override
     public String decode(String input, char shift1, char shift2) {
         CharSequenceReader reader = new CharSequenceReader(input);
