@@ -8,7 +8,7 @@ import com.sdk.core.report.util.JsonPrimitiveFactory;
 
 import app.strings.StringDecoder;
 
-public class ApplicationInfo2 extends ObjectElement {
+public class ApplicationInfo extends ObjectElement {
 
     private String applicationName;
     private String applicationVersion;
@@ -16,7 +16,7 @@ public class ApplicationInfo2 extends ObjectElement {
     private String bundleId;
     private int processId;
 
-    public ApplicationInfo2() {
+    public ApplicationInfo() {
         // Every string field starts at the same decoded default and processId at zero, so fields
         // absent from a source still hold a value.
         String defaultValue = StringDecoder.decodeSecureFlagged("82918");
@@ -30,7 +30,7 @@ public class ApplicationInfo2 extends ObjectElement {
     /**
      * Config values overwrite the defaults; processId stays zero because the config supplies none.
      */
-    public ApplicationInfo2(AppConfig config) {
+    public ApplicationInfo(AppConfig config) {
         String defaultValue = StringDecoder.decodeSecureFlagged("82919");
         applicationName = defaultValue;
         applicationVersion = defaultValue;
@@ -49,8 +49,8 @@ public class ApplicationInfo2 extends ObjectElement {
      * Every key must be present: a missing key makes get return null and the getAs call throws,
      * unlike ExceptionInfo, which falls back.
      */
-    public static ApplicationInfo2 fromJsonObject(JsonObject src) {
-        ApplicationInfo2 retVal = new ApplicationInfo2();
+    public static ApplicationInfo fromJsonObject(JsonObject src) {
+        ApplicationInfo retVal = new ApplicationInfo();
         retVal.applicationName = src.get(StringDecoder.decodeSecureFlagged("82920")).getAsString();
         retVal.applicationVersion = src.get(StringDecoder.decodeSecureFlagged("82921")).getAsString();
         retVal.applicationBuild = src.get(StringDecoder.decodeSecureFlagged("82922")).getAsString();
