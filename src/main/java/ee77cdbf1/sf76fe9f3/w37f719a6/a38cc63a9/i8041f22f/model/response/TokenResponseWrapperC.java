@@ -4,7 +4,7 @@ import app.data.network.response.common.TokenResponse;
 import app.product.model.BaseModel;
 
 /**
- * Same shape as wrappers A and B; the distinct class is what tells the cases apart.
+ * Same shape as HomeTokenResponseWrapper and wrapper B; the distinct class is what tells the cases apart.
  */
 public class TokenResponseWrapperC extends BaseModel {
 

@@ -54,7 +54,7 @@ import com.store.mobile.app.ui.navigation.push.TokenFetchService;
 import app.sku.callback.SkuProductsCallback;
 import registration.CustomerRequest;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.ContactResponseWrapperA;
-import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.TokenResponseWrapperA;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.HomeTokenResponseWrapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -269,7 +269,7 @@ public class HomeModel extends BaseModel2 {
         new UserApi().generarTokenClienteContactable(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                bus.post(new TokenResponseWrapperA((TokenResponse) response));
+                bus.post(new HomeTokenResponseWrapper((TokenResponse) response));
             }
 
             @Override

@@ -84,7 +84,7 @@ import app.checkout.bonus.BonusException;
 import com.example.store.app.domain.events.cart.GetShoppingCartHomeFailureEvent;
 import com.example.store.app.domain.events.cart.GetShoppingCartHomeSuccessEvent;
 import com.example.store.app.domain.events.cart.UpdateShoppingCartInHomeSuccessEvent;
-import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.TokenResponseWrapperA;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.HomeTokenResponseWrapper;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.ContactResponseWrapperA;
 import app.home.model.BannerSlot;
 import app.home.model.BannersHolder;
@@ -899,7 +899,7 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
      * reads it back through model.getToken().
      */
     @Subscribe
-    public void onGenerarTokenClienteContactableHomeSuccessfulEvent(TokenResponseWrapperA response) throws IllegalBlockSizeException, NoSuchPaddingException, BadPaddingException, NoSuchAlgorithmException, InvalidKeyException {
+    public void onGenerarTokenClienteContactableHomeSuccessfulEvent(HomeTokenResponseWrapper response) throws IllegalBlockSizeException, NoSuchPaddingException, BadPaddingException, NoSuchAlgorithmException, InvalidKeyException {
         model.setToken(response.getGetGenerarTokenClienteResponse().getAccessToken());
         model.getClienteContactable(response.getGetGenerarTokenClienteResponse().getAccessToken());
     }

@@ -6,14 +6,14 @@ import app.product.model.BaseModel;
 /**
  * Same shape as wrappers B and C; the distinct class is what tells the cases apart.
  */
-public class TokenResponseWrapperA extends BaseModel {
+public class HomeTokenResponseWrapper extends BaseModel {
 
     /**
      * Package-private, so classes in this package can read or replace it directly.
      */
     TokenResponse getGenerarTokenClienteResponse;
 
-    public TokenResponseWrapperA(TokenResponse response) {
+    public HomeTokenResponseWrapper(TokenResponse response) {
         this.getGenerarTokenClienteResponse = response;
     }
 
