@@ -4,7 +4,7 @@ import app.data.network.response.common.ContactableInfo;
 import app.product.model.BaseModel;
 
 /**
- * Same shape as contact wrappers A and B; only the class identity tells them apart.
+ * Same shape as HomeContactResponseWrapper and contact wrapper B; only the class identity tells them apart.
  */
 public class ContactResponseWrapperC extends BaseModel {
 

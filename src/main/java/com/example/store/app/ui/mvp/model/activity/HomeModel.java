@@ -53,7 +53,7 @@ import com.store.mobile.app.common.base.BaseModel2;
 import com.store.mobile.app.ui.navigation.push.TokenFetchService;
 import app.sku.callback.SkuProductsCallback;
 import registration.CustomerRequest;
-import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.ContactResponseWrapperA;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.HomeContactResponseWrapper;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.HomeTokenResponseWrapper;
 
 import java.util.ArrayList;
@@ -282,7 +282,7 @@ public class HomeModel extends BaseModel2 {
         new UserApi().getClienteContactable(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                bus.post(new ContactResponseWrapperA((ContactableInfo) response));
+                bus.post(new HomeContactResponseWrapper((ContactableInfo) response));
             }
 
             @Override

@@ -85,7 +85,7 @@ import com.example.store.app.domain.events.cart.GetShoppingCartHomeFailureEvent;
 import com.example.store.app.domain.events.cart.GetShoppingCartHomeSuccessEvent;
 import com.example.store.app.domain.events.cart.UpdateShoppingCartInHomeSuccessEvent;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.HomeTokenResponseWrapper;
-import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.ContactResponseWrapperA;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.HomeContactResponseWrapper;
 import app.home.model.BannerSlot;
 import app.home.model.BannersHolder;
 import app.home.model.CartItem;
@@ -909,7 +909,7 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
      * token saved in the previous step travels along with it.
      */
     @Subscribe
-    public void onGetClienteContactableHomeSuccessfulEvent(ContactResponseWrapperA event) {
+    public void onGetClienteContactableHomeSuccessfulEvent(HomeContactResponseWrapper event) {
         if (event.getGetClienteContactableResponse() != null && event.getGetClienteContactableResponse().getCodigoContactable().equals(StringDecoder.decode("72199"))) {
             final Bundle extras = new Bundle();
             if (UserStore.getCurrentUser() != null) {

@@ -6,14 +6,14 @@ import app.product.model.BaseModel;
 /**
  * Same shape as contact wrappers B and C; only the class identity tells them apart.
  */
-public class ContactResponseWrapperA extends BaseModel {
+public class HomeContactResponseWrapper extends BaseModel {
 
     /**
      * Package-private, so classes in this package can read or replace it directly.
      */
     ContactableInfo getClienteContactableResponse;
 
-    public ContactResponseWrapperA(ContactableInfo getClienteContactableResponse) {
+    public HomeContactResponseWrapper(ContactableInfo getClienteContactableResponse) {
         this.getClienteContactableResponse = getClienteContactableResponse;
     }
 
