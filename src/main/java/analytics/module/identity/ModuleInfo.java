@@ -24,8 +24,7 @@ final class ModuleInfo implements ExtensionInfo {
     public Map<String, String> getAdditionalInfo() {
         // A fresh empty map is returned on each call, so a caller that changes it does not affect
         // other callers.
-        final Map<String, String> collectData = new HashMap<>();
-        return collectData;
+        return new HashMap<>();
     }
 
     /**
