@@ -1138,8 +1138,7 @@ class AppUtils {
     private static File getCacheFile(Context context, int notificationId) {
         ContextWrapper cw = new ContextWrapper(context);
         File directory = cw.getDir(StringDecoder.decodeSecureFlagged("88779"), Context.MODE_PRIVATE);
-        File file = new File(directory, StringDecoder.decodeSecureFlagged("88780") + notificationId);
-        return file;
+        return new File(directory, StringDecoder.decodeSecureFlagged("88780") + notificationId);
     }
 
     static void deleteCachedFile(Context context, int notificationId) {
@@ -1992,8 +1991,7 @@ class AppUtils {
         String pref = StringDecoder.decodeSecureFlagged("88809");
         try {
             String fallback = StringDecoder.decodeSecureFlagged("88810");
-            String result = SdkConfig.overrideUserId == null ? fallback : pref + SdkConfig.overrideUserId;
-            return result;
+            return SdkConfig.overrideUserId == null ? fallback : pref + SdkConfig.overrideUserId;
         } catch (Exception ex) {
             InsiderFacade.Instance.putException(ex);
         }

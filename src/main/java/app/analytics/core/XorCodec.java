@@ -62,8 +62,7 @@ final class XorCodec {
 
             byte[] array65 = Base64.decode(transformedPayload.toString(), Base64.DEFAULT);
 
-            String result = new String(array65, StandardCharsets.UTF_8);
-            return result;
+            return new String(array65, StandardCharsets.UTF_8);
         } catch (Exception e) {
             InsiderFacade.Instance.putException(e);
         }
