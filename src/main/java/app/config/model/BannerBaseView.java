@@ -56,7 +56,6 @@ abstract class BannerBaseView extends RelativeLayout
     public WindowInsets onApplyWindowInsets(WindowInsets insets)
     {
         // The insets are passed through unchanged.
-        WindowInsets windowInsets = super.onApplyWindowInsets(insets);
-        return windowInsets;
+        return super.onApplyWindowInsets(insets);
     }
 }
