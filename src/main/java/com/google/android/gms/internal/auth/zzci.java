@@ -27,8 +27,7 @@ public final class zzci {
                 StringBuilder builder = new StringBuilder(StringDecoder.decode("39136"));
                 builder.append(name);
                 String flagKey = builder.toString();
-                String value = (String) flags.get(flagKey);
-                return value;
+                return (String) flags.get(flagKey);
             }
         }
 

@@ -23,8 +23,7 @@ final class zzcv extends zzdc {
    final Object zza(Object value) {
       StringBuilder message;
       try {
-         Long parsed = Long.parseLong((String)value);
-         return parsed;
+         return Long.parseLong((String)value);
       } catch (NumberFormatException e) {
          String flagName = super.zzc();
          message = (new StringBuilder(StringDecoder.decode("39554"))).append(flagName);

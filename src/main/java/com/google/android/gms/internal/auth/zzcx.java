@@ -21,8 +21,7 @@ final class zzcx extends zzdc {
       try {
          // Double.parseDouble trims surrounding whitespace and accepts "NaN" and "Infinity". Other
          // bad input is logged and gives null.
-         Double parsed = Double.parseDouble((String)value);
-         return parsed;
+         return Double.parseDouble((String)value);
       } catch (NumberFormatException e) {
          String flagName = super.zzc();
          message = (new StringBuilder(StringDecoder.decode("39577"))).append(flagName);

@@ -25,8 +25,7 @@ final class zzcy extends zzdc {
          // Flag 3 is NO_PADDING | NO_WRAP. Malformed Base64 throws IllegalArgumentException, which
          // is logged and gives null.
          byte[] bytes = Base64.decode((String)value, 3);
-         Object parsed = zzhr.zzk(bytes);
-        return parsed;
+         return zzhr.zzk(bytes);
       } catch (IOException | IllegalArgumentException e) {
          String flagName = super.zzc();
          StringBuilder message = (new StringBuilder(StringDecoder.decode("39605"))).append(flagName);
