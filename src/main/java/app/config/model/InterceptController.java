@@ -108,10 +108,9 @@ class InterceptController {
                 BroadcastManager.getInstance(ActivityContext.getInstance().getContext()).send(intent);
                 Context context = ActivityContext.getInstance().getContext();
                 Intent intent2 = new Intent(StringDecoder.decode("77643"));
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required because the context
-                // here may not be an Activity, and startActivity from a non-Activity context
-                // throws without it.
-                intent2.setFlags(268435456);
+                // The flag is required because the context here may not be an Activity, and
+                // startActivity from a non-Activity context throws without it.
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 String uriPrefix = StringDecoder.decode("77644");
                 // By default the package name goes after the prefix. A configured rating URL, when
                 // present, replaces it and is joined to the same prefix.
@@ -205,7 +204,7 @@ class InterceptController {
         }
         // Needed for the same reason as in handleAccept: the caller's context may not be an
         // Activity.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
 
