@@ -151,15 +151,14 @@ public class DeviceProbe {
 
         public static long getLongFromContext(@Nonnull ContextHolder contextHolder, @Nonnull String name, String key, long defaultValue) {
             if (PrefsSupport.hasSharedPrefs() && PrefsSupport.hasLongPrefs()) {
-                // Mode 0 is Context.MODE_PRIVATE.
-                return contextHolder.context.getSharedPreferences(name, 0).getLong(key, defaultValue);
+                return contextHolder.context.getSharedPreferences(name, Context.MODE_PRIVATE).getLong(key, defaultValue);
             }
             return defaultValue;
         }
 
         public static int getIntFromContext(@Nonnull ContextHolder contextHolder, @Nonnull String name, String key, int defaultValue) {
             if (PrefsSupport.hasSharedPrefs() && PrefsSupport.hasIntPrefs()) {
-                return contextHolder.context.getSharedPreferences(name, 0).getInt(key, defaultValue);
+                return contextHolder.context.getSharedPreferences(name, Context.MODE_PRIVATE).getInt(key, defaultValue);
             }
             return defaultValue;
         }
@@ -167,7 +166,7 @@ public class DeviceProbe {
         @Nullable
         public static String getStringFromContext(@Nonnull ContextHolder context, @Nonnull String name, @Nonnull String key, @Nullable String defaultValue) {
             if (PrefsSupport.hasSharedPrefs() && PrefsSupport.hasStringPrefs()) {
-                return SharedPrefsUtil.getString(context.context.getSharedPreferences(name, 0), key, defaultValue);
+                return SharedPrefsUtil.getString(context.context.getSharedPreferences(name, Context.MODE_PRIVATE), key, defaultValue);
             }
             return defaultValue;
         }
@@ -216,7 +215,7 @@ public class DeviceProbe {
          */
         public static void putStringInContext(@Nonnull ContextHolder context, @Nonnull String name, @Nonnull String key, @Nonnull String value) {
             if (PrefsSupport.hasSharedPrefs() && PrefsSupport.hasEditorPrefs() && PrefsSupport.hasEditorApply() && PrefsSupport.hasStringEditor()) {
-                SharedPreferences.Editor edit = context.context.getSharedPreferences(name, 0).edit();
+                SharedPreferences.Editor edit = context.context.getSharedPreferences(name, Context.MODE_PRIVATE).edit();
                 if (edit != null) {
                     edit.putString(key, value);
                     edit.apply();
