@@ -185,9 +185,8 @@ class GoogleGeofenceManager {
                 double d2 = local.getLongitude();
                 int k = localBundle.getInt(StringDecoder.decodeSecureFlagged("89340"));
                 Logger.logFormatted(Message2.GEOFENCE_CREATED, 4, new Object[] { Double.valueOf(d1), Double.valueOf(d2), str });
-                // Expiration -1 means the geofence never expires. Transition types 3 is enter (1)
-                // plus exit (2). The int radius is used as metres.
-                localArrayList.add(new Geofence.Builder().setRequestId(str).setCircularRegion(d1, d2, k).setExpirationDuration(-1L).setTransitionTypes(3).build());
+                // The int radius is used as metres.
+                localArrayList.add(new Geofence.Builder().setRequestId(str).setCircularRegion(d1, d2, k).setExpirationDuration(Geofence.NEVER_EXPIRE).setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER | Geofence.GEOFENCE_TRANSITION_EXIT).build());
                 localArrayList2.add(str);
             }
             // Skipped if any location throws, so the saved ids can lag behind the returned list.
@@ -213,7 +212,7 @@ class GoogleGeofenceManager {
             final PendingIntent pendingIntent;
             // From API 31 a PendingIntent must declare its mutability. Mutable lets the geofencing
             // service add the event extras to the intent.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // Request code 0 with the same intent reuses one PendingIntent, and
                 // FLAG_UPDATE_CURRENT refreshes its extras.
                 pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
