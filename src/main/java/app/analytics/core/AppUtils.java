@@ -1698,7 +1698,7 @@ class AppUtils {
         boolean enabled;
         try {
             enabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
-            if (Build.VERSION.SDK_INT > 32) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 enabled = context.checkPermission(StringDecoder.decodeSecureFlagged("88838"), android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED;
             }
         } catch (Exception ignore) {
