@@ -1,5 +1,6 @@
 package app.analytics.core;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -153,14 +154,13 @@ class IconLoader {
                 localNotificationChannel.enableVibration(localJSONObject.getInt(str2) == 1);
             }
 
-            // 1 makes the notification public on the lock screen; anything else makes it private
-            // (0).
+            // 1 makes the notification public on the lock screen; anything else makes it private.
             if (localJSONObject.has(str1))
             {
                 if (localJSONObject.getInt(str1) == 1) {
-                    localNotificationChannel.setLockscreenVisibility(1);
+                    localNotificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 }else {
-                    localNotificationChannel.setLockscreenVisibility(0);
+                    localNotificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
                 }
             }
 
