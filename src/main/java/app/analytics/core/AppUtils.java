@@ -554,7 +554,7 @@ class AppUtils {
             }
 
             SdkContext.logDebugEventWithJsonObject(StringDecoder.decodeSecureFlagged("88689"), StringDecoder.decodeSecureFlagged("88690"), mapToJson(data), StringDecoder.decodeSecureFlagged("88691"));
-            Logger.logFormatted(ErrorCodes.PUSH_RECEIVED, 4, String.valueOf(data));
+            Logger.logFormatted(ErrorCodes.PUSH_RECEIVED, Log.INFO, String.valueOf(data));
             prefs = PreferenceStore.getPrefs(context, StringDecoder.decodeSecureFlagged("88692"));
             manager = (NotificationManager) context.getSystemService(StringDecoder.decodeSecureFlagged("88693"));
             if (data.containsKey(channelKey)) {
@@ -1182,7 +1182,7 @@ class AppUtils {
     }
 
     private static void dispatchCallbackEvent(Context context, Map<String, String> data) {
-        Logger.logFormatted(ErrorCodes.CALLBACK_EVENT_SENT, 4);
+        Logger.logFormatted(ErrorCodes.CALLBACK_EVENT_SENT, Log.INFO);
         Intent intent = new Intent(getCallbackAction());
         String dataKey = StringDecoder.decodeSecureFlagged("88756");
         intent.putExtra(Constants.CALLBACK_DATA_KEY, data.get(dataKey));
@@ -1263,7 +1263,7 @@ class AppUtils {
             o.put(userIdKey, InsiderFacade.Instance.getCurrentUser().getInsiderID());
             new SyncWorker(context).sendTrackingData(o);
 
-            Logger.logFormatted(ErrorCodes.PUSH_DELIVERY_LOGGED, 4, String.valueOf(o));
+            Logger.logFormatted(ErrorCodes.PUSH_DELIVERY_LOGGED, Log.INFO, String.valueOf(o));
         } catch (Exception ex) {
             InsiderFacade.Instance.putException(ex);
         }
@@ -1300,7 +1300,7 @@ class AppUtils {
             if (!pushData.containsKey(key2) || !pushData.containsKey(key1) || !pushData.containsKey(key)) {
                 return;
             }
-            Logger.logFormatted(ErrorCodes.PUSH_EVENT_TRACKED, 4, String.valueOf(pushData));
+            Logger.logFormatted(ErrorCodes.PUSH_EVENT_TRACKED, Log.INFO, String.valueOf(pushData));
 
             int firstValue = Integer.parseInt(pushData.get(key2));
             int secondValue = Integer.parseInt(pushData.get(key1));
@@ -1514,7 +1514,7 @@ class AppUtils {
                 return;
             }
 
-            Logger.logFormatted(ErrorCodes.PUSH_TOKEN_SET, 4, type.getLabel(), token);
+            Logger.logFormatted(ErrorCodes.PUSH_TOKEN_SET, Log.INFO, type.getLabel(), token);
             if (token.equals("BLACKLISTED")) {
                 return;
             }
@@ -1528,14 +1528,14 @@ class AppUtils {
         boolean hasValidFormat = false;
         try {
             if (token == null || token.length() == 0) {
-                Logger.logFormatted(ErrorCodes.TOKEN_EMPTY, 5);
+                Logger.logFormatted(ErrorCodes.TOKEN_EMPTY, Log.WARN);
                 return false;
             }
 
             hasValidFormat = token.matches(StringDecoder.decodeSecureFlagged("88757"));
 
             if (!hasValidFormat) {
-                Logger.logFormatted(ErrorCodes.TOKEN_INVALID, 5, token);
+                Logger.logFormatted(ErrorCodes.TOKEN_INVALID, Log.WARN, token);
             }
         } catch (Exception e) {
             InsiderFacade.Instance.putException(e);

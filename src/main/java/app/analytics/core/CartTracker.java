@@ -1,5 +1,7 @@
 package app.analytics.core;
 
+import android.util.Log;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -19,7 +21,7 @@ class CartTracker {
 
             String eventName = StringDecoder.decodeSecureFlagged("89862");
             InsiderFacade.Instance.tagEvent(eventName).build();
-            Logger.logCode(ErrorCodes.CART_REMINDER, 4);
+            Logger.logCode(ErrorCodes.CART_REMINDER, Log.INFO);
             SdkContext.logDebugEventWithJsonString("cart_reminder", StringDecoder.decodeSecureFlagged("89863"),
                     StringDecoder.decodeSecureFlagged("89864"), StringDecoder.decodeSecureFlagged("89865"));
         } catch (Exception e) {
@@ -71,7 +73,7 @@ class CartTracker {
             // is caught below.
             recommendationLogger.trackPurchase(product);
 
-            Logger.logFormatted(ErrorCodes.ADD_TO_CART, 4, product.getProductSummary());
+            Logger.logFormatted(ErrorCodes.ADD_TO_CART, Log.INFO, product.getProductSummary());
             SdkContext.logDebugEventWithJsonString(methodName, "Item added to cart.", successMessagePrefix + product.getProductID() + "' }", logLevel);
         } catch (Exception e) {
             InsiderFacade.Instance.putException(e);
@@ -110,7 +112,7 @@ class CartTracker {
             String eventName = StringDecoder.decodeSecureFlagged("89876");
             InsiderFacade.Instance.tagEvent(eventName).addParameters(productSummary).build();
 
-            Logger.logFormatted(ErrorCodes.REMOVE_FROM_CART, 4, productID);
+            Logger.logFormatted(ErrorCodes.REMOVE_FROM_CART, Log.INFO, productID);
             String debugString = StringDecoder.decodeSecureFlagged("89877");
             SdkContext.logDebugEventWithJsonString(methodName, "Item removed from the cart.", successMessagePrefix + productID + debugString, logLevel);
         } catch (Exception e) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
@@ -63,7 +64,7 @@ final class GeofenceManager {
                             });
                     break;
                 default:
-                    Logger.logFormatted(ErrorCodes.UNSUPPORTED_PROVIDER, 5);
+                    Logger.logFormatted(ErrorCodes.UNSUPPORTED_PROVIDER, Log.WARN);
             }
         } catch (Exception e) {
             InsiderFacade.Instance.putException(e);
@@ -121,7 +122,7 @@ final class GeofenceManager {
                 public void onLocation(Location location) {
                     if (location == null)
                         return;
-                    Logger.logFormatted(ErrorCodes.LOCATION_RECEIVED, 4);
+                    Logger.logFormatted(ErrorCodes.LOCATION_RECEIVED, Log.INFO);
                     sendGeofenceRequest(context, activity, location);
                 }
             });
@@ -180,7 +181,7 @@ final class GeofenceManager {
                     HuaweiGeofenceManager.removeGeofences();
                     break;
                 default:
-                    Logger.logFormatted(ErrorCodes.UNSUPPORTED_PROVIDER, 5);
+                    Logger.logFormatted(ErrorCodes.UNSUPPORTED_PROVIDER, Log.WARN);
             }
 
         } catch (Exception e) {

@@ -3,6 +3,7 @@ package app.analytics.core;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofenceStatusCodes;
@@ -122,9 +123,9 @@ public class GeofenceReceiver extends BroadcastReceiver {
                     }
                     break;
                 }
-                // Other service types only log UNKNOWN_TRANSITION at level 5.
+                // Other service types only log UNKNOWN_TRANSITION as a warning.
                 default:
-                    Logger.logCode(ErrorCodes.UNKNOWN_TRANSITION, 5);
+                    Logger.logCode(ErrorCodes.UNKNOWN_TRANSITION, Log.WARN);
             }
         } catch (Exception e) {
             InsiderFacade.Instance.putException(e);

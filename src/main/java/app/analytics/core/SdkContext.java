@@ -3,6 +3,7 @@ package app.analytics.core;
 import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 
@@ -138,7 +139,7 @@ class SdkContext {
 
             output.put("log_level", eventType);
 
-            Logger.logFormatted(ErrorCodes.LOG_EVENT, 4, JSONObjectInstrumentation.toString(output));
+            Logger.logFormatted(ErrorCodes.LOG_EVENT, Log.INFO, JSONObjectInstrumentation.toString(output));
             pendingEvents.put(output);
         } catch (Exception e) {
             InsiderFacade.Instance.putException(e);

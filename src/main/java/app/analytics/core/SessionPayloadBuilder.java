@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
+import android.util.Log;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -402,7 +403,7 @@ class SessionPayloadBuilder {
             PrintWriter printWriter = new PrintWriter(stringWriter);
             exception.printStackTrace(printWriter);
             String str = stringWriter.toString();
-            Logger.logFormatted(ErrorCodes.exceptionTrace, 6, str);
+            Logger.logFormatted(ErrorCodes.exceptionTrace, Log.ERROR, str);
         } catch (Exception exception2) {
             this.logException(exception2);
         }

@@ -1,5 +1,7 @@
 package app.analytics.core;
 
+import android.util.Log;
+
 import app.strings.StringDecoder;
 
 class StartupTracker {
@@ -11,7 +13,7 @@ class StartupTracker {
 		try {
 			InsiderFacade.Instance.tagEvent(StringDecoder.decode("87822")).build();
 
-			Logger.logFormatted(ErrorCodes.START_EVENT_SENT, 4);
+			Logger.logFormatted(ErrorCodes.START_EVENT_SENT, Log.INFO);
 		} catch (Exception e) {
 			InsiderFacade.Instance.putException(e);
 		}

@@ -3,6 +3,7 @@ package app.analytics.core;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import android.util.Log;
 
 import org.json.JSONObject;
 
@@ -47,7 +48,7 @@ public class StopPayloadService extends Service {
             // way.
             if (errorReporter.shouldProceed() && stopPayloadData != null && stopPayloadData.length() != 0) {
                 this.sendingStopPayload = true;
-                Logger.logFormatted(ErrorCodes.stopPayloadSent, 4, String.valueOf(stopPayloadData));
+                Logger.logFormatted(ErrorCodes.stopPayloadSent, Log.INFO, String.valueOf(stopPayloadData));
                 syncWorker.sendWithCallback(stopPayloadData, (SimpleTask) null);
                 SdkContext.flushEvents(this.getApplicationContext());
             }

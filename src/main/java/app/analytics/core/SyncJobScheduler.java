@@ -5,6 +5,7 @@ import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import java.util.Iterator;
 
@@ -44,7 +45,7 @@ class SyncJobScheduler {
 			// Cancelling an id that is not scheduled does nothing.
 			sch.cancel(Constants.SYNC_JOB_ID);
 
-			Logger.logFormatted(ErrorCodes.SYNC_JOB_CANCELLED, 4);
+			Logger.logFormatted(ErrorCodes.SYNC_JOB_CANCELLED, Log.INFO);
 		} catch (Exception ex) {
 			InsiderFacade.Instance.putException(ex);
 		}
@@ -57,7 +58,7 @@ class SyncJobScheduler {
 		try {
 			preferences.edit().putBoolean(Constants.SYNC_FLAG_KEY, flag).apply();
 
-			Logger.logFormatted(ErrorCodes.SYNC_FLAG_SAVED, 4, Boolean.valueOf(flag));
+			Logger.logFormatted(ErrorCodes.SYNC_FLAG_SAVED, Log.INFO, Boolean.valueOf(flag));
 		} catch (Exception e) {
 			InsiderFacade.Instance.putException(e);
 		}
@@ -76,7 +77,7 @@ class SyncJobScheduler {
 			// A pending job with a different period is cancelled before scheduling again
 			if (existingJob != null && existingJob.getIntervalMillis() != (long) interval) {
 				cancelJob(context);
-				Logger.logFormatted(ErrorCodes.SYNC_JOB_INTERVAL_CHANGED, 4);
+				Logger.logFormatted(ErrorCodes.SYNC_JOB_INTERVAL_CHANGED, Log.INFO);
 			}
 
 			ComponentName componentName = new ComponentName(context, JobSyncService.class);
@@ -91,9 +92,9 @@ class SyncJobScheduler {
 			int result = scheduler.schedule(builder.build());
 
 			if (result == JobScheduler.RESULT_SUCCESS) {
-				Logger.logFormatted(ErrorCodes.SYNC_JOB_SCHEDULED, 4);
+				Logger.logFormatted(ErrorCodes.SYNC_JOB_SCHEDULED, Log.INFO);
 			} else {
-				Logger.logFormatted(ErrorCodes.SYNC_JOB_SCHEDULE_FAILED, 4);
+				Logger.logFormatted(ErrorCodes.SYNC_JOB_SCHEDULE_FAILED, Log.INFO);
 			}
 		} catch (Exception ex) {
 			InsiderFacade.Instance.putException(ex);

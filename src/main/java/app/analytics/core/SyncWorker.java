@@ -2,6 +2,7 @@ package app.analytics.core;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 import com.huawei.agconnect.config.AGConnectServicesConfig;
 import com.huawei.hms.aaid.HmsInstanceId;
@@ -127,7 +128,7 @@ public class SyncWorker {
             jsonData.put("identifiers", identifiers);
             jsonData.put("platform", "Android");
 
-            Logger.logFormatted(Message2.IDENTIFIERS_REQUEST, 4, jsonData);
+            Logger.logFormatted(Message2.IDENTIFIERS_REQUEST, Log.INFO, jsonData);
 
             executor.execute(new Runnable() {
 
@@ -168,7 +169,7 @@ public class SyncWorker {
 
                 try
                 {
-                    Logger.logFormatted(Message2.EVENT_LOG_REQUEST, 4,
+                    Logger.logFormatted(Message2.EVENT_LOG_REQUEST, Log.INFO,
                             new Object[] {events instanceof JSONArray ?
                                     JSONArrayInstrumentation.toString(events) : events.toString()});
 
@@ -231,7 +232,7 @@ public class SyncWorker {
                             StringDecoder.decodeSecureFlagged("90192"), jsonData,
                             StringDecoder.decodeSecureFlagged("90193"));
 
-                    Logger.logFormatted(Message2.MESSAGE_CENTER_RESPONSE, 4, response);
+                    Logger.logFormatted(Message2.MESSAGE_CENTER_RESPONSE, Log.INFO, response);
                 }
                 catch (Exception exception)
                 {
