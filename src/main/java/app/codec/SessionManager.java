@@ -19,7 +19,7 @@ import network.Request2;
 public class SessionManager implements SdkManager {
     private static final String TAG = Log2.tagFor(SessionManager.class);
     /** The option bit that allows strong-auth requests. */
-    private static final long STRONG_AUTH = 0x200000L;
+    static final long STRONG_AUTH = 0x200000L;
 
     /** The collector plugins, shared by every session. */
     static final CollectorManager collectorManager = new CollectorManager();

@@ -23,9 +23,9 @@ public class StrongAuthResultTask implements Runnable {
                 result = ResultCode.TMX_Internal_Error;
             } else {
                 StrongAuthProvider provider = SessionManager.collectorManager.getStrongAuthProvider();
-                // Strong auth is queried only when bit 0x200000 is set and a provider exists.
+                // Strong auth is queried only when the STRONG_AUTH bit is set and a provider exists.
                 // Otherwise the result is TMX_StrongAuth_Failed.
-                if ((this.manager.flags.get() & 0x200000L) != 0L && provider != null) {
+                if ((this.manager.flags.get() & SessionManager.STRONG_AUTH) != 0L && provider != null) {
                     network.AuthResponse response = provider.getAuthResponse(this.sessionId);
                     if (response != null) {
                         // A response whose status is null throws here and ends up as
