@@ -16,6 +16,6 @@ class V71be0ef0Closure3 implements CatalystZoneListener {
 
 	@Override
 	public void onGetCatalystZone(String zoneCode) {
-		presenter.getProductDetailUseCase.getProductDetail(presenter.product.getSku(), presenter.model.getCatalystPriceGroup(), zoneCode, new V71be0ef0Closure3x1(this));
+		presenter.getProductDetailUseCase.getProductDetail(presenter.product.getSku(), presenter.model.getCatalystPriceGroup(), zoneCode, new SimilarProductsDetailListener(this));
 	}
 }

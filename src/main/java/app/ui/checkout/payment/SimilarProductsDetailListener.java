@@ -16,10 +16,10 @@ import app.strings.StringDecoder;
  * Detail listener for the similar-products action. It reaches presenter state through the
  * enclosing closure.
  */
-class V71be0ef0Closure3x1 implements ProductDetailFetcher.DetailListener {
+class SimilarProductsDetailListener implements ProductDetailFetcher.DetailListener {
     final V71be0ef0Closure3 closure;
 
-    V71be0ef0Closure3x1(V71be0ef0Closure3 closure) {
+    SimilarProductsDetailListener(V71be0ef0Closure3 closure) {
         this.closure = closure;
     }
 
