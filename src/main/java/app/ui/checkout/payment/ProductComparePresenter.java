@@ -370,7 +370,7 @@ public class ProductComparePresenter extends BasePresenter2 {
             ZoneResolver zoneResolver = new ZoneResolver();
             // The detail fetch and navigation for similar products are handled by this closure,
             // which holds the presenter.
-            zoneResolver.getZone(new V71be0ef0Closure3(this));
+            zoneResolver.getZone(new SimilarProductsZoneListener(this));
         });
 
         // Compare is offered unless the known search result is a combo. It must be evaluated

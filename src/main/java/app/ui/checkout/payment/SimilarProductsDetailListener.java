@@ -17,9 +17,9 @@ import app.strings.StringDecoder;
  * enclosing closure.
  */
 class SimilarProductsDetailListener implements ProductDetailFetcher.DetailListener {
-    final V71be0ef0Closure3 closure;
+    final SimilarProductsZoneListener closure;
 
-    SimilarProductsDetailListener(V71be0ef0Closure3 closure) {
+    SimilarProductsDetailListener(SimilarProductsZoneListener closure) {
         this.closure = closure;
     }
 

@@ -6,11 +6,11 @@ import app.catalyst.listener.CatalystZoneListener;
  * Forwards the resolved price zone into a product detail lookup, reading the SKU and catalyst
  * price group from the presenter at callback time, not at construction.
  */
-class V71be0ef0Closure3 implements CatalystZoneListener {
+class SimilarProductsZoneListener implements CatalystZoneListener {
 
 	final ProductComparePresenter presenter;
 
-	V71be0ef0Closure3(ProductComparePresenter presenter) {
+	SimilarProductsZoneListener(ProductComparePresenter presenter) {
 		this.presenter = presenter;
 	}
 
