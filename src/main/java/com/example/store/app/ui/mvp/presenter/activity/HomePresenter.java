@@ -552,7 +552,7 @@ public class HomePresenter extends BasePresenter2 implements FendeMexStatusListe
         view.setSurveyClickActionCallback(() -> {
             MedalliaFormProvider medalliaFormProvider = new MedalliaFormProvider(new FirebaseRemoteConfigImpl());
             showLoadingOverlay();
-            FormManager.openForm(medalliaFormProvider.getFormId(), new Od66ac5b6Closure(this, medalliaFormProvider));
+            FormManager.openForm(medalliaFormProvider.getFormId(), new SurveyFormCallback(this, medalliaFormProvider));
         });
 
         // Return-purchase data is requested only for a signed-in Firebase user.

@@ -13,11 +13,11 @@ import app.strings.StringDecoder;
  * Callback for loading a survey form: on both outcomes it clears the presenter's loading overlay,
  * and on error it shows a dialog.
  */
-class Od66ac5b6Closure implements FormCallback {
+class SurveyFormCallback implements FormCallback {
     final HomePresenter presenter;
     final MedalliaFormProvider getMedalliaAlwaysOnIdUseCase;
 
-    Od66ac5b6Closure(HomePresenter presenter, MedalliaFormProvider getMedalliaAlwaysOnIdUseCase) {
+    SurveyFormCallback(HomePresenter presenter, MedalliaFormProvider getMedalliaAlwaysOnIdUseCase) {
         this.presenter = presenter;
         this.getMedalliaAlwaysOnIdUseCase = getMedalliaAlwaysOnIdUseCase;
     }
