@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.StoreEntity;
-import app.catalog.ui.search.StorePresenter2;
+import app.catalog.ui.search.StoreInfoModel;
 import app.ui.cart.StoreInfoScreen;
 import app.ui.checkout.payment.StoreInfoPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -37,7 +37,7 @@ public class StoreInfoActivity extends BaseActivity {
         // left to right, so it is set before the last argument reads it again; moving that
         // assignment would read an unassigned local.
         presenter = new StoreInfoPresenter(
-                new StorePresenter2( BusProvider.getInstance()),
+                new StoreInfoModel( BusProvider.getInstance()),
                 new StoreInfoScreen( this, BusProvider.getInstance(), getIntent().getBooleanExtra( StringDecoder.decode("73015"), false ),
                         getIntent().getBooleanExtra( pickupKey = StringDecoder.decode("73016"), false )),
                 (StoreEntity)getIntent().getSerializableExtra( StringDecoder.decode("73014") ),

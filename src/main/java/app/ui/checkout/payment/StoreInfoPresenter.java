@@ -21,7 +21,7 @@ import com.example.mobile.app.domain.events.StoreSelectedEvent;
 import com.store.mobile.app.model.events.stores.info.StoreInfoTakeMeThereEvent;
 import app.store.model.NavigationRequest;
 import app.ui.browse.StoreActivity;
-import app.catalog.ui.search.StorePresenter2;
+import app.catalog.ui.search.StoreInfoModel;
 import app.ui.cart.StoreInfoScreen;
 
 import app.strings.StringDecoder;
@@ -32,12 +32,12 @@ import app.strings.StringDecoder;
  */
 public class StoreInfoPresenter extends BasePresenter2 {
 
-    private StorePresenter2 model;
+    private StoreInfoModel model;
     private StoreInfoScreen view;
     private StoreEntity store;
     private boolean checkoutStorePickup;
 
-    public StoreInfoPresenter(StorePresenter2 model, StoreInfoScreen view, StoreEntity store, boolean stepStorePickup) {
+    public StoreInfoPresenter(StoreInfoModel model, StoreInfoScreen view, StoreEntity store, boolean stepStorePickup) {
         super(model, view);
         this.model = model;
         this.view = view;

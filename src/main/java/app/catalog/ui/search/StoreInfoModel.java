@@ -9,11 +9,11 @@ import com.example.mobile.app.domain.events.StoreSelectedEvent;
 import com.example.shop.app.ui.events.misc.common.MiscErrorResult;
 import com.store.mobile.app.common.base.BaseModel2;
 
-public class StorePresenter2 extends BaseModel2 {
+public class StoreInfoModel extends BaseModel2 {
 
     private Bus bus;
 
-    public StorePresenter2(Bus bus) {
+    public StoreInfoModel(Bus bus) {
         this.bus = bus;
     }
 
