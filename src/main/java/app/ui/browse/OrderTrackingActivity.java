@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Purchase;
-import app.catalog.ui.search.OrderTrackingPresenter2;
+import app.catalog.ui.search.OrderTrackingDetailModel;
 import app.ui.cart.OrderTrackingDetailView;
 import app.ui.checkout.payment.OrderTrackingPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -29,7 +29,7 @@ public class OrderTrackingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_tracking);
         presenter = new OrderTrackingPresenter(
-                new OrderTrackingPresenter2(BusProvider.getInstance(), (Purchase) getIntent().getSerializableExtra(PURCHASE)),
+                new OrderTrackingDetailModel(BusProvider.getInstance(), (Purchase) getIntent().getSerializableExtra(PURCHASE)),
                 new OrderTrackingDetailView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }

@@ -21,7 +21,7 @@ import app.returns.model.StickerTokenArgs;
 import app.returns.model.ReturnQueryArgs;
 import app.returns.model.ReturnStatusMessage;
 import app.returns.model.ShippingTrackingArgs;
-import app.catalog.ui.search.OrderTrackingPresenter2;
+import app.catalog.ui.search.OrderTrackingDetailModel;
 import app.ui.cart.OrderTrackingDetailView;
 import com.store.mobile.app.ui.impl.UnigisActivity;
 import app.ui.browse.CancelOrderActivity;
@@ -40,12 +40,12 @@ import app.strings.StringDecoder;
 
 public class OrderTrackingPresenter extends BasePresenter2 {
 
-    private OrderTrackingPresenter2 model;
+    private OrderTrackingDetailModel model;
     private OrderTrackingDetailView view;
     private boolean orderCanceledSuccess = false;
     public static final String DEFAULT_STORE_ID = StringDecoder.decode("72112");
 
-    public OrderTrackingPresenter(OrderTrackingPresenter2 requestModel, OrderTrackingDetailView requestView) {
+    public OrderTrackingPresenter(OrderTrackingDetailModel requestModel, OrderTrackingDetailView requestView) {
         super(requestModel, requestView);
         model = requestModel;
         view = requestView;

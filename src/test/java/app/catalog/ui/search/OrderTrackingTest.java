@@ -109,7 +109,7 @@ public class OrderTrackingTest {
         order.setState("SHIPPED");
         Listener<List<Purchase>> history = new Listener<>();
         new PurchasesRepository().getPurchases(history, true);
-        OrderTrackingPresenter2 model = new OrderTrackingPresenter2(BusProvider.getInstance(), history.await().response.get(0));
+        OrderTrackingDetailModel model = new OrderTrackingDetailModel(BusProvider.getInstance(), history.await().response.get(0));
 
         List<String> stickers = new ArrayList<>(Collections.singletonList(order.sticker()));
         model.getShippingTrackingList(stickers);

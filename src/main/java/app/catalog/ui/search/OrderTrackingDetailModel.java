@@ -30,14 +30,14 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class OrderTrackingPresenter2 extends BaseModel2 {
+public class OrderTrackingDetailModel extends BaseModel2 {
 
     private Bus bus;
     private Purchase purchase;
     private RefundOrder orderTrackingInfo;
     private String mTokenAuth;
 
-    public OrderTrackingPresenter2(Bus bus, Purchase purchase) {
+    public OrderTrackingDetailModel(Bus bus, Purchase purchase) {
         this.bus = bus;
         this.purchase = purchase;
     }
