@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.QuotationPresenter2;
+import app.catalog.ui.search.QuotationModel;
 import app.ui.cart.QuotationFragment;
 import app.ui.checkout.payment.QuotePdfPresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
@@ -48,7 +48,7 @@ public class QuoteListActivity extends AuthGuardActivity {
         long selectedIndex = getIntent().getIntExtra(StringDecoder.decode("68688"), 0);
 
         this.presenter = new QuotePdfPresenter(
-                new QuotationPresenter2(BusProvider.getInstance(),
+                new QuotationModel(BusProvider.getInstance(),
                         currentQuoteListId,
                         quoteItems,
                         selectedIndex,

@@ -24,7 +24,7 @@ import app.quote.GetPdfFailureEvent;
 import app.quote.QuotationPdfHolder;
 import app.checkout.model.PendingMessage;
 import app.checkout.model.EmptyModel;
-import app.catalog.ui.search.QuotationPresenter2;
+import app.catalog.ui.search.QuotationModel;
 import app.ui.cart.QuotationFragment;
 import app.ui.browse.UserListsActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
@@ -43,13 +43,13 @@ import app.strings.StringDecoder;
  */
 public class QuotePdfPresenter extends BasePresenter2 {
 
-    private QuotationPresenter2 model;
+    private QuotationModel model;
     private QuotationFragment view;
 
     private String quote;
     private String store;
 
-    public QuotePdfPresenter(QuotationPresenter2 model, QuotationFragment view) {
+    public QuotePdfPresenter(QuotationModel model, QuotationFragment view) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -34,7 +34,7 @@ import app.strings.StringDecoder;
  * Posts quotation results on the Otto bus: QuotationsLoadedEvent after a list load,
  * QuotationPdfHolder for a PDF, EmptyModel after a save, and error messages otherwise.
  */
-public class QuotationPresenter2 extends BaseModel2 {
+public class QuotationModel extends BaseModel2 {
 
     private List<Quote> mCotizaciones;
     private Bus bus;
@@ -44,7 +44,7 @@ public class QuotationPresenter2 extends BaseModel2 {
     private List<AdditionalItem> mQuotationAdditionalItemsToSave;
     private long mTransportationPriceToSave;
 
-    public QuotationPresenter2(Bus bus, int screen, List<DiscountInfo> quotationItems,
+    public QuotationModel(Bus bus, int screen, List<DiscountInfo> quotationItems,
                                long transportationPrice, List<AdditionalItem> mQuotationAdditionalItemsToSave) {
         this.bus = bus;
         this.mScreenType = screen;
