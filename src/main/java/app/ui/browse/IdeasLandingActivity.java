@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import app.appdome.ActivityTracker;
-import app.catalog.ui.search.SearchPresenter2;
+import app.catalog.ui.search.IdeaLandingModel;
 import app.config.FirebaseRemoteConfigImpl;
 import app.specialdays.DiscountChecker;
 import app.specialdays.SpecialDaysStatusProvider;
@@ -30,7 +30,7 @@ public class IdeasLandingActivity extends BaseActivity {
         setContentView(R.layout.activity_ideas_landing_service_content);
         FirebaseRemoteConfigImpl config = new FirebaseRemoteConfigImpl();
         presenter = new IdeaLandingPresenter(
-                new SearchPresenter2(BusProvider.getInstance(),
+                new IdeaLandingModel(BusProvider.getInstance(),
                         getIntent().getIntExtra(StringDecoder.decode("63411"), 0),
                         getIntent().getStringExtra(StringDecoder.decode("63412")), this, null),
                 new IdeaLandingFragment(this, BusProvider.getInstance()),

@@ -44,7 +44,7 @@ import app.registration.NewUserInfo;
 import app.specialdays.DiscountChecker;
 import app.specialdays.SpecialDaysStatusProvider;
 import app.specialdays.model.SpecialDayStatus;
-import app.catalog.ui.search.SearchPresenter2;
+import app.catalog.ui.search.IdeaLandingModel;
 import app.ui.cart.IdeaLandingFragment;
 import app.ui.browse.HomeScreen;
 import app.ui.browse.ProductDetailActivity;
@@ -74,7 +74,7 @@ import app.strings.StringDecoder;
 
 public class IdeaLandingPresenter extends BasePresenter2 {
 
-    private SearchPresenter2 model;
+    private IdeaLandingModel model;
     private SpecialDaysStatusProvider getSpecialDaysStatusUseCase;
     private DiscountChecker productHasSpecialDaysDiscountUseCase;
     private CategoryFilter categorieListFilter = new CategoryFilter(StringDecoder.decode("72565"),
@@ -92,7 +92,7 @@ public class IdeaLandingPresenter extends BasePresenter2 {
     private boolean cleanFilter;
     private List<ProductRecord> savingFirstOrder;
 
-    public IdeaLandingPresenter(SearchPresenter2 model,
+    public IdeaLandingPresenter(IdeaLandingModel model,
                                 IdeaLandingFragment view,
                                 SpecialDaysStatusProvider getSpecialDaysStatusUseCase,
                                 DiscountChecker productHasSpecialDaysDiscountUseCase) {

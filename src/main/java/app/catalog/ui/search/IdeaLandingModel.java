@@ -52,7 +52,7 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 
-public class SearchPresenter2 extends BaseModel2 {
+public class IdeaLandingModel extends BaseModel2 {
 
     private Bus bus;
     private Category ideasObject;
@@ -85,13 +85,13 @@ public class SearchPresenter2 extends BaseModel2 {
     private Object productSearchResults, serviceSearchResults;
 
     //region constructor
-    public SearchPresenter2(Bus bus, int mScreenType, String mId) {
+    public IdeaLandingModel(Bus bus, int mScreenType, String mId) {
         this.bus = bus;
         this.mScreenType = mScreenType;
         this.mId = mId;
     }
 
-    public SearchPresenter2(Bus bus, int mScreenType, String mId, Context context, String utmCampaign) {
+    public IdeaLandingModel(Bus bus, int mScreenType, String mId, Context context, String utmCampaign) {
         this.bus = bus;
         this.mScreenType = mScreenType;
         this.mId = mId;
@@ -337,7 +337,7 @@ public class SearchPresenter2 extends BaseModel2 {
                         }
                         // The capped object is kept in the field so that getIdea() returns the
                         // same data that was posted on the bus.
-                        SearchPresenter2.this.ideasObject = ideasObject;
+                        IdeaLandingModel.this.ideasObject = ideasObject;
                         bus.post(new ItemDataHolder(ideasObject));
                     } else {
                         bus.post(new OptionItemTwelve(-1, 0, StringDecoder.decode("71035")));
@@ -363,7 +363,7 @@ public class SearchPresenter2 extends BaseModel2 {
                                 }
                             }
                         }
-                        SearchPresenter2.this.ideasObject = ideasObject;
+                        IdeaLandingModel.this.ideasObject = ideasObject;
                         bus.post(new ItemDataHolder(ideasObject));
                     } else {
                         bus.post(new OptionItemTwelve(-1, 0, StringDecoder.decode("69862")));
