@@ -23,7 +23,7 @@ import app.shipping.wrapper.ServiceGroup;
 import app.data.realmentities.Address;
 import app.store.model.ProductGroups;
 import app.ui.catalog.DeliveryModalitiesAdapter;
-import app.ui.cart.holder.ModalityViewHolder2;
+import app.ui.cart.holder.ServiceModalityViewHolder;
 import app.ui.browse.AddressManagerActivity;
 import app.ui.browse.AddressActivity;
 import app.ui.dialogs.DateAndTimeDialog;
@@ -236,7 +236,7 @@ public class HomeDeliveryController extends FragmentHelper {
                 .show();
     }
 
-    public void showCustomDateSelectionEvent(ModalityViewHolder2 modalityHolder, List<DateRange> availableDateRanges) {
+    public void showCustomDateSelectionEvent(ServiceModalityViewHolder modalityHolder, List<DateRange> availableDateRanges) {
         (new DateAndTimeDialog(getActivity(), modalityHolder, availableDateRanges)).show();
     }
 

@@ -1,7 +1,7 @@
 package app.checkout.model;
 
 import app.shipping.wrapper.DateRange;
-import app.ui.cart.holder.ModalityViewHolder2;
+import app.ui.cart.holder.ServiceModalityViewHolder;
 
 import java.util.List;
 
@@ -11,14 +11,14 @@ import java.util.List;
  */
 public class DateListHolder {
 
-    private ModalityViewHolder2 modalitiesServicesItemViewHolder;
+    private ServiceModalityViewHolder modalitiesServicesItemViewHolder;
     private List<DateRange> dates;
 
     /**
      * Both references are kept as given; the view holder may be rebound by its list while this
      * object still points at it.
      */
-    public DateListHolder (ModalityViewHolder2 modalitiesServicesItemViewHolder, List<DateRange> dates){
+    public DateListHolder (ServiceModalityViewHolder modalitiesServicesItemViewHolder, List<DateRange> dates){
         this.modalitiesServicesItemViewHolder = modalitiesServicesItemViewHolder;
         this.dates = dates;
     }
@@ -26,7 +26,7 @@ public class DateListHolder {
     public List<DateRange> getDates() {
         return dates;
     }
-    public ModalityViewHolder2 getModalitiesServicesItemViewHolder(){
+    public ServiceModalityViewHolder getModalitiesServicesItemViewHolder(){
         return modalitiesServicesItemViewHolder;
     }
 

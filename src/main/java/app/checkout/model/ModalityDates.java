@@ -1,20 +1,20 @@
 package app.checkout.model;
 
 import app.shipping.wrapper.DateRange;
-import app.ui.cart.holder.ModalityViewHolder2;
+import app.ui.cart.holder.ServiceModalityViewHolder;
 
 import java.util.List;
 
 public class ModalityDates {
 
     private List<DateRange> dates;
-    private ModalityViewHolder2 modalitiesServicesItemViewHolder;
+    private ServiceModalityViewHolder modalitiesServicesItemViewHolder;
 
     /**
      * The view holder comes first and the dates second; swapping arguments won't compile, but keep
      * the order in mind.
      */
-    public ModalityDates(ModalityViewHolder2 modalitiesServicesItemViewHolder, List<DateRange> dates) {
+    public ModalityDates(ServiceModalityViewHolder modalitiesServicesItemViewHolder, List<DateRange> dates) {
         this.modalitiesServicesItemViewHolder = modalitiesServicesItemViewHolder;
         this.dates = dates;
     }
@@ -26,7 +26,7 @@ public class ModalityDates {
         return dates;
     }
 
-    public ModalityViewHolder2 getModalitiesServicesItemViewHolder() {
+    public ServiceModalityViewHolder getModalitiesServicesItemViewHolder() {
         return modalitiesServicesItemViewHolder;
     }
 }

@@ -37,7 +37,7 @@ import com.example.mobile.app.ui.events.pricing.PricingTier;
 import com.example.mobile.app.ui.events.pricing.PricingCode;
 import app.store.model.OrderLine;
 import app.ui.catalog.OrderSummaryAdapter;
-import app.ui.cart.holder.ModalityViewHolder2;
+import app.ui.cart.holder.ServiceModalityViewHolder;
 import app.payment.ui.DeliveryStepFragment;
 import app.payment.ui.PaymentMethodSelectionFragment;
 import app.ui.dialogs.ConnectionErrorDialog;
@@ -645,7 +645,7 @@ public class CheckoutFragment extends OverlayHelper {
         bus.post(new ErrorHolder().setError(message));
     }
 
-    public void showCustomDateSelectionEvent(ModalityViewHolder2 dateAndTimeHolder, List<DateRange> headers) {
+    public void showCustomDateSelectionEvent(ServiceModalityViewHolder dateAndTimeHolder, List<DateRange> headers) {
         new DateAndTimeDialog(getContext(), dateAndTimeHolder, headers)
                 .show();
     }

@@ -41,7 +41,7 @@ import app.shipping.wrapper.ServiceGroup;
 import app.store.model.ProductGroups;
 import app.store.model.PromotionPrice;
 import app.ui.browse.InterestRateActivity;
-import app.ui.cart.holder.ModalityViewHolder2;
+import app.ui.cart.holder.ServiceModalityViewHolder;
 import app.ui.catalog.DeliveryModalitiesAdapter;
 import app.ui.dialogs.ActionDialog;
 import app.ui.dialogs.CallCenterDialogBuilder;
@@ -493,7 +493,7 @@ public class QuickBuyView extends OverlayHelper {
         }
     }
 
-    public void showCustomDateSelectionEvent(ModalityViewHolder2 dateAndTimeHolder, List<DateRange> headers) {
+    public void showCustomDateSelectionEvent(ServiceModalityViewHolder dateAndTimeHolder, List<DateRange> headers) {
         new DateAndTimeDialog(getContext(), dateAndTimeHolder, headers).show();
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.shipping.wrapper.ShippingTimeSlot;
 import app.shipping.wrapper.DateRange;
-import app.ui.cart.holder.ModalityViewHolder2;
+import app.ui.cart.holder.ServiceModalityViewHolder;
 import app.ui.cart.holder.DateSelectionViewHolder;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class DateAdapter extends RecyclerView.Adapter<DateSelectionViewHolder> {
     public Boolean clearSelections = false;
     Integer promisePosition;
     private Boolean firstSelection = false;
-    private ModalityViewHolder2 holderServices;
+    private ServiceModalityViewHolder holderServices;
     /**
      * Adapter listing selectable dates. Each {@link DateSelectionViewHolder} corresponds
      * to a single {@link DateRange} object.
@@ -33,7 +33,7 @@ public class DateAdapter extends RecyclerView.Adapter<DateSelectionViewHolder> {
      * @param context context handed to each {@link DateSelectionViewHolder}
      * @param holderServices holder notified of the chosen date and time
      */
-    public DateAdapter(Context context,ModalityViewHolder2 holderServices) {
+    public DateAdapter(Context context,ServiceModalityViewHolder holderServices) {
         this.context = context;
         this.holderServices = holderServices;
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.shipping.wrapper.DateRange;
 import app.shipping.wrapper.ServiceOption;
-import app.ui.cart.holder.ModalityViewHolder2;
+import app.ui.cart.holder.ServiceModalityViewHolder;
 import app.ui.cart.holder.PromiseViewHolder;
 
 import java.util.List;
@@ -28,9 +28,9 @@ public class PromisesAdapter extends RecyclerView.Adapter<PromiseViewHolder> {
     public Integer selectedPosition = -1;
     public Boolean clearSelections = false;
     public Boolean selectNewFPFirstTime = false;
-    private ModalityViewHolder2 holderServices;
+    private ServiceModalityViewHolder holderServices;
 
-    public PromisesAdapter(Context context, ModalityViewHolder2 holderServices) {
+    public PromisesAdapter(Context context, ServiceModalityViewHolder holderServices) {
         this.context = context;
         this.holderServices = holderServices;
     }

@@ -14,7 +14,7 @@ import app.checkout.model.DeliverySelection;
 import app.checkout.model.AppointmentSelection;
 import app.store.model.ServiceOption;
 import app.ui.cart.holder.ModalityViewHolder;
-import app.ui.cart.holder.ModalityViewHolder2;
+import app.ui.cart.holder.ServiceModalityViewHolder;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.callemex.mobile.app.utils.common.listeners.ServiceSelectionListener;
@@ -28,7 +28,7 @@ import app.strings.StringDecoder;
  * Lists the delivery/service options for one group. Selections are reported to the listener and to
  * either the event bus (quick buy) or CheckoutSession.
  */
-public class ServiceModalityAdapter extends RecyclerView.Adapter<ModalityViewHolder2> {
+public class ServiceModalityAdapter extends RecyclerView.Adapter<ServiceModalityViewHolder> {
 
     private ModalityViewHolder parent;
     private ServiceSelectionListener modalitySelectedListener;
@@ -73,7 +73,7 @@ public class ServiceModalityAdapter extends RecyclerView.Adapter<ModalityViewHol
     }
 
     @Override
-    public void onBindViewHolder(ModalityViewHolder2 holder, int position) {
+    public void onBindViewHolder(ServiceModalityViewHolder holder, int position) {
         // The flags tell the holder whether this is the last row and whether it is the only
         // option.
         holder.bindData(services.get(position),
@@ -86,9 +86,9 @@ public class ServiceModalityAdapter extends RecyclerView.Adapter<ModalityViewHol
     }
 
     @Override
-    public ModalityViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ServiceModalityViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_modalities_services, viewGroup, false);
-        return new ModalityViewHolder2(view, context, this, mIsQuickBuy, freeShippingEnabled, freeShippingBadgeUrl);
+        return new ServiceModalityViewHolder(view, context, this, mIsQuickBuy, freeShippingEnabled, freeShippingBadgeUrl);
     }
 
     public void selectDate(DateRange dateRange, ShippingTimeSlot timeSlot) {

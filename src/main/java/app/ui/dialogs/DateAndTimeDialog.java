@@ -17,7 +17,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.shipping.wrapper.ShippingTimeSlot;
 import app.shipping.wrapper.DateRange;
 import app.ui.catalog.DateTimeSelectionAdapter;
-import app.ui.cart.holder.ModalityViewHolder2;
+import app.ui.cart.holder.ServiceModalityViewHolder;
 
 import java.util.List;
 
@@ -35,10 +35,10 @@ public class DateAndTimeDialog extends Dialog{
 
     private Context context;
     private DateTimeSelectionAdapter adapter;
-    private ModalityViewHolder2 modalitiesServicesItemViewHolder;
+    private ServiceModalityViewHolder modalitiesServicesItemViewHolder;
     private List<DateRange> dates;
 
-    public DateAndTimeDialog(Context context, ModalityViewHolder2 modalitiesServicesItemViewHolder, List<DateRange> dates) {
+    public DateAndTimeDialog(Context context, ServiceModalityViewHolder modalitiesServicesItemViewHolder, List<DateRange> dates) {
         super(context, R.style.CustomHomeCenterDialogTheme);
         this.context = context;
         this.modalitiesServicesItemViewHolder = modalitiesServicesItemViewHolder;

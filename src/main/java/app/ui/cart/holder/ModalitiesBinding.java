@@ -17,11 +17,11 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.strings.StringDecoder;
 
 /**
- * Wires up nineteen views of ModalityViewHolder2 and routes clicks on five of them to a single
+ * Wires up nineteen views of ServiceModalityViewHolder and routes clicks on five of them to a single
  * handler.
  */
 public class ModalitiesBinding implements Unbinder {
-  private ModalityViewHolder2 target;
+  private ServiceModalityViewHolder target;
 
   /**
    * The five clickable views are kept so that unbind can detach their listeners; the holder's
@@ -37,7 +37,7 @@ public class ModalitiesBinding implements Unbinder {
 
   private View scheduledPromisesView;
 
-  public ModalitiesBinding(final ModalityViewHolder2 target, View source) {
+  public ModalitiesBinding(final ServiceModalityViewHolder target, View source) {
     this.target = target;
 
     View view;
@@ -109,7 +109,7 @@ public class ModalitiesBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    ModalityViewHolder2 target = this.target;
+    ServiceModalityViewHolder target = this.target;
     if (target == null) throw new IllegalStateException(StringDecoder.decode("70651"));
     // The target is cleared before its fields are nulled, so a failure partway through still
     // leaves this binding marked as unbound.

@@ -40,7 +40,7 @@ import app.strings.StringDecoder;
  * Row view for one shipping service in the cart's modality list. It keeps its own promise and date
  * positions across binds, so a recycled holder carries them into the next service it shows.
  */
-public class ModalityViewHolder2 extends RecyclerView.ViewHolder {
+public class ServiceModalityViewHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.cl_modalities_schedule_container)
     ConstraintLayout clModalitiesScheduleContainer;
@@ -105,7 +105,7 @@ public class ModalityViewHolder2 extends RecyclerView.ViewHolder {
     private boolean isFreeShippingEnabled;
     private String freeShippingBadgeUrl;
 
-    public ModalityViewHolder2(final View view, final Context context, ServiceModalityAdapter adapter, boolean isQuickBuy, boolean isFreeShippingEnabled, String freeShippingBadgeUrl) {
+    public ServiceModalityViewHolder(final View view, final Context context, ServiceModalityAdapter adapter, boolean isQuickBuy, boolean isFreeShippingEnabled, String freeShippingBadgeUrl) {
         super(view);
 
         this.context = context;
@@ -531,11 +531,11 @@ public class ModalityViewHolder2 extends RecyclerView.ViewHolder {
         modalitiesTime.setText(R.string.fp_schedule_range);
 
         rvScheduledShippingPromises.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        promisesAdapter = new PromisesAdapter(context, ModalityViewHolder2.this);
+        promisesAdapter = new PromisesAdapter(context, ServiceModalityViewHolder.this);
         rvScheduledShippingPromises.setAdapter(promisesAdapter);
 
         rvScheduledShippingDates.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        datesPromisesAdapter = new DateAdapter(context, ModalityViewHolder2.this);
+        datesPromisesAdapter = new DateAdapter(context, ServiceModalityViewHolder.this);
         rvScheduledShippingDates.setAdapter(datesPromisesAdapter);
     }
 
