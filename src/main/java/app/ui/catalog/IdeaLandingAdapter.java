@@ -28,7 +28,7 @@ import app.ui.cart.holder.ServiceImageViewHolder2;
 import app.ui.cart.holder.ServiceNameViewHolder;
 import app.ui.cart.holder.SelectAllViewHolder;
 import app.ui.cart.holder.ListSummaryViewHolder;
-import app.ui.cart.holder.ProductViewHolder3;
+import app.ui.cart.holder.ServiceProductViewHolder;
 import app.ui.browse.ProductDetailActivity;
 import app.ui.browse.InterestRateActivity;
 import com.shop.mobile.app.common.utils.CardUtils;
@@ -244,7 +244,7 @@ public class IdeaLandingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 break;
 
             default:
-                itemHolder = new ProductViewHolder3(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_idea_landing_service_products_product, parent, false));
+                itemHolder = new ServiceProductViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_idea_landing_service_products_product, parent, false));
                 break;
 
         }
@@ -555,7 +555,7 @@ public class IdeaLandingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 break;
 
             default:
-                ProductViewHolder3 viewHolder = (ProductViewHolder3) holder;
+                ServiceProductViewHolder viewHolder = (ServiceProductViewHolder) holder;
                 ProductRecord p = mData.getProducts().get(getProductListPosition(position));
                 viewHolder.more.setVisibility(View.GONE);
                 setFullSpanEnabled(viewHolder.itemView, true);

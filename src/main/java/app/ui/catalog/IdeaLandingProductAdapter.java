@@ -19,7 +19,7 @@ import app.store.model.ProductRecord;
 import app.catalog.mapper.PriceTierMapper;
 import app.store.model.PriceTier;
 import app.store.model.Category;
-import app.ui.cart.holder.ProductViewHolder3;
+import app.ui.cart.holder.ServiceProductViewHolder;
 import app.ui.browse.ProductDetailActivity;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.FormatUtils;
@@ -57,8 +57,8 @@ public class IdeaLandingProductAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because onCreateViewHolder only creates ProductViewHolder3.
-        ProductViewHolder3 productViewHolder = (ProductViewHolder3) holder;
+        // The cast holds because onCreateViewHolder only creates ServiceProductViewHolder.
+        ServiceProductViewHolder productViewHolder = (ServiceProductViewHolder) holder;
         final ProductRecord product = mData.getProducts().get(position);
         productViewHolder.more.setVisibility(View.GONE);
         productViewHolder.setProduct(product);
@@ -174,7 +174,7 @@ public class IdeaLandingProductAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ProductViewHolder3(LayoutInflater.from(parent.getContext())
+        return new ServiceProductViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_idea_landing_service_products_product, parent, false));
     }
 

@@ -24,13 +24,13 @@ import app.strings.StringDecoder;
  * method, which tells them apart by the clicked view.
  */
 public class ProductViewUnbinder implements Unbinder {
-  private ProductViewHolder3 target;
+  private ServiceProductViewHolder target;
 
   private View removeButtonView;
 
   private View addButtonView;
 
-  public ProductViewUnbinder(final ProductViewHolder3 target, View source) {
+  public ProductViewUnbinder(final ServiceProductViewHolder target, View source) {
     this.target = target;
 
     target.productSelection = Utils.findRequiredViewAsType(source, R.id.cb_product_selection, StringDecoder.decode("69637"), CheckBox.class);
@@ -92,7 +92,7 @@ public class ProductViewUnbinder implements Unbinder {
 
   @Override
   public void unbind() {
-    ProductViewHolder3 target = this.target;
+    ServiceProductViewHolder target = this.target;
     // A repeated unbind throws, because the target was set to null on the first call.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("69671"));
     this.target = null;

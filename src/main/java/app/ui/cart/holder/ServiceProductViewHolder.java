@@ -35,7 +35,7 @@ import app.strings.StringDecoder;
  * setProduct must be called before any edit or click, since the watcher and click handler
  * dereference mProduct.
  */
-public class ProductViewHolder3 extends RecyclerView.ViewHolder {
+public class ServiceProductViewHolder extends RecyclerView.ViewHolder {
 
   @BindView(R.id.cl_propack) public ConstraintLayout clPropack;
   @BindView(R.id.ll_precio_mas_pro) public LinearLayout llPrecioMasPro;
@@ -87,7 +87,7 @@ public class ProductViewHolder3 extends RecyclerView.ViewHolder {
    */
   private static final int INTERVAL = 100;
 
-  public ProductViewHolder3(View itemView) {
+  public ServiceProductViewHolder(View itemView) {
     super(itemView);
     ButterKnife.bind(this, itemView);
     precioMasProQuantityRangeAdapter = new PricesPlpAdapter();
