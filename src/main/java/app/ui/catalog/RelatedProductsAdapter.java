@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.ProductEntity;
 import app.checkout.model.ProductWrapper;
-import app.ui.cart.holder.ProductViewHolder2;
+import app.ui.cart.holder.RelatedProductViewHolder;
 import app.ui.browse.ProductDetailActivity;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.ImageLoader;
@@ -29,7 +29,7 @@ import app.strings.StringDecoder;
  * Binds related products as horizontal cards. Taps open the detail screen, and the cart button
  * posts the product on the bus.
  */
-public class RelatedProductsAdapter extends RecyclerView.Adapter<ProductViewHolder2> {
+public class RelatedProductsAdapter extends RecyclerView.Adapter<RelatedProductViewHolder> {
 
     private List<ProductEntity> mRelatedProducts;
     private Context mContext;
@@ -47,7 +47,7 @@ public class RelatedProductsAdapter extends RecyclerView.Adapter<ProductViewHold
     }
 
     @Override
-    public void onBindViewHolder(ProductViewHolder2 holder, int position) {
+    public void onBindViewHolder(RelatedProductViewHolder holder, int position) {
         // The item is final so both click lambdas capture the product for this position, not a
         // later rebind.
         final ProductEntity pw = mRelatedProducts.get(position);
@@ -118,8 +118,8 @@ public class RelatedProductsAdapter extends RecyclerView.Adapter<ProductViewHold
     }
 
     @Override
-    public ProductViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ProductViewHolder2(
+    public RelatedProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RelatedProductViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_related_products, parent, false)
         );
     }

@@ -15,7 +15,7 @@ import app.ui.dialogs.StarRatingView;
  * Views are looked up by hand instead of through ButterKnife, so a missing id leaves the field
  * null rather than throwing.
  */
-public class ProductViewHolder2 extends RecyclerView.ViewHolder {
+public class RelatedProductViewHolder extends RecyclerView.ViewHolder {
 
     public ImageView productImage;
     public ViewGroup lowerPriceContainer;
@@ -33,7 +33,7 @@ public class ProductViewHolder2 extends RecyclerView.ViewHolder {
     public TextView CMRUnit;
     public Button addToCart;
 
-    public ProductViewHolder2(View itemView) {
+    public RelatedProductViewHolder(View itemView) {
         super(itemView);
 
         productImage = itemView.findViewById(R.id.product_image);
