@@ -24,7 +24,7 @@ import app.store.model.Quote;
 import app.store.model.Product2;
 import app.ui.cart.holder.ProductRowViewHolder;
 import app.ui.cart.holder.CotizacionViewHolder;
-import app.ui.cart.holder.CartSummaryViewHolder2;
+import app.ui.cart.holder.QuoteSummaryViewHolder;
 import app.ui.browse.ProductDetailActivity;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
@@ -186,7 +186,7 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         });
         break;
       case TYPE_FOOTER:
-        CartSummaryViewHolder2 cartSummaryViewHolder2 = (CartSummaryViewHolder2) holder;
+        QuoteSummaryViewHolder cartSummaryViewHolder2 = (QuoteSummaryViewHolder) holder;
         // The item count is summed from the quote lines, not from mProductos, so the empty header
         // and footer entries are not counted. For example, quantities 2 and 3 show 5.
         int quantity = 0;
@@ -229,7 +229,7 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         return new ProductRowViewHolder(LayoutInflater.from(parent.getContext())
             .inflate(R.layout.item_cotizacion_detail_product, parent, false));
       case TYPE_FOOTER:
-        return new CartSummaryViewHolder2(LayoutInflater.from(parent.getContext())
+        return new QuoteSummaryViewHolder(LayoutInflater.from(parent.getContext())
             .inflate(R.layout.item_cotizacion_detail_footer, parent, false));
       // Never reached, since getItemViewType only returns the three types above.
       default:

@@ -15,13 +15,13 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.strings.StringDecoder;
 
 /**
- * Binds the nine summary views of CartSummaryViewHolder2; none of them gets a click listener, so
+ * Binds the nine summary views of QuoteSummaryViewHolder; none of them gets a click listener, so
  * unbind only has fields to clear.
  */
 public class CartSummaryBinding implements Unbinder {
-  private CartSummaryViewHolder2 target;
+  private QuoteSummaryViewHolder target;
 
-  public CartSummaryBinding(CartSummaryViewHolder2 target, View source) {
+  public CartSummaryBinding(QuoteSummaryViewHolder target, View source) {
     this.target = target;
 
     // findRequiredViewAsType throws when an id is missing or the view has the wrong type, so the
@@ -39,7 +39,7 @@ public class CartSummaryBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    CartSummaryViewHolder2 target = this.target;
+    QuoteSummaryViewHolder target = this.target;
     // Unbinding twice throws, because the first call has already cleared target.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("69852"));
     this.target = null;

@@ -16,7 +16,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 /**
  * Summary row for the cart, holding totals, store info and the discount block.
  */
-public class CartSummaryViewHolder2 extends RecyclerView.ViewHolder {
+public class QuoteSummaryViewHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.tv_quantity)
     public TextView quantity;
@@ -45,7 +45,7 @@ public class CartSummaryViewHolder2 extends RecyclerView.ViewHolder {
     @BindView(R.id.tv_discount_value)
     public TextView discountTotal;
 
-    public CartSummaryViewHolder2(View itemView) {
+    public QuoteSummaryViewHolder(View itemView) {
         super(itemView);
         // Every field is required; a layout without one of these ids makes bind throw here.
         ButterKnife.bind(this, itemView);
