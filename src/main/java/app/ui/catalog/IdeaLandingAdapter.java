@@ -24,7 +24,7 @@ import app.store.model.Category;
 import app.ui.cart.holder.ServiceImageViewHolder;
 import app.ui.cart.holder.IdeaServiceViewHolder;
 import app.ui.cart.holder.SearchResultsHeaderHolder;
-import app.ui.cart.holder.ServiceImageViewHolder2;
+import app.ui.cart.holder.ServiceMainImageViewHolder;
 import app.ui.cart.holder.ServiceNameViewHolder;
 import app.ui.cart.holder.SelectAllViewHolder;
 import app.ui.cart.holder.ListSummaryViewHolder;
@@ -224,7 +224,7 @@ public class IdeaLandingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 break;
 
             case TYPE_MAIN_IMAGE:
-                itemHolder = new ServiceImageViewHolder2(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_idea_landing_service_main_image, parent, false));
+                itemHolder = new ServiceMainImageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_idea_landing_service_main_image, parent, false));
                 break;
 
             case TYPE_IMAGE:
@@ -489,7 +489,7 @@ public class IdeaLandingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 break;
 
             case TYPE_MAIN_IMAGE:
-                ServiceImageViewHolder2 mainImageViewHolder = (ServiceImageViewHolder2) holder;
+                ServiceMainImageViewHolder mainImageViewHolder = (ServiceMainImageViewHolder) holder;
                 setFullSpanEnabled(mainImageViewHolder.itemView, true);
                 String imageUrl = mData.getInitialUrlImage();
                 // getItemViewType only returns this type when the URL is non-empty, so the GONE

@@ -11,13 +11,13 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.strings.StringDecoder;
 
 /**
- * Binds the single main image of a ServiceImageViewHolder2; the id must resolve to an ImageView in
+ * Binds the single main image of a ServiceMainImageViewHolder; the id must resolve to an ImageView in
  * the given source view.
  */
 public class IdeaLandingBinding implements Unbinder {
-  private ServiceImageViewHolder2 target;
+  private ServiceMainImageViewHolder target;
 
-  public IdeaLandingBinding(ServiceImageViewHolder2 target, View source) {
+  public IdeaLandingBinding(ServiceMainImageViewHolder target, View source) {
     this.target = target;
 
     target.mainImage = Utils.findRequiredViewAsType(source, R.id.iv_idea_landing_service_main_image, StringDecoder.decode("70933"), ImageView.class);
@@ -25,7 +25,7 @@ public class IdeaLandingBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    ServiceImageViewHolder2 target = this.target;
+    ServiceMainImageViewHolder target = this.target;
     // A second unbind finds target already null and throws, so each binding may be unbound only
     // once.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("70934"));
