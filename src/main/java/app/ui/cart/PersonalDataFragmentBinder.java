@@ -24,7 +24,7 @@ import app.strings.StringDecoder;
  * it. Each lookup is a required one, so a layout without one of these ids fails here, not later at
  * use.
  */
-public class PersonalDataBinding2 extends ViewBinder {
+public class PersonalDataFragmentBinder extends ViewBinder {
 	private PersonalDataFragment target;
 
 	private View viewPersonalDataEdit;
@@ -36,7 +36,7 @@ public class PersonalDataBinding2 extends ViewBinder {
 	 * Runs every lookup at once in the constructor. The fragment fields are therefore non-null
 	 * from the moment this returns until unbind().
 	 */
-	public PersonalDataBinding2(final PersonalDataFragment target, View source) {
+	public PersonalDataFragmentBinder(final PersonalDataFragment target, View source) {
 		super(target, source);
 
 		this.target = target;
