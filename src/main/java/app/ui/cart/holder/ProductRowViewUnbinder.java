@@ -15,10 +15,10 @@ import app.strings.StringDecoder;
  * Binds ProductRowViewHolder fields to views found in source; every view is required, so a layout
  * missing any id fails at construction.
  */
-public class ProductViewUnbinder2 implements Unbinder {
+public class ProductRowViewUnbinder implements Unbinder {
   private ProductRowViewHolder target;
 
-  public ProductViewUnbinder2(ProductRowViewHolder target, View source) {
+  public ProductRowViewUnbinder(ProductRowViewHolder target, View source) {
     this.target = target;
 
     target.productPicture =
