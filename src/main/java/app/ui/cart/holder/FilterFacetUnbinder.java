@@ -17,12 +17,12 @@ import app.strings.StringDecoder;
 /**
  * Binds a filter facet row and routes the expand/collapse button to the holder.
  */
-public class SearchFiltersUnbinder2 implements Unbinder {
+public class FilterFacetUnbinder implements Unbinder {
   private FilterFacetViewHolder target;
 
   private View expandCollapseView;
 
-  public SearchFiltersUnbinder2(final FilterFacetViewHolder target, View source) {
+  public FilterFacetUnbinder(final FilterFacetViewHolder target, View source) {
     this.target = target;
 
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, StringDecoder.decode("69480"), TextView.class);
