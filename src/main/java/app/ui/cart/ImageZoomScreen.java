@@ -20,7 +20,7 @@ import com.bumptech.glide.request.target.Target;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.ui.catalog.ProductImagePagerAdapter2;
+import app.ui.catalog.ZoomImagePagerAdapter;
 import app.ui.dialogs.ActionDialog;
 import com.callemex.shop.app.ui.dialogs.image.ImageLoadRequest;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -92,7 +92,7 @@ public class ImageZoomScreen extends OverlayHelper {
     }
 
     public void loadProductImageCarousel(ArrayList<String> images) {
-        ProductImagePagerAdapter2 adapter = new ProductImagePagerAdapter2(getActivity(), images);
+        ZoomImagePagerAdapter adapter = new ZoomImagePagerAdapter(getActivity(), images);
         vpMultimediaZoom.setAdapter(adapter);
     }
 

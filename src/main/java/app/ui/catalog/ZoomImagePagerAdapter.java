@@ -15,7 +15,7 @@ import com.shop.mobile.app.common.utils.ImageLoader;
 
 import java.util.ArrayList;
 
-public class ProductImagePagerAdapter2 extends PagerAdapter {
+public class ZoomImagePagerAdapter extends PagerAdapter {
 
     /**
      * Holds the URLs as passed in; position indexes into this list for both loading and the click
@@ -34,7 +34,7 @@ public class ProductImagePagerAdapter2 extends PagerAdapter {
      */
     private View currentItemOnScreenView;
 
-    public ProductImagePagerAdapter2(Context mContext, ArrayList<String> mImages) {
+    public ZoomImagePagerAdapter(Context mContext, ArrayList<String> mImages) {
         this.mContext = mContext;
         this.mImages = mImages;
     }
