@@ -11,7 +11,7 @@ import java.util.List;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.ProductAvailability;
-import app.ui.catalog.StoreAvailabilityAdapter2;
+import app.ui.catalog.StoreStockAdapter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 
@@ -23,11 +23,11 @@ public class StoreAvailabilityView extends OverlayHelper {
     @BindView(R.id.rv_store_availability_wrapper)
     RecyclerView rvStoreAvailabilityWrapper;
 
-    private final StoreAvailabilityAdapter2 adapter;
+    private final StoreStockAdapter adapter;
 
     public StoreAvailabilityView(BaseActivity activity, Bus bus) {
         super(activity, bus);
-        adapter = new StoreAvailabilityAdapter2(activity);
+        adapter = new StoreStockAdapter(activity);
         rvStoreAvailabilityWrapper.setLayoutManager(new LinearLayoutManager(activity));
         rvStoreAvailabilityWrapper.setAdapter(adapter);
     }

@@ -101,13 +101,13 @@ public class StoreAvailabilityAdapter extends RecyclerView.Adapter<StoreAvailabi
         @BindView(R.id.rv_store_availability_grouped_stores)
         RecyclerView rvStoreAvailabilityGroupedStores;
 
-        private StoreAvailabilityAdapter2 adapter;
+        private StoreStockAdapter adapter;
 
         public CityViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
             rvStoreAvailabilityGroupedStores.setLayoutManager(new LinearLayoutManager(context));
-            adapter = new StoreAvailabilityAdapter2(context);
+            adapter = new StoreStockAdapter(context);
             rvStoreAvailabilityGroupedStores.setAdapter(adapter);
         }
 

@@ -15,9 +15,9 @@ import app.strings.StringDecoder;
  * item_availability_stores, or findRequiredViewAsType throws.
  */
 public class StoreAvailabilityViewBinder implements Unbinder {
-  private StoreAvailabilityAdapter2.StoreAvailabilityHolder target;
+  private StoreStockAdapter.StoreAvailabilityHolder target;
 
-  public StoreAvailabilityViewBinder(final StoreAvailabilityAdapter2.StoreAvailabilityHolder target,
+  public StoreAvailabilityViewBinder(final StoreStockAdapter.StoreAvailabilityHolder target,
       View source) {
     this.target = target;
 
@@ -27,7 +27,7 @@ public class StoreAvailabilityViewBinder implements Unbinder {
 
   @Override
   public void unbind() {
-    final StoreAvailabilityAdapter2.StoreAvailabilityHolder target = this.target;
+    final StoreStockAdapter.StoreAvailabilityHolder target = this.target;
     // Calling unbind twice throws, since target is cleared on the first call.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("69325"));
     this.target = null;

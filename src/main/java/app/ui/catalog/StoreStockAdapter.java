@@ -22,12 +22,12 @@ import java.util.List;
  * Lists per-store stock, one row for each ProductAvailability. The stored Context is used for
  * strings, colors and drawables in every row.
  */
-public class StoreAvailabilityAdapter2 extends RecyclerView.Adapter<StoreAvailabilityAdapter2.StoreAvailabilityHolder> {
+public class StoreStockAdapter extends RecyclerView.Adapter<StoreStockAdapter.StoreAvailabilityHolder> {
 
     private Context context;
     private List<ProductAvailability> storeAvailability;
 
-    public StoreAvailabilityAdapter2(Context context) {
+    public StoreStockAdapter(Context context) {
         this.context = context;
     }
 
