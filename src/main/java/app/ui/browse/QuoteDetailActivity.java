@@ -8,7 +8,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.store.model.Quote;
 import app.catalog.ui.search.AddToCartPresenter;
 import app.ui.cart.QuotationDetailFragment;
-import app.ui.checkout.payment.ShoppingCartPresenter;
+import app.ui.checkout.payment.QuotationDetailPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -22,7 +22,7 @@ import app.strings.StringDecoder;
  */
 public class QuoteDetailActivity extends BaseActivity {
 
-    private ShoppingCartPresenter presenter;
+    private QuotationDetailPresenter presenter;
 
     @Override
     public boolean onCustomBackPressedHandled() {
@@ -43,7 +43,7 @@ public class QuoteDetailActivity extends BaseActivity {
         // The cast only accepts a Quote or null; a missing extra gives a null quote to the
         // presenter.
         Quote quote = (Quote) getIntent().getSerializableExtra(StringDecoder.decode("72067"));
-        this.presenter = new ShoppingCartPresenter(
+        this.presenter = new QuotationDetailPresenter(
                 new AddToCartPresenter(
                         BusProvider.getInstance(),
                         quote,

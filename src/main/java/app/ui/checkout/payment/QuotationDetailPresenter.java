@@ -32,12 +32,12 @@ import app.strings.StringDecoder;
  * Presenter for the quotation detail screen: it sends quoted products to the cart and updates the
  * badge and analytics.
  */
-public class ShoppingCartPresenter extends BasePresenter2 {
+public class QuotationDetailPresenter extends BasePresenter2 {
 
     private AddToCartPresenter model;
     private QuotationDetailFragment view;
 
-    public ShoppingCartPresenter(AddToCartPresenter model,
+    public QuotationDetailPresenter(AddToCartPresenter model,
                                  QuotationDetailFragment view) {
         super(model, view);
         this.model = model;
