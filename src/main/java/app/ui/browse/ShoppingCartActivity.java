@@ -8,7 +8,7 @@ import app.catalog.ui.search.CartPresenter;
 import app.network.api.request.discounts.DiscountsRequest;
 import app.prices.GetPricesListBySkuUseCase;
 import app.ui.cart.ShoppingCartView;
-import app.ui.checkout.payment.ShoppingCartPresenter2;
+import app.ui.checkout.payment.ShoppingCartPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -22,7 +22,7 @@ import app.appdome.ActivityTracker;
  */
 public class ShoppingCartActivity extends BaseActivity {
 
-    private ShoppingCartPresenter2 presenter;
+    private ShoppingCartPresenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +30,7 @@ public class ShoppingCartActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shopping_cart);
 
-        presenter = new ShoppingCartPresenter2(
+        presenter = new ShoppingCartPresenter(
                 new CartPresenter(BusProvider.getInstance(), new GetPricesListBySkuUseCase(new DiscountsRequest()), null),
                 new ShoppingCartView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);

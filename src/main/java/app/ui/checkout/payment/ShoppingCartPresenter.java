@@ -87,7 +87,7 @@ import app.device.SharedPrefsUtil;
  * Presenter for the shopping cart screen; reacts to bus events and only acts on events whose hash
  * matches this activity's hash, so results requested by another screen instance are ignored.
  */
-public class ShoppingCartPresenter2 extends BasePresenter2 {
+public class ShoppingCartPresenter extends BasePresenter2 {
 	private ProductEntity showCasedProduct;
 	/**
 	 * When false, the next onResume re-runs the cart update
@@ -137,7 +137,7 @@ public class ShoppingCartPresenter2 extends BasePresenter2 {
 
 
 
-	public ShoppingCartPresenter2(final CartPresenter model, final ShoppingCartView view) {
+	public ShoppingCartPresenter(final CartPresenter model, final ShoppingCartView view) {
         super(model, view);
 
         this.model = model;
