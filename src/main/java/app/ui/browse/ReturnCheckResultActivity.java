@@ -5,7 +5,7 @@ import android.os.Bundle;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.ReturnCodePresenter;
 import app.ui.cart.ReturnCheckResultScreen;
-import app.ui.checkout.payment.ReturnCheckPresenter;
+import app.ui.checkout.payment.ReturnCheckResultPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -23,7 +23,7 @@ public class ReturnCheckResultActivity extends BaseActivity{
         return presenter;
     }
 
-    private ReturnCheckPresenter presenter;
+    private ReturnCheckResultPresenter presenter;
 
     /**
      * Non-final and public, so it can be reassigned; onCreate reads the result code extra through
@@ -36,7 +36,7 @@ public class ReturnCheckResultActivity extends BaseActivity{
         ActivityTracker.onActivityCreated(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_return_check_result);
-        presenter = new ReturnCheckPresenter(new ReturnCodePresenter(BusProvider.getInstance(), getIntent().getStringExtra(ReturnCheckResultActivity.RETURN_CHECK_RESULT_CODE)), new ReturnCheckResultScreen(this, BusProvider.getInstance()));
+        presenter = new ReturnCheckResultPresenter(new ReturnCodePresenter(BusProvider.getInstance(), getIntent().getStringExtra(ReturnCheckResultActivity.RETURN_CHECK_RESULT_CODE)), new ReturnCheckResultScreen(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
 
     }

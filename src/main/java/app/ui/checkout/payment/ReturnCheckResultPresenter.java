@@ -14,11 +14,11 @@ import app.strings.StringDecoder;
 /**
  * Presenter for the return check result; it shows the return code and store number from the model.
  */
-public class ReturnCheckPresenter extends BasePresenter2 {
+public class ReturnCheckResultPresenter extends BasePresenter2 {
     private ReturnCodePresenter model;
     private ReturnCheckResultScreen view;
 
-    public ReturnCheckPresenter(ReturnCodePresenter model, ReturnCheckResultScreen view) {
+    public ReturnCheckResultPresenter(ReturnCodePresenter model, ReturnCheckResultScreen view) {
         super(model, view);
         this.model = model;
         this.view = view;
