@@ -7,7 +7,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.ReturnRequestPresenter;
 import app.data.realmentities.PurchaseDetailProduct;
 import app.ui.cart.ReturnCheckFragment;
-import app.ui.checkout.payment.ReturnCheckPresenter2;
+import app.ui.checkout.payment.ReturnCheckPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -23,7 +23,7 @@ import app.strings.StringDecoder;
  */
 public class ReturnCheckActivity extends BaseActivity {
 
-    private ReturnCheckPresenter2 presenter;
+    private ReturnCheckPresenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public class ReturnCheckActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_return_check);
         List<PurchaseDetailProduct> products = (List<PurchaseDetailProduct>) getIntent().getSerializableExtra(StringDecoder.decode("71209"));
-        presenter = new ReturnCheckPresenter2(
+        presenter = new ReturnCheckPresenter(
                 new ReturnRequestPresenter(BusProvider.getInstance()),
                 new ReturnCheckFragment(this, BusProvider.getInstance()),
                 products);

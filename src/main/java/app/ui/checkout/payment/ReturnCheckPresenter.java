@@ -29,13 +29,13 @@ import app.strings.StringDecoder;
  * Presenter for choosing purchased products to return; it reacts to bus events and sends the
  * selection to the model to create a return check.
  */
-public class ReturnCheckPresenter2 extends BasePresenter2 {
+public class ReturnCheckPresenter extends BasePresenter2 {
     private ReturnCheckFragment view;
     private ReturnRequestPresenter model;
     private List<PurchaseDetailProduct> productsToReturn;
 
 
-    public ReturnCheckPresenter2(ReturnRequestPresenter pModel, ReturnCheckFragment pView, List<PurchaseDetailProduct> products) {
+    public ReturnCheckPresenter(ReturnRequestPresenter pModel, ReturnCheckFragment pView, List<PurchaseDetailProduct> products) {
         super(pModel, pView);
         model = pModel;
         view = pView;
