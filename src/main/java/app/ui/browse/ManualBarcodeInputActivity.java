@@ -5,7 +5,7 @@ import android.os.Bundle;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.ProductScanPresenter;
 import app.ui.cart.ManualInputView;
-import app.ui.checkout.payment.FendeMexBasketPresenter2;
+import app.ui.checkout.payment.ManualBarcodeInputPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -17,14 +17,14 @@ import app.appdome.ActivityTracker;
  */
 public class ManualBarcodeInputActivity extends BaseActivity {
 
-    private FendeMexBasketPresenter2 presenter;
+    private ManualBarcodeInputPresenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_manual_barcode_input);
-        presenter = new FendeMexBasketPresenter2(new ProductScanPresenter(BusProvider.getInstance()),
+        presenter = new ManualBarcodeInputPresenter(new ProductScanPresenter(BusProvider.getInstance()),
                 new ManualInputView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }

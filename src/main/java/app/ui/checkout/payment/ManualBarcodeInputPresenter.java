@@ -34,7 +34,7 @@ import app.strings.StringDecoder;
  * Presenter for manual barcode or SKU entry in scan-and-go. It looks products up, adds them to the
  * basket and drives the basket expiry timer.
  */
-public class FendeMexBasketPresenter2 extends BasePresenter2 {
+public class ManualBarcodeInputPresenter extends BasePresenter2 {
 
     private static final String TAG = StringDecoder.decode("71228");
 
@@ -45,7 +45,7 @@ public class FendeMexBasketPresenter2 extends BasePresenter2 {
 
     private boolean mTimeHasExpired = false;
 
-    public FendeMexBasketPresenter2(ProductScanPresenter model, ManualInputView view) {
+    public ManualBarcodeInputPresenter(ProductScanPresenter model, ManualInputView view) {
         super(model, view);
         this.model = model;
         this.view = view;
