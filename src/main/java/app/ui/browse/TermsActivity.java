@@ -5,7 +5,7 @@ import android.os.Bundle;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.UserRegistrationPresenter;
 import app.ui.cart.TermsConditionsScreen;
-import app.ui.checkout.payment.TermsConditionsPresenter2;
+import app.ui.checkout.payment.TermsConsentPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -18,7 +18,7 @@ import app.appdome.ActivityTracker;
  */
 public class TermsActivity extends BaseActivity {
 
-    private TermsConditionsPresenter2 presenter;
+    private TermsConsentPresenter presenter;
 
     @Override
     protected BasePresenter2 getBasePresenter () {
@@ -39,7 +39,7 @@ public class TermsActivity extends BaseActivity {
         String documento = getIntent().getStringExtra( StringDecoder.decode( "72203" ) );
         boolean fromHome = getIntent().getBooleanExtra( StringDecoder.decode( "72201" ), false );
 
-        presenter = new TermsConditionsPresenter2( new UserRegistrationPresenter(
+        presenter = new TermsConsentPresenter( new UserRegistrationPresenter(
                 BusProvider.getInstance(), registerSize, documento, fromHome ),
                                                   new TermsConditionsScreen(
                                                           this,

@@ -26,13 +26,13 @@ import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 import app.strings.StringDecoder;
 
-public class TermsConditionsPresenter2 extends BasePresenter2   {
+public class TermsConsentPresenter extends BasePresenter2   {
     private UserRegistrationPresenter model;
     private TermsConditionsScreen view;
 
     private PolicyTermsProvider getTermsConditionsUseCase = new PolicyTermsProvider(new FirebaseRemoteConfigImpl());
 
-    public TermsConditionsPresenter2(UserRegistrationPresenter model, TermsConditionsScreen view) {
+    public TermsConsentPresenter(UserRegistrationPresenter model, TermsConditionsScreen view) {
         super(model, view);
         this.model = model;
         this.view = view;
