@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.Menu;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.ProductDetailPresenter;
+import app.catalog.ui.search.ProductDetailModel;
 import app.config.FirebaseRemoteConfigImpl;
 import app.search.model.ProductItem;
 import app.shipping.campaign.FamilyFreeShippingCampaign;
@@ -45,7 +45,7 @@ public class ProductDetailActivity extends BaseActivity {
         ProductItem navigationModel = mProductDetailActivityNavigationModel;
         FirebaseRemoteConfigImpl config = new FirebaseRemoteConfigImpl();
         presenter = new ProductDetailPresenter2(
-                new ProductDetailPresenter(this, navigationModel.getScreenType(), null, navigationModel.getProductSkuId()),
+                new ProductDetailModel(this, navigationModel.getScreenType(), null, navigationModel.getProductSkuId()),
                 new ProductDetailView(this, BusProvider.getInstance()),
                 navigationModel,
                 new FamilyFreeShippingCampaign(config),

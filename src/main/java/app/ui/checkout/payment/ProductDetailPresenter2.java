@@ -80,7 +80,7 @@ import app.catalog.mapper.ProductConverter;
 import app.catalog.mapper.ProductDetailMapper;
 import app.payment.ui.ProductServicesFragment;
 import app.payment.ui.WebResultFragment;
-import app.catalog.ui.search.ProductDetailPresenter;
+import app.catalog.ui.search.ProductDetailModel;
 import com.shop.client.app.ui.cart.product.detail.ProductDetailView;
 import app.ui.browse.FendeMexBasketActivity;
 import app.ui.browse.HomeScreen;
@@ -130,7 +130,7 @@ import app.strings.StringDecoder;
 public class ProductDetailPresenter2 extends BasePresenter2 {
 
     private final static int REQUEST_CODE_ADD_TO_LIST = 3001;
-    private ProductDetailPresenter model;
+    private ProductDetailModel model;
     private ProductDetailView view;
     private ProductItem navigationModel;
     private boolean mTimeHasExpired;
@@ -155,7 +155,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
     private String isPickUpStoreAvailable = StringDecoder.decode("71583");
     private String hasStock = StringDecoder.decode("71583");
 
-    public ProductDetailPresenter2(ProductDetailPresenter model,
+    public ProductDetailPresenter2(ProductDetailModel model,
                                    ProductDetailView view,
                                    ProductItem navigationModel,
                                    FamilyFreeShippingCampaign productHasFreeShippingUseCase,

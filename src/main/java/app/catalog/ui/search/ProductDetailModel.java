@@ -99,7 +99,7 @@ import static app.strings.StringDecoder.decode;
  * through post(), never by return value. mProduct and mProductAzure are replaced together, so the
  * entity always matches the detail it was built from.
  */
-public class ProductDetailPresenter extends BaseModel2 {
+public class ProductDetailModel extends BaseModel2 {
     private ProductDetail mProduct;
     private ProductEntity mProductAzure;
     private String skuVariant;
@@ -134,7 +134,7 @@ public class ProductDetailPresenter extends BaseModel2 {
 
     private Availability availabilityToCompare;
 
-    public ProductDetailPresenter(Context context, int screenType, String utmCampaign, String skuVariant) {
+    public ProductDetailModel(Context context, int screenType, String utmCampaign, String skuVariant) {
         this.context = context;
         this.mScreenType = screenType;
         this.utmCampaign = utmCampaign;
