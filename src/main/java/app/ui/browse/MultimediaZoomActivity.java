@@ -7,7 +7,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.product.model.ProductDetail;
 import app.catalog.ui.search.MultimediaZoomModel;
 import app.ui.cart.ImageZoomScreen;
-import app.ui.checkout.payment.ProductDetailPresenter;
+import app.ui.checkout.payment.MultimediaZoomPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BasePresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -39,7 +39,7 @@ public class MultimediaZoomActivity extends BaseActivity {
         return presenter;
     }
 
-    private ProductDetailPresenter presenter;
+    private MultimediaZoomPresenter presenter;
 
     /**
      * super is not called, so every result goes only to the presenter. A result arriving before
@@ -64,7 +64,7 @@ public class MultimediaZoomActivity extends BaseActivity {
         // Each extra may be null when absent. The two raw List casts are not type-checked.
         MultimediaZoomModel model = new MultimediaZoomModel(BusProvider.getInstance(), image, images, (ProductDetail) getIntent().getSerializableExtra(StringDecoder.decode("69010")), (List) getIntent().getSerializableExtra(StringDecoder.decode("69011")), (List) getIntent().getSerializableExtra(StringDecoder.decode("69012")), getIntent().getStringExtra(StringDecoder.decode("69015")));
 
-        presenter = new ProductDetailPresenter(model, new ImageZoomScreen(this, BusProvider.getInstance()),isAnnonceGallery, isPortraitOrientation);
+        presenter = new MultimediaZoomPresenter(model, new ImageZoomScreen(this, BusProvider.getInstance()),isAnnonceGallery, isPortraitOrientation);
         BusProvider.register(presenter);
     }
 

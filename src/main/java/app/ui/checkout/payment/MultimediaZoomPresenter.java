@@ -39,13 +39,13 @@ import app.strings.StringDecoder;
  * Presenter for the product zoom screen; wires add-to-cart and quick-buy callbacks into the view
  * and reports cart results to analytics.
  */
-public class ProductDetailPresenter extends BasePresenter2 {
+public class MultimediaZoomPresenter extends BasePresenter2 {
     private ImageZoomScreen view;
     private MultimediaZoomModel model;
     private boolean isLight;
     private boolean productAvailability;
 
-    public ProductDetailPresenter(MultimediaZoomModel model, ImageZoomScreen view, boolean isLight, boolean productAvailability) {
+    public MultimediaZoomPresenter(MultimediaZoomModel model, ImageZoomScreen view, boolean isLight, boolean productAvailability) {
         super(model, view);
         this.model = model;
         this.view = view;
