@@ -11,7 +11,7 @@ import app.search.model.ProductItem;
 import app.shipping.campaign.FamilyFreeShippingCampaign;
 import app.specialdays.DiscountChecker;
 import app.specialdays.SpecialDaysStatusProvider;
-import app.ui.checkout.payment.ProductDetailPresenter2;
+import app.ui.checkout.payment.ProductDetailPresenter;
 import com.callemex.mobile.app.data.config.OffsetConfig;
 import com.shop.client.app.ui.cart.product.detail.ProductDetailView;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -32,7 +32,7 @@ public class ProductDetailActivity extends BaseActivity {
 
     ProductItem mProductDetailActivityNavigationModel;
 
-    private ProductDetailPresenter2 presenter;
+    private ProductDetailPresenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +44,7 @@ public class ProductDetailActivity extends BaseActivity {
 
         ProductItem navigationModel = mProductDetailActivityNavigationModel;
         FirebaseRemoteConfigImpl config = new FirebaseRemoteConfigImpl();
-        presenter = new ProductDetailPresenter2(
+        presenter = new ProductDetailPresenter(
                 new ProductDetailModel(this, navigationModel.getScreenType(), null, navigationModel.getProductSkuId()),
                 new ProductDetailView(this, BusProvider.getInstance()),
                 navigationModel,

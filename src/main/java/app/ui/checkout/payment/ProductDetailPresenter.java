@@ -127,7 +127,7 @@ import app.strings.StringDecoder;
  * wires the fragment's button callbacks. A screenType of 1 switches to the Scan&Go flow, which
  * uses the Scan&Go zone, the basket counter and the expiry timer instead of the regular cart.
  */
-public class ProductDetailPresenter2 extends BasePresenter2 {
+public class ProductDetailPresenter extends BasePresenter2 {
 
     private final static int REQUEST_CODE_ADD_TO_LIST = 3001;
     private ProductDetailModel model;
@@ -155,7 +155,7 @@ public class ProductDetailPresenter2 extends BasePresenter2 {
     private String isPickUpStoreAvailable = StringDecoder.decode("71583");
     private String hasStock = StringDecoder.decode("71583");
 
-    public ProductDetailPresenter2(ProductDetailModel model,
+    public ProductDetailPresenter(ProductDetailModel model,
                                    ProductDetailView view,
                                    ProductItem navigationModel,
                                    FamilyFreeShippingCampaign productHasFreeShippingUseCase,
