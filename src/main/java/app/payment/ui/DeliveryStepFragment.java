@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.ShippingDeliveryPresenter2;
+import app.payment.ui.address.ShippingDeliveryModel;
 import ui.checkout.DeliveryStepViewHolder;
 import app.ui.purchase.presenter.ShippingDeliveryPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -38,7 +38,7 @@ public class DeliveryStepFragment extends BaseFragment {
 
     @Override
     protected BasePresenter setPresenterInstance() {
-        ShippingDeliveryPresenter2 model = new ShippingDeliveryPresenter2();
+        ShippingDeliveryModel model = new ShippingDeliveryModel();
         DeliveryStepViewHolder view = new DeliveryStepViewHolder(this, mRootView);
         // A new model and view are built each time the presenter is set up. No state carries over
         // from an earlier instance.

@@ -26,7 +26,7 @@ import app.delivery.group.GroupStoreModel;
 import app.delivery.shipping.ShippingDeliveryResponse;
 import checkout.model.ProductGroup;
 import app.store.model.ProductGroups;
-import app.payment.ui.address.ShippingDeliveryPresenter2;
+import app.payment.ui.address.ShippingDeliveryModel;
 import ui.checkout.DeliveryStepViewHolder;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.browse.AddressManagerActivity;
@@ -41,12 +41,12 @@ import java.util.List;
 import app.strings.StringDecoder;
 
 public class ShippingDeliveryPresenter extends BasePresenter {
-    private ShippingDeliveryPresenter2 model;
+    private ShippingDeliveryModel model;
     private DeliveryStepViewHolder view;
     private StoreEntity selectedStore;
     private ProductGroup groupToAddToList;
 
-    public ShippingDeliveryPresenter(ShippingDeliveryPresenter2 model, DeliveryStepViewHolder view, BasePresenter2 activityPresenter) {
+    public ShippingDeliveryPresenter(ShippingDeliveryModel model, DeliveryStepViewHolder view, BasePresenter2 activityPresenter) {
         super(model, view, activityPresenter);
         this.view=view;
         this.model = model;

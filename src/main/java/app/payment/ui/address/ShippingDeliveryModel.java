@@ -38,7 +38,7 @@ import app.strings.StringDecoder;
  * Presenter for checkout shipping options: requests delivery and pickup modalities for the current
  * cart and posts bus events when results or errors arrive.
  */
-public class ShippingDeliveryPresenter2 extends ActivityBusPoster {
+public class ShippingDeliveryModel extends ActivityBusPoster {
 
     private ResponseEnvelope shippingDeliveryRespArgs;
 
