@@ -11,13 +11,13 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.strings.StringDecoder;
 
 /**
- * Binds the views of a TransactionResultView2 and releases them again.
+ * Binds the views of a ApprovedPaymentView and releases them again.
  */
 public class BonusRedeemViewBinder implements Unbinder {
 
-    private TransactionResultView2 target;
+    private ApprovedPaymentView target;
 
-    public BonusRedeemViewBinder(TransactionResultView2 target, View view) {
+    public BonusRedeemViewBinder(ApprovedPaymentView target, View view) {
         this.target = target;
         // findRequiredViewAsType throws if the id is missing or the view has the wrong type. The
         // string passed in only names the field in that error message.
@@ -29,7 +29,7 @@ public class BonusRedeemViewBinder implements Unbinder {
 
     @Override
     public void unbind() {
-        TransactionResultView2 target = this.target;
+        ApprovedPaymentView target = this.target;
         // Calling unbind twice throws, because the target is cleared on the first call.
         if (target == null) throw new IllegalStateException(StringDecoder.decode("75712"));
         this.target = null;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.payment.ui.address.VoucherArgs;
-import ui.checkout.TransactionResultView2;
+import ui.checkout.ApprovedPaymentView;
 import app.ui.purchase.presenter.ApprovedPaymentPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
@@ -57,7 +57,7 @@ public class TransactionResultFragment2 extends BaseFragment {
                 getArguments().getString(StringDecoder.decode("70463")),
                 getArguments().getString(StringDecoder.decode("70464")),
                 getArguments().getString(StringDecoder.decode("70465"))),
-                new TransactionResultView2(TransactionResultFragment2.this, mRootView), getActivityPresenter());
+                new ApprovedPaymentView(TransactionResultFragment2.this, mRootView), getActivityPresenter());
         return mPresenter;
     }
 }

@@ -8,7 +8,7 @@ import com.store.mobile.app.common.base.BasePresenter;
 import app.data.realmentities.UserEntity;
 import app.payment.ui.address.VoucherArgs;
 import app.ui.checkout.payment.CheckoutPresenter;
-import ui.checkout.TransactionResultView2;
+import ui.checkout.ApprovedPaymentView;
 
 import app.strings.StringDecoder;
 
@@ -18,9 +18,9 @@ import app.strings.StringDecoder;
 public class ApprovedPaymentPresenter extends BasePresenter {
 
     private VoucherArgs model;
-    private TransactionResultView2 view;
+    private ApprovedPaymentView view;
 
-    public ApprovedPaymentPresenter(VoucherArgs model, TransactionResultView2 view, BasePresenter2 activityPresenter) {
+    public ApprovedPaymentPresenter(VoucherArgs model, ApprovedPaymentView view, BasePresenter2 activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

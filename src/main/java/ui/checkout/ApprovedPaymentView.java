@@ -15,7 +15,7 @@ import app.strings.StringDecoder;
 /**
  * Fragment helper for the approved-transaction result: the order number, title, date and time.
  */
-public class TransactionResultView2 extends FragmentHelper {
+public class ApprovedPaymentView extends FragmentHelper {
 
     @BindView(R.id.tv_order_number) TextView tvOrderNumber;
     @BindView(R.id.tv_transaction_result_approved_purchase_hour)
@@ -25,7 +25,7 @@ public class TransactionResultView2 extends FragmentHelper {
     @BindView(R.id.tv_transaction_result_common_title)
     TextView tvTransactionResultCommonTitle;
 
-    public TransactionResultView2(BaseFragment fragment, View view) {
+    public ApprovedPaymentView(BaseFragment fragment, View view) {
         super(fragment, view);
     }
 
