@@ -170,7 +170,7 @@ import app.ui.browse.FendeMexActivity;
 import app.ui.browse.QuickBuyDefaultsActivity;
 import app.ui.dialogs.ChangeAddressDialog;
 import com.callemex.shop.app.domain.common.CreatePurchaseOrderSuccessEvent;
-import app.payment.ui.TransactionResultFragment2;
+import app.payment.ui.ApprovedPaymentFragment;
 import runtime.text.StringResolver;
 import app.checkout.model.Bundle2;
 import app.bus.PassThroughStub;
@@ -3026,7 +3026,7 @@ public class CheckoutPresenter extends BasePresenter2 {
                 // subscribe to cart updates, unlike the 0 and 3 path.
                 model.confirmReservation();
                 printDeliveryOmniture(StringResolver.resolve("74471"), StringResolver.resolve("74472"), StringResolver.resolve("74473"), StringResolver.resolve("74474"), StringResolver.resolve("74475"), 0, 1, 1, 0);
-                Fragment newFragment = TransactionResultFragment2.newInstance(model.getVoucherNumber(), CheckoutSession.getInstance().getDateFrom(), CheckoutSession.getInstance().getSchedule());
+                Fragment newFragment = ApprovedPaymentFragment.newInstance(model.getVoucherNumber(), CheckoutSession.getInstance().getDateFrom(), CheckoutSession.getInstance().getSchedule());
                 int layoutId = view.getPagerContainerId();
                 goToFragment(newFragment, StringResolver.resolve("74476"), layoutId);
                 setInsiderParams();
@@ -4563,7 +4563,7 @@ public class CheckoutPresenter extends BasePresenter2 {
                 }
 
             }
-        } else if ( frag instanceof BarcodeGenerationFragment || frag instanceof TransactionResultFragment || frag instanceof TransactionResultFragment2 || frag instanceof PseTransactionResultFragment ) {
+        } else if ( frag instanceof BarcodeGenerationFragment || frag instanceof TransactionResultFragment || frag instanceof ApprovedPaymentFragment || frag instanceof PseTransactionResultFragment ) {
             // Each finish path clears the scan-and-go modify flag before leaving, so a later scan
             // starts fresh.
             if ( !rejected ) {

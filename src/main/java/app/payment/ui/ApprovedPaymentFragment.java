@@ -18,7 +18,7 @@ import app.strings.StringDecoder;
  * Shows the result of an approved payment: voucher number, formatted delivery date and delivery
  * schedule, all passed in through fragment arguments.
  */
-public class TransactionResultFragment2 extends BaseFragment {
+public class ApprovedPaymentFragment extends BaseFragment {
 
     private ApprovedPaymentPresenter mPresenter;
     /**
@@ -34,8 +34,8 @@ public class TransactionResultFragment2 extends BaseFragment {
      * Use this factory instead of the constructor so the three values are kept in the arguments
      * bundle, which the fragment system restores after recreation.
      */
-    public static TransactionResultFragment2 newInstance(String numberVoucher, String dateFormatted, String scheduleFormatted) {
-        TransactionResultFragment2 mFragment = new TransactionResultFragment2();
+    public static ApprovedPaymentFragment newInstance(String numberVoucher, String dateFormatted, String scheduleFormatted) {
+        ApprovedPaymentFragment mFragment = new ApprovedPaymentFragment();
         Bundle mBundle = new Bundle();
         mBundle.putString(StringDecoder.decode("70463"), numberVoucher);
         mBundle.putString(StringDecoder.decode("70464"), dateFormatted);
@@ -57,7 +57,7 @@ public class TransactionResultFragment2 extends BaseFragment {
                 getArguments().getString(StringDecoder.decode("70463")),
                 getArguments().getString(StringDecoder.decode("70464")),
                 getArguments().getString(StringDecoder.decode("70465"))),
-                new ApprovedPaymentView(TransactionResultFragment2.this, mRootView), getActivityPresenter());
+                new ApprovedPaymentView(ApprovedPaymentFragment.this, mRootView), getActivityPresenter());
         return mPresenter;
     }
 }
