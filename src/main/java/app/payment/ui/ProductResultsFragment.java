@@ -17,7 +17,7 @@ import app.payment.ui.address.SearchResultCarrier;
 import cart.limits.CartAdder;
 import ui.checkout.SearchResultsController;
 import ui.checkout.SearchResultsView;
-import app.ui.purchase.presenter.SearchResultsPresenter2;
+import app.ui.purchase.presenter.SearchResultsListPresenter;
 import app.ui.checkout.payment.SearchResultsPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
@@ -25,7 +25,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 
 /**
  * The products page of the search results pager. A SKU-list (Azure) search shows its results
- * through SearchResultsPresenter2, any other search through the catalogue results presenter.
+ * through SearchResultsListPresenter, any other search through the catalogue results presenter.
  * updateData refreshes a page that is already shown with the current search parameters.
  */
 public class ProductResultsFragment extends BaseFragment {
@@ -70,8 +70,8 @@ public class ProductResultsFragment extends BaseFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (mPresenter instanceof SearchResultsPresenter2) {
-            ((SearchResultsPresenter2) mPresenter).onActivityResult(requestCode, resultCode, data);
+        if (mPresenter instanceof SearchResultsListPresenter) {
+            ((SearchResultsListPresenter) mPresenter).onActivityResult(requestCode, resultCode, data);
         } else {
             ((com.store.mobile.app.ui.mvp.presenter.fragment.SearchResultsPresenter) mPresenter)
                     .onActivityResult(requestCode, resultCode, data);
@@ -87,7 +87,7 @@ public class ProductResultsFragment extends BaseFragment {
     protected BasePresenter setPresenterInstance() {
         FirebaseRemoteConfigImpl config = new FirebaseRemoteConfigImpl();
         if (useAzureSearch) {
-            return new SearchResultsPresenter2(new SearchResultCarrier(),
+            return new SearchResultsListPresenter(new SearchResultCarrier(),
                     new SearchResultsController(this, mRootView), parent, type, categoryFilter, brandFilter,
                     new FamilyFreeShippingCampaign(config), new FreeShippingCampaignInfo(config),
                     new DiscountChecker(config), new SpecialDaysStatusProvider(config));

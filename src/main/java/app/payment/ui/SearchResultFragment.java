@@ -16,7 +16,7 @@ import app.specialdays.SpecialDaysStatusProvider;
 import app.specialdays.DiscountChecker;
 import app.payment.ui.address.SearchResultCarrier;
 import ui.checkout.SearchResultsController;
-import app.ui.purchase.presenter.SearchResultsPresenter2;
+import app.ui.purchase.presenter.SearchResultsListPresenter;
 import app.ui.checkout.payment.SearchResultsPresenter;
 import app.search.model.SearchRequest;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -34,7 +34,7 @@ public class SearchResultFragment extends BaseFragment {
     public static final String CATEGORIE_LIST = StringDecoder.decode("69835");
     public static final String QUERY_TYPE = StringDecoder.decode("69836");
     private SearchRequest navigationModel;
-    private SearchResultsPresenter2 mPresenter;
+    private SearchResultsListPresenter mPresenter;
     private SearchResultsPresenter parent;
 
     /**
@@ -89,7 +89,7 @@ public class SearchResultFragment extends BaseFragment {
         FirebaseRemoteConfigImpl firebaseConfigInstance = new FirebaseRemoteConfigImpl();
         // The argument order must match the presenter constructor: model, view, parent, type,
         // filter, query, then the four config-backed helpers.
-        return mPresenter = new SearchResultsPresenter2(new SearchResultCarrier(),
+        return mPresenter = new SearchResultsListPresenter(new SearchResultCarrier(),
                 new SearchResultsController(this, mRootView), parent,
                 (SearchType) getArguments().getSerializable(StringDecoder.decode("69837")),
                 (CategoryFilter) getArguments().getSerializable(StringDecoder.decode("69838")),

@@ -44,7 +44,7 @@ import app.strings.StringDecoder;
  * Drives one search results list: it handles filter and order screens, paging, and result events,
  * and accepts only events whose hash and type match this list.
  */
-public class SearchResultsPresenter2 extends BasePresenter {
+public class SearchResultsListPresenter extends BasePresenter {
 
     private static final int FILTER_REQUEST_CODE = 306;
     private static final int ORDER_REQUEST_CODE = 307;
@@ -80,7 +80,7 @@ public class SearchResultsPresenter2 extends BasePresenter {
     private int orderBy = 1;
 
 
-    public SearchResultsPresenter2(
+    public SearchResultsListPresenter(
             SearchResultCarrier model,
             SearchResultsController view,
             SearchResultsPresenter searchResultsPresenter,
