@@ -14,10 +14,10 @@ import app.strings.StringDecoder;
 /**
  * Binds the code payment views by id with no click handlers, so unbind only has to clear fields.
  */
-public class CodePaymentMethodBinder2 implements Unbinder {
+public class CodePaymentViewBinder implements Unbinder {
     private CodePaymentView target;
 
-    public CodePaymentMethodBinder2(CodePaymentView target, View source) {
+    public CodePaymentViewBinder(CodePaymentView target, View source) {
         this.target = target;
 
         target.tvCodePaymentMethodTitle = Utils.findRequiredViewAsType(source, R.id.tv_code_payment_method_title,
