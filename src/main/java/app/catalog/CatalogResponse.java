@@ -88,8 +88,8 @@ public class CatalogResponse implements Serializable {
     public static class Product {
 
         /**
-         * The JSON key is "nombre"; renaming the Java field is harmless, but changing this
-         * annotation stops the value from binding.
+         * The JSON key is "nombre"; the value binds through this annotation, not the field's
+         * name.
          */
         @SerializedName("nombre")
         private String nombre;

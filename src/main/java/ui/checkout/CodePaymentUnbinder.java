@@ -39,7 +39,6 @@ public class CodePaymentUnbinder implements Unbinder {
       , TextView.class);
     target. llContainerInfoSg = Utils.findRequiredViewAsType(source, R.id.ll_container_info_sg, StringDecoder.decode("75182")
       , LinearLayout.class);
-    // The field name is kept as declared on the target; renaming it here alone would not compile.
     target. tvCodeValidime = Utils.findRequiredViewAsType(source, R.id.tv_code_valid_time, StringDecoder.decode("75183")
       , TextView.class);
   }

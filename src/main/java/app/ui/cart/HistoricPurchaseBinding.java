@@ -119,8 +119,7 @@ public class HistoricPurchaseBinding extends ViewBinder {
                 target.onDateOptionClick(v);
             }
         });
-        // The resource id is spelled "six_moths" in the layout. Renaming it here alone would break
-        // the lookup.
+        // The resource id is spelled "six_moths" in the layout.
         View viewTvDateSixMonthsOption = Utils.findRequiredView(source, R.id.tv_date_six_moths_option, StringDecoder.decode("74907"));
         target.tvDateSixMonthsOption = Utils.castView(viewTvDateSixMonthsOption, R.id.tv_date_six_moths_option, StringDecoder.decode("74908"), TextView.class);
         this.dateSixMonthsOptionView = viewTvDateSixMonthsOption;

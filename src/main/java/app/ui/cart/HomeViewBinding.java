@@ -250,8 +250,7 @@ public class HomeViewBinding extends ViewBinder {
     target.rvHomeRecentlySeen = Utils.findRequiredViewAsType(source, R.id.rv_home_recently_seen, StringDecoder.decode("72696"), RecyclerView.class);
     target.rvHomeFeaturedLists = Utils.findRequiredViewAsType(source, R.id.rv_home_featured_lists, StringDecoder.decode("72697"), RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.iv_scan_and_go_redirect, StringDecoder.decode("72698"));
-    // The field name differs from the id it is bound to. Renaming either side must keep both this
-    // line and its null-out in unbind() in step.
+    // The field name differs from the id it is bound to.
     target.ivFendeMexBanner = Utils.castView(view, R.id.iv_scan_and_go_redirect, StringDecoder.decode("72699"), ImageView.class);
     ivFendeMexRedirectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -98,7 +98,7 @@ public class IdeaLandingBinding extends ViewBinder {
     target.rvLandingFilters = Utils.findRequiredViewAsType(source, R.id.rv_landing_filters, StringDecoder.decode("72270"), RecyclerView.class);
     target.ivLandingMainImage = Utils.findRequiredViewAsType(source, R.id.iv_landing_main_image, StringDecoder.decode("72271"), ImageView.class);
     target.llSearchResultsDataHandleContainer = Utils.findRequiredViewAsType(source, R.id.ll_search_results_data_handle_container, StringDecoder.decode("72272"), LinearLayout.class);
-    // This id is camelCase, unlike the rest, so renaming it in the layout breaks this lookup.
+    // This id is camelCase, unlike the rest.
     target.tvCounterDisplay = Utils.findRequiredViewAsType(source, R.id.tvCounterDisplay, StringDecoder.decode("72273"), TextView.class);
     // Bottom navigation and the scan FAB come from the included navigation layout, so that layout
     // must be part of this screen.

@@ -42,8 +42,7 @@ public class OrderTrackingViewBinding implements Unbinder {
     target.tvOrderTrackingDetailModalityDestinationValue = Utils.findRequiredViewAsType(source, R.id.tv_order_tracking_detail_modality_destination_value, StringDecoder.decode("69035"), TextView.class);
     target.tvOrderTrackingDetailMethodDispatchDate = Utils.findRequiredViewAsType(source, R.id.tv_order_tracking_detail_method_dispatch_date, StringDecoder.decode("69036"), TextView.class);
     target.ivOrderTrackingLeftArrow = Utils.findRequiredViewAsType(source, R.id.iv_order_tracking_left_arrow, StringDecoder.decode("69037"), ImageView.class);
-    // The field keeps the spelling Rigth while the id says right. Renaming one side alone breaks
-    // the assignment.
+    // The field is spelled Rigth while the id says right.
     target.ivOrderTrackingRigthArrow = Utils.findRequiredViewAsType(source, R.id.iv_order_tracking_right_arrow, StringDecoder.decode("69038"), ImageView.class);
     target.rvOrderTrackingProducts = Utils.findRequiredViewAsType(source, R.id.rv_order_tracking_products, StringDecoder.decode("69039"), RecyclerView.class);
     target.otsvTracking = Utils.findRequiredViewAsType(source, R.id.otsv_tracking, StringDecoder.decode("69040"), OrderTrackingView.class);

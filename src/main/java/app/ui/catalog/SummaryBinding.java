@@ -53,8 +53,8 @@ public class SummaryBinding implements Unbinder {
         target.clShoppingCartSummaryCmrContainer = Utils.findRequiredViewAsType(source, R.id.cl_shopping_cart_summary_cmr_container, StringDecoder.decode("69694"), ConstraintLayout.class);
         target.llShoppingCartStoreSelection = Utils.findRequiredViewAsType(source, R.id.ll_shopping_cart_store_selection, StringDecoder.decode("69695"), LinearLayout.class);
         target.tvStoreInfoAndSelectionSelectedStoreValue = Utils.findRequiredViewAsType(source, R.id.tv_store_info_and_selection_selected_store_value, StringDecoder.decode("69696"), TextView.class);
-        // This field name differs in spelling from its resource id; renaming either side must keep
-        // the pair matched, since the id is what the layout is searched for.
+        // This field name differs in spelling from its resource id; the id is what the layout is
+        // searched for.
         target.tvShoppingCartTotalSavingsSurrencySymbolEmploy = Utils.findRequiredViewAsType(source, R.id.tv_shopping_cart_total_savings_currency_symbol_employ, StringDecoder.decode("69697"), TextView.class);
         target.tvShoppingCartTotalSavingsTitleEmploy = Utils.findRequiredViewAsType(source, R.id.tv_shopping_cart_total_savings_title_employ, StringDecoder.decode("69698"), TextView.class);
         target.tvShoppingCartSummaryTotalSavingsEmployValue = Utils.findRequiredViewAsType(source, R.id.tv_shopping_cart_summary_total_savings_employ_value, StringDecoder.decode("69699"), TextView.class);

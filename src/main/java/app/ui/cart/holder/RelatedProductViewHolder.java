@@ -25,9 +25,6 @@ public class RelatedProductViewHolder extends RecyclerView.ViewHolder {
     public StarRatingView stars;
     public TextView productPrice;
     public TextView productPriceUnit;
-    /**
-     * The field keeps its upper-case name as it stands; renaming it means updating every caller.
-     */
     public ViewGroup CMRContainer;
     public TextView CMRPrice;
     public TextView CMRUnit;
