@@ -52,9 +52,7 @@ public class CompareProductFragment extends BaseFragment {
     protected View onCreateViewEvent(LayoutInflater inflater, ViewGroup container,
                                      Bundle savedInstanceState) {
 
-        View rootView = inflater.inflate(R.layout.fragment_compare_product, container, false);
-
-        return rootView;
+        return inflater.inflate(R.layout.fragment_compare_product, container, false);
     }
 
     /**

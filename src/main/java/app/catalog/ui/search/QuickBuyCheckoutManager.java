@@ -1396,11 +1396,9 @@ private List<Shipment> getShipments(List<LineItem> items) {
     }
 
     private String getCleanPhone(String phoneInfo){
-        String result;
         // An empty phone or one equal to the compared value is replaced by a fixed value; a null
         // phone throws.
-        result = (phoneInfo.isEmpty() || phoneInfo.equalsIgnoreCase(StringDecoder.decode("71426"))) ? StringDecoder.decode("71427") : phoneInfo;
-        return result;
+        return (phoneInfo.isEmpty() || phoneInfo.equalsIgnoreCase(StringDecoder.decode("71426"))) ? StringDecoder.decode("71427") : phoneInfo;
     }
 
     // ADDRESS-CARD LOADING FLOW  ////////////////////////////

@@ -15,8 +15,7 @@ public class StoreSelectionPresenter extends ActivityBusPoster {
      * necessarily returned here.
      */
     public StoreEntity getDefaultStore() {
-        StoreEntity newStore = StoreCache.getSelectedStore();
-        return newStore;
+        return StoreCache.getSelectedStore();
     }
 
     public void setStore(StoreEntity store) {

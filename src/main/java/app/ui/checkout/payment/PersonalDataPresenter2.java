@@ -71,8 +71,7 @@ public class PersonalDataPresenter2 extends BasePresenter2 {
     }
 
     @Override protected String getScreenNameForAnalytics() {
-        String returnValue = StringDecoder.decode("72307");
-        return returnValue;
+        return StringDecoder.decode("72307");
     }
 
     /**

@@ -56,8 +56,7 @@ public class QuotePdfPresenter extends BasePresenter2 {
     }
 
     @Override protected String getScreenNameForAnalytics() {
-        String returnValue = StringDecoder.decode("75944");
-        return returnValue;
+        return StringDecoder.decode("75944");
     }
 
     public void showStoragePermissionError() {
@@ -137,8 +136,7 @@ public class QuotePdfPresenter extends BasePresenter2 {
     }
 
     private String getFileName() {
-        String filename = new StringBuilder(StringDecoder.decode("75942")).append(quote).append(StringDecoder.decode("75943")).toString();
-        return filename;
+        return new StringBuilder(StringDecoder.decode("75942")).append(quote).append(StringDecoder.decode("75943")).toString();
     }
 
     /**
