@@ -185,7 +185,7 @@ public class AddToCartPresenter extends BaseModel2 {
                                 String lastAction = StringDecoder.decode("71119");
                                 AppContext.Companion.setTimeLastActionNR(lastAction);
                                 SharedPreferences prefs = AppContext.Companion.getInstance()
-                                        .getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), 0);
+                                        .getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), Context.MODE_PRIVATE);
                                 String marker = StringDecoder.decode("71118");
                                 Map<String, Object> addMap = new HashMap<>();
                                 addMap.put(StringDecoder.decode("71141"), lastAction);

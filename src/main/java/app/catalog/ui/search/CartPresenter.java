@@ -1,5 +1,6 @@
 package app.catalog.ui.search;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.squareup.otto.Bus;
@@ -93,7 +94,7 @@ public class CartPresenter extends BaseModel2 {
         AppContext.Companion.setTimeLastActionNR(actionName);
         // Preferences are read from the file named after the app package, in mode 0 (private).
         SharedPreferences settings = AppContext.Companion.getInstance().getSharedPreferences(
-                AppContext.Companion.getInstance().getPackageName(), 0);
+                AppContext.Companion.getInstance().getPackageName(), Context.MODE_PRIVATE);
         Map<String, Object> attributes = new HashMap<>();
         attributes.put(StringDecoder.decode("71553"), actionName);
         attributes.put(StringDecoder.decode("71554"), StringDecoder.decode("71555"));

@@ -776,7 +776,7 @@ public class ProductDetailModel extends BaseModel2 {
                     eventValues.put(decode("71280"), product.getPrecio() * product.getCantidad());
                     AppsFlyerLib.getInstance().logEvent(context, EVENT_ADD_TO_CART, eventValues);
                     AppContext.Companion.setTimeLastActionNR(TIME_LAST_ACTION_KEY);
-                    SharedPreferences sharedPreferences = AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), 0);
+                    SharedPreferences sharedPreferences = AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), Context.MODE_PRIVATE);
                     Map<String, Object> params = new HashMap();
                     params.put(decode("71281"), TIME_LAST_ACTION_KEY);
                     params.put(decode("71282"), decode("71283"));

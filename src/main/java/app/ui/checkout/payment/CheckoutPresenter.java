@@ -1605,7 +1605,7 @@ public class CheckoutPresenter extends BasePresenter2 {
                             new Pair<>(peStep7, isCMR ? cmr : tc));
 
                     String prefsName = AppContext.Companion.getInstance().getPackageName();
-                    SharedPreferences preferences = AppContext.Companion.getInstance().getSharedPreferences(prefsName, 0);
+                    SharedPreferences preferences = AppContext.Companion.getInstance().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
                     Map<String, Object> nrPurchaseParams = new HashMap<>();
                     nrPurchaseParams.put(StringDecoder.decode("74616"), peActionTime);
                     nrPurchaseParams.put(StringDecoder.decode("74617"), StringDecoder.decode("74618"));
@@ -1650,7 +1650,7 @@ public class CheckoutPresenter extends BasePresenter2 {
                             new Pair<>(peStep7, isCMR ? cmr : tc));
 
                     String prefsName = AppContext.Companion.getInstance().getPackageName();
-                    SharedPreferences preferences = AppContext.Companion.getInstance().getSharedPreferences(prefsName, 0);
+                    SharedPreferences preferences = AppContext.Companion.getInstance().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
                     Map<String, Object> nrPurchaseParams = new HashMap<>();
                     nrPurchaseParams.put(StringDecoder.decode("74597"), peActionTime);
                     nrPurchaseParams.put(StringDecoder.decode("74598"), StringDecoder.decode("74599"));
@@ -2824,7 +2824,7 @@ public class CheckoutPresenter extends BasePresenter2 {
 
                 // The preferences file is the one named after the package name, opened in private
                 // mode 0. The same file is read in each New Relic payload.
-                SharedPreferences mPrefs = AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), 0);
+                SharedPreferences mPrefs = AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), Context.MODE_PRIVATE);
                 params = new HashMap<>();
                 params.put(actionKey, actionName);
                 params.put(originKey, originValue);
@@ -2876,7 +2876,7 @@ public class CheckoutPresenter extends BasePresenter2 {
                 );
 
                 // Store each value in a map
-                sharedPref = AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), 0);
+                sharedPref = AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), Context.MODE_PRIVATE);
                 params = new HashMap<>();
 
                 params.put(actionKey, actionName);
@@ -2947,7 +2947,7 @@ public class CheckoutPresenter extends BasePresenter2 {
         AppsFlyerLib.getInstance().logEvent(view.getActivity(), purchaseEventName, map);
 
         // Store each value in a map
-        sharedPref = AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), 0);
+        sharedPref = AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), Context.MODE_PRIVATE);
         params = new HashMap<>();
 
         params.put(actionKey, actionName);
@@ -3125,7 +3125,7 @@ public class CheckoutPresenter extends BasePresenter2 {
                         new Pair<>(StringDecoder.decode("74755"), groups),
                         new Pair<>(StringDecoder.decode("74756"), paymentMethod));
                     SharedPreferences preferences =
-                        AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), 0);
+                        AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), Context.MODE_PRIVATE);
                     Map<String, Object> eventAttributes = new HashMap<>();
                     eventAttributes.put(resultRequest, successResult);
                     eventAttributes.put(orderRequest, order);
@@ -3206,7 +3206,7 @@ public class CheckoutPresenter extends BasePresenter2 {
                 AppsFlyerLib.getInstance().logEvent(this.view.getActivity(), StringDecoder.decode("74775"), params);
 
                 SharedPreferences preferences =
-                    AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), 0);
+                    AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), Context.MODE_PRIVATE);
                 Map<String, Object> eventAttributes = new HashMap<>();
                 eventAttributes.put(resultRequest, successResult);
                 eventAttributes.put(orderRequest, order);
@@ -3301,7 +3301,7 @@ public class CheckoutPresenter extends BasePresenter2 {
                     totalProduct += p.getQuantity();
                 }
                 SharedPreferences preferencesFailed =
-                    AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), 0);
+                    AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), Context.MODE_PRIVATE);
                 Map<String, Object> eventAttributesFailed = new HashMap<>();
                 eventAttributesFailed.put(resultRequest, result);
                 eventAttributesFailed.put(orderRequest, order);
