@@ -821,9 +821,9 @@ public class CheckoutPresenter extends BasePresenter2 {
     public void onCheckOutEmptyCartFailureEvent(PricingOffer pricingOffer) {
         hideLoadingOverlay();
         Toast.makeText(view.getActivity(), StringDecoder.decode("74376"), Toast.LENGTH_SHORT).show();
-        // The screen closes with result -1 after the emptying fails, so checkout does not continue
+        // The screen closes with RESULT_OK after the emptying fails, so checkout does not continue
         // with a cart in an unknown state.
-        closeActivity(-1);
+        closeActivity(Activity.RESULT_OK);
     }
 
     @Subscribe
