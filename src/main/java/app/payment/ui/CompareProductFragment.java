@@ -13,7 +13,7 @@ import ui.checkout.ComparisonHolder;
 import app.ui.purchase.presenter.ProductComparePresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
 
@@ -34,7 +34,7 @@ public class CompareProductFragment extends BaseFragment {
      */
     public static CompareProductFragment newInstance(ProductDetail mainProduct,
                                                      ProductDetail compareProduct, Availability availability,
-                                                     BasePresenter2 activityPresenter) {
+                                                     BaseActivityPresenter activityPresenter) {
 
         CompareProductFragment fragment = new CompareProductFragment();
         Bundle args = new Bundle();

@@ -12,7 +12,7 @@ import ui.checkout.TechSpecsView;
 import app.ui.purchase.presenter.ProductSpecsPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public class TechSpecsFragment extends BaseFragment {
      * The item list travels in the arguments Bundle, which can be restored. The activity presenter
      * is only a field set here, so a fragment rebuilt without this factory has none.
      */
-    public static TechSpecsFragment newInstance(ArrayList<KeyTextPair> techSpecsItems, BasePresenter2 activityPresenter) {
+    public static TechSpecsFragment newInstance(ArrayList<KeyTextPair> techSpecsItems, BaseActivityPresenter activityPresenter) {
         Bundle bundle = new Bundle();
         bundle.putSerializable(StringDecoder.decode("70301"), techSpecsItems);
         TechSpecsFragment fragment = new TechSpecsFragment();

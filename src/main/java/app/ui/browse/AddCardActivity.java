@@ -8,7 +8,7 @@ import app.catalog.ui.search.CardPaymentPresenter;
 import app.ui.cart.PayerFormView;
 import app.ui.checkout.payment.FpayPresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -23,7 +23,7 @@ public class AddCardActivity extends AuthGuardActivity {
     private FpayPresenter presenter;
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -8,7 +8,7 @@ import app.catalog.ui.search.AddressPresenter;
 import app.ui.cart.AddressesFragment;
 import app.ui.checkout.payment.AddressListPresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -27,7 +27,7 @@ public class AddressActivity extends AuthGuardActivity {
 
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

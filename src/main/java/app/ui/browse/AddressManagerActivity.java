@@ -8,7 +8,7 @@ import app.catalog.ui.search.ListDetailPlaceholder;
 import app.ui.cart.AddressFormView;
 import app.ui.checkout.payment.AddressFormPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -20,7 +20,7 @@ import app.appdome.ActivityTracker;
 public class AddressManagerActivity extends BaseActivity {
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

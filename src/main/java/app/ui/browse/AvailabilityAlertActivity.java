@@ -8,7 +8,7 @@ import app.data.realmentities.ProductEntity;
 import app.ui.cart.AvailabilityAlertPresenter;
 import app.ui.checkout.payment.AvailabilityAlertScreenPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -36,7 +36,7 @@ public class AvailabilityAlertActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -10,7 +10,7 @@ import app.catalog.ui.search.ReturnOrderDetails;
 import app.ui.cart.OrderCancelConfirmationFragment;
 import app.ui.checkout.payment.CancelOrderPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import app.appdome.ActivityTracker;
  */
 public class CancelOrderActivity extends BaseActivity {
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -9,7 +9,7 @@ import app.catalog.ui.search.CardsPresenter;
 import app.ui.cart.CardListFragment;
 import app.ui.checkout.payment.CardSelectionPresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -27,7 +27,7 @@ public class CardsActivity extends AuthGuardActivity {
     private CardSelectionPresenter presenter;
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

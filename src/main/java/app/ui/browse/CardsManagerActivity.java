@@ -7,7 +7,7 @@ import app.client.api.net.data.repository.CardRepository;
 import app.ui.cart.CardWrapperFragment;
 import app.ui.checkout.payment.CardCreationPresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.store.mobile.app.ui.mvp.models.activities.CardCreationModel;
 import com.shop.mobile.app.common.utils.BusProvider;
 
@@ -23,7 +23,7 @@ public class CardsManagerActivity extends AuthGuardActivity {
     private CardCreationPresenter presenter;
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -7,7 +7,7 @@ import app.catalog.ui.search.CategoryPresenter;
 import app.ui.cart.CategoriesFragment;
 import app.ui.checkout.payment.CategoriesPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -35,7 +35,7 @@ public class CategoriesActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

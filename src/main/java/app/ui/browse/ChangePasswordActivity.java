@@ -7,7 +7,7 @@ import app.catalog.ui.search.PasswordChanger;
 import app.ui.cart.ChangePasswordScreen;
 import app.ui.checkout.payment.ChangePasswordPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -21,7 +21,7 @@ public class ChangePasswordActivity extends BaseActivity {
     private ChangePasswordPresenter presenter;
 
     @Override
-    protected BasePresenter2 getBasePresenter () {
+    protected BaseActivityPresenter getBasePresenter () {
         return presenter;
     }
 

@@ -16,7 +16,7 @@ import app.ui.cart.CheckoutFragment;
 import app.ui.checkout.payment.CheckoutPresenter;
 import cart.pricesplus.model.PricesPlusProItem;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 import device.info.ActivityContextProvider;
 
@@ -61,7 +61,7 @@ public class CheckOutActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

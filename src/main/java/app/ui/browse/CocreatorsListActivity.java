@@ -9,7 +9,7 @@ import app.client.api.net.rest.v1.dto.SharedList;
 import app.ui.cart.CocreatorsListFragment;
 import app.ui.checkout.payment.CocreatorsListPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -41,7 +41,7 @@ public class CocreatorsListActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -9,7 +9,7 @@ import app.product.model.ProductDetail;
 import app.ui.cart.CompareProductFragment;
 import app.ui.checkout.payment.CompareProductPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -40,7 +40,7 @@ public class CompareProductsActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

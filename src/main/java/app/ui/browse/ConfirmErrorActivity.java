@@ -7,7 +7,7 @@ import app.catalog.ui.search.EventBusPresenter;
 import app.ui.cart.CancellationErrorPresenter;
 import app.ui.checkout.payment.HelpFormPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -36,7 +36,7 @@ public class ConfirmErrorActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

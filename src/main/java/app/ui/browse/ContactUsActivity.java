@@ -7,7 +7,7 @@ import app.catalog.ui.search.BusHolder;
 import app.ui.cart.ContactUsScreen;
 import app.ui.checkout.payment.ContactUsPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -42,7 +42,7 @@ public class ContactUsActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

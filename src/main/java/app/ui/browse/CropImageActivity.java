@@ -11,7 +11,7 @@ import app.catalog.ui.search.PhotoSearchPresenter;
 import app.search.model.NavigationState;
 import app.ui.cart.PhotoCaptureFragment;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -29,7 +29,7 @@ public class CropImageActivity extends BaseActivity {
     private app.ui.checkout.payment.PhotoSearchPresenter presenter;
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

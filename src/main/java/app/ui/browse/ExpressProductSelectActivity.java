@@ -9,7 +9,7 @@ import app.catalog.ui.search.ProductRecommendationPresenter;
 import app.ui.cart.SelectProductView;
 import app.ui.checkout.payment.ProductRecommendationsPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -36,7 +36,7 @@ public class ExpressProductSelectActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -12,7 +12,7 @@ import app.catalog.ui.search.OrderTrackingPresenter;
 import app.ui.cart.ExpressShippingView;
 import app.ui.checkout.payment.ExpressOrderPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.callemex.mobile.app.utils.common.observers.ExpressStateStore;
 
@@ -26,7 +26,7 @@ import app.appdome.ActivityTracker;
 public class ExpressShippingActivity extends BaseActivity {
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -7,7 +7,7 @@ import app.catalog.ui.search.BusPresenter;
 import app.ui.cart.FaqFragment;
 import app.ui.checkout.payment.QuestionsPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -35,7 +35,7 @@ public class FaqActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

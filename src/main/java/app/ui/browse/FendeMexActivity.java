@@ -7,7 +7,7 @@ import app.catalog.ui.search.StoresPresenter;
 import app.ui.cart.FendeMexHomeFragment;
 import app.ui.checkout.payment.FendeMexHomePresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -20,7 +20,7 @@ public class FendeMexActivity extends AuthGuardActivity {
     private FendeMexHomePresenter presenter;
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return this.presenter;
     }
 

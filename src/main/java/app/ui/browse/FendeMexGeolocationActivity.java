@@ -12,7 +12,7 @@ import app.fendemex.FendeMexStatusChecker;
 import app.ui.cart.FendeMexGeolocationFragment;
 import app.ui.checkout.payment.NearbyStorePresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -39,7 +39,7 @@ public class FendeMexGeolocationActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

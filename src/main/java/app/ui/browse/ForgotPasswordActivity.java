@@ -8,7 +8,7 @@ import app.catalog.ui.search.PasswordResetPresenter;
 import app.ui.cart.ForgotPasswordScreen;
 import app.ui.checkout.payment.ForgotPasswordPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -21,7 +21,7 @@ public class ForgotPasswordActivity extends BaseActivity {
     private ForgotPasswordPresenter presenter;
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -7,7 +7,7 @@ import app.catalog.ui.search.SelectionPresenter;
 import app.ui.cart.HelpView;
 import app.ui.checkout.payment.HelpPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
@@ -23,7 +23,7 @@ public class HelpActivity extends BaseActivity {
     private HelpPresenter presenter;
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

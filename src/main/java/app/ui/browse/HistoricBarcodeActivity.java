@@ -7,7 +7,7 @@ import app.catalog.ui.search.VoucherPayment;
 import app.ui.cart.ContainerFragment;
 import app.ui.checkout.payment.PaymentResultPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -22,7 +22,7 @@ public class HistoricBarcodeActivity extends BaseActivity {
     private PaymentResultPresenter presenter;
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -49,7 +49,7 @@ import app.ui.cart.HomeView;
 import app.ui.dialogs.ConnectionErrorDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.store.mobile.app.ui.navigation.deeplink.DeepLinkHandler;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.RunnableHandler;
@@ -286,7 +286,7 @@ public class HomeActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter () {
+    protected BaseActivityPresenter getBasePresenter () {
         return presenter;
     }
 

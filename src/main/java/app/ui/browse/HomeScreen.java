@@ -9,7 +9,7 @@ import app.ui.cart.SearchScreenView;
 import app.ui.checkout.payment.SearchScreenPresenter;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -41,7 +41,7 @@ public class HomeScreen extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

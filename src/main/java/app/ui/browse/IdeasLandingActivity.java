@@ -12,7 +12,7 @@ import app.ui.cart.IdeaLandingFragment;
 import app.ui.checkout.payment.IdeaLandingPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
 /**
@@ -40,7 +40,7 @@ public class IdeasLandingActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -8,7 +8,7 @@ import app.ui.cart.InterestRateFragment;
 import app.ui.checkout.payment.FinancingPresenter;
 import app.search.model.TotalValueHolder;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -31,7 +31,7 @@ public class InterestRateActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -8,7 +8,7 @@ import app.client.api.net.rest.v1.dto.SharedList;
 import app.ui.cart.InviteCocreatorScreen;
 import app.ui.checkout.payment.InviteCocreatorPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -32,7 +32,7 @@ public class InviteCocreatorActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -11,7 +11,7 @@ import com.store.mobile.app.ui.lists.shared.detail.SharedListModel;
 import app.ui.cart.ProductListView;
 import app.ui.checkout.payment.ListDetailsPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -46,7 +46,7 @@ public class ListsProductsActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -9,7 +9,7 @@ import app.catalog.ui.search.MultimediaZoomModel;
 import app.ui.cart.ImageZoomScreen;
 import app.ui.checkout.payment.MultimediaZoomPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class MultimediaZoomActivity extends BaseActivity {
     public static final String PRODUCT_IS_LIGHT = StringDecoder.decode("67688");
     public static final String PRODUCT_INFO_PROPACK = StringDecoder.decode("67687");
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

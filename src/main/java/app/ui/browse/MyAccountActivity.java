@@ -9,7 +9,7 @@ import app.catalog.ui.search.QuotationPresenter;
 import app.ui.cart.ExpressQuotationView;
 import app.ui.checkout.payment.ExpressQuotationPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -45,7 +45,7 @@ public class MyAccountActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

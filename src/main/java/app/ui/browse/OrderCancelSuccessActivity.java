@@ -10,7 +10,7 @@ import app.catalog.ui.search.ReturnOrderTracking;
 import app.ui.cart.OrderCancelSuccessFragment;
 import app.ui.checkout.payment.ReturnReasonPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AppSession;
 import com.shop.mobile.app.common.utils.BusProvider;
 
@@ -59,7 +59,7 @@ public class OrderCancelSuccessActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -10,7 +10,7 @@ import app.ui.cart.OrderResultsScreen;
 import app.ui.checkout.payment.OrderResultsPresenter;
 import app.search.model.SortState;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class OrderResultsActivity extends BaseActivity {
 
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

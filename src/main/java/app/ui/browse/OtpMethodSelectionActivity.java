@@ -13,7 +13,7 @@ import app.catalog.ui.search.OtpSendPresenter;
 import app.ui.cart.MethodSelectionScreen;
 import app.ui.checkout.payment.OtpMethodPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class OtpMethodSelectionActivity extends BaseActivity {
     private MethodSelectionScreen view;
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -12,7 +12,7 @@ import app.product.model.ProductSummary;
 import app.ui.cart.AdvancedOptionsView;
 import app.ui.checkout.payment.ProductComparePresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -49,7 +49,7 @@ public class ProductAdvancedOptionsActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -15,7 +15,7 @@ import app.ui.checkout.payment.ProductDetailPresenter;
 import com.callemex.mobile.app.data.config.OffsetConfig;
 import com.shop.client.app.ui.cart.product.detail.ProductDetailView;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -81,7 +81,7 @@ public class ProductDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -10,7 +10,7 @@ import app.ui.cart.HistoricPurchaseDetailFragment;
 import app.ui.checkout.payment.PurchaseDetailPresenter;
 import com.callemex.shop.app.ui.mvp.model.activity.PurchaseDetailModel;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -50,7 +50,7 @@ public class PurchaseDetailScreen extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -7,7 +7,7 @@ import app.catalog.ui.search.PurchaseHistoryPresenter;
 import app.ui.cart.HistoricPurchaseView;
 import app.ui.checkout.payment.HistoricPurchasesPresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -21,7 +21,7 @@ public class PurchaseHistoryActivity extends AuthGuardActivity{
     private HistoricPurchasesPresenter presenter;
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return this.presenter;
     }
 

@@ -11,7 +11,7 @@ import app.catalog.ui.search.QuickBuyCheckoutManager;
 import app.ui.cart.QuickBuyView;
 import app.ui.checkout.payment.QuickBuyConfirmPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class QuickBuyActivity extends BaseActivity {
 
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

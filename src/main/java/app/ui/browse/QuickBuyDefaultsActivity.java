@@ -8,7 +8,7 @@ import app.catalog.ui.search.PaymentPresenter;
 import app.ui.cart.QuickBuyDefaultsView;
 import app.ui.checkout.payment.QuickBuyConfigPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -39,7 +39,7 @@ public class QuickBuyDefaultsActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

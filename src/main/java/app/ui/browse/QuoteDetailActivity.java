@@ -10,7 +10,7 @@ import app.catalog.ui.search.AddToCartPresenter;
 import app.ui.cart.QuotationDetailFragment;
 import app.ui.checkout.payment.QuotationDetailPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -30,7 +30,7 @@ public class QuoteDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -8,7 +8,7 @@ import app.catalog.ui.search.QuotationModel;
 import app.ui.cart.QuotationFragment;
 import app.ui.checkout.payment.QuotePdfPresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class QuoteListActivity extends AuthGuardActivity {
     private QuotePdfPresenter presenter;
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

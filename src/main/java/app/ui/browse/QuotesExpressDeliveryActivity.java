@@ -8,7 +8,7 @@ import app.catalog.ui.search.StoreSelectPresenter;
 import app.ui.cart.ModalityTabsActivity;
 import app.ui.checkout.payment.StoreSelectionPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -37,7 +37,7 @@ public class QuotesExpressDeliveryActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

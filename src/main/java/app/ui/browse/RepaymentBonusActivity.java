@@ -7,7 +7,7 @@ import app.catalog.ui.search.DefaultScreen;
 import app.ui.cart.VoucherDetailScreen;
 import app.ui.checkout.payment.RepaymentInfoPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -20,7 +20,7 @@ public class RepaymentBonusActivity extends BaseActivity {
     private RepaymentInfoPresenter presenter;
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

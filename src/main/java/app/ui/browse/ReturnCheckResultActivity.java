@@ -7,7 +7,7 @@ import app.catalog.ui.search.ReturnCodePresenter;
 import app.ui.cart.ReturnCheckResultScreen;
 import app.ui.checkout.payment.ReturnCheckResultPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -19,7 +19,7 @@ import app.appdome.ActivityTracker;
  */
 public class ReturnCheckResultActivity extends BaseActivity{
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -7,7 +7,7 @@ import app.catalog.ui.search.BonusReturnLoader;
 import app.ui.cart.ReturnPurchasesFragment;
 import app.ui.checkout.payment.ReturnBonosPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -32,7 +32,7 @@ public class ReturnPurchasesActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

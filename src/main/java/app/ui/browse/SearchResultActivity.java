@@ -12,7 +12,7 @@ import app.ui.cart.StoreSearchResultsFragment;
 import app.ui.checkout.payment.SearchResultsPresenter;
 import app.search.model.SearchRequest;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -50,7 +50,7 @@ public class SearchResultActivity extends BaseActivity {
     private boolean isPredictedOptionClicked = false;
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

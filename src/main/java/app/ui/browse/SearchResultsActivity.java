@@ -12,7 +12,7 @@ import app.ui.cart.SearchFilterView;
 import com.example.store.app.ui.mvp.presenter.activity.SearchResultsPresenter;
 import app.search.model.CategoryFilterState;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -33,7 +33,7 @@ public class SearchResultsActivity extends BaseActivity {
     private PageQuery searchProductResult;
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -11,7 +11,7 @@ import app.catalog.ui.search.ReturnsPresenter;
 import app.ui.cart.SecurityVerificationFragment;
 import app.ui.checkout.payment.CancelOrderOtpPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class SecurityVerificationActivity extends BaseActivity {
 
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -10,7 +10,7 @@ import app.catalog.ui.search.StoreListModel;
 import app.ui.cart.StoreSelectorFragment;
 import app.ui.checkout.payment.StoreLocatorPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -52,7 +52,7 @@ public class SelectStoreActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return this.presenter;
     }
 

@@ -10,7 +10,7 @@ import app.prices.GetPricesListBySkuUseCase;
 import app.ui.cart.ShoppingCartView;
 import app.ui.checkout.payment.ShoppingCartPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -43,7 +43,7 @@ public class ShoppingCartActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

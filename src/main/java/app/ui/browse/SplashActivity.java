@@ -12,7 +12,7 @@ import app.catalog.ui.search.CatalogPresenter;
 import app.ui.cart.EmptyScreen;
 import app.ui.checkout.payment.SplashPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.example.shop.app.core.helpers.receivers.NetworkReceiverHolder;
@@ -75,7 +75,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

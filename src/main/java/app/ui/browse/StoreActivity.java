@@ -7,7 +7,7 @@ import app.data.realmentities.StoreEntity;
 import app.ui.cart.StoreScreen;
 import app.ui.checkout.payment.StorePresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -27,7 +27,7 @@ public class StoreActivity extends BaseActivity {
 
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

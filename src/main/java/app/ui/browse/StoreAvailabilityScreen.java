@@ -7,7 +7,7 @@ import app.catalog.ui.search.AvailabilityPresenter;
 import app.ui.cart.StoreAvailabilityView;
 import app.ui.checkout.payment.StoreAvailabilityPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -33,7 +33,7 @@ public class StoreAvailabilityScreen extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

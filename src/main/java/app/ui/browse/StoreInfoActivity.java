@@ -8,7 +8,7 @@ import app.catalog.ui.search.StoreInfoModel;
 import app.ui.cart.StoreInfoScreen;
 import app.ui.checkout.payment.StoreInfoPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -47,7 +47,7 @@ public class StoreInfoActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -7,7 +7,7 @@ import app.catalog.ui.search.UserRegistrationPresenter;
 import app.ui.cart.TermsConditionsScreen;
 import app.ui.checkout.payment.TermsConsentPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -21,7 +21,7 @@ public class TermsActivity extends BaseActivity {
     private TermsConsentPresenter presenter;
 
     @Override
-    protected BasePresenter2 getBasePresenter () {
+    protected BaseActivityPresenter getBasePresenter () {
         return presenter;
     }
 

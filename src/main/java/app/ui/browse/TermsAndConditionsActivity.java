@@ -7,7 +7,7 @@ import app.catalog.ui.search.ClientRcaToken;
 import app.ui.cart.TermsWebScreen;
 import app.ui.checkout.payment.TermsConditionsPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -54,7 +54,7 @@ public class TermsAndConditionsActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

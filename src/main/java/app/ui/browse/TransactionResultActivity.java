@@ -7,7 +7,7 @@ import app.catalog.ui.search.PurchaseVoucherInfo;
 import app.ui.cart.PaymentCompleteScreen;
 import app.ui.checkout.payment.ExpressShippingPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -25,7 +25,7 @@ public class TransactionResultActivity extends BaseActivity {
     private ExpressShippingPresenter presenter;
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

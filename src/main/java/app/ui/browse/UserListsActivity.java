@@ -8,7 +8,7 @@ import app.catalog.ui.search.ShoppingListsPresenter;
 import app.ui.cart.UserListsScreen;
 import app.ui.checkout.payment.ListsPresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class UserListsActivity extends AuthGuardActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return this.presenter;
     }
 

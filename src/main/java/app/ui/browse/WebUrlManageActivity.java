@@ -7,7 +7,7 @@ import app.catalog.ui.search.ElectronicBillInteractor;
 import app.ui.cart.WebUrlManageFragment;
 import app.ui.checkout.payment.WebUrlManagePresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -24,7 +24,7 @@ public class WebUrlManageActivity extends BaseActivity {
     private WebUrlManagePresenter presenter;
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -8,7 +8,7 @@ import app.catalog.ui.search.BankLink;
 import app.ui.cart.BankWebScreen;
 import app.ui.checkout.payment.PaymentWebPresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.strings.StringDecoder;
@@ -27,7 +27,7 @@ public class WebviewAddCardActivity extends AuthGuardActivity {
     public static final String CARD_TYPE = StringDecoder.decode("66556");
 
     @Override
-    protected BasePresenter2 getBasePresenter(){
+    protected BaseActivityPresenter getBasePresenter(){
         return presenter;
     }
 

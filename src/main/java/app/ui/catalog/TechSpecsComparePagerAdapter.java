@@ -13,7 +13,7 @@ import app.store.model.KeyTextPair;
 import app.payment.ui.TechSpecsFragment;
 import app.payment.ui.CompareProductFragment;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public class TechSpecsComparePagerAdapter extends FragmentStatePagerAdapter {
      * does not create new ones.
      */
     public TechSpecsComparePagerAdapter(FragmentManager fm, ArrayList<KeyTextPair> techSpecs,
-                                        boolean showComparePage, ProductDetail productDetail, BasePresenter2 presenter) {
+                                        boolean showComparePage, ProductDetail productDetail, BaseActivityPresenter presenter) {
         super(fm);
         this.showComparePage = showComparePage;
 

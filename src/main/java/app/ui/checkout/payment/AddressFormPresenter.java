@@ -10,7 +10,7 @@ import com.callemex.mobile.app.domain.events.address.CancelAddressManagementEven
 import app.payment.ui.AddressManagerFragment;
 import app.catalog.ui.search.ListDetailPlaceholder;
 import app.ui.cart.AddressFormView;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.util.HashMap;
@@ -22,7 +22,7 @@ import app.strings.StringDecoder;
  * Hosts the address manager fragment for create or edit and reports the outcome through the
  * activity result.
  */
-public class AddressFormPresenter extends BasePresenter2 {
+public class AddressFormPresenter extends BaseActivityPresenter {
     private ListDetailPlaceholder model;
     private AddressFormView view;
 

@@ -28,7 +28,7 @@ import app.store.model.NavigationRequest;
 import app.catalog.ui.search.AddressPresenter;
 import app.ui.cart.AddressesFragment;
 import app.ui.browse.AddressManagerActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.util.HashMap;
@@ -36,7 +36,7 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 
-public class AddressListPresenter extends BasePresenter2 {
+public class AddressListPresenter extends BaseActivityPresenter {
 
     private Address addressToDelete = null;
 

@@ -11,14 +11,14 @@ import app.ui.cart.AvailabilityAlertPresenter;
 import com.shop.mobile.app.common.utils.InputValidators;
 import com.shop.mobile.app.events.bus.AvailabilityAlertCreatedEvent;
 import com.shop.mobile.app.events.bus.AvailabilityAlertFailedEvent;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 /**
  * Presenter of the availability alert screen: the alert asks to be told, in the selected store,
  * when the quantity wanted of the product is in stock again; at least one way of being told must
  * be chosen, and a valid email for the email one. Once created the screen closes with result OK.
  */
-public class AvailabilityAlertScreenPresenter extends BasePresenter2 {
+public class AvailabilityAlertScreenPresenter extends BaseActivityPresenter {
 
     private ProductAlert model;
     private AvailabilityAlertPresenter view;

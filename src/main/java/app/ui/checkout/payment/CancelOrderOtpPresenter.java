@@ -22,7 +22,7 @@ import app.catalog.ui.search.ReturnsPresenter;
 import app.ui.cart.SecurityVerificationFragment;
 import com.store.mobile.app.common.base.BaseModel2;
 import com.store.mobile.app.common.base.OverlayHelper;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import app.strings.StringDecoder;
  * Presenter for the security-code step that confirms a return or cancellation, handling code
  * entry, resend and the countdown before a new code can be requested.
  */
-public class CancelOrderOtpPresenter extends BasePresenter2 {
+public class CancelOrderOtpPresenter extends BaseActivityPresenter {
 
     private SecurityVerificationFragment view;
     private ReturnsPresenter model;

@@ -10,7 +10,7 @@ import app.login.token.StickerToken;
 import app.login.token.OtpError;
 import app.catalog.ui.search.ReturnOrderDetails;
 import app.ui.cart.OrderCancelConfirmationFragment;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.AppSession;
 
@@ -20,7 +20,7 @@ import app.strings.StringDecoder;
  * Presenter for the order cancellation confirmation screen; confirming routes the user to OTP
  * method selection.
  */
-public class CancelOrderPresenter extends BasePresenter2 {
+public class CancelOrderPresenter extends BaseActivityPresenter {
 
     private ReturnOrderDetails model;
     private OrderCancelConfirmationFragment view;

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import payment.CardCreationErrorResponse;
 import app.client.api.net.data.repository.CardRepository;
 import app.checkout.model.payment.result.CardAuthInfo;
@@ -24,7 +24,7 @@ import app.strings.StringDecoder;
  * Presenter for adding a card: it opens the card manager fragment on creation and reacts to the
  * bus events for creation success or failure.
  */
-public class CardCreationPresenter extends BasePresenter2 {
+public class CardCreationPresenter extends BaseActivityPresenter {
 
     private CardCreationModel model;
     private CardWrapperFragment view;

@@ -33,7 +33,7 @@ import app.store.model.NavigationRequest;
 import app.catalog.ui.search.CardsPresenter;
 import app.ui.cart.CardListFragment;
 import app.ui.browse.CardsManagerActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
@@ -44,7 +44,7 @@ import app.strings.StringDecoder;
  * setting, loads cards from that source, and returns the chosen card to the caller through the
  * activity result.
  */
-public class CardSelectionPresenter extends BasePresenter2 {
+public class CardSelectionPresenter extends BaseActivityPresenter {
     private CardsPresenter model;
     private CardListFragment view;
     private CardRepository.CardType cardRepositoryMode;

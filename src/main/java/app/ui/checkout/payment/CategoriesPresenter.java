@@ -16,11 +16,11 @@ import app.catalog.model.CatalogMarker;
 import app.catalog.ui.search.CategoryPresenter;
 import app.ui.cart.CategoriesFragment;
 import app.ui.browse.SearchResultActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
 
-public class CategoriesPresenter extends BasePresenter2 {
+public class CategoriesPresenter extends BaseActivityPresenter {
     private CategoryPresenter model;
     private CategoriesFragment view;
 

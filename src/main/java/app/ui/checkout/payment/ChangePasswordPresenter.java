@@ -12,7 +12,7 @@ import app.login.model.dto.password.ChangePasswordRequest;
 import app.catalog.ui.search.PasswordChanger;
 import app.ui.cart.ChangePasswordScreen;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
 
@@ -20,7 +20,7 @@ import app.strings.StringDecoder;
  * Presenter for the change-password screen: checks input, starts the change on the model, and
  * closes the activity when a bus event reports the result.
  */
-public class ChangePasswordPresenter extends BasePresenter2 {
+public class ChangePasswordPresenter extends BaseActivityPresenter {
 
     private PasswordChanger model;
     private ChangePasswordScreen view;

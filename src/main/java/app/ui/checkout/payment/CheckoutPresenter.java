@@ -3,7 +3,7 @@ package app.ui.checkout.payment;
 import app.catalog.ui.search.CheckoutModel;
 import android.util.Pair;
 import android.widget.Toast;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.SkuInfoHelper;
@@ -249,7 +249,7 @@ import app.delivery.response.ResponseStub;
  * Presenter for the checkout screen. Most methods forward to the fragment, and the rest read
  * CheckoutSession and the model.
  */
-public class CheckoutPresenter extends BasePresenter2 {
+public class CheckoutPresenter extends BaseActivityPresenter {
 
     private CheckoutFragment view;
 

@@ -16,14 +16,14 @@ import app.ui.browse.CocreatorsListActivity;
 import app.ui.browse.InviteCocreatorActivity;
 import app.ui.cart.CocreatorsListFragment;
 import com.callemex.shopping.app.domain.event.CocreatorDeletedEvent;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 /**
  * Presenter of a shared list's co-creators: the owner may invite one (the invite screen, request
  * code 322) or remove one; after either the list is read again and the screen's result is OK, so
  * the list screen refreshes too.
  */
-public class CocreatorsListPresenter extends BasePresenter2 {
+public class CocreatorsListPresenter extends BaseActivityPresenter {
 
     private static final int INVITE_REQUEST_CODE = 322;
 

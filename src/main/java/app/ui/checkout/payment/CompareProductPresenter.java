@@ -11,7 +11,7 @@ import app.product.model2.ProductHolder;
 import app.product.model2.SkuQuota;
 import app.payment.ui.CompareProductFragment;
 import app.catalog.ui.search.ProductComparePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
 
@@ -26,7 +26,7 @@ import app.strings.StringDecoder;
  * Presenter for the product comparison screen. It shows the comparison fragment at creation and
  * reports the result of adding the compared product back to the caller.
  */
-public class CompareProductPresenter extends BasePresenter2 {
+public class CompareProductPresenter extends BaseActivityPresenter {
 
     private app.ui.cart.CompareProductFragment view;
     private ProductComparePresenter model;

@@ -15,7 +15,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.Bas
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.PagePayload;
 import app.catalog.ui.search.BusHolder;
 import app.ui.cart.ContactUsScreen;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
 
@@ -23,7 +23,7 @@ import app.strings.StringDecoder;
  * Presenter for the contact screen: mail, phone, follow links and a Facebook page, each opened as
  * an external intent.
  */
-public class ContactUsPresenter extends BasePresenter2 {
+public class ContactUsPresenter extends BaseActivityPresenter {
 
     private BusHolder model;
     private ContactUsScreen view;

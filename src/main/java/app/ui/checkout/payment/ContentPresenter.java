@@ -1,6 +1,6 @@
 package app.ui.checkout.payment;
 
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import app.catalog.ui.search.EmptyScreen;
 import app.ui.cart.ForgotPasswordScreen;
 
@@ -9,7 +9,7 @@ import app.strings.StringDecoder;
 /**
  * Presenter that only supplies the analytics screen name; it has no event handlers.
  */
-public class ContentPresenter extends BasePresenter2 {
+public class ContentPresenter extends BaseActivityPresenter {
 
     private EmptyScreen model;
     private ForgotPasswordScreen view;

@@ -20,7 +20,7 @@ import app.ui.cart.ExpressQuotesFragment;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BadgeUtils;
 
@@ -29,7 +29,7 @@ import app.strings.StringDecoder;
 /**
  * Loads express quotes with category filters, and handles the cart badge and navigation.
  */
-public class ExpressCartPresenter extends BasePresenter2 {
+public class ExpressCartPresenter extends BaseActivityPresenter {
 
     private Activity activity;
     private ExpressQuotesPresenter model;

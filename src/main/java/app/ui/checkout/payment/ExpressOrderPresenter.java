@@ -20,7 +20,7 @@ import com.shop.mobile.app.core.service.ExpressShippingService;
 import app.catalog.ui.search.OrderTrackingPresenter;
 import app.ui.cart.ExpressShippingView;
 import app.ui.browse.OrderTrackingActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.callemex.mobile.app.utils.common.observers.ExpressStateStore;
 import com.shop.mobile.app.common.utils.DateUtils;
 
@@ -34,7 +34,7 @@ import app.strings.StringDecoder;
  * Presenter for an express order screen. It shows the detail lines of the child order whose
  * sticker is cached for this purchase, and binds the shipping service while the screen is resumed.
  */
-public class ExpressOrderPresenter extends BasePresenter2 {
+public class ExpressOrderPresenter extends BaseActivityPresenter {
 
     private ExpressShippingView view;
     private OrderTrackingPresenter model;

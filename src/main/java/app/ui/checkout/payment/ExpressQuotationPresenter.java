@@ -30,7 +30,7 @@ import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import app.ui.dialogs.ActionDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BadgeUtils;
 import com.shop.mobile.app.common.utils.CartSession;
@@ -44,7 +44,7 @@ import app.strings.StringDecoder;
  * of the model in step with the view, recomputes totals from them, and reacts to bus events and to
  * activity results from the product, store and transport pickers.
  */
-public class ExpressQuotationPresenter extends BasePresenter2 {
+public class ExpressQuotationPresenter extends BaseActivityPresenter {
 
     private static final int REQUEST_CODE_SELECT_PRODUCT = 1001;
     private static final int REQUEST_CODE_SELECT_STORE = 1002;

@@ -12,7 +12,7 @@ import app.config.FirebaseRemoteConfigImpl;
 import app.payment.ui.TransactionResultFragment;
 import app.catalog.ui.search.PurchaseVoucherInfo;
 import app.ui.cart.PaymentCompleteScreen;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
 
@@ -20,7 +20,7 @@ import app.strings.StringDecoder;
  * Presenter for the purchase result screen. It shows the transaction result fragment and, for
  * express purchases, moves on to express shipping automatically.
  */
-public class ExpressShippingPresenter extends BasePresenter2
+public class ExpressShippingPresenter extends BaseActivityPresenter
 {
     private PurchaseVoucherInfo model;
     private PaymentCompleteScreen view;

@@ -50,7 +50,7 @@ import app.ui.cart.FendeMexBasketFragment;
 import app.ui.browse.CheckOutActivity;
 import app.ui.dialogs.DayWithoutIvaDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.callemex.mobile.app.utils.common.dialogs.PurchaseDialogs;
 import com.callemex.mobile.app.utils.common.dialogs.ServiceDialogs;
@@ -65,7 +65,7 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 
-public class FendeMexBasketPresenter extends BasePresenter2 {
+public class FendeMexBasketPresenter extends BaseActivityPresenter {
     private BasketPresenter model;
     private FendeMexBasketFragment view;
     private boolean mTimeHasExpired = false;

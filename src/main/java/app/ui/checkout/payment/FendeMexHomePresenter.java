@@ -13,7 +13,7 @@ import app.catalog.ui.search.StoresPresenter;
 import app.ui.cart.FendeMexHomeFragment;
 import app.network.api.ResponseListener;
 import app.ui.browse.FendeMexActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 
@@ -23,7 +23,7 @@ import app.strings.StringDecoder;
  * Presenter for the Scan and Go home screen; it loads stores and, once a store is picked, opens
  * the scanning activity.
  */
-public class FendeMexHomePresenter extends BasePresenter2 {
+public class FendeMexHomePresenter extends BaseActivityPresenter {
 
     StoresPresenter model;
     FendeMexHomeFragment view;

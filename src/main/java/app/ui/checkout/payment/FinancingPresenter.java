@@ -11,7 +11,7 @@ import app.installments.InstallmentsSelection;
 import app.catalog.ui.search.EventBusPresenter;
 import app.ui.cart.InterestRateFragment;
 import app.search.model.TotalValueHolder;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
 
@@ -19,7 +19,7 @@ import app.strings.StringDecoder;
  * Presenter for the financing screen. It turns the fixed total into a per-installment amount,
  * using a monthly rate taken from remote config.
  */
-public class FinancingPresenter extends BasePresenter2 {
+public class FinancingPresenter extends BaseActivityPresenter {
 
     private EventBusPresenter model;
     private InterestRateFragment view;

@@ -11,13 +11,13 @@ import app.checkout.model.ConflictMessage;
 import app.checkout.model.PasswordResetUserNotFound;
 import app.checkout.model.Rating;
 import app.ui.cart.ForgotPasswordScreen;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 /**
  * Password recovery: sends the recovery mail for the email typed in the form and shows the
  * confirmation, or the error on the form.
  */
-public class ForgotPasswordPresenter extends BasePresenter2 {
+public class ForgotPasswordPresenter extends BaseActivityPresenter {
 
     private PasswordResetPresenter model;
     private ForgotPasswordScreen view;

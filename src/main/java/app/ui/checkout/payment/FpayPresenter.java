@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.squareup.otto.Subscribe;
 
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 import app.checkout.model.payment.FpayCardHolderData;
 import app.checkout.model.payment.result.RedirectUrl;
@@ -19,7 +19,7 @@ import app.strings.StringDecoder;
  * Presenter for the payer form: it requests a redirect URL, opens it in a web view for result, and
  * passes that result on to its own caller.
  */
-public class FpayPresenter extends BasePresenter2 {
+public class FpayPresenter extends BaseActivityPresenter {
 
     private CardPaymentPresenter model;
     private PayerFormView view;

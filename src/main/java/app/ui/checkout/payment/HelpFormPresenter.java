@@ -14,7 +14,7 @@ import app.checkout.model.PhoneActionRequest;
 import app.catalog.ui.search.EventBusPresenter;
 import app.ui.cart.CancellationErrorPresenter;
 import app.ui.browse.ConfirmErrorActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.NavigationHelper;
 import com.shop.mobile.app.common.utils.AppUrl;
 
@@ -24,7 +24,7 @@ import app.strings.StringDecoder;
  * Presenter that handles PhoneActionRequest events from the bus, either starting an intent built
  * from the request's phone number or opening a web view.
  */
-public class HelpFormPresenter extends BasePresenter2 {
+public class HelpFormPresenter extends BaseActivityPresenter {
     private final String URL_FORMULARIO_AYUDA = StringDecoder.decode("71515");
 
     private CancellationErrorPresenter view;

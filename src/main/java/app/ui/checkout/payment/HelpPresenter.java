@@ -2,11 +2,11 @@ package app.ui.checkout.payment;
 
 import app.catalog.ui.search.SelectionPresenter;
 import app.ui.cart.HelpView;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
 
-public class HelpPresenter extends BasePresenter2 {
+public class HelpPresenter extends BaseActivityPresenter {
 
     private SelectionPresenter model;
     private HelpView view;

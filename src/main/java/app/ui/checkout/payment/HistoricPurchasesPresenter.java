@@ -32,7 +32,7 @@ import app.ui.cart.HistoricPurchaseView;
 import app.ui.browse.PurchaseDetailScreen;
 import app.ui.browse.HistoricBarcodeActivity;
 import app.ui.browse.ExpressShippingActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.DocumentTypes2.OrderStatus;
 
@@ -42,7 +42,7 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 
-public class HistoricPurchasesPresenter extends BasePresenter2 {
+public class HistoricPurchasesPresenter extends BaseActivityPresenter {
 
     private PurchaseHistoryPresenter model;
     private HistoricPurchaseView view;

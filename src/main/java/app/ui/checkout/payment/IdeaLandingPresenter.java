@@ -53,7 +53,7 @@ import app.ui.browse.LoginActivity;
 import app.ui.browse.SearchResultsActivity;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.FilterTagHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -72,7 +72,7 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 
-public class IdeaLandingPresenter extends BasePresenter2 {
+public class IdeaLandingPresenter extends BaseActivityPresenter {
 
     private IdeaLandingModel model;
     private SpecialDaysStatusProvider getSpecialDaysStatusUseCase;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 import com.shop.mobile.app.common.utils.AppUrl;
@@ -28,7 +28,7 @@ import app.strings.StringDecoder;
  * Presenter for the ideas or services list; model.getType() compared with AppUrl.IDEA or
  * AppUrl.SERVICE decides labels, title and tracking.
  */
-public class IdeasPresenter extends BasePresenter2 {
+public class IdeasPresenter extends BaseActivityPresenter {
 
     private app.catalog.ui.search.IdeasPresenter model;
     private IdeasFragment view;

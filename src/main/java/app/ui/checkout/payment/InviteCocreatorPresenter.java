@@ -10,14 +10,14 @@ import app.checkout.model.ApiErrorF;
 import app.checkout.model.PaymentMethod;
 import app.catalog.ui.search.CocreatorModel;
 import app.ui.cart.InviteCocreatorScreen;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
 
 /**
  * Presenter for inviting a cocreator by email; it shows an overlay while the request runs.
  */
-public class InviteCocreatorPresenter extends BasePresenter2 {
+public class InviteCocreatorPresenter extends BaseActivityPresenter {
 
     private CocreatorModel model;
     private InviteCocreatorScreen view;

@@ -45,7 +45,7 @@ import app.ui.browse.StoreInfoActivity;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
@@ -59,7 +59,7 @@ import java.util.Map;
 
 import static app.strings.StringDecoder.decode;
 
-public class ListDetailsPresenter extends BasePresenter2 {
+public class ListDetailsPresenter extends BaseActivityPresenter {
 
     private SharedListModel model;
     private ProductListView view;

@@ -17,14 +17,14 @@ import app.checkout.model.ProductSelection;
 import app.catalog.ui.search.ShoppingListsPresenter;
 import app.ui.cart.UserListsScreen;
 import app.ui.browse.ListsProductsActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.io.Serializable;
 
 import app.strings.StringDecoder;
 
-public class ListsPresenter extends BasePresenter2 {
+public class ListsPresenter extends BaseActivityPresenter {
     private ShoppingListsPresenter model;
 
     private UserListsScreen view;

@@ -16,7 +16,7 @@ import app.checkout.model.ProductSearchErrorEvent;
 import app.search.result.ResultTitledCodeA;
 import app.search.result.SearchResultWrapper;
 import app.order.item.ProductItemDetail;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 import app.network.api.ResponseListener;
@@ -34,7 +34,7 @@ import app.strings.StringDecoder;
  * Presenter for manual barcode or SKU entry in scan-and-go. It looks products up, adds them to the
  * basket and drives the basket expiry timer.
  */
-public class ManualBarcodeInputPresenter extends BasePresenter2 {
+public class ManualBarcodeInputPresenter extends BaseActivityPresenter {
 
     private static final String TAG = StringDecoder.decode("71228");
 

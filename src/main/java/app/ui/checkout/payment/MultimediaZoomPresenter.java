@@ -20,7 +20,7 @@ import app.ui.cart.ImageZoomScreen;
 import app.ui.browse.QuickBuyActivity;
 import app.ui.browse.LoginActivity;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.ImageLoader;
@@ -39,7 +39,7 @@ import app.strings.StringDecoder;
  * Presenter for the product zoom screen; wires add-to-cart and quick-buy callbacks into the view
  * and reports cart results to analytics.
  */
-public class MultimediaZoomPresenter extends BasePresenter2 {
+public class MultimediaZoomPresenter extends BaseActivityPresenter {
     private ImageZoomScreen view;
     private MultimediaZoomModel model;
     private boolean isLight;

@@ -25,7 +25,7 @@ import app.ui.browse.StoreInfoActivity;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 
@@ -38,7 +38,7 @@ import java.util.Map;
  * Presenter for the account screen; it reacts to bus events for account deletion, logout, back and
  * store info, and routes navigation from the screen.
  */
-public class MyAccountPresenter extends BasePresenter2 {
+public class MyAccountPresenter extends BaseActivityPresenter {
 
     private UserSessionPresenter model;
     private MyAccountScreen view;

@@ -22,7 +22,7 @@ import app.fendemex.FendeMexUserChecker;
 import app.fendemex.FendeMexStatusChecker;
 import app.catalog.ui.search.CartDataLoader;
 import app.ui.cart.FendeMexGeolocationFragment;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 
@@ -37,7 +37,7 @@ import app.strings.StringDecoder;
  * and whichever arrives second triggers handleStoreList, so both must be non-null before a store
  * is evaluated.
  */
-public class NearbyStorePresenter extends BasePresenter2 implements FendeMexGeolocationFragment.LocationPermissionListener, FendeMexGeolocationFragment.LocationProviderEnabledListener, FendeMexGeolocationFragment.LocationUpdateListener, FendeMexStatusListener {
+public class NearbyStorePresenter extends BaseActivityPresenter implements FendeMexGeolocationFragment.LocationPermissionListener, FendeMexGeolocationFragment.LocationProviderEnabledListener, FendeMexGeolocationFragment.LocationUpdateListener, FendeMexStatusListener {
     private static final String TAG = StringDecoder.decode("71353");
 
     private double mRadiusToSearch;

@@ -5,12 +5,12 @@ import com.squareup.otto.Subscribe;
 import app.order.extra.OrderHelper;
 import app.catalog.ui.search.EmptyScreen;
 import app.ui.cart.FendeMexOnboardingFragment;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 
 import app.strings.StringDecoder;
 
-public class OnboardingPresenter extends BasePresenter2 {
+public class OnboardingPresenter extends BaseActivityPresenter {
 
 	private FendeMexOnboardingFragment mView;
 

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.squareup.otto.Subscribe;
 
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 import app.config.model2.SearchType;
@@ -26,7 +26,7 @@ import app.strings.StringDecoder;
  * Presenter for the sort options screen; it hands the chosen sort back to the calling activity as
  * its result and closes the screen.
  */
-public class OrderResultsPresenter extends BasePresenter2 {
+public class OrderResultsPresenter extends BaseActivityPresenter {
 
     private OrderResultsScreen view;
     private SortOptionsPresenter model;

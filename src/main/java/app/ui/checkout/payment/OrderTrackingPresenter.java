@@ -26,7 +26,7 @@ import app.ui.cart.OrderTrackingDetailView;
 import com.store.mobile.app.ui.impl.UnigisActivity;
 import app.ui.browse.CancelOrderActivity;
 import app.ui.browse.PurchaseHistoryActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.AppSession;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
@@ -38,7 +38,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class OrderTrackingPresenter extends BasePresenter2 {
+public class OrderTrackingPresenter extends BaseActivityPresenter {
 
     private OrderTrackingDetailModel model;
     private OrderTrackingDetailView view;

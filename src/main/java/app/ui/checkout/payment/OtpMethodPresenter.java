@@ -7,14 +7,14 @@ import app.catalog.ui.search.OtpSendPresenter;
 import app.ui.cart.MethodSelectionScreen;
 import com.store.mobile.app.common.base.BaseModel2;
 import com.store.mobile.app.common.base.OverlayHelper;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.StringUtils;
 
 /**
  * Presenter for choosing how the one-time code is sent; it forwards the chosen method to the model
  * and, once sending succeeds, moves on to code entry.
  */
-public class OtpMethodPresenter extends BasePresenter2 {
+public class OtpMethodPresenter extends BaseActivityPresenter {
 
     private OtpSendPresenter model;
     private MethodSelectionScreen view;

@@ -14,14 +14,14 @@ import app.checkout.model.StoreLocation;
 import app.payment.ui.BarcodeGenerationFragment;
 import app.catalog.ui.search.VoucherPayment;
 import app.ui.cart.ContainerFragment;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
 
 /**
  * Presenter shown after payment; it embeds the barcode fragment and may ask for an in-app review.
  */
-public class PaymentResultPresenter extends BasePresenter2 {
+public class PaymentResultPresenter extends BaseActivityPresenter {
     private VoucherPayment model;
     private ContainerFragment view;
 

@@ -7,7 +7,7 @@ import pse.WebPageFinishedEvent;
 import pse.WebPageStartedEvent;
 import app.catalog.ui.search.BankLink;
 import app.ui.cart.BankWebScreen;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 import app.strings.StringDecoder;
@@ -15,7 +15,7 @@ import app.strings.StringDecoder;
 /**
  * Shows the bank web page and closes with a result code that depends on the final response URL.
  */
-public class PaymentWebPresenter extends BasePresenter2 {
+public class PaymentWebPresenter extends BaseActivityPresenter {
     private BankLink model;
     private BankWebScreen view;
     private Integer paymentMethod;

@@ -21,7 +21,7 @@ import app.checkout.shipping.model.TemporalMobileStatus;
 import app.store.model.Salutation;
 import app.catalog.ui.search.PersonalDataModel;
 import app.ui.cart.PersonalDataView;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 import app.strings.StringDecoder;
@@ -30,7 +30,7 @@ import app.strings.StringDecoder;
  * Presenter for the personal data form; it loads the user, decides between temporal mobile update,
  * create and update, and closes the screen on success.
  */
-public class PersonalDataPresenter extends BasePresenter2 {
+public class PersonalDataPresenter extends BaseActivityPresenter {
 
     private PersonalDataView view;
     private PersonalDataModel model;

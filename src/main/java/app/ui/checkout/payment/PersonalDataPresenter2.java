@@ -19,7 +19,7 @@ import app.store.model.NavigationRequest;
 import app.catalog.ui.search.PersonalDataContract;
 import app.ui.cart.PersonalDataFragment;
 import app.ui.browse.ChangePasswordActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.InputValidators;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
@@ -33,7 +33,7 @@ import app.strings.StringDecoder;
  * Presenter for the personal-data screen. It loads and updates the user's data through the model
  * and closes the activity with a result code that tells the caller whether anything changed.
  */
-public class PersonalDataPresenter2 extends BasePresenter2 {
+public class PersonalDataPresenter2 extends BaseActivityPresenter {
 
     private PersonalDataContract model;
 

@@ -26,7 +26,7 @@ import app.catalog.ui.search.SytePhotoSearchPresenter;
 import app.ui.cart.PhotoCaptureFragment;
 import app.ui.browse.SearchResultActivity;
 import app.search.model.NavigationState;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.io.File;
@@ -42,7 +42,7 @@ import app.strings.StringDecoder;
  * Picks a photo from the camera or the gallery, scales and orients it, lets the view crop it,
  * writes the crop back to the same file and sends that file path to the model for an image search.
  */
-public class PhotoSearchPresenter extends BasePresenter2 {
+public class PhotoSearchPresenter extends BaseActivityPresenter {
 
     private SytePhotoSearchPresenter model;
     private PhotoCaptureFragment view;

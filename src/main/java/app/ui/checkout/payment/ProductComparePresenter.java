@@ -9,7 +9,7 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.CartSync;
@@ -46,7 +46,7 @@ import app.strings.StringDecoder;
  * ProductSummary, and fills in whichever is missing so that both are set by the time the services
  * fragment is shown.
  */
-public class ProductComparePresenter extends BasePresenter2 {
+public class ProductComparePresenter extends BaseActivityPresenter {
     ProductSearchPresenter model;
     AdvancedOptionsView view;
     ProductDetailFetcher getProductDetailUseCase;

@@ -95,7 +95,7 @@ import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import app.search.model.ProductItem;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.ImageLoader;
@@ -127,7 +127,7 @@ import app.strings.StringDecoder;
  * wires the fragment's button callbacks. A screenType of 1 switches to the Scan&Go flow, which
  * uses the Scan&Go zone, the basket counter and the expiry timer instead of the regular cart.
  */
-public class ProductDetailPresenter extends BasePresenter2 {
+public class ProductDetailPresenter extends BaseActivityPresenter {
 
     private final static int REQUEST_CODE_ADD_TO_LIST = 3001;
     private ProductDetailModel model;

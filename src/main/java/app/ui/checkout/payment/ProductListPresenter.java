@@ -14,7 +14,7 @@ import com.callemex.shopping.app.domain.event.CommentUpdateErrorEvent;
 import com.callemex.shopping.app.domain.event.ListNameUpdatedEvent;
 import app.catalog.ui.search.ListEditPresenter;
 import app.ui.cart.NewListScreen;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
 
@@ -22,7 +22,7 @@ import app.strings.StringDecoder;
  * Presenter for one screen that creates a list, renames a list or edits a product comment,
  * depending on the list intent type.
  */
-public class ProductListPresenter extends BasePresenter2 {
+public class ProductListPresenter extends BaseActivityPresenter {
 
     private NewListScreen view;
     private ListEditPresenter model;

@@ -10,7 +10,7 @@ import app.product.cart.SkuNotice;
 import app.product.cart.ProductListState;
 import app.catalog.ui.search.ProductRecommendationPresenter;
 import app.ui.cart.SelectProductView;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
 
@@ -18,7 +18,7 @@ import app.strings.StringDecoder;
  * Loads replacement recommendations for one SKU and returns the chosen product to the caller
  * activity.
  */
-public class ProductRecommendationsPresenter extends BasePresenter2 {
+public class ProductRecommendationsPresenter extends BaseActivityPresenter {
 
     private SelectProductView view;
     private ProductRecommendationPresenter model;

@@ -22,7 +22,7 @@ import app.order.model.PurchaseDetailHolder;
 import app.order.model.PurchaseRecordStub;
 import app.order.model.StatusMessage;
 import app.store.model.NavigationRequest;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 import com.shop.mobile.app.common.utils.ImageLoader;
@@ -51,7 +51,7 @@ import app.strings.StringDecoder;
  * it, then reacts to bus events to add the chosen products to the cart, send them to a list, start
  * a return check or open the electronic invoice.
  */
-public class PurchaseDetailPresenter extends BasePresenter2 {
+public class PurchaseDetailPresenter extends BaseActivityPresenter {
 
 
     private HistoricPurchaseDetailFragment view;

@@ -1,6 +1,6 @@
 package app.ui.checkout.payment;
 
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import app.catalog.ui.search.BusPresenter;
 import app.ui.cart.FaqFragment;
 
@@ -9,7 +9,7 @@ import app.strings.StringDecoder;
 /**
  * Presenter for the questions screen; it fills the view once the bus is registered.
  */
-public class QuestionsPresenter extends BasePresenter2 {
+public class QuestionsPresenter extends BaseActivityPresenter {
 
     private BusPresenter model;
     private FaqFragment view;

@@ -22,7 +22,7 @@ import app.ui.cart.QuickBuyDefaultsView;
 import app.ui.browse.SelectStoreActivity;
 import app.ui.browse.AddressActivity;
 import app.ui.browse.CardsActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.util.HashMap;
@@ -35,7 +35,7 @@ import app.strings.StringDecoder;
  * finished, success or failure.
  */
 @SuppressWarnings("SimplifiableIfStatement")
-public class QuickBuyConfigPresenter extends BasePresenter2 {
+public class QuickBuyConfigPresenter extends BaseActivityPresenter {
 
     private PaymentPresenter model;
     private QuickBuyDefaultsView view;

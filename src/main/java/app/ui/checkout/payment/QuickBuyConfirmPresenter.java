@@ -104,7 +104,7 @@ import app.ui.dialogs.ChangeAddressDialog;
 import app.ui.dialogs.DayWithoutIvaDialog;
 import app.ui.dialogs.ActionDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.CheckoutSession;
@@ -133,7 +133,7 @@ import static app.strings.StringDecoder.decode;
  * keeps three load flags (cards, delivery modalities, discounts) and hides the loading overlay
  * only once the flags needed for the current payment method are set.
  */
-public class QuickBuyConfirmPresenter extends BasePresenter2 {
+public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
 
     private String selectedAddressIdDepartment;
     private String paymentGateWay;

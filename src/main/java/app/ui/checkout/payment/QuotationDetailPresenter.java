@@ -17,7 +17,7 @@ import app.ui.cart.QuotationDetailFragment;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import app.strings.StringDecoder;
  * Presenter for the quotation detail screen: it sends quoted products to the cart and updates the
  * badge and analytics.
  */
-public class QuotationDetailPresenter extends BasePresenter2 {
+public class QuotationDetailPresenter extends BaseActivityPresenter {
 
     private AddToCartPresenter model;
     private QuotationDetailFragment view;

@@ -27,7 +27,7 @@ import app.checkout.model.EmptyModel;
 import app.catalog.ui.search.QuotationModel;
 import app.ui.cart.QuotationFragment;
 import app.ui.browse.UserListsActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.io.File;
@@ -41,7 +41,7 @@ import app.strings.StringDecoder;
  * Presenter for the quotations screen. It lists, saves and downloads quotation PDFs. Screen type 1
  * is the save form; any other value loads the list.
  */
-public class QuotePdfPresenter extends BasePresenter2 {
+public class QuotePdfPresenter extends BaseActivityPresenter {
 
     private QuotationModel model;
     private QuotationFragment view;

@@ -7,14 +7,14 @@ import app.catalog.ui.search.DefaultScreen;
 import app.ui.cart.VoucherDetailScreen;
 import com.example.shop.app.ui.common.base.BaseBottomSheetFragment;
 import com.shop.mobile.app.feature.payment.bottomsheet.ReturnPurchasesFragment;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
 
 /**
  * Presenter that opens the repayment-info bottom sheet when the matching bus event arrives.
  */
-public class RepaymentInfoPresenter extends BasePresenter2 {
+public class RepaymentInfoPresenter extends BaseActivityPresenter {
 
     private DefaultScreen model;
     private VoucherDetailScreen view;

@@ -21,7 +21,7 @@ import app.checkout.model.PromoItem;
 import app.catalog.ui.search.BonusReturnLoader;
 import app.ui.cart.ReturnPurchasesFragment;
 import com.example.shop.app.ui.common.base.BaseBottomSheetFragment;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -32,7 +32,7 @@ import app.strings.StringDecoder;
  * Presenter for the returned-purchase bonus list: it keeps the full list and a state-filtered
  * copy, and shows at most two entries until the user asks for more.
  */
-public class ReturnBonosPresenter extends BasePresenter2 {
+public class ReturnBonosPresenter extends BaseActivityPresenter {
     private ReturnPurchasesFragment view;
     private BonusReturnLoader model;
     private BaseBottomSheetFragment dialogFragment;

@@ -18,7 +18,7 @@ import app.catalog.ui.search.ReturnRequestPresenter;
 import app.ui.cart.ReturnCheckFragment;
 import app.ui.browse.ReturnCheckResultActivity;
 
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.util.List;
@@ -29,7 +29,7 @@ import app.strings.StringDecoder;
  * Presenter for choosing purchased products to return; it reacts to bus events and sends the
  * selection to the model to create a return check.
  */
-public class ReturnCheckPresenter extends BasePresenter2 {
+public class ReturnCheckPresenter extends BaseActivityPresenter {
     private ReturnCheckFragment view;
     private ReturnRequestPresenter model;
     private List<PurchaseDetailProduct> productsToReturn;

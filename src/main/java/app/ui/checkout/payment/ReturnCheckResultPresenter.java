@@ -7,14 +7,14 @@ import com.squareup.otto.Subscribe;
 import app.checkout.bonus.ApiRequestBase;
 import app.catalog.ui.search.ReturnCodePresenter;
 import app.ui.cart.ReturnCheckResultScreen;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
 
 /**
  * Presenter for the return check result; it shows the return code and store number from the model.
  */
-public class ReturnCheckResultPresenter extends BasePresenter2 {
+public class ReturnCheckResultPresenter extends BaseActivityPresenter {
     private ReturnCodePresenter model;
     private ReturnCheckResultScreen view;
 

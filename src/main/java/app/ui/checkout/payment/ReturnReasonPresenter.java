@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import app.catalog.ui.search.ReturnOrderTracking;
 import app.ui.cart.OrderCancelSuccessFragment;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.FormatUtils;
 
@@ -14,7 +14,7 @@ import app.strings.StringDecoder;
  * Shows the confirmation for a finished return or cancellation. The text and analytics event
  * depend on the return method passed in.
  */
-public class ReturnReasonPresenter extends BasePresenter2 {
+public class ReturnReasonPresenter extends BaseActivityPresenter {
 
     private ReturnOrderTracking model;
     private OrderCancelSuccessFragment view;

@@ -27,7 +27,7 @@ import app.ui.browse.FendeMexBasketActivity;
 import app.ui.browse.ProductDetailActivity;
 import app.ui.browse.FendeMexActivity;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
@@ -36,7 +36,7 @@ import java.util.Calendar;
 
 import app.strings.StringDecoder;
 
-public class ScanPresenter extends BasePresenter2 {
+public class ScanPresenter extends BaseActivityPresenter {
 
 	private FendeMexModel model;
 	private FendeMexProductView view;

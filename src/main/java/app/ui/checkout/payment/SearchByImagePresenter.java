@@ -16,7 +16,7 @@ import com.store.android.app.feature.presentation.search.request.SearchByImageSu
 import app.catalog.ui.search.SytePhotoSearchPresenter;
 import app.ui.cart.SearchByDrawScreen;
 import app.ui.browse.SearchResultActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.io.FileOutputStream;
@@ -24,7 +24,7 @@ import java.io.IOException;
 
 import app.strings.StringDecoder;
 
-public class SearchByImagePresenter extends BasePresenter2 {
+public class SearchByImagePresenter extends BaseActivityPresenter {
 
 	private SytePhotoSearchPresenter model;
 	private SearchByDrawScreen view;

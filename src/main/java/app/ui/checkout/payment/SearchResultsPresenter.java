@@ -35,7 +35,7 @@ import app.ui.browse.ProductDetailActivity;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.FilterTagHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.LoginTracker;
@@ -51,7 +51,7 @@ import app.strings.StringDecoder;
  * Presenter for the search results screen. It keeps two in-flight flags, one for the product
  * search and one for the service search, and hides the loading overlay only once both are false.
  */
-public class SearchResultsPresenter extends BasePresenter2 implements Serializable {
+public class SearchResultsPresenter extends BaseActivityPresenter implements Serializable {
     private String category = StringDecoder.decode("72634");
     private boolean isPredictedOptionClicked = false;
 

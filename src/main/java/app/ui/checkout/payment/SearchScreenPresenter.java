@@ -18,7 +18,7 @@ import app.ui.browse.CropImageActivity;
 import app.ui.browse.SearchResultActivity;
 import app.ui.cart.SearchScreenView;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
 
@@ -30,7 +30,7 @@ import search.payload.SearchPayload;
  * the results screen (under the extras its navigation model is bound from); the voice mode
  * searches what the speech recognizer heard, the camera mode goes on to the photo search instead.
  */
-public class SearchScreenPresenter extends BasePresenter2 {
+public class SearchScreenPresenter extends BaseActivityPresenter {
 
     private static final int VOICE_REQUEST_CODE = 401;
 

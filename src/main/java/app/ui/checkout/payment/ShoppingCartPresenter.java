@@ -65,7 +65,7 @@ import app.ui.dialogs.CallCenterDialogBuilder;
 import app.ui.dialogs.DayWithoutIvaDialog;
 import app.ui.dialogs.ActionDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.callemex.mobile.app.utils.common.dialogs.PurchaseDialogs;
@@ -87,7 +87,7 @@ import app.device.SharedPrefsUtil;
  * Presenter for the shopping cart screen; reacts to bus events and only acts on events whose hash
  * matches this activity's hash, so results requested by another screen instance are ignored.
  */
-public class ShoppingCartPresenter extends BasePresenter2 {
+public class ShoppingCartPresenter extends BaseActivityPresenter {
 	private ProductEntity showCasedProduct;
 	/**
 	 * When false, the next onResume re-runs the cart update

@@ -9,7 +9,7 @@ import app.catalog.ui.search.CatalogPresenter;
 import app.store.model.NavigationRequest;
 import app.ui.browse.HomeActivity;
 import app.ui.cart.EmptyScreen;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CustomerStub;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.DisplayError;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.OrderStub;
@@ -21,7 +21,7 @@ import app.strings.StringDecoder;
  * Startup presenter: loads the category tree and the geographic division, and once both answered
  * (loaded or failed) opens the home screen with the launch extras and closes the splash.
  */
-public class SplashPresenter extends BasePresenter2 {
+public class SplashPresenter extends BaseActivityPresenter {
     private final CatalogPresenter model;
     private Bundle launchExtras;
     private boolean categoriesDone;

@@ -13,13 +13,13 @@ import app.data.realmentities.ProductAvailability;
 import app.product.pricing.availability.AvailabilityMapHolder;
 import app.product.pricing.availability.AvailabilityNotice;
 import app.ui.cart.StoreAvailabilityView;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 /**
  * Presenter of the product's stock in every store: the stores are listed city after city, in
  * the cities' alphabetical order.
  */
-public class StoreAvailabilityPresenter extends BasePresenter2 {
+public class StoreAvailabilityPresenter extends BaseActivityPresenter {
 
     private AvailabilityPresenter model;
     private StoreAvailabilityView view;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.squareup.otto.Subscribe;
 
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import app.data.realmentities.StoreEntity;
 import app.checkout.model.StoreMapReadyEvent;
@@ -30,7 +30,7 @@ import app.strings.StringDecoder;
  * Presenter for a single store's details; checkoutStorePickup decides whether selecting the store
  * returns it to the caller or saves it through the model.
  */
-public class StoreInfoPresenter extends BasePresenter2 {
+public class StoreInfoPresenter extends BaseActivityPresenter {
 
     private StoreInfoModel model;
     private StoreInfoScreen view;

@@ -42,7 +42,7 @@ import app.catalog.ui.search.StoreListModel;
 import app.ui.cart.StoreSelectorFragment;
 import app.ui.browse.SelectStoreActivity;
 import app.ui.browse.StoreInfoActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import java.util.Date;
@@ -56,7 +56,7 @@ import app.strings.StringDecoder;
  * Presenter for store selection; coordinates location permission, GPS settings and single position
  * fixes, and closes the screen with the chosen store.
  */
-public class StoreLocatorPresenter extends BasePresenter2 {
+public class StoreLocatorPresenter extends BaseActivityPresenter {
     private StoreSelectorFragment view;
     private StoreListModel model;
     private LocationRequestEvent.PermissionType permissionType;

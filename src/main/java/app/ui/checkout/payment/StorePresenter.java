@@ -1,14 +1,14 @@
 package app.ui.checkout.payment;
 
 import app.ui.cart.StoreScreen;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
 
 /**
  * Presenter that shows the model's store once the event bus is registered.
  */
-public class StorePresenter extends BasePresenter2 {
+public class StorePresenter extends BaseActivityPresenter {
     private app.catalog.ui.search.StorePresenter model;
     private StoreScreen view;
 

@@ -7,14 +7,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.catalog.ui.search.StoreSelectPresenter;
 import app.ui.cart.ModalityTabsActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
 
 /**
  * Presenter for the modality tabs screen; it reacts to a store chosen on a child screen.
  */
-public class StoreSelectionPresenter extends BasePresenter2 {
+public class StoreSelectionPresenter extends BaseActivityPresenter {
 
     private ModalityTabsActivity view;
     private StoreSelectPresenter model;

@@ -12,7 +12,7 @@ import app.tracking.ImpressionTrackingEvent;
 import policy.PolicyTermsProvider;
 import app.catalog.ui.search.ClientRcaToken;
 import app.ui.cart.TermsWebScreen;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import app.strings.StringDecoder;
@@ -21,7 +21,7 @@ import app.strings.StringDecoder;
  * Presenter for a web page of terms or policies. The navigation origin code chooses the title, the
  * URL and whether the button is visible.
  */
-public class TermsConditionsPresenter extends BasePresenter2 {
+public class TermsConditionsPresenter extends BaseActivityPresenter {
     private ClientRcaToken model;
     private TermsWebScreen view;
 

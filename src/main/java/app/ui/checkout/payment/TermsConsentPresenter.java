@@ -20,13 +20,13 @@ import policy.PolicyTermsProvider;
 import app.store.model.Salutation;
 import app.catalog.ui.search.UserRegistrationPresenter;
 import app.ui.cart.TermsConditionsScreen;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.NetworkUtils;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
 import app.strings.StringDecoder;
 
-public class TermsConsentPresenter extends BasePresenter2   {
+public class TermsConsentPresenter extends BaseActivityPresenter   {
     private UserRegistrationPresenter model;
     private TermsConditionsScreen view;
 

@@ -6,13 +6,13 @@ import pse.WebPageFinishedEvent;
 import pse.WebPageStartedEvent;
 import app.catalog.ui.search.ElectronicBillInteractor;
 import app.ui.cart.ElectronicBillFragment;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 /**
  * Presenter for the electronic bill web page: loads the model URL and ties the overlay to page
  * loading.
  */
-public class WebPageStatusPresenter extends BasePresenter2 {
+public class WebPageStatusPresenter extends BaseActivityPresenter {
     private ElectronicBillInteractor model;
     private ElectronicBillFragment view;
 

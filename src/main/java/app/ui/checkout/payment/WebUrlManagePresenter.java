@@ -6,13 +6,13 @@ import pse.WebPageFinishedEvent;
 import pse.WebPageStartedEvent;
 import app.catalog.ui.search.ElectronicBillInteractor;
 import app.ui.cart.WebUrlManageFragment;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 /**
  * Presenter that loads the model URL into a web fragment and mirrors page loading with the
  * overlay.
  */
-public class WebUrlManagePresenter extends BasePresenter2 {
+public class WebUrlManagePresenter extends BaseActivityPresenter {
     private ElectronicBillInteractor model;
     private WebUrlManageFragment view;
 

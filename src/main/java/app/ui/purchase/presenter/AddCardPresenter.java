@@ -6,7 +6,7 @@ import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 import com.shop.mobile.app.common.utils.NitValidator;
@@ -34,7 +34,7 @@ public class AddCardPresenter extends BasePresenter {
 
     private CardRepository.CardType cardsRepositoryMode;
 
-    public AddCardPresenter(AddCardModel model, CardRegisterView view, BasePresenter2 activityPresenter, CardRepository.CardType cardsRepositoryMode) {
+    public AddCardPresenter(AddCardModel model, CardRegisterView view, BaseActivityPresenter activityPresenter, CardRepository.CardType cardsRepositoryMode) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

@@ -25,7 +25,7 @@ import app.payment.ui.address.AddressPresenter;
 import ui.checkout.AddressManagerView;
 import app.ui.dialogs.TwoButtonsDialog;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.SpanUtils;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public class AddressEditPresenter extends BasePresenter {
     private Address editableAddress;
 
 
-    public AddressEditPresenter(AddressPresenter model, AddressManagerView view, BasePresenter2 activityPresenter, Address editableAddress) {
+    public AddressEditPresenter(AddressPresenter model, AddressManagerView view, BaseActivityPresenter activityPresenter, Address editableAddress) {
         super(model,view,activityPresenter);
 
         this.model = model;

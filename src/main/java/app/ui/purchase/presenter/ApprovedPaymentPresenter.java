@@ -3,7 +3,7 @@ package app.ui.purchase.presenter;
 import android.view.View;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import app.data.realmentities.UserEntity;
 import app.payment.ui.address.VoucherArgs;
@@ -20,7 +20,7 @@ public class ApprovedPaymentPresenter extends BasePresenter {
     private VoucherArgs model;
     private ApprovedPaymentView view;
 
-    public ApprovedPaymentPresenter(VoucherArgs model, ApprovedPaymentView view, BasePresenter2 activityPresenter) {
+    public ApprovedPaymentPresenter(VoucherArgs model, ApprovedPaymentView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

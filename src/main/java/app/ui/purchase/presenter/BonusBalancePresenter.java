@@ -7,7 +7,7 @@ import app.payment.ui.address.BasicBusPresenter;
 import ui.checkout.BonusBalanceView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.FormatUtils;
 
@@ -23,7 +23,7 @@ public class BonusBalancePresenter extends BasePresenter {
     private BasicBusPresenter model;
 
     @SuppressWarnings(value = "unchecked")
-    public BonusBalancePresenter(BasicBusPresenter model, BonusBalanceView view, BasePresenter2 activityPresenter) {
+    public BonusBalancePresenter(BasicBusPresenter model, BonusBalanceView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

@@ -37,7 +37,7 @@ import app.ui.dialogs.TwoButtonsDialog;
 import com.shop.mobile.app.ui.base.span.TypefaceSpan;
 import app.ui.dialogs.ActionDialog;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.FendeMexManager;
@@ -60,7 +60,7 @@ public class BonusPaymentPresenter extends BasePresenter {
 
     boolean isFpay;
 
-    public BonusPaymentPresenter(PaymentMethodsPresenter model, BonusRedeemView view, BasePresenter2 activityPresenter) {
+    public BonusPaymentPresenter(PaymentMethodsPresenter model, BonusRedeemView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

@@ -23,7 +23,7 @@ import ui.checkout.ReturnPurchasesView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.shop.mobile.app.feature.payment.bottomsheet.RepaymentTokenFragment;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public class BonusRepaymentPresenter extends BasePresenter {
     private int count = 3;
 
     @SuppressWarnings(value = "unchecked")
-    public BonusRepaymentPresenter(RepaymentPresenter model, ReturnPurchasesView view, BasePresenter2 activityPresenter) {
+    public BonusRepaymentPresenter(RepaymentPresenter model, ReturnPurchasesView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

@@ -7,7 +7,7 @@ import app.payment.ui.address.PseBankPresenter;
 import ui.checkout.EfectyBanksPaymentView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 /**
  *  ConfirmPurchasePresenter is the presenter class for ConfirmPurchase. It shows the continue
@@ -18,7 +18,7 @@ public class ConfirmPurchasePresenter extends BasePresenter{
     private PseBankPresenter model;
     private EfectyBanksPaymentView view;
 
-    public ConfirmPurchasePresenter(PseBankPresenter model, EfectyBanksPaymentView view, BasePresenter2 activityPresenter) {
+    public ConfirmPurchasePresenter(PseBankPresenter model, EfectyBanksPaymentView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

@@ -14,7 +14,7 @@ import ui.checkout.CardPaymentViewHolder;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.browse.CardsActivity;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 
 import app.strings.StringDecoder;
@@ -27,7 +27,7 @@ public class CvvPaymentPresenter extends BasePresenter {
     private CardPaymentViewHolder view;
     private CardRepository.CardType cardsRepositoryMode;
 
-    public CvvPaymentPresenter(DefaultBusPresenter model, CardPaymentViewHolder view, CardRepository.CardType cardType, BasePresenter2 activityPresenter) {
+    public CvvPaymentPresenter(DefaultBusPresenter model, CardPaymentViewHolder view, CardRepository.CardType cardType, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

@@ -11,7 +11,7 @@ import app.payment.ui.address.StoreSelectionPresenter;
 import ui.checkout.StorePickupView;
 import app.ui.browse.SelectStoreActivity;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.CartSession;
 
 /**
@@ -21,7 +21,7 @@ public class DefaultStorePresenter extends BasePresenter {
     private StoreSelectionPresenter model;
     private StorePickupView view;
 
-    public DefaultStorePresenter(StoreSelectionPresenter model, StorePickupView view, BasePresenter2 activityPresenter) {
+    public DefaultStorePresenter(StoreSelectionPresenter model, StorePickupView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

@@ -28,7 +28,7 @@ import app.payment.ui.address.ShippingDeliveryPresenter;
 import ui.checkout.HomeDeliveryController;
 import app.ui.dialogs.ActionDialog;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.callemex.mobile.app.utils.common.listeners.ServiceSelectionListener;
 import com.shop.mobile.app.common.utils.CartSession;
 
@@ -44,7 +44,7 @@ public class DeliveryModalitiesPresenter extends BasePresenter {
 
     public DeliveryModalitiesPresenter(final ShippingDeliveryPresenter model,
                                        final HomeDeliveryController view,
-                                       final BasePresenter2 presenter) {
+                                       final BaseActivityPresenter presenter) {
         super(model, view, presenter);
         this.model = model;
         this.view = view;

@@ -22,7 +22,7 @@ import ui.checkout.HomeDeliveryView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.browse.AddressActivity;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
@@ -40,7 +40,7 @@ public class HomeDeliveryPresenter extends BasePresenter {
     private FreeShippingCampaignInfo getFreeShippingStatusUseCase;
     private boolean changeAddressAlreadyOpen = false;
 
-    public HomeDeliveryPresenter(DeliveryGroupPresenter model, HomeDeliveryView view, BasePresenter2 activityPresenter, ShippingDeliveryPresenter parentFragmentPresenter, FreeShippingCampaignInfo getFreeShippingStatusUseCase) {
+    public HomeDeliveryPresenter(DeliveryGroupPresenter model, HomeDeliveryView view, BaseActivityPresenter activityPresenter, ShippingDeliveryPresenter parentFragmentPresenter, FreeShippingCampaignInfo getFreeShippingStatusUseCase) {
         super(model, view, activityPresenter);
         this.view = view;
         this.model = model;

@@ -10,7 +10,7 @@ import app.payment.ui.address.DirectoryModel;
 import com.shop.mobile.app.ui.checkout.stores.presenter.StoreMapView;
 import app.ui.checkout.payment.StoreLocatorPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class MapPresenter extends BasePresenter {
     private StoreMapView view;
 
     public MapPresenter(DirectoryModel model, StoreMapView view,
-                        BasePresenter2 activityPresenter) {
+                        BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

@@ -3,7 +3,7 @@ package app.ui.purchase.presenter;
 import app.payment.ui.address.PseReceiptPresenter;
 import ui.checkout.FendeMexWelcomeView;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 /**
  *  PassthroughPresenter is the presenter class for Passthrough. It only hands its model and view
@@ -15,7 +15,7 @@ public class PassthroughPresenter extends BasePresenter {
      * Adds no behavior of its own; all work is left to BasePresenter with the given model and
      * view.
      */
-    public PassthroughPresenter(PseReceiptPresenter model, FendeMexWelcomeView view, BasePresenter2 activityPresenter) {
+    public PassthroughPresenter(PseReceiptPresenter model, FendeMexWelcomeView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
     }
 }

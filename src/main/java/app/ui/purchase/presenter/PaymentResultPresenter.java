@@ -31,7 +31,7 @@ import app.payment.ui.address.PseTransactionPresenter;
 import ui.checkout.PseTransactionResultView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 
 import java.io.File;
@@ -52,7 +52,7 @@ public class PaymentResultPresenter extends BasePresenter {
     boolean isExpress = false;
     boolean isQuickBuy = false;
 
-    public PaymentResultPresenter(PseTransactionPresenter model, PseTransactionResultView view, BasePresenter2 presenter, String result) {
+    public PaymentResultPresenter(PseTransactionPresenter model, PseTransactionResultView view, BaseActivityPresenter presenter, String result) {
         super(model, view, presenter);
 
         this.model = model;

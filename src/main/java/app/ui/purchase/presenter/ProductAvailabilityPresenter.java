@@ -16,7 +16,7 @@ import ui.checkout.ProductServicesView;
 import app.ui.browse.StoreAvailabilityScreen;
 import app.ui.browse.AvailabilityAlertActivity;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 
 import app.strings.StringDecoder;
@@ -39,7 +39,7 @@ public class ProductAvailabilityPresenter extends BasePresenter {
     private boolean availabilityLoaded = false;
     private boolean locationLoaded = false;
 
-    public ProductAvailabilityPresenter(ProductStorePresenter model, ProductServicesView view, BasePresenter2 activityPresenter) {
+    public ProductAvailabilityPresenter(ProductStorePresenter model, ProductServicesView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

@@ -12,7 +12,7 @@ import ui.checkout.ComparisonHolder;
 import app.ui.browse.LoginActivity;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 /**
@@ -25,7 +25,7 @@ public class ProductComparePresenter extends BasePresenter {
     private ComparisonHolder view;
 
 
-    public ProductComparePresenter(ProductCompareModel model, ComparisonHolder view, BasePresenter2 activityPresenter) {
+    public ProductComparePresenter(ProductCompareModel model, ComparisonHolder view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

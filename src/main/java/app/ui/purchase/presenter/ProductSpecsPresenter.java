@@ -1,6 +1,6 @@
 package app.ui.purchase.presenter;
 
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import app.payment.ui.address.ProductSpecsModel;
 import ui.checkout.TechSpecsView;
@@ -13,7 +13,7 @@ public class ProductSpecsPresenter extends BasePresenter {
     private ProductSpecsModel model;
     private TechSpecsView view;
 
-    public ProductSpecsPresenter(ProductSpecsModel model, TechSpecsView view, BasePresenter2 activityPresenter) {
+    public ProductSpecsPresenter(ProductSpecsModel model, TechSpecsView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

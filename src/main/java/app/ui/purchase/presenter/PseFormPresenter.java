@@ -22,7 +22,7 @@ import app.ui.browse.HomeActivity;
 import app.ui.dialogs.ActionDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.InputValidators;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
@@ -42,7 +42,7 @@ public class PseFormPresenter extends BasePresenter {
   private String fullName;
   private String cellPhone;
 
-  public PseFormPresenter(final BankInfoPresenter model, final ClientInfoForm view, final BasePresenter2 activityPresenter) {
+  public PseFormPresenter(final BankInfoPresenter model, final ClientInfoForm view, final BaseActivityPresenter activityPresenter) {
     super(model, view, activityPresenter);
     this.model = model;
     this.view = view;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.squareup.otto.Subscribe;
 
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import app.payment.model.TransactionRecord;
@@ -38,7 +38,7 @@ public class PsePaymentPresenter extends BasePresenter {
      * @param view the bank web view
      * @param activityPresenter the hosting activity presenter
      */
-    public PsePaymentPresenter(PsePaymentModel model, BankWebHolder view, BasePresenter2 activityPresenter) {
+    public PsePaymentPresenter(PsePaymentModel model, BankWebHolder view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

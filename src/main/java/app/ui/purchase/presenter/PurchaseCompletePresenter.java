@@ -15,7 +15,7 @@ import ui.checkout.BarcodePaymentView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.checkout.payment.PaymentResultPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 import com.shop.mobile.app.common.utils.DimensionUtils;
@@ -29,7 +29,7 @@ public class PurchaseCompletePresenter extends BasePresenter {
     private BarcodeArgs model;
     private BarcodePaymentView view;
 
-    public PurchaseCompletePresenter(BarcodeArgs model, BarcodePaymentView view, BasePresenter2 activityPresenter) {
+    public PurchaseCompletePresenter(BarcodeArgs model, BarcodePaymentView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

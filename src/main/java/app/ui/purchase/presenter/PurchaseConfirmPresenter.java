@@ -7,7 +7,7 @@ import app.payment.ui.address.PlainBusPresenter;
 import ui.checkout.CodePaymentView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 /**
  * Shows the activity's continue button relabelled as the purchase confirmation action.
@@ -17,7 +17,7 @@ public class PurchaseConfirmPresenter extends BasePresenter {
   private PlainBusPresenter model;
   private CodePaymentView view;
 
-  public PurchaseConfirmPresenter(final PlainBusPresenter model, final CodePaymentView view, final BasePresenter2 activityPresenter) {
+  public PurchaseConfirmPresenter(final PlainBusPresenter model, final CodePaymentView view, final BaseActivityPresenter activityPresenter) {
     super(model, view, activityPresenter);
     this.model = model;
     this.view = view;

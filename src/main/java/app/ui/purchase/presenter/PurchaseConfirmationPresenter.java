@@ -8,7 +8,7 @@ import app.payment.ui.address.PseStatusPresenter;
 import ui.checkout.AddCardController;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 public class PurchaseConfirmationPresenter extends BasePresenter {
 
@@ -18,7 +18,7 @@ public class PurchaseConfirmationPresenter extends BasePresenter {
 
     public PurchaseConfirmationPresenter(final PseStatusPresenter model,
                                          final AddCardController view,
-                                         final BasePresenter2 presenter) {
+                                         final BaseActivityPresenter presenter) {
         super(model, view, presenter);
         this.model = model;
         this.view = view;

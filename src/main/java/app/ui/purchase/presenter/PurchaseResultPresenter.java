@@ -13,7 +13,7 @@ import app.payment.ui.address.PurchaseResultModel;
 import ui.checkout.TransactionResultView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.DimensionUtils;
 
 import app.strings.StringDecoder;
@@ -28,7 +28,7 @@ public class PurchaseResultPresenter extends BasePresenter {
     private TransactionResultView view;
     private String result;
 
-    public PurchaseResultPresenter(PurchaseResultModel model, TransactionResultView view, BasePresenter2 activityPresenter, String result) {
+    public PurchaseResultPresenter(PurchaseResultModel model, TransactionResultView view, BaseActivityPresenter activityPresenter, String result) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

@@ -13,7 +13,7 @@ import ui.checkout.CardItemViewHolder;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.browse.CardsActivity;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 
 import app.strings.StringDecoder;
@@ -28,7 +28,7 @@ public class RemainingPaymentPresenter extends BasePresenter {
     private CardRepository.CardType cardsRepositoryMode;
     private boolean isRemainingToPay;
 
-    public RemainingPaymentPresenter(EmptyPresenter model, CardItemViewHolder view, CardRepository.CardType cardType, BasePresenter2 activityPresenter, boolean isRemainingToPay) {
+    public RemainingPaymentPresenter(EmptyPresenter model, CardItemViewHolder view, CardRepository.CardType cardType, BaseActivityPresenter activityPresenter, boolean isRemainingToPay) {
         super(model, view, activityPresenter);
 
         this.model = model;

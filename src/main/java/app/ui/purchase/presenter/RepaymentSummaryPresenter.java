@@ -11,7 +11,7 @@ import app.payment.ui.address.RepaymentPresenter;
 import ui.checkout.RedeemBonusView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.FormatUtils;
 
@@ -25,7 +25,7 @@ public class RepaymentSummaryPresenter extends BasePresenter {
     private RepaymentPresenter model;
     private RedeemBonusView view;
 
-    public RepaymentSummaryPresenter(RepaymentPresenter model, RedeemBonusView view, BasePresenter2 activityPresenter) {
+    public RepaymentSummaryPresenter(RepaymentPresenter model, RedeemBonusView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

@@ -3,7 +3,7 @@ package app.ui.purchase.presenter;
 import android.view.View;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.callemex.shop.app.domain.events.payment.ScanGoCrossRejectEvent;
@@ -19,7 +19,7 @@ public class ScanGoConfirmPresenter extends BasePresenter {
     private SimpleBusPresenter model;
     private CodePaymentView view;
 
-    public ScanGoConfirmPresenter(SimpleBusPresenter model, CodePaymentView view, BasePresenter2 activityPresenter) {
+    public ScanGoConfirmPresenter(SimpleBusPresenter model, CodePaymentView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

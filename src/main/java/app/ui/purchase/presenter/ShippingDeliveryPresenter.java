@@ -32,7 +32,7 @@ import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.browse.AddressManagerActivity;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class ShippingDeliveryPresenter extends BasePresenter {
     private StoreEntity selectedStore;
     private ProductGroup groupToAddToList;
 
-    public ShippingDeliveryPresenter(ShippingDeliveryModel model, DeliveryStepViewHolder view, BasePresenter2 activityPresenter) {
+    public ShippingDeliveryPresenter(ShippingDeliveryModel model, DeliveryStepViewHolder view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.view=view;
         this.model = model;

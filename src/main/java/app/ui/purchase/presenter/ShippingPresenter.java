@@ -3,7 +3,7 @@ package app.ui.purchase.presenter;
 import app.payment.ui.address.StoreSelectionPresenter;
 import ui.checkout.ValidateTokenViewHolder;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 /**
  * Presenter for a ValidateTokenViewHolder view; it keeps its own typed reference so the base
@@ -14,7 +14,7 @@ public class ShippingPresenter extends BasePresenter {
     private ValidateTokenViewHolder view;
 
     @SuppressWarnings(value = "unchecked")
-    public ShippingPresenter(StoreSelectionPresenter model, ValidateTokenViewHolder view, BasePresenter2 activityPresenter) {
+    public ShippingPresenter(StoreSelectionPresenter model, ValidateTokenViewHolder view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.view = view;
     }

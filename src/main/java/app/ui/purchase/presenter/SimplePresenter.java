@@ -1,6 +1,6 @@
 package app.ui.purchase.presenter;
 
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import app.payment.ui.address.StoreSelectionPresenter;
 import ui.checkout.ChangePaymentMethodView;
@@ -17,7 +17,7 @@ public class SimplePresenter extends BasePresenter {
      * @param view The change payment method view.
      * @param activityPresenter The class this presenter feeds.
      */
-    public SimplePresenter(StoreSelectionPresenter model, ChangePaymentMethodView view, BasePresenter2 activityPresenter) {
+    public SimplePresenter(StoreSelectionPresenter model, ChangePaymentMethodView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
 
         this.view = view;

@@ -3,7 +3,7 @@ package app.ui.purchase.presenter;
 import app.payment.ui.address.BusPresenter;
 import ui.checkout.FendeMexOnboardingViewHolder;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 /**
  * Holds the content of one onboarding step and pushes it to the view holder only after bus
@@ -22,7 +22,7 @@ public class StepInfoPresenter extends BasePresenter {
 
     public StepInfoPresenter(final BusPresenter model,
                              final FendeMexOnboardingViewHolder view,
-                             final BasePresenter2 activityPresenter,
+                             final BaseActivityPresenter activityPresenter,
                              int stepNumber,
                              int backgroundRes,
                              String title,

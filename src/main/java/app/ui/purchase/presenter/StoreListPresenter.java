@@ -16,7 +16,7 @@ import app.store.model.StoreSelection;
 import app.payment.ui.address.DirectoryModel;
 import app.ui.dialogs.ChangePickupStoreDialog;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 
 import java.util.Collections;
@@ -39,7 +39,7 @@ public class StoreListPresenter extends BasePresenter {
     private List<String> cities;
     private HashMap<String, List<StoreSelection>> groupedStoresByCity;
 
-    public StoreListPresenter(DirectoryModel model, com.shop.mobile.app.ui.checkout.stores.presenter.StoreListView view, BasePresenter2 presenter, boolean isFirstOpen) {
+    public StoreListPresenter(DirectoryModel model, com.shop.mobile.app.ui.checkout.stores.presenter.StoreListView view, BaseActivityPresenter presenter, boolean isFirstOpen) {
         super(model, view, presenter);
         this.model = model;
         this.view = view;

@@ -16,7 +16,7 @@ import app.payment.ui.address.StorePickupModel;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.browse.SelectStoreActivity;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 
@@ -31,7 +31,7 @@ public class StorePickUpPresenter extends BasePresenter {
     private ui.checkout.StorePickUpPresenter view;
     private ShippingDeliveryPresenter parentFragmentPresenter;
 
-    public StorePickUpPresenter(StorePickupModel model, ui.checkout.StorePickUpPresenter view, BasePresenter2 activityPresenter, ShippingDeliveryPresenter parentFragmentPresenter) {
+    public StorePickUpPresenter(StorePickupModel model, ui.checkout.StorePickUpPresenter view, BaseActivityPresenter activityPresenter, ShippingDeliveryPresenter parentFragmentPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

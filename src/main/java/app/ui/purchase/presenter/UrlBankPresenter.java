@@ -7,7 +7,7 @@ import pse.WebPageStartedEvent;
 import app.payment.ui.address.WebPaymentPresenter;
 import ui.checkout.BankWebPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 /**
  * Loads the bank page into the view once bus registration completes and toggles the loading
@@ -18,7 +18,7 @@ public class UrlBankPresenter extends BasePresenter {
   private WebPaymentPresenter model;
   private BankWebPresenter view;
 
-  public UrlBankPresenter(final WebPaymentPresenter model, final BankWebPresenter view, final BasePresenter2 activityPresenter) {
+  public UrlBankPresenter(final WebPaymentPresenter model, final BankWebPresenter view, final BaseActivityPresenter activityPresenter) {
     super(model, view, activityPresenter);
     this.model = model;
     this.view = view;

@@ -9,7 +9,7 @@ import app.data.realmentities.PurchaseDetailProduct;
 import app.ui.cart.ReturnCheckFragment;
 import app.ui.checkout.payment.ReturnCheckPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public class ReturnCheckActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -7,7 +7,7 @@ import app.ui.cart.FendeMexProductView;
 import app.ui.checkout.payment.ScanPresenter;
 import com.callemex.shopping.app.ui.mvp.model.impl.FendeMexModel;
 import com.store.mobile.app.common.base.AuthGuardActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -21,7 +21,7 @@ public class ScanAndGoScanActivity extends AuthGuardActivity {
     private ScanPresenter presenter;
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

@@ -8,7 +8,7 @@ import app.catalog.ui.search.UserSessionPresenter;
 import app.ui.cart.MyAccountScreen;
 import app.ui.checkout.payment.MyAccountPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -33,7 +33,7 @@ public class AccountActivity extends BaseActivity {
     }
 
     @Override
-    protected BasePresenter2 getBasePresenter() {
+    protected BaseActivityPresenter getBasePresenter() {
         return presenter;
     }
 

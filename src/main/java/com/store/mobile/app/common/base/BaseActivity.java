@@ -25,17 +25,17 @@ public abstract class BaseActivity extends AppCompatActivity implements TraceFie
     /**
      * Stays null until onPostCreate, so onBackPressed before then throws.
      */
-    BasePresenter2 basePresenter;
+    BaseActivityPresenter basePresenter;
 
     public ViewGroup getMainContainer() {
         return mainContainer;
     }
 
-    protected abstract BasePresenter2 getBasePresenter();
+    protected abstract BaseActivityPresenter getBasePresenter();
 
     public abstract boolean onCustomBackPressedHandled();
 
-    public void setBasePresenter(BasePresenter2 basePresenter) {
+    public void setBasePresenter(BaseActivityPresenter basePresenter) {
         this.basePresenter = basePresenter;
     }
 

@@ -18,7 +18,7 @@ public abstract class BaseFragment extends Fragment {
 
     protected View mRootView;
     protected BasePresenter mPresenter;
-    private BasePresenter2 mActivityPresenter;
+    private BaseActivityPresenter mActivityPresenter;
 
     protected abstract View onCreateViewEvent(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
@@ -27,11 +27,11 @@ public abstract class BaseFragment extends Fragment {
      */
     protected abstract BasePresenter setPresenterInstance();
 
-    public BasePresenter2 getActivityPresenter() {
+    public BaseActivityPresenter getActivityPresenter() {
         return mActivityPresenter;
     }
 
-    public void setActivityPresenter(BasePresenter2 activityPresenter) {
+    public void setActivityPresenter(BaseActivityPresenter activityPresenter) {
         mActivityPresenter = activityPresenter;
     }
 

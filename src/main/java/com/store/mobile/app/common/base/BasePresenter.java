@@ -11,11 +11,11 @@ import com.shop.mobile.app.common.utils.BusProvider;
  * Base presenter that tags its model's bus events with the owning activity's hash.
  */
 public class BasePresenter {
-	protected BasePresenter2 mActivityPresenter;
+	protected BaseActivityPresenter mActivityPresenter;
 	private FragmentHelper mView;
 	private ActivityBusPoster mModel;
 
-	public BasePresenter(ActivityBusPoster model, FragmentHelper view, BasePresenter2 activityPresenter) {
+	public BasePresenter(ActivityBusPoster model, FragmentHelper view, BaseActivityPresenter activityPresenter) {
 		mModel = model;
 		mView = view;
 		mActivityPresenter = activityPresenter;
@@ -37,7 +37,7 @@ public class BasePresenter {
 				(mView.getActivity() != null) ? mView.getActivity().hashCode() : 0;
 	}
 
-	public BasePresenter2 getActivityPresenter() {
+	public BaseActivityPresenter getActivityPresenter() {
 		return mActivityPresenter;
 	}
 

@@ -44,7 +44,7 @@ import app.analytics.core.InsiderFacade;
 import app.analytics.core.UnificationData;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.CartSync;
@@ -155,7 +155,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import app.strings.StringDecoder;
 
-public class HomePresenter extends BasePresenter2 implements FendeMexStatusListener {
+public class HomePresenter extends BaseActivityPresenter implements FendeMexStatusListener {
     private HomeModel model;
     private FirebaseAuth auth;
     private FirebaseAuth.AuthStateListener authListener;

@@ -17,7 +17,7 @@ import app.ui.cart.SearchFilterView;
 import com.callemex.mobile.app.bus.events.search.filter.FilterBackEvent;
 import com.callemex.mobile.app.bus.events.search.filter.FilterClearEvent;
 import com.shop.mobile.app.common.utils.FilterTagHelper;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
 
@@ -27,7 +27,7 @@ import app.strings.StringDecoder;
  * screen (request code 306) as its description, clearing hands back the clean-filter flag, and
  * back leaves without a result.
  */
-public class SearchResultsPresenter extends BasePresenter2 {
+public class SearchResultsPresenter extends BaseActivityPresenter {
 
     private SearchResultPresenter model;
     private SearchFilterView view;

@@ -80,7 +80,7 @@ import app.ui.dialogs.StarRatingView;
 import app.ui.dialogs.ActionDialog;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
-import com.store.mobile.app.common.base.BasePresenter2;
+import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.BadgeDrawable;
@@ -1105,7 +1105,7 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
         animateExpiryWarningIn(clExpiredOCWarningBackground, clExpiredOCWarningContainer);
     }
 
-    public void setupProductDetailPager(ArrayList<KeyTextPair> productDetails, boolean showAlert, ProductDetail p, BasePresenter2 presenter) {
+    public void setupProductDetailPager(ArrayList<KeyTextPair> productDetails, boolean showAlert, ProductDetail p, BaseActivityPresenter presenter) {
         if (getActivity() == null) {
             return;
         }

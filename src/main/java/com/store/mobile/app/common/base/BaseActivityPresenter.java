@@ -17,13 +17,13 @@ import app.strings.StringDecoder;
  * Base presenter whose screen operations all go through the overlay helper; most return silently
  * when no activity is attached.
  */
-public abstract class BasePresenter2 {
+public abstract class BaseActivityPresenter {
     protected boolean isOnline = true;
     BaseModel2 baseModel;
     OverlayHelper baseView;
     private boolean lockLoadingOverlay = false;
 
-    public BasePresenter2(BaseModel2 baseModel, OverlayHelper baseView) {
+    public BaseActivityPresenter(BaseModel2 baseModel, OverlayHelper baseView) {
         this.baseModel = baseModel;
         this.baseView = baseView;
         // Runs in the constructor, so the model gets 0 if the view has no activity yet and is not
