@@ -1,11 +1,11 @@
 package pse;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * An ApiException2 subtype; its three constructor values go straight to the parent.
+ * An ApiError subtype; its three constructor values go straight to the parent.
  */
-public class BankUrlPseFailureEvent extends ApiException2 {
+public class BankUrlPseFailureEvent extends ApiError {
 
     public BankUrlPseFailureEvent(int errcode, int errsubcode, String errmessage) {
         super(errcode, errsubcode, errmessage);

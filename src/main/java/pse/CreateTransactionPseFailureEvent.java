@@ -1,11 +1,11 @@
 package pse;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
  * Exception type that also carries order id and payment method; both stay null unless set.
  */
-public class CreateTransactionPseFailureEvent extends ApiException2 {
+public class CreateTransactionPseFailureEvent extends ApiError {
     private String orderId;
     private String paymentMethod;
 

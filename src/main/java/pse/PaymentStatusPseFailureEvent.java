@@ -1,11 +1,11 @@
 package pse;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * An ApiException2 subtype carrying error code, subcode and message.
+ * An ApiError subtype carrying error code, subcode and message.
  */
-public class PaymentStatusPseFailureEvent extends ApiException2 {
+public class PaymentStatusPseFailureEvent extends ApiError {
 
     public PaymentStatusPseFailureEvent(int errcode, int errsubcode, String errmessage) {
         super(errcode, errsubcode, errmessage);

@@ -1,11 +1,11 @@
 package app.address;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Error for address calls; its constructor only forwards to ApiException2.
+ * Error for address calls; its constructor only forwards to ApiError.
  */
-public class AddressError extends ApiException2
+public class AddressError extends ApiError
 {
     public AddressError(int subCode, int module, String message)
     {

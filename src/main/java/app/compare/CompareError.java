@@ -1,11 +1,11 @@
 package app.compare;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Error for compare calls; all three arguments go straight to ApiException2.
+ * Error for compare calls; all three arguments go straight to ApiError.
  */
-public class CompareError extends ApiException2
+public class CompareError extends ApiError
 {
     public CompareError(int subCode, int module, String message)
     {

@@ -1,11 +1,11 @@
 package app.purchase;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Forwards type, kind and message unchanged to ApiException2.
+ * Forwards type, kind and message unchanged to ApiError.
  */
-public class PurchaseErrorResult extends ApiException2 {
+public class PurchaseErrorResult extends ApiError {
 
 
     public PurchaseErrorResult(int type, int kind, String message) {

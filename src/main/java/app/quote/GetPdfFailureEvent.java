@@ -1,11 +1,11 @@
 package app.quote;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Adds no behaviour; it only forwards constructor arguments to ApiException2.
+ * Adds no behaviour; it only forwards constructor arguments to ApiError.
  */
-public class GetPdfFailureEvent extends ApiException2 {
+public class GetPdfFailureEvent extends ApiError {
 
 
 

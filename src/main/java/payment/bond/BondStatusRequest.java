@@ -1,14 +1,14 @@
 package payment.bond;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
  * Solicitud de estado de los vales regalo (bonos)
  */
-public class BondStatusRequest extends ApiException2 {
+public class BondStatusRequest extends ApiError {
 
     /**
-     * Passes all three arguments to ApiException2 unchanged and adds no fields.
+     * Passes all three arguments to ApiError unchanged and adds no fields.
      */
     public BondStatusRequest(int bondStatusRequest, int rawJsonInputCode, String message) {
         super(bondStatusRequest, rawJsonInputCode, message);

@@ -1,17 +1,17 @@
 package payment.order;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
  * Estructura de las operaciones de CreateTransactionFailureEvent
  */
-public class CreateTransactionFailureEvent extends ApiException2 {
+public class CreateTransactionFailureEvent extends ApiError {
 
     private String orderId;
     private String paymentMethod;
 
     /**
-     * Passes the three arguments to ApiException2 unchanged; orderId and paymentMethod stay null
+     * Passes the three arguments to ApiError unchanged; orderId and paymentMethod stay null
      * until their setters run.
      */
     public CreateTransactionFailureEvent(int paymentOrderInfo, int rawJsonInputCode, String message) {

@@ -1,17 +1,17 @@
 package payment.order;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
  * Estructura de las operaciones de CreateTransactionFpayFailureEvent
  */
-public class CreateTransactionFpayFailureEvent extends ApiException2 {
+public class CreateTransactionFpayFailureEvent extends ApiError {
 
     private String orderId;
     private String paymentMethod;
 
     /**
-     * Passes the three arguments to ApiException2 unchanged; orderId and paymentMethod start null
+     * Passes the three arguments to ApiError unchanged; orderId and paymentMethod start null
      * until set.
      */
     public CreateTransactionFpayFailureEvent(int paymentOrder, int rawJsonInputCode, String message) {

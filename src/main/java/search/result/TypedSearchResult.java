@@ -1,13 +1,13 @@
 package search.result;
 
 import app.config.model2.SearchType;
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Carries a SearchType alongside the error code, retry count and message passed to ApiException2;
+ * Carries a SearchType alongside the error code, retry count and message passed to ApiError;
  * the type stays null until setType is called.
  */
-public class TypedSearchResult extends ApiException2 {
+public class TypedSearchResult extends ApiError {
     private SearchType type;
 
     public TypedSearchResult(int i, int retryCount, String message) {

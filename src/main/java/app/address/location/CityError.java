@@ -1,11 +1,11 @@
 package app.address.location;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * City error that only forwards its three arguments to ApiException2.
+ * City error that only forwards its three arguments to ApiError.
  */
-public class CityError extends ApiException2
+public class CityError extends ApiError
 {
     public CityError(int subCode, int module, String message)
     {

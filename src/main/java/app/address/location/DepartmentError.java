@@ -1,11 +1,11 @@
 package app.address.location;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Department error that forwards sub-code, module and message to ApiException2.
+ * Department error that forwards sub-code, module and message to ApiError.
  */
-public class DepartmentError  extends ApiException2
+public class DepartmentError  extends ApiError
 {
     public DepartmentError(int subCode, int module, String message)
     {

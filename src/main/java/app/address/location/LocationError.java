@@ -1,11 +1,11 @@
 package app.address.location;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Location error that forwards sub-code, module and message to ApiException2.
+ * Location error that forwards sub-code, module and message to ApiError.
  */
-public class LocationError  extends ApiException2
+public class LocationError  extends ApiError
 {
     public LocationError(int subCode, int module, String message)
     {

@@ -1,11 +1,11 @@
 package app.address.location;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Neighborhood error that forwards all of its arguments to ApiException2.
+ * Neighborhood error that forwards all of its arguments to ApiError.
  */
-public class NeighborhoodError extends ApiException2 {
+public class NeighborhoodError extends ApiError {
     public NeighborhoodError(int subCode, int module, String message)
     {
         super(subCode, module, message);

@@ -1,11 +1,11 @@
 package app.cart.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
  * API error with no quota fields; only the code values and message are kept.
  */
-public class SkuQuotaBasic extends ApiException2 {
+public class SkuQuotaBasic extends ApiError {
     public SkuQuotaBasic(int ec, int es, String em) {
         super(ec, es, em);
     }

@@ -1,11 +1,11 @@
 package app.cart.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
  * Same shape as SkuQuota; limit and excess stay 0 unless set.
  */
-public class SkuRange extends ApiException2 {
+public class SkuRange extends ApiError {
     private int skuLimit;
     private int skuExcess;
 

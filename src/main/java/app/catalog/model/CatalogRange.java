@@ -1,11 +1,11 @@
 package app.catalog.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
  * Passes start, end and label to the superclass unchanged.
  */
-public class CatalogRange extends ApiException2 {
+public class CatalogRange extends ApiError {
     public CatalogRange(int start, int end, String label) {
         super(start, end, label);
     }

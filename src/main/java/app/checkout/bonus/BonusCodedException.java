@@ -1,11 +1,11 @@
 package app.checkout.bonus;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Adds nothing to ApiException2; the type itself tells callers which layer failed.
+ * Adds nothing to ApiError; the type itself tells callers which layer failed.
  */
-public class BonusCodedException extends ApiException2 {
+public class BonusCodedException extends ApiError {
     public BonusCodedException(int code, int detail, String message) {
         super(code, detail, message);
     }

@@ -1,11 +1,11 @@
 package app.checkout.bonus;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Adds nothing to ApiException2; the type itself tells callers which layer failed.
+ * Adds nothing to ApiError; the type itself tells callers which layer failed.
  */
-public class BonusException extends ApiException2 {
+public class BonusException extends ApiError {
     public BonusException(int code, int detail, String message) {
         super(code, detail, message);
     }

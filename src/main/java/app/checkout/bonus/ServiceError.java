@@ -1,11 +1,11 @@
 package app.checkout.bonus;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Error type that passes sub-code, module and message unchanged to ApiException2.
+ * Error type that passes sub-code, module and message unchanged to ApiError.
  */
-public class ServiceError extends ApiException2
+public class ServiceError extends ApiError
 {
     public ServiceError(int subCode, int module, String message)
     {

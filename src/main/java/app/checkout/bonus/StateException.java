@@ -1,11 +1,11 @@
 package app.checkout.bonus;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Adds nothing to ApiException2; the type itself tells callers which layer failed.
+ * Adds nothing to ApiError; the type itself tells callers which layer failed.
  */
-public class StateException extends ApiException2 {
+public class StateException extends ApiError {
     public StateException(int code, int detail, String message) {
         super(code, detail, message);
     }

@@ -1,11 +1,11 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Carries the adapter cause, service code and message up to ApiException2 unchanged.
+ * Carries the adapter cause, service code and message up to ApiError unchanged.
  */
-public class ApiErrorE extends ApiException2 {
+public class ApiErrorE extends ApiError {
     /**
      * Constructor
      *

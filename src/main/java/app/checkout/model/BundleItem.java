@@ -1,11 +1,11 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Adds nothing to ApiException2; all three constructor values pass straight through.
+ * Adds nothing to ApiError; all three constructor values pass straight through.
  */
-public class BundleItem extends ApiException2 {
+public class BundleItem extends ApiError {
 
     public BundleItem(int code, int subCode, String message) {
         super(code, subCode, message);

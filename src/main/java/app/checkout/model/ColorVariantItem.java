@@ -1,11 +1,11 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Reuses ApiException2's code, resource id and description and adds no state of its own.
+ * Reuses ApiError's code, resource id and description and adds no state of its own.
  */
-public class ColorVariantItem extends ApiException2 {
+public class ColorVariantItem extends ApiError {
     public ColorVariantItem(int code, int codeResourceId, String description) {
         super(code, codeResourceId, description);
     }

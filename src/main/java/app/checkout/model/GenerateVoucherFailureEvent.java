@@ -1,11 +1,11 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Failure event carrying the code, subcode and message passed to ApiException2.
+ * Failure event carrying the code, subcode and message passed to ApiError.
  */
-public class GenerateVoucherFailureEvent extends ApiException2 {
+public class GenerateVoucherFailureEvent extends ApiError {
 
     public GenerateVoucherFailureEvent(int code, int subcode, String message) {
         super(code, subcode, message);

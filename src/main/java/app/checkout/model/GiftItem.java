@@ -1,11 +1,11 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Adds nothing to ApiException2; code, subCode and message pass through unchanged.
+ * Adds nothing to ApiError; code, subCode and message pass through unchanged.
  */
-public class GiftItem extends ApiException2 {
+public class GiftItem extends ApiError {
     public GiftItem(int code, int subCode, String message) {
         super(code, subCode, message);
     }

@@ -1,11 +1,11 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Adds a mail string to ApiException2's code, resource id and description.
+ * Adds a mail string to ApiError's code, resource id and description.
  */
-public class MailContactItem extends ApiException2 {
+public class MailContactItem extends ApiError {
 
     private String mail;
     /**

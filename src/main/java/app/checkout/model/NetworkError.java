@@ -1,11 +1,11 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
  * Adds nothing to ApiException; its type alone marks the failure kind.
  */
-public class NetworkError extends ApiException2 {
+public class NetworkError extends ApiError {
 
     public NetworkError(int status, int code, String message) {
         super(status, code, message);

@@ -1,11 +1,11 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Error type carrying error and result codes through the ApiException2 constructor.
+ * Error type carrying error and result codes through the ApiError constructor.
  */
-public class OptionItemEight extends ApiException2 {
+public class OptionItemEight extends ApiError {
 
     public OptionItemEight(int errorCode, int resultCode, String message) {
         super(errorCode, resultCode, message);

@@ -1,12 +1,12 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Despite the name, this is an ApiException2 subtype; orderId stays null until setOrderId, which
+ * Despite the name, this is an ApiError subtype; orderId stays null until setOrderId, which
  * returns this for chaining.
  */
-public class OrderIdRequest extends ApiException2 {
+public class OrderIdRequest extends ApiError {
 
     public OrderIdRequest(int code, int errorCode, String msg) {
         super(code, errorCode, msg);

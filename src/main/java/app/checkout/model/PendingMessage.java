@@ -1,11 +1,11 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Only forwards code, errorCode and msg to ApiException2 and adds no fields.
+ * Only forwards code, errorCode and msg to ApiError and adds no fields.
  */
-public class PendingMessage extends ApiException2 {
+public class PendingMessage extends ApiError {
 
     public PendingMessage(int code, int errorCode, String msg) {
         super(code, errorCode, msg);

@@ -1,11 +1,11 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Failure event carrying the code, subcode and message passed to ApiException2.
+ * Failure event carrying the code, subcode and message passed to ApiError.
  */
-public class PickUpErrorEvent extends ApiException2 {
+public class PickUpErrorEvent extends ApiError {
 
     public PickUpErrorEvent(int code, int subcode, String message) {
         super(code, subcode, message);

@@ -1,11 +1,11 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
  * Same fields as SkuLimitState; both counts are 0 unless set through the chaining setters.
  */
-public class SkuExcessState extends ApiException2 {
+public class SkuExcessState extends ApiError {
 
 
     private int skuExcess;

@@ -1,12 +1,12 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
  * Both counts default to 0 until their setters run; the setters return this so they can be chained
  * after construction.
  */
-public class SkuLimitMessage extends ApiException2 {
+public class SkuLimitMessage extends ApiError {
     private int skuExcess;
     private int skuLimit;
 

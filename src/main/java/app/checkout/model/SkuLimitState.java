@@ -1,11 +1,11 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
  * Both counts start at 0 until the chaining setters are called after construction.
  */
-public class SkuLimitState extends ApiException2 {
+public class SkuLimitState extends ApiError {
 
     private int skuExcess;
     private int skuLimit;

@@ -1,12 +1,12 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
  * Same shape as SkuLimitMessage: the counts stay 0 unless set, and the setters return this for
  * chaining.
  */
-public class SkuLimitWarning extends ApiException2 {
+public class SkuLimitWarning extends ApiError {
     private int skuExcess;
     private int skuLimit;
 

@@ -1,11 +1,11 @@
 package app.checkout.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
  * Error carrying SKU limits; both values stay 0 until their setters are called.
  */
-public class SkuLimits extends ApiException2 {
+public class SkuLimits extends ApiError {
 
     private int skuExcess;
     private int skuLimit;

@@ -1,11 +1,11 @@
 package app.delivery.response;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Adds no fields or behaviour, so it can be caught apart from other ApiException2 errors.
+ * Adds no fields or behaviour, so it can be caught apart from other ApiError errors.
  */
-public class ApiErrorResponse extends ApiException2 {
+public class ApiErrorResponse extends ApiError {
 
     public ApiErrorResponse(int code, int subCode, String msg) {
         super(code, subCode, msg);

@@ -1,11 +1,11 @@
 package app.delivery.shipping;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Adds no fields or behaviour, so it can be caught apart from other ApiException2 errors.
+ * Adds no fields or behaviour, so it can be caught apart from other ApiError errors.
  */
-public class GroupErrorResponse extends ApiException2 {
+public class GroupErrorResponse extends ApiError {
 
     public GroupErrorResponse(int code, int subCode, String msg) {
         super(code, subCode, msg);

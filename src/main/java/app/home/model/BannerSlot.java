@@ -1,11 +1,11 @@
 package app.home.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Slot typed as an ApiException2, so a failed banner load travels as this type.
+ * Slot typed as an ApiError, so a failed banner load travels as this type.
  */
-public class BannerSlot extends ApiException2 {
+public class BannerSlot extends ApiError {
     public BannerSlot(int id, int errorCode, String localizedErrorMsg) {
         super(id, errorCode, localizedErrorMsg);
     }

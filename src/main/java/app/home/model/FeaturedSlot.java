@@ -1,11 +1,11 @@
 package app.home.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Slot typed as an ApiException2, carrying an id, error code and message.
+ * Slot typed as an ApiError, carrying an id, error code and message.
  */
-public class FeaturedSlot extends ApiException2 {
+public class FeaturedSlot extends ApiError {
     public FeaturedSlot(int id, int errorCode, String localizedErrorMsg) {
         super(id, errorCode, localizedErrorMsg);
     }

@@ -1,10 +1,10 @@
 package app.model.order;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
-public class OrderEvent extends ApiException2 {
+public class OrderEvent extends ApiError {
     /**
-     * Only forwards code, id and message to ApiException2 unchanged.
+     * Only forwards code, id and message to ApiError unchanged.
      */
     public OrderEvent(int code, int id, String msg) {
         super(code, id, msg);

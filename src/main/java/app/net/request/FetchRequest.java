@@ -1,11 +1,11 @@
 package app.net.request;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Only forwards code, id and message to ApiException2 unchanged.
+ * Only forwards code, id and message to ApiError unchanged.
  */
-public class FetchRequest extends ApiException2 {
+public class FetchRequest extends ApiError {
     public FetchRequest(int code, int id, String msg) {
         super(code, id, msg);
     }

@@ -1,11 +1,11 @@
 package app.net.result;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Adds nothing to ApiException2; codes and message pass straight to the superclass.
+ * Adds nothing to ApiError; codes and message pass straight to the superclass.
  */
-public class GetValidationProductsWithoutIvaFailureEvent extends ApiException2 {
+public class GetValidationProductsWithoutIvaFailureEvent extends ApiError {
     public GetValidationProductsWithoutIvaFailureEvent(int code, int subCode, String message) {
         super(code, subCode, message);
     }

@@ -1,11 +1,11 @@
 package app.payment.request;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Passes type, kind and message unchanged to ApiException2 and adds nothing.
+ * Passes type, kind and message unchanged to ApiError and adds nothing.
  */
-public class PaymentErrorResult extends ApiException2 {
+public class PaymentErrorResult extends ApiError {
 
     public PaymentErrorResult(int type, int kind, String message) {
         super(type, kind, message);

@@ -1,11 +1,11 @@
 package app.product.cart;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
  * Both counts default to 0 until set; setters return this for chaining.
  */
-public class SkuLimitInfo extends ApiException2 {
+public class SkuLimitInfo extends ApiError {
     public SkuLimitInfo(int statusCode, int errorCode, String message) {
         super(statusCode, errorCode, message);
     }

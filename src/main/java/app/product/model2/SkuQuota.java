@@ -1,12 +1,12 @@
 package app.product.model2;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
  * Thrown as an API error that also carries SKU quota numbers; both stay 0 unless their setters are
  * called.
  */
-public class SkuQuota extends ApiException2 {
+public class SkuQuota extends ApiError {
     private int skuLimit;
     private int skuExcess;
 

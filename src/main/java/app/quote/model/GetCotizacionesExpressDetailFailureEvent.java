@@ -1,10 +1,10 @@
 package app.quote.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
-public class GetCotizacionesExpressDetailFailureEvent extends ApiException2 {
+public class GetCotizacionesExpressDetailFailureEvent extends ApiError {
     /**
-     * Forwards the three arguments unchanged to the ApiException2 constructor.
+     * Forwards the three arguments unchanged to the ApiError constructor.
      */
     public GetCotizacionesExpressDetailFailureEvent(int errorCode, int message, String detail) {
         super(errorCode, message, detail);

@@ -1,12 +1,12 @@
 package app.returns.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Thin subclass of ApiException2 that only forwards its message resource, color resource and
+ * Thin subclass of ApiError that only forwards its message resource, color resource and
  * title, so the error case is told apart by type.
  */
-public class ReturnErrorMessage extends ApiException2 {
+public class ReturnErrorMessage extends ApiError {
 
     public ReturnErrorMessage(int messageRes, int colorRes, String title) {
         super(messageRes, colorRes, title);

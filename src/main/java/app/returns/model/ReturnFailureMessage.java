@@ -1,11 +1,11 @@
 package app.returns.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Adds no behavior to ApiException2; the failure meaning comes from the type alone.
+ * Adds no behavior to ApiError; the failure meaning comes from the type alone.
  */
-public class ReturnFailureMessage extends ApiException2 {
+public class ReturnFailureMessage extends ApiError {
     public ReturnFailureMessage(int messageRes, int colorRes, String title) {
         super(messageRes, colorRes, title);
     }

@@ -1,11 +1,11 @@
 package app.returns.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Forwards all three arguments to ApiException2 unchanged; only the type marks this as a notice.
+ * Forwards all three arguments to ApiError unchanged; only the type marks this as a notice.
  */
-public class ReturnNoticeMessage extends ApiException2 {
+public class ReturnNoticeMessage extends ApiError {
 
     public ReturnNoticeMessage(int messageRes, int colorRes, String title) {
         super(messageRes, colorRes, title);

@@ -1,12 +1,12 @@
 package app.returns.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Passes the message resource, color resource and title straight to ApiException2, so the type
+ * Passes the message resource, color resource and title straight to ApiError, so the type
  * alone carries the status meaning.
  */
-public class ReturnStatusMessage extends ApiException2 {
+public class ReturnStatusMessage extends ApiError {
 
     public ReturnStatusMessage(int messageRes, int colorRes, String title) {
         super(messageRes, colorRes, title);

@@ -1,11 +1,11 @@
 package app.returns.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Adds no state to ApiException2; callers tell success apart only by this type.
+ * Adds no state to ApiError; callers tell success apart only by this type.
  */
-public class ReturnSuccessMessage extends ApiException2{
+public class ReturnSuccessMessage extends ApiError{
 
     public ReturnSuccessMessage(int messageRes, int colorRes, String title) {
         super(messageRes, colorRes, title);

@@ -1,12 +1,12 @@
 package app.returns.model;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Adds nothing to ApiException2; the distinct type alone marks a warning outcome for whoever
+ * Adds nothing to ApiError; the distinct type alone marks a warning outcome for whoever
  * catches or checks it.
  */
-public class ReturnWarningMessage extends ApiException2 {
+public class ReturnWarningMessage extends ApiError {
     public ReturnWarningMessage(int messageRes, int colorRes, String title) {
         super(messageRes, colorRes, title);
     }

@@ -1,11 +1,11 @@
 package app.search.list;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Adds nothing to ApiException2; passes code, subCode and title straight through.
+ * Adds nothing to ApiError; passes code, subCode and title straight through.
  */
-public class ListTitledCode extends ApiException2 {
+public class ListTitledCode extends ApiError {
     public ListTitledCode(int code, int subCode, String title) {
         super(code, subCode, title);
     }

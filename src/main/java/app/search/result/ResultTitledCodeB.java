@@ -1,11 +1,11 @@
 package app.search.result;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Adds nothing to ApiException2; passes code, subCode and title straight through.
+ * Adds nothing to ApiError; passes code, subCode and title straight through.
  */
-public class ResultTitledCodeB extends ApiException2 {
+public class ResultTitledCodeB extends ApiError {
     public ResultTitledCodeB(int code, int subCode, String title) {
         super(code, subCode, title);
     }

@@ -2,12 +2,12 @@ package app.ui.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Carries a fragment alongside the code, id and message passed to ApiException2.
+ * Carries a fragment alongside the code, id and message passed to ApiError.
  */
-public class FragmentRequest extends ApiException2 {
+public class FragmentRequest extends ApiError {
     private Fragment currentFragment;
     public FragmentRequest(int code, int id, String msg) {
         super(code, id, msg);

@@ -1,11 +1,11 @@
 package app.checkout.model.payment;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Passes result, errno and erreur unchanged to the ApiException2 constructor.
+ * Passes result, errno and erreur unchanged to the ApiError constructor.
  */
-public class ErrorResponse extends ApiException2 {
+public class ErrorResponse extends ApiError {
   public ErrorResponse(int result, int errno, String erreur) {
     super(result, errno, erreur);
   }

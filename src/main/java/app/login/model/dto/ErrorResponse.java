@@ -1,11 +1,11 @@
 package app.login.model.dto;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Passes all three codes unchanged to ApiException2 and adds nothing of its own.
+ * Passes all three codes unchanged to ApiError and adds nothing of its own.
  */
-public class ErrorResponse extends ApiException2 {
+public class ErrorResponse extends ApiError {
     public ErrorResponse(int statusCode, int errorCode, String message) {
         super(statusCode, errorCode, message);
     }

@@ -1,11 +1,11 @@
 package app.checkout.model.payment.result;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Extends ApiException2 and passes all three values through unchanged.
+ * Extends ApiError and passes all three values through unchanged.
  */
-public class ResultStatus extends ApiException2 {
+public class ResultStatus extends ApiError {
   public ResultStatus(int result, int errno, String erreur) {
     super(result, errno, erreur);
   }

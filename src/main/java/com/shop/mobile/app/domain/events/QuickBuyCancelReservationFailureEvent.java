@@ -1,11 +1,11 @@
 package com.shop.mobile.app.domain.events;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Carries the adapter cause, service code and message up to ApiException2 unchanged.
+ * Carries the adapter cause, service code and message up to ApiError unchanged.
  */
-public class QuickBuyCancelReservationFailureEvent extends ApiException2 {
+public class QuickBuyCancelReservationFailureEvent extends ApiError {
     /**
      * Constructor
      *

@@ -1,11 +1,11 @@
 package com.shop.mobile.app.domain.events;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Carries the adapter cause, service code and message up to ApiException2 unchanged.
+ * Carries the adapter cause, service code and message up to ApiError unchanged.
  */
-public class QuickBuyGetAddressesFailureEvent extends ApiException2 {
+public class QuickBuyGetAddressesFailureEvent extends ApiError {
     /**
      * Constructor
      *

@@ -1,11 +1,11 @@
 package com.example.mobile.app.ui.events.pricing;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Adds nothing to ApiException2; codes and message pass straight to the superclass.
+ * Adds nothing to ApiError; codes and message pass straight to the superclass.
  */
-public class PricingEntry extends ApiException2 {
+public class PricingEntry extends ApiError {
     public PricingEntry(int code, int subCode, String message) {
         super(code, subCode, message);
     }

@@ -1,11 +1,11 @@
 package com.example.shop.app.ui.events.misc.common;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Forwards type, kind and message unchanged to ApiException2.
+ * Forwards type, kind and message unchanged to ApiError.
  */
-public class MiscErrorResult extends ApiException2 {
+public class MiscErrorResult extends ApiError {
 
 
 

@@ -1,11 +1,11 @@
 package com.store.android.app.feature.presentation.search.request;
 
-import com.store.mobile.app.common.base.ApiException2;
+import com.store.mobile.app.common.base.ApiError;
 
 /**
- * Adds nothing to ApiException2; passes code, subCode and title straight through.
+ * Adds nothing to ApiError; passes code, subCode and title straight through.
  */
-public class RequestTitledCode extends ApiException2 {
+public class RequestTitledCode extends ApiError {
     public RequestTitledCode(int code, int subCode, String title) {
         super(code, subCode, title);
     }

@@ -6,7 +6,7 @@ import app.product.model.BaseModel;
  * Carries a server error as data through the model layer; it is not a Throwable and is never
  * thrown.
  */
-public class ApiException2 extends BaseModel {
+public class ApiError extends BaseModel {
 
     protected int errorCode;
     protected int internalCode;
@@ -15,7 +15,7 @@ public class ApiException2 extends BaseModel {
     /**
      * Both codes are stored as given; no range is checked.
      */
-    public ApiException2(int errorCode, int internalCode, String message) {
+    public ApiError(int errorCode, int internalCode, String message) {
         this.errorCode = errorCode;
         this.internalCode = internalCode;
         this.message = message;
