@@ -19,7 +19,7 @@ import app.strings.StringDecoder;
 /**
  * Binding for custom_item_advanced_options_dialog: a title and a list, both required.
  */
-public final class AdvancedOptionsItemBinding2 implements ViewBinding {
+public final class CustomItemAdvancedOptionsDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -29,7 +29,7 @@ public final class AdvancedOptionsItemBinding2 implements ViewBinding {
   @NonNull
   public final TextView tvItemAdvancedOptionsTitle;
 
-  private AdvancedOptionsItemBinding2(@NonNull LinearLayout rootView,
+  private CustomItemAdvancedOptionsDialogBinding(@NonNull LinearLayout rootView,
       @NonNull RecyclerView rvTvItemAdvancedOptions, @NonNull TextView tvItemAdvancedOptionsTitle) {
     this.rootView = rootView;
     this.rvTvItemAdvancedOptions = rvTvItemAdvancedOptions;
@@ -43,12 +43,12 @@ public final class AdvancedOptionsItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static AdvancedOptionsItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static CustomItemAdvancedOptionsDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AdvancedOptionsItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static CustomItemAdvancedOptionsDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached manually afterwards; a true attachToParent with a null parent
     // throws.
@@ -64,7 +64,7 @@ public final class AdvancedOptionsItemBinding2 implements ViewBinding {
    * only the list is named.
    */
   @NonNull
-  public static AdvancedOptionsItemBinding2 bind(@NonNull View rootView) {
+  public static CustomItemAdvancedOptionsDialogBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by resource name.
     int id;
     // On a break, id keeps the resource that was not found and is used for the message below.
@@ -82,7 +82,7 @@ public final class AdvancedOptionsItemBinding2 implements ViewBinding {
       }
 
       // Only reached when both children exist, so neither argument is null.
-      return new AdvancedOptionsItemBinding2((LinearLayout) rootView, rvTvItemAdvancedOptions,
+      return new CustomItemAdvancedOptionsDialogBinding((LinearLayout) rootView, rvTvItemAdvancedOptions,
           tvItemAdvancedOptionsTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
