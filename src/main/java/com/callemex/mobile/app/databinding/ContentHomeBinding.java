@@ -63,7 +63,7 @@ public final class ContentHomeBinding implements ViewBinding {
    * through fields on this class.
    */
   @NonNull
-  public final ExpressOrderTrackingBinding2 flAbstractExpressOrderTracking;
+  public final LayoutAbstractExpressOrderTrackingBinding flAbstractExpressOrderTracking;
 
   /**
    * Also a nested binding. The field name follows the include's id in this layout, not the type of
@@ -182,7 +182,7 @@ public final class ContentHomeBinding implements ViewBinding {
       @NonNull FragmentContainerView fcInsiderFourthCarrousel,
       @NonNull FragmentContainerView fcInsiderSecondCarrousel,
       @NonNull FragmentContainerView fcInsiderThirdCarrousel,
-      @NonNull ExpressOrderTrackingBinding2 flAbstractExpressOrderTracking,
+      @NonNull LayoutAbstractExpressOrderTrackingBinding flAbstractExpressOrderTracking,
       @NonNull FendeMexBasketHeaderBinding flAlertStoreLocation, @NonNull ImageView ivAlertWarning,
       @NonNull ImageView ivHomeCamera, @NonNull ImageView ivHomeMenu,
       @NonNull ImageView ivHomeMicrophone, @NonNull ImageView ivHomeModular1,
@@ -338,7 +338,7 @@ public final class ContentHomeBinding implements ViewBinding {
       }
       // The nested bind checks the included layout's own children and can throw for them. The
       // error then names a view inside the include, not this id.
-      ExpressOrderTrackingBinding2 flAbstractExpressOrderTrackingBinding = ExpressOrderTrackingBinding2.bind(flAbstractExpressOrderTracking);
+      LayoutAbstractExpressOrderTrackingBinding flAbstractExpressOrderTrackingBinding = LayoutAbstractExpressOrderTrackingBinding.bind(flAbstractExpressOrderTracking);
 
       id = R.id.fl_alert_store_location;
       View flAlertStoreLocation = ViewBindings.findChildViewById(rootView, id);

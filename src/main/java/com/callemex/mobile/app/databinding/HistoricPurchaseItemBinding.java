@@ -52,7 +52,7 @@ public final class HistoricPurchaseItemBinding implements ViewBinding {
    * field rather than here.
    */
   @NonNull
-  public final ExpressOrderTrackingBinding2 llAbstractExpressOrderTracking;
+  public final LayoutAbstractExpressOrderTrackingBinding llAbstractExpressOrderTracking;
 
   @NonNull
   public final LinearLayout llHistoricPurchaseScanGoLabel;
@@ -99,7 +99,7 @@ public final class HistoricPurchaseItemBinding implements ViewBinding {
       @NonNull ConstraintLayout clHistoricPurchaseStatusContainer,
       @NonNull ConstraintLayout flHistoricPurchaseButtons,
       @NonNull OrderPendingConditionBinding flOrderPendingCondition,
-      @NonNull ExpressOrderTrackingBinding2 llAbstractExpressOrderTracking,
+      @NonNull LayoutAbstractExpressOrderTrackingBinding llAbstractExpressOrderTracking,
       @NonNull LinearLayout llHistoricPurchaseScanGoLabel,
       @NonNull TextView tvHistoricPurchaseCodeExpirationTitle,
       @NonNull TextView tvHistoricPurchaseCodeExpirationValue,
@@ -218,7 +218,7 @@ public final class HistoricPurchaseItemBinding implements ViewBinding {
       }
       // Same as above: a fault inside the include surfaces from its own bind, not from this
       // method's message.
-      ExpressOrderTrackingBinding2 binding_llAbstractExpressOrderTracking = ExpressOrderTrackingBinding2.bind(llAbstractExpressOrderTracking);
+      LayoutAbstractExpressOrderTrackingBinding binding_llAbstractExpressOrderTracking = LayoutAbstractExpressOrderTrackingBinding.bind(llAbstractExpressOrderTracking);
 
       id = R.id.ll_historic_purchase_scan_go_label;
       LinearLayout llHistoricPurchaseScanGoLabel = ViewBindings.findChildViewById(rootView, id);

@@ -20,7 +20,7 @@ import app.strings.StringDecoder;
  * Holds the views of the express order tracking layout; all five children are required and looked
  * up under the root.
  */
-public final class ExpressOrderTrackingBinding2 implements ViewBinding {
+public final class LayoutAbstractExpressOrderTrackingBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -39,7 +39,7 @@ public final class ExpressOrderTrackingBinding2 implements ViewBinding {
     @NonNull
     public final TextView tvVerPedidoHome;
 
-    private ExpressOrderTrackingBinding2(@NonNull ConstraintLayout rootView,
+    private LayoutAbstractExpressOrderTrackingBinding(@NonNull ConstraintLayout rootView,
                                          @NonNull ImageView imgEnvioExpress,
                                          @NonNull TextView tvTrackingOrderNumberTitle,
                                          @NonNull TextView tvTrackingOrderNumberValue,
@@ -60,12 +60,12 @@ public final class ExpressOrderTrackingBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static ExpressOrderTrackingBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static LayoutAbstractExpressOrderTrackingBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ExpressOrderTrackingBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static LayoutAbstractExpressOrderTrackingBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup parent,
                                                        boolean attachToParent) {
         // Inflates without attaching so the parent only supplies layout params; attaching happens
@@ -79,7 +79,7 @@ public final class ExpressOrderTrackingBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static ExpressOrderTrackingBinding2 bind(@NonNull View rootView) {
+    public static LayoutAbstractExpressOrderTrackingBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing child view.
         int id;
         // Checks run in field order, and the first missing child ends the search with its id kept
@@ -117,7 +117,7 @@ public final class ExpressOrderTrackingBinding2 implements ViewBinding {
 
             // The root must be a ConstraintLayout, otherwise the cast throws ClassCastException
             // after all children were found.
-            return new ExpressOrderTrackingBinding2((ConstraintLayout) rootView, imgEnvioExpress,
+            return new LayoutAbstractExpressOrderTrackingBinding((ConstraintLayout) rootView, imgEnvioExpress,
                     tvTrackingOrderNumberTitle, tvTrackingOrderNumberValue, tvVerPedidoHistoric,
                     tvVerPedidoHome);
         }
