@@ -22,7 +22,7 @@ import app.strings.StringDecoder;
  * required view, so the root must be a ConstraintLayout and every listed id must be present.
  * Instances come only from bind or inflate.
  */
-public final class ExpressShippingBinding2 implements ViewBinding {
+public final class ActivityExpressShippingBinding implements ViewBinding {
 
    private final ConstraintLayout rootView;
 
@@ -62,7 +62,7 @@ public final class ExpressShippingBinding2 implements ViewBinding {
     * Private so that every instance comes from bind, which has already checked that no argument is
     * null.
     */
-   private ExpressShippingBinding2(
+   private ActivityExpressShippingBinding(
       ConstraintLayout rootView,
       Button btnCancelExpressOrder,
       Button btnHistory,
@@ -133,7 +133,7 @@ public final class ExpressShippingBinding2 implements ViewBinding {
     * the view that was missing. The cast of view to ConstraintLayout for the root throws
     * ClassCastException if the layout's root is of another type.
     */
-   public static ExpressShippingBinding2 bind(View view) {
+   public static ActivityExpressShippingBinding bind(View view) {
       // id2 is written before each lookup rather than inlined, so the failure path after the
       // nested checks can still read which id was being searched for.
       int id2 = R.id.btn_cancel_express_order;
@@ -225,7 +225,7 @@ public final class ExpressShippingBinding2 implements ViewBinding {
                                                                                        // Reached only when every lookup returned non-null,
                                                                                        // so all public fields of the new binding are
                                                                                        // non-null.
-                                                                                       return new ExpressShippingBinding2(
+                                                                                       return new ActivityExpressShippingBinding(
                                                                                           (ConstraintLayout)view, btnCancelExpressOrder, btnHistory,
                                                                                                                   btnHomeReturn, clAdvancedOptions, clAdviserMessage,
                                                                                                                   clAdviserSelected, clProductDetal, cvExpressOrderTracking,
@@ -275,11 +275,11 @@ public final class ExpressShippingBinding2 implements ViewBinding {
     * Inflates with no parent and no attachment. Without a parent, the root's layout params from
     * the XML are not applied until it is added somewhere.
     */
-   public static ExpressShippingBinding2 inflate(LayoutInflater inflater) {
+   public static ActivityExpressShippingBinding inflate(LayoutInflater inflater) {
       return inflate(inflater, null, false);
    }
 
-   public static ExpressShippingBinding2 inflate(
+   public static ActivityExpressShippingBinding inflate(
       LayoutInflater inflater,
       ViewGroup parent,
       boolean attachToParent
