@@ -20,7 +20,7 @@ import app.strings.StringDecoder;
  * View binding for the order-cancel success screen; every field is a required child of the
  * ScrollView root, so a binding exists only when all of them were found.
  */
-public final class OrderCancelSuccessBinding2 implements ViewBinding {
+public final class ActivityOrderCancelSuccessTransferenciaBinding implements ViewBinding {
     @NonNull
     private final ScrollView rootView;
     @NonNull
@@ -51,7 +51,7 @@ public final class OrderCancelSuccessBinding2 implements ViewBinding {
     /**
      * Private so instances come only from bind, which checks each view before passing it in.
      */
-    private OrderCancelSuccessBinding2(@NonNull ScrollView rootView, @NonNull Button btnAccept,
+    private ActivityOrderCancelSuccessTransferenciaBinding(@NonNull ScrollView rootView, @NonNull Button btnAccept,
             @NonNull TextView lbRequestDate, @NonNull BaseToolbarBinding tbOrderCancelConfirmation,
             @NonNull TextView tvBonoDevolucionSubtitle, @NonNull TextView tvEmailBonoCancel,
             @NonNull TextView tvOrderCancelConfirmationDeliveryGroup,
@@ -84,7 +84,7 @@ public final class OrderCancelSuccessBinding2 implements ViewBinding {
      * ClassCastException instead of the missing-view error.
      */
     @NonNull
-    public static OrderCancelSuccessBinding2 bind(@NonNull View view) {
+    public static ActivityOrderCancelSuccessTransferenciaBinding bind(@NonNull View view) {
         // Each required child is looked up in turn; a missing one breaks out with its id for the error.
         int id;
         // Leaving this block by break means the view whose id is in id was absent; falling through
@@ -169,7 +169,7 @@ public final class OrderCancelSuccessBinding2 implements ViewBinding {
 
             // Reached only when every lookup succeeded; the lookup order sets which id is reported
             // when several are absent, the first one checked.
-            return new OrderCancelSuccessBinding2((ScrollView) view, btnAccept, lbRequestDate,
+            return new ActivityOrderCancelSuccessTransferenciaBinding((ScrollView) view, btnAccept, lbRequestDate,
                     binding_tbOrderCancelConfirmation, tvBonoDevolucionSubtitle, tvEmailBonoCancel,
                     tvOrderCancelConfirmationDeliveryGroup, tvOrderCancelSuccessSupport,
                     tvOrderCancelSuccessSupport2, tvOrderCancelSuccessSupport3, tvOrderCancelSuccessSupport4,
@@ -184,14 +184,14 @@ public final class OrderCancelSuccessBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static OrderCancelSuccessBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityOrderCancelSuccessTransferenciaBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so layout parameters from a parent are not applied to the
         // root.
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static OrderCancelSuccessBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    public static ActivityOrderCancelSuccessTransferenciaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Always inflates with attachToParent false and adds the view by hand, so the root
         // returned is the layout root itself and not the parent.
