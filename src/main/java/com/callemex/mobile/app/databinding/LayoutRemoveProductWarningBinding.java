@@ -20,7 +20,7 @@ import app.strings.StringDecoder;
 /**
  * Holds the views of the remove-product warning layout.
  */
-public final class RemoveProductWarningBinding2 implements ViewBinding {
+public final class LayoutRemoveProductWarningBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -42,7 +42,7 @@ public final class RemoveProductWarningBinding2 implements ViewBinding {
   /**
    * The root also fills clDeleteWarningContainer, so both fields hold the same view.
    */
-  private RemoveProductWarningBinding2(@NonNull ConstraintLayout rootView,
+  private LayoutRemoveProductWarningBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button btnDeleteWarningRemove,
       @NonNull ConstraintLayout clDeleteWarningContainer, @NonNull ImageView ivDeleteWarningCancel,
       @NonNull TextView tvDeleteWarningSubTitle, @NonNull TextView tvDeleteWarningTitle) {
@@ -61,12 +61,12 @@ public final class RemoveProductWarningBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static RemoveProductWarningBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutRemoveProductWarningBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static RemoveProductWarningBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static LayoutRemoveProductWarningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false plus a manual addView keeps root as the inflated view. attachToParent true with
     // a null parent throws NullPointerException.
@@ -78,7 +78,7 @@ public final class RemoveProductWarningBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static RemoveProductWarningBinding2 bind(@NonNull View rootView) {
+  public static LayoutRemoveProductWarningBinding bind(@NonNull View rootView) {
     // A missing view leaves the block with its id kept for the error message.
     int id;
     missingId: {
@@ -110,7 +110,7 @@ public final class RemoveProductWarningBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new RemoveProductWarningBinding2((ConstraintLayout) rootView,
+      return new LayoutRemoveProductWarningBinding((ConstraintLayout) rootView,
           btnDeleteWarningRemove, clDeleteWarningContainer, ivDeleteWarningCancel,
           tvDeleteWarningSubTitle, tvDeleteWarningTitle);
     }
