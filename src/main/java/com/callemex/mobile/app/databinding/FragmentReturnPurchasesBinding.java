@@ -22,7 +22,7 @@ import app.strings.StringDecoder;
  * Holds the views of fragment_return_purchases. Every field is resolved once in bind() and is
  * never null afterwards, because bind() throws instead of building a partial binding.
  */
-public final class ReturnPurchasesBinding2 implements ViewBinding {
+public final class FragmentReturnPurchasesBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -50,7 +50,7 @@ public final class ReturnPurchasesBinding2 implements ViewBinding {
   @NonNull
   public final TextView tvTitleStatus;
 
-  private ReturnPurchasesBinding2(@NonNull LinearLayout rootView, @NonNull Button btnAllPayment,
+  private FragmentReturnPurchasesBinding(@NonNull LinearLayout rootView, @NonNull Button btnAllPayment,
       @NonNull Button btnExpireSoonPayment, @NonNull ConstraintLayout contenedorOne,
       @NonNull RecyclerView rvReturnPurchases, @NonNull TextView tvHomeNavigationMessageEmployee,
       @NonNull TextView tvStoreInfoAndSelectionSelectedStoreValue, @NonNull TextView tvTitleShowing,
@@ -73,12 +73,12 @@ public final class ReturnPurchasesBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ReturnPurchasesBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentReturnPurchasesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ReturnPurchasesBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentReturnPurchasesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params. Attaching here
     // would make inflate() return the parent rather than the layout root, and the cast in bind()
@@ -93,7 +93,7 @@ public final class ReturnPurchasesBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ReturnPurchasesBinding2 bind(@NonNull View rootView) {
+  public static FragmentReturnPurchasesBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first child view that is missing.
     int id;
     // The labeled block gives a single exit for any missing view. Falling out of it means id still
@@ -151,7 +151,7 @@ public final class ReturnPurchasesBinding2 implements ViewBinding {
 
       // The cast assumes the layout's root element is a LinearLayout. A different root type throws
       // ClassCastException here instead of the NullPointerException below.
-      return new ReturnPurchasesBinding2((LinearLayout) rootView, btnAllPayment, btnExpireSoonPayment,
+      return new FragmentReturnPurchasesBinding((LinearLayout) rootView, btnAllPayment, btnExpireSoonPayment,
           contenedorOne, rvReturnPurchases, tvHomeNavigationMessageEmployee,
           tvStoreInfoAndSelectionSelectedStoreValue, tvTitleShowing, tvTitleStatus);
     }
