@@ -19,14 +19,14 @@ import app.strings.StringDecoder;
 /**
  * Binds the progress overlay layout, a FrameLayout root holding one Lottie animation view.
  */
-public final class ProgressOverlayBinding implements ViewBinding {
+public final class NewProgressOverlayBaseBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
   public final LottieAnimationView animationView;
 
-  private ProgressOverlayBinding(@NonNull FrameLayout rootView,
+  private NewProgressOverlayBaseBinding(@NonNull FrameLayout rootView,
       @NonNull LottieAnimationView animationView) {
     this.rootView = rootView;
     this.animationView = animationView;
@@ -39,12 +39,12 @@ public final class ProgressOverlayBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ProgressOverlayBinding inflate(@NonNull LayoutInflater inflater) {
+  public static NewProgressOverlayBaseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ProgressOverlayBinding inflate(@NonNull LayoutInflater inflater,
+  public static NewProgressOverlayBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching and added by hand if asked; passing true with a null parent
     // throws.
@@ -56,7 +56,7 @@ public final class ProgressOverlayBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ProgressOverlayBinding bind(@NonNull View rootView) {
+  public static NewProgressOverlayBaseBinding bind(@NonNull View rootView) {
     int id;
     // With only one child, a break here always means animation_view was not found.
     missingId: {
@@ -68,7 +68,7 @@ public final class ProgressOverlayBinding implements ViewBinding {
 
       // The root is cast to FrameLayout, which throws ClassCastException if the layout's root is
       // of another type.
-      return new ProgressOverlayBinding((FrameLayout) rootView, animationView);
+      return new NewProgressOverlayBaseBinding((FrameLayout) rootView, animationView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("65821").concat(missingId));
