@@ -32,11 +32,11 @@ public final class BaseActivityBinding implements ViewBinding {
   public final FrameLayout mainContainer;
 
   @NonNull
-  public final ProgressOverlayBinding2 progressLayout;
+  public final ProgressOverlayBinding progressLayout;
 
   private BaseActivityBinding(@NonNull FrameLayout rootView,
       @NonNull CustomDialogBinding dialogLayout, @NonNull RateAppDialogBinding dialogRateLayout,
-      @NonNull FrameLayout mainContainer, @NonNull ProgressOverlayBinding2 progressLayout) {
+      @NonNull FrameLayout mainContainer, @NonNull ProgressOverlayBinding progressLayout) {
     this.rootView = rootView;
     this.dialogLayout = dialogLayout;
     this.dialogRateLayout = dialogRateLayout;
@@ -103,7 +103,7 @@ public final class BaseActivityBinding implements ViewBinding {
       if (progressLayout == null) {
         break missingId;
       }
-      ProgressOverlayBinding2 binding_progressLayout = ProgressOverlayBinding2.bind(progressLayout);
+      ProgressOverlayBinding binding_progressLayout = ProgressOverlayBinding.bind(progressLayout);
 
       return new BaseActivityBinding((FrameLayout) rootView, binding_dialogLayout,
           binding_dialogRateLayout, mainContainer, binding_progressLayout);

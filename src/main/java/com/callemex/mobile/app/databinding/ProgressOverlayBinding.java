@@ -19,7 +19,7 @@ import app.strings.StringDecoder;
 /**
  * An XML-defined layout.
  */
-public final class ProgressOverlayBinding2 implements ViewBinding {
+public final class ProgressOverlayBinding implements ViewBinding {
 
    /**
     * The FrameLayout the overlay was bound from. bind casts to this type, so any other root type
@@ -32,7 +32,7 @@ public final class ProgressOverlayBinding2 implements ViewBinding {
     */
    public final LottieAnimationView animationView;
 
-   private ProgressOverlayBinding2(@NonNull FrameLayout root, @NonNull LottieAnimationView animationView) {
+   private ProgressOverlayBinding(@NonNull FrameLayout root, @NonNull LottieAnimationView animationView) {
       this.root = root;
       this.animationView = animationView;
    }
@@ -48,7 +48,7 @@ public final class ProgressOverlayBinding2 implements ViewBinding {
     * R.id.animation_view in the exception.
     */
    @NonNull
-   public static ProgressOverlayBinding2 bind(@NonNull View view) {
+   public static ProgressOverlayBinding bind(@NonNull View view) {
       int id;
       missingId: {
          id = R.id.animation_view;
@@ -58,14 +58,14 @@ public final class ProgressOverlayBinding2 implements ViewBinding {
          }
          // Reached only after the lookup succeeds, so animationView is never null in a constructed
          // binding.
-         return new ProgressOverlayBinding2((FrameLayout) view, animationView);
+         return new ProgressOverlayBinding((FrameLayout) view, animationView);
       }
       String missingId = view.getResources().getResourceName(id);
       throw new NullPointerException(StringDecoder.decode("66369").concat(missingId));
    }
 
    @NonNull
-   public static ProgressOverlayBinding2 inflate(@NonNull LayoutInflater inflater) {
+   public static ProgressOverlayBinding inflate(@NonNull LayoutInflater inflater) {
       return inflate(inflater, null, false);
    }
 
@@ -74,7 +74,7 @@ public final class ProgressOverlayBinding2 implements ViewBinding {
     * inflated unattached and then added manually, so bind always receives the overlay's own root.
     */
    @NonNull
-   public static ProgressOverlayBinding2 inflate(@NonNull LayoutInflater inflater,
+   public static ProgressOverlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
       View view = inflater.inflate(R.layout.progress_overlay, parent, false);
       if (attachToParent) {
