@@ -193,8 +193,7 @@ public class com_jfr_homecenter_app_domain_pojos_FendeMexSelectedStoreWrapperRea
             // finds it and stops.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else if (currentDepth >= cachedObject.minDepth) {
-            final SelectedStoreRecord merged = (SelectedStoreRecord) cachedObject.object;
-            return merged;
+            return (SelectedStoreRecord) cachedObject.object;
         } else {
             unmanagedObject = (SelectedStoreRecord) cachedObject.object;
             cachedObject.minDepth = currentDepth;
