@@ -16,11 +16,10 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.strings.StringDecoder;
 
 /**
- * Typed view references for the fragment_transaction_result_pce layout. The layout name differs
- * from the class name, so renaming either side has to keep them paired. The root must be a
+ * Typed view references for the fragment_transaction_result_pce layout. The root must be a
  * LinearLayout because bind casts it to one.
  */
-public final class FragmentTransactionResultBinding implements ViewBinding {
+public final class FragmentTransactionResultPceBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +60,7 @@ public final class FragmentTransactionResultBinding implements ViewBinding {
   @NonNull
   public final TextView tvTransactionResultCommonTitle;
 
-  private FragmentTransactionResultBinding(@NonNull LinearLayout rootView,
+  private FragmentTransactionResultPceBinding(@NonNull LinearLayout rootView,
       @NonNull TextView tvCodeEmailWarning, @NonNull TextView tvOrderNumber,
       @NonNull TextView tvSavedCodeWarning, @NonNull TextView tvSavedCodeWarningFendeMex,
       @NonNull TextView tvStepOneInfo, @NonNull LinearLayout tvStepThreeContainer,
@@ -90,7 +89,7 @@ public final class FragmentTransactionResultBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentTransactionResultBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentTransactionResultPceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -99,7 +98,7 @@ public final class FragmentTransactionResultBinding implements ViewBinding {
    * Passing true together with a null parent fails at addView with a NullPointerException.
    */
   @NonNull
-  public static FragmentTransactionResultBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentTransactionResultPceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_transaction_result_pce, parent, false);
     if (attachToParent) {
@@ -113,7 +112,7 @@ public final class FragmentTransactionResultBinding implements ViewBinding {
    * below, is the one named in the thrown exception, and no partial binding is ever returned.
    */
   @NonNull
-  public static FragmentTransactionResultBinding bind(@NonNull View rootView) {
+  public static FragmentTransactionResultPceBinding bind(@NonNull View rootView) {
     int id;
     // Every failed lookup leaves id set to the resource id that was not found before it breaks out
     // of the block.
@@ -188,7 +187,7 @@ public final class FragmentTransactionResultBinding implements ViewBinding {
 
       // The root is cast to LinearLayout here, and a different root type throws ClassCastException
       // rather than the missing-view exception.
-      return new FragmentTransactionResultBinding((LinearLayout) rootView, tvCodeEmailWarning,
+      return new FragmentTransactionResultPceBinding((LinearLayout) rootView, tvCodeEmailWarning,
           tvOrderNumber, tvSavedCodeWarning, tvSavedCodeWarningFendeMex, tvStepOneInfo,
           tvStepThreeContainer, tvStepThreeInfo, tvStepTwoInfo,
           tvTransactionResultApprovedPurchaseDate, tvTransactionResultApprovedPurchaseHour,
