@@ -57,12 +57,12 @@ public class UserStore {
     /**
      * Same replace-all rule as for the user: only one status row is ever kept.
      */
-    public static void setStatusUser(final UserStatus user) {
+    public static void setStatusUser(final UserStatus userStatus) {
         try (final Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(realm1 -> {
                 final RealmResults<UserStatus> realmResults = realm1.where(UserStatus.class).findAll();
                 realmResults.deleteAllFromRealm();
-                realm1.copyToRealm(user);
+                realm1.copyToRealm(userStatus);
             });
         }
     }
