@@ -16,7 +16,7 @@ import com.shop.mobile.app.data.remote.api.content.home.BannersService
 import app.network.api.order.ApiService
 import app.network.api.order.model.TypeAheadApi
 import app.network.api.review.GeoZoneService
-import app.api.service.InvoiceService as ProductApi
+import app.api.service.InvoiceService
 import com.shop.mobile.app.data.network.api.insider.InsiderUserApi as ConfigApi
 import app.domain.socket.Cache
 import app.domain.socket.ClientService
@@ -61,7 +61,7 @@ internal object CoreModuleSetup : (Module) -> Unit {
         module.single<ClientCmrApi>(definition = ClientCmrApiDefinition)
         module.single<ClientTokenApi>(definition = ClientTokenApiDefinition)
         module.single<LogWriter>(definition = LogWriterDefinition)
-        module.single<ProductApi>(definition = ProductApiDefinition)
+        module.single<InvoiceService>(definition = ProductApiDefinition)
         module.single<ConfigApi>(definition = ConfigApiDefinition)
         module.single<SearchRepository>(definition = SearchRepositoryDefinition)
         module.single<PreferenceStore>(definition = PreferenceStoreDefinition)

@@ -1,6 +1,6 @@
 package com.example.client.app.core.di
 
-import app.api.service.InvoiceService as ProductApi
+import app.api.service.InvoiceService
 import com.shop.mobile.app.data.network.api.insider.InsiderUserApi as ConfigApi
 import app.api.client.ClientCreateService as AddressApi
 import app.api.client.ClientService as AnalyticsTracker
@@ -23,7 +23,7 @@ internal object ErrorReporterDefinition : (Scope, ParametersHolder) -> ErrorRepo
             scope.get<ClientCmrApi>(),
             scope.get<ClientTokenApi>(),
             scope.get<LogWriter>(),
-            scope.get<ProductApi>(),
+            scope.get<InvoiceService>(),
             scope.get<ConfigApi>(),
         )
 }
