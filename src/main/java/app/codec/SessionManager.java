@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import network.AuthResponse;
 import network.Credentials;
-import network.Request2;
+import network.StrongAuthRequestType;
 
 /**
  * The profiling SDK's session core. Its tasks (the *Task classes here) initialise the session,
@@ -128,7 +128,7 @@ public class SessionManager implements SdkManager {
      * strong one needs the option bit that allows it.
      */
     static void submitRequest(SessionManager manager, String sessionId, String appId, String token, String nonce, String signature,
-                              Request2 request, boolean userPresence, Credentials credentials, CompletionListener listener, boolean strong) {
+                              StrongAuthRequestType request, boolean userPresence, Credentials credentials, CompletionListener listener, boolean strong) {
         ResultCode result = ResultCode.TMX_StrongAuth_Failed;
         try {
             StrongAuthProvider provider = collectorManager.getStrongAuthProvider();

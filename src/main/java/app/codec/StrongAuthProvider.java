@@ -2,7 +2,7 @@ package app.codec;
 
 import network.AuthResponse;
 import network.Credentials;
-import network.Request2;
+import network.StrongAuthRequestType;
 
 /**
  * The strong-authentication module a plugin may provide to the SDK (see
@@ -13,5 +13,5 @@ public interface StrongAuthProvider {
     AuthResponse getAuthResponse(String sessionId);
 
     AuthResponse submit(String sessionId, String appId, String token, String nonce, String signature,
-                        Request2 request, boolean userPresence, Credentials credentials);
+                        StrongAuthRequestType request, boolean userPresence, Credentials credentials);
 }

@@ -11,11 +11,11 @@ public class StrongAuthRequestTask implements Runnable {
     public final String token;
     public final String nonce;
     public final String signature;
-    public final network.Request2 request;
+    public final network.StrongAuthRequestType request;
     public final network.Credentials credentials;
     public final CompletionListener listener;
 
-    public StrongAuthRequestTask(SessionManager sessionManager, String deviceId, String appId, String token, String nonce, String signature, network.Request2 request, network.Credentials credentials, CompletionListener listener) {
+    public StrongAuthRequestTask(SessionManager sessionManager, String deviceId, String appId, String token, String nonce, String signature, network.StrongAuthRequestType request, network.Credentials credentials, CompletionListener listener) {
         this.manager = sessionManager;
         this.deviceId = deviceId;
         this.appId = appId;

@@ -25,6 +25,6 @@ public class UserPresenceTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        SessionManager.submitRequest(this.manager, this.deviceId, null, this.appId, this.token, this.nonce, network.Request2.TMX_USER_PRESENCE, true, this.credentials, this.listener, true);
+        SessionManager.submitRequest(this.manager, this.deviceId, null, this.appId, this.token, this.nonce, network.StrongAuthRequestType.TMX_USER_PRESENCE, true, this.credentials, this.listener, true);
     }
 }

@@ -3,6 +3,6 @@ package network;
 /**
  * The kinds of strong-authentication request a session hands to the strong-auth module.
  */
-public enum Request2 {
+public enum StrongAuthRequestType {
     TMX_USER_PRESENCE
 }
