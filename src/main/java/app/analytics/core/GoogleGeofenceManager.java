@@ -68,7 +68,7 @@ class GoogleGeofenceManager {
             removeGeofences(geofencingClient, new GeofenceManager.RemovalCallback() {
                 @Override()
                 public void onResult() {
-                    Logger.logFormatted(Message2.GEOFENCES_REMOVED, Log.INFO, StringDecoder.decodeSecureFlagged("88960"));
+                    Logger.logFormatted(LogMessage.GEOFENCES_REMOVED, Log.INFO, StringDecoder.decodeSecureFlagged("88960"));
                 }
             });
         }
@@ -185,7 +185,7 @@ class GoogleGeofenceManager {
                 double d1 = local.getLatitude();
                 double d2 = local.getLongitude();
                 int k = localBundle.getInt(StringDecoder.decodeSecureFlagged("89340"));
-                Logger.logFormatted(Message2.GEOFENCE_CREATED, Log.INFO, new Object[] { Double.valueOf(d1), Double.valueOf(d2), str });
+                Logger.logFormatted(LogMessage.GEOFENCE_CREATED, Log.INFO, new Object[] { Double.valueOf(d1), Double.valueOf(d2), str });
                 // The int radius is used as metres.
                 localArrayList.add(new Geofence.Builder().setRequestId(str).setCircularRegion(d1, d2, k).setExpirationDuration(Geofence.NEVER_EXPIRE).setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER | Geofence.GEOFENCE_TRANSITION_EXIT).build());
                 localArrayList2.add(str);
@@ -225,7 +225,7 @@ class GoogleGeofenceManager {
                     .addOnSuccessListener(activity, new OnSuccessListener<Void>() {
                         @Override
                         public void onSuccess(Void aVoid) {
-                            Logger.logFormatted(Message2.GEOFENCES_ADDED, Log.INFO);
+                            Logger.logFormatted(LogMessage.GEOFENCES_ADDED, Log.INFO);
                             registered = true;
                         }
                     })

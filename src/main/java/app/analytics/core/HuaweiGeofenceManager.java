@@ -9,6 +9,6 @@ final class HuaweiGeofenceManager {
     }
 
     static void removeGeofences() {
-        Logger.logFormatted(Message2.GEOFENCES_REMOVED, 4, PushProvider.HUAWEI.getLabel());
+        Logger.logFormatted(LogMessage.GEOFENCES_REMOVED, 4, PushProvider.HUAWEI.getLabel());
     }
 }

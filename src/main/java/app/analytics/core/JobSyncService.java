@@ -8,7 +8,7 @@ public class JobSyncService extends JobService {
 
     @Override
     public boolean onStartJob(final JobParameters params) {
-        Logger.logFormatted(Message2.JOB_STARTED, Log.INFO);
+        Logger.logFormatted(LogMessage.JOB_STARTED, Log.INFO);
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -16,7 +16,7 @@ public class JobSyncService extends JobService {
                 SyncWorker worker = new SyncWorker(getApplicationContext());
                 worker.sendUserInfo(InsiderFacade.Instance.getCurrentUser());
 
-                Logger.logFormatted(Message2.JOB_FINISHED, Log.INFO);
+                Logger.logFormatted(LogMessage.JOB_FINISHED, Log.INFO);
                 // Passing false reports the job done without requesting a reschedule.
                 jobFinished(params, false);
             }

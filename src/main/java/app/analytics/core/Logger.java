@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Arrays;
 
 /**
- * The SDK's log: an entry is a code of ErrorCodes or Message2 with the values it concerns, written
+ * The SDK's log: an entry is a code of ErrorCodes or LogMessage with the values it concerns, written
  * to the system log at the given priority while logging is switched on.
  */
 final class Logger {

@@ -128,7 +128,7 @@ public class SyncWorker {
             jsonData.put("identifiers", identifiers);
             jsonData.put("platform", "Android");
 
-            Logger.logFormatted(Message2.IDENTIFIERS_REQUEST, Log.INFO, jsonData);
+            Logger.logFormatted(LogMessage.IDENTIFIERS_REQUEST, Log.INFO, jsonData);
 
             executor.execute(new Runnable() {
 
@@ -169,7 +169,7 @@ public class SyncWorker {
 
                 try
                 {
-                    Logger.logFormatted(Message2.EVENT_LOG_REQUEST, Log.INFO,
+                    Logger.logFormatted(LogMessage.EVENT_LOG_REQUEST, Log.INFO,
                             new Object[] {events instanceof JSONArray ?
                                     JSONArrayInstrumentation.toString(events) : events.toString()});
 
@@ -232,7 +232,7 @@ public class SyncWorker {
                             StringDecoder.decodeSecureFlagged("90192"), jsonData,
                             StringDecoder.decodeSecureFlagged("90193"));
 
-                    Logger.logFormatted(Message2.MESSAGE_CENTER_RESPONSE, Log.INFO, response);
+                    Logger.logFormatted(LogMessage.MESSAGE_CENTER_RESPONSE, Log.INFO, response);
                 }
                 catch (Exception exception)
                 {

@@ -323,7 +323,7 @@ public class UserManager {
             userIdentifiersForStopPayload.clear(); //clear previous identifiers
             sharedPreferences.edit().remove(Constants.IDENTIFIERS_KEY).remove(Constants.LOGIN_STATE_KEY).apply();
             setUserAttribute(StringDecoder.decode("87229"), false, AttributeType.BOOLEAN);
-            Logger.logFormatted(Message2.LOGOUT, Log.INFO);
+            Logger.logFormatted(LogMessage.LOGOUT, Log.INFO);
         } catch (Exception e) {
             InsiderFacade.Instance.putException(e);
         }
@@ -364,7 +364,7 @@ public class UserManager {
 
             if (isUserValid && array != null && AppUtils.matchesRegex(key)) {
                 setCustomAttribute(key, array);
-                Logger.logFormatted(Message2.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, Arrays.toString(array), AttributeType.ARRAY, array);
+                Logger.logFormatted(LogMessage.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, Arrays.toString(array), AttributeType.ARRAY, array);
             }
         } catch (Exception e) {
             InsiderFacade.Instance.putException(e);
@@ -378,7 +378,7 @@ public class UserManager {
         try {
             if (isUserValid && AppUtils.matchesRegex(key)) {
                 setCustomAttribute(key, value);
-                Logger.logFormatted(Message2.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, String.valueOf(value), AttributeType.BOOLEAN);
+                Logger.logFormatted(LogMessage.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, String.valueOf(value), AttributeType.BOOLEAN);
             }
         } catch (Exception e) {
             InsiderFacade.Instance.putException(e);
@@ -393,7 +393,7 @@ public class UserManager {
             String dateString = AppUtils.formatDate(date);
             if (isUserValid && dateString != null && AppUtils.matchesRegex(key)) {
                 setCustomAttribute(key, dateString);
-                Logger.logFormatted(Message2.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, dateString, AttributeType.DATE);
+                Logger.logFormatted(LogMessage.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, dateString, AttributeType.DATE);
             }
         } catch (Exception e) {
             InsiderFacade.Instance.putException(e);
@@ -407,7 +407,7 @@ public class UserManager {
         try {
             if (isUserValid && AppUtils.matchesRegex(key)) {
                 setCustomAttribute(key, value);
-                Logger.logFormatted(Message2.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, String.valueOf(value), AttributeType.NUMBER);
+                Logger.logFormatted(LogMessage.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, String.valueOf(value), AttributeType.NUMBER);
             }
         } catch (Exception e) {
             InsiderFacade.Instance.putException(e);
@@ -421,7 +421,7 @@ public class UserManager {
         try {
             if (isUserValid && AppUtils.matchesRegex(key)) {
                 setCustomAttribute(key, value);
-                Logger.logFormatted(Message2.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, String.valueOf(value), AttributeType.NUMBER);
+                Logger.logFormatted(LogMessage.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, String.valueOf(value), AttributeType.NUMBER);
             }
         } catch (Exception e) {
             InsiderFacade.Instance.putException(e);
@@ -439,7 +439,7 @@ public class UserManager {
             if (isUserValid) {
                 if (value != null && value.length() != 0 && AppUtils.matchesRegex(key)) {
                     setCustomAttribute(key, value);
-                    Logger.logFormatted(Message2.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, value, AttributeType.STRING);
+                    Logger.logFormatted(LogMessage.CUSTOM_ATTRIBUTE_SET, Log.INFO, key, value, AttributeType.STRING);
                 }
             }
         } catch (Exception e) {
@@ -450,9 +450,9 @@ public class UserManager {
 
     public UserManager setEmail(String email) {
         if (email == null || email.length() == 0) {
-            Logger.logFormatted(Message2.INVALID_EMAIL, Log.INFO, email);
+            Logger.logFormatted(LogMessage.INVALID_EMAIL, Log.INFO, email);
         } else if (!AppUtils.matchesPatternOne(email)) {
-            Logger.logFormatted(Message2.INVALID_EMAIL, Log.INFO, email);
+            Logger.logFormatted(LogMessage.INVALID_EMAIL, Log.INFO, email);
         } else {
             setUserAttribute(StringDecoder.decode("87232"), email, AttributeType.STRING);
         }
@@ -513,7 +513,7 @@ public class UserManager {
     void setIdentifiersForStopPayload(UnificationData unificationData) {
         try {
             this.userIdentifiersForStopPayload = unificationData.getIdentifiers();
-            Logger.logFormatted(Message2.IDENTIFIERS_SET, Log.INFO, unificationData.getIdentifiers());
+            Logger.logFormatted(LogMessage.IDENTIFIERS_SET, Log.INFO, unificationData.getIdentifiers());
         } catch (Exception e) {
             InsiderFacade.Instance.putException(e);
         }
@@ -563,7 +563,7 @@ public class UserManager {
         PreferenceStore.getPrefs(context, StringDecoder.decode("87243"))
                 .edit().putBoolean(StringDecoder.decode("87244"), value).apply();
 
-        Logger.logFormatted(Message2.LOCATION_OPTIN_SET, Log.INFO, value);
+        Logger.logFormatted(LogMessage.LOCATION_OPTIN_SET, Log.INFO, value);
 
         if (AppUtils.isPushAllowed(context)) {
 
@@ -571,7 +571,7 @@ public class UserManager {
             SdkConfig.locationOptin = value;
 
         } else if (value) { // if true
-            Logger.logFormatted(Message2.LOCATION_OPTIN_NOT_ALLOWED, Log.INFO, StringDecoder.decode("87245"));
+            Logger.logFormatted(LogMessage.LOCATION_OPTIN_NOT_ALLOWED, Log.INFO, StringDecoder.decode("87245"));
         }
         return this;
     }
@@ -585,9 +585,9 @@ public class UserManager {
 
     public UserManager setPhoneNumber(String phoneNumber) {
         if (phoneNumber == null || phoneNumber.length() == 0) {
-            Logger.logFormatted(Message2.INVALID_PHONE, Log.INFO, phoneNumber);
+            Logger.logFormatted(LogMessage.INVALID_PHONE, Log.INFO, phoneNumber);
         } else if (!AppUtils.matchesPatternTwo(phoneNumber)) {
-            Logger.logFormatted(Message2.INVALID_PHONE, Log.INFO, phoneNumber);
+            Logger.logFormatted(LogMessage.INVALID_PHONE, Log.INFO, phoneNumber);
         } else {
             setUserAttribute(StringDecoder.decode("87247"), phoneNumber, AttributeType.STRING);
         }
@@ -605,14 +605,14 @@ public class UserManager {
         PreferenceStore.getPrefs(context, StringDecoder.decode("87248"))
                 .edit().putBoolean(StringDecoder.decode("87249"), value).apply();
 
-        Logger.logFormatted(Message2.PUSH_OPTIN_SET, Log.INFO, value);
+        Logger.logFormatted(LogMessage.PUSH_OPTIN_SET, Log.INFO, value);
 
         if (AppUtils.areNotificationsEnabled2(context)) {
 
             deviceAttributes.put(StringDecoder.decode("87249"), value);
 
         } else if (value) {
-            Logger.logFormatted(Message2.PUSH_OPTIN_NOT_ALLOWED, Log.INFO, StringDecoder.decode("87250"));
+            Logger.logFormatted(LogMessage.PUSH_OPTIN_NOT_ALLOWED, Log.INFO, StringDecoder.decode("87250"));
         }
         return this;
     }
@@ -665,7 +665,7 @@ public class UserManager {
             }
 
             userAttributes.put(key, value);
-            Logger.logFormatted(Message2.USER_ATTRIBUTE_SET, Log.INFO, key, String.valueOf(value), type);
+            Logger.logFormatted(LogMessage.USER_ATTRIBUTE_SET, Log.INFO, key, String.valueOf(value), type);
         } catch (Exception e) {
             InsiderFacade.Instance.putException(e);
         }
@@ -692,7 +692,7 @@ public class UserManager {
 
                 customAttributes.remove(key);
 
-                Logger.logFormatted(Message2.CUSTOM_ATTRIBUTE_UNSET, Log.INFO, key);
+                Logger.logFormatted(LogMessage.CUSTOM_ATTRIBUTE_UNSET, Log.INFO, key);
             }
         } catch (Exception e) {
             InsiderFacade.Instance.putException(e);
