@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
-import app.client.api.net.rest.v1.converter.GsonConverterFactory2;
+import app.client.api.net.rest.v1.converter.JsonpGsonConverterFactory;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +18,7 @@ import retrofit2.Retrofit;
 import app.strings.StringDecoder;
 
 /**
- * A singleton Retrofit client with no auth headers; its bodies go through GsonConverterFactory2.
+ * A singleton Retrofit client with no auth headers; its bodies go through JsonpGsonConverterFactory.
  */
 public class ProductsApiClient {
     private static ProductsApiClient sInstance;
@@ -60,7 +60,7 @@ public class ProductsApiClient {
 
         mRetrofit = new Retrofit.Builder()
                 .baseUrl(StringDecoder.decode("64258"))
-                .addConverterFactory(new GsonConverterFactory2(gson))
+                .addConverterFactory(new JsonpGsonConverterFactory(gson))
                 .client(client)
                 .build();
     }

@@ -17,10 +17,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Converter factory of the service client: responses are read by GsonResponseConverter, which
  * unwraps a callback-wrapped body; request bodies are written as plain JSON.
  */
-public final class GsonConverterFactory2 extends Converter.Factory {
+public final class JsonpGsonConverterFactory extends Converter.Factory {
     private final Gson gson;
 
-    public GsonConverterFactory2(Gson gson) {
+    public JsonpGsonConverterFactory(Gson gson) {
         this.gson = gson;
     }
 
