@@ -1,7 +1,7 @@
 package api.request;
 
 import app.network.api.ApiClient2;
-import app.client.api.net.rest.v1.dto.OrderRequest2;
+import app.client.api.net.rest.v1.dto.PaymentStateRequest;
 import app.network.api.AuthenticatedRequest;
 import app.network.api2.PaymentStateService;
 
@@ -16,8 +16,8 @@ public class PostPaymentStateTask extends AuthenticatedRequest {
     @Override
     protected Call buildRequest(Serializable id) {
         PaymentStateService service = ApiClient2.getsInstance().create(PaymentStateService.class);
-        OrderRequest2 request = (OrderRequest2) id;
-        // Only the order id is sent; any other field on the OrderRequest2 never reaches the
+        PaymentStateRequest request = (PaymentStateRequest) id;
+        // Only the order id is sent; any other field on the PaymentStateRequest never reaches the
         // call.
         return service.postPaymentState(request.getIdOrder());
     }

@@ -1,7 +1,7 @@
 package app.api.repository;
 
 import app.client.api.net.rest.UpdateTracker;
-import app.client.api.net.rest.v1.dto.OrderRequest2;
+import app.client.api.net.rest.v1.dto.PaymentStateRequest;
 import api.request.PostPaymentStateTask;
 import app.network.api.ResponseListener;
 import app.data.realmentities.ExpressOrderSticker;
@@ -12,12 +12,12 @@ import app.strings.StringDecoder;
 
 public class PaymentStateService extends UpdateTracker{
 
-    public void postPaymentState(final ResponseListener responseListener, OrderRequest2 orderRequest2){
-        final String idOrder = orderRequest2.getIdOrder();
+    public void postPaymentState(final ResponseListener responseListener, PaymentStateRequest paymentStateRequest){
+        final String idOrder = paymentStateRequest.getIdOrder();
 
         // A sticker already cached for this order is returned without posting again; the post runs
         // only when none is stored.
-        if(ExpressOrderStickerCache.isEmpty(orderRequest2.getIdOrder())){
+        if(ExpressOrderStickerCache.isEmpty(paymentStateRequest.getIdOrder())){
             new PostPaymentStateTask().goToBackendWithAuth(new ResponseListener() {
                 @Override
                 public void onResponse(Object response) {
@@ -57,7 +57,7 @@ public class PaymentStateService extends UpdateTracker{
                 public void onFailure(int i, int i1, String s) {
                     responseListener.onFailure(i,i1,s);
                 }
-            }, orderRequest2);
+            }, paymentStateRequest);
         }else {
             responseListener.onResponse(ExpressOrderStickerCache.getExpressOrderStickerByOrderId(idOrder));
         }

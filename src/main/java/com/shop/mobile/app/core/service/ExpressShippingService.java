@@ -9,7 +9,7 @@ import app.config.FirebaseRemoteConfigImpl;
 import app.api.repository.PaymentStateService;
 import app.api.repository.OrderTrackingService;
 import app.cache.realm.ExpressOrderStickerCache;
-import app.client.api.net.rest.v1.dto.OrderRequest2;
+import app.client.api.net.rest.v1.dto.PaymentStateRequest;
 import app.client.api.net.rest.v1.dto.StickerRequest;
 import app.data.realmentities.ExpressOrderSticker;
 import app.data.realmentities.Purchase;
@@ -117,7 +117,7 @@ public class ExpressShippingService extends Service {
             @Override
             public void onFailure(int error, int msg, String data) {
             }
-        }, new OrderRequest2(orderId));
+        }, new PaymentStateRequest(orderId));
         scheduledFuturePaymentState = executorServicePaymentState.scheduleAtFixedRate(runnable, 0, new FirebaseRemoteConfigImpl().getTimerExpressShippingState(), TimeUnit.SECONDS);
     }
 

@@ -5,11 +5,11 @@ import java.io.Serializable;
 /**
  * The order whose payment state is posted for an express shipping.
  */
-public class OrderRequest2 implements Serializable {
+public class PaymentStateRequest implements Serializable {
 
     private String idOrder;
 
-    public OrderRequest2(String idOrder) {
+    public PaymentStateRequest(String idOrder) {
         this.idOrder = idOrder;
     }
 
