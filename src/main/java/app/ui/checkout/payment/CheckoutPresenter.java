@@ -172,7 +172,7 @@ import app.ui.dialogs.ChangeAddressDialog;
 import com.callemex.shop.app.domain.common.CreatePurchaseOrderSuccessEvent;
 import app.payment.ui.ApprovedPaymentFragment;
 import runtime.text.StringResolver;
-import app.checkout.model.Bundle2;
+import app.checkout.model.UpdateShipmentCostsEvent;
 import app.bus.PassThroughStub;
 import pse.PseTransactionResult;
 import app.shipping.campaign.status.CampaignStatus;
@@ -3358,7 +3358,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
      * free-shipping flag matches, the shipment value is reset first, so the totals shown exclude
      * shipping. Otherwise the current shipment value is kept.
      */
-    @Subscribe public void onUpdateShipmentCosts(Bundle2 event) {
+    @Subscribe public void onUpdateShipmentCosts(UpdateShipmentCostsEvent event) {
 
         // The campaign status is read once and used in both branches for the banner flag and its
         // image.
