@@ -20,7 +20,7 @@ import app.api.repository.CartRepository;
 import app.api.repository.PlusProPriceSearch;
 import app.api.repository.ProductIvaValidator;
 import app.api.repository.RecentlySeenProducts;
-import app.checkout.model.ProductListHolder3;
+import app.checkout.model.CartProductsLoadedEvent;
 import app.cart.model.DiscountSettings;
 import app.cart.model.PriceListHolder;
 import app.cart.model.SkuQuotaBasic;
@@ -248,7 +248,7 @@ public class CartPresenter extends BaseModel2 {
             public void onResponse(Object response) {
                 // The response is cast to a product list without a check. Any other type fails
                 // here with a ClassCastException.
-                post(new ProductListHolder3((List<ProductEntity>) response));
+                post(new CartProductsLoadedEvent((List<ProductEntity>) response));
             }
 
             @Override

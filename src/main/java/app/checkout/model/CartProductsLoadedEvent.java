@@ -8,9 +8,9 @@ import java.util.List;
 /**
  * Product entity list wrapped in a BaseModel. The list can be replaced later through the setter.
  */
-public class ProductListHolder3 extends BaseModel {
+public class CartProductsLoadedEvent extends BaseModel {
     List<ProductEntity> productRealmObjects;
-    public ProductListHolder3(List<ProductEntity> prodObjects){
+    public CartProductsLoadedEvent(List<ProductEntity> prodObjects){
         this.productRealmObjects = prodObjects;
     }
 
