@@ -25,7 +25,7 @@ import app.reservation.ReservationEnvelope;
 import app.reservation.ReservationItem;
 import app.reservation.info.ReservationInfoWrapper;
 import app.shipping.model.ResponseEnvelope;
-import app.store.model.ApiResponse2;
+import app.store.model.PaymentStateResponse;
 import app.store.model.ItemDiscount;
 import app.store.model.ProductPrice;
 import app.strings.StringDecoder;
@@ -376,9 +376,9 @@ final class Checkout {
         return Backend.plain(200, order.id);
     }
 
-    private ApiResponse2 paymentState(Account.Order order) {
+    private PaymentStateResponse paymentState(Account.Order order) {
         boolean paid = !"PENDING".equals(order.state) && !"CANCELLED".equals(order.state);
-        return backend.make(ApiResponse2.class, "codigo", paid ? 1 : 0, "estado", order.state,
+        return backend.make(PaymentStateResponse.class, "codigo", paid ? 1 : 0, "estado", order.state,
                 "estadoPayU", paid ? "APPROVED" : "PENDING", "mensaje", order.paymentMethod, "stickerHija", order.sticker);
     }
 

@@ -6,7 +6,7 @@ import api.request.PostPaymentStateTask;
 import app.network.api.ResponseListener;
 import app.data.realmentities.ExpressOrderSticker;
 import app.cache.realm.ExpressOrderStickerCache;
-import app.store.model.ApiResponse2;
+import app.store.model.PaymentStateResponse;
 
 import app.strings.StringDecoder;
 
@@ -23,12 +23,12 @@ public class PaymentStateService extends UpdateTracker{
                 public void onResponse(Object response) {
                     try{
                         if (response != null) {
-                            ApiResponse2 apiResponse2 = (ApiResponse2) response;
+                            PaymentStateResponse paymentStateResponse = (PaymentStateResponse) response;
                             // When the sticker value is empty nothing is saved and the caller
                             // gets a failure; a
                             // null value throws and lands in the catch below.
-                            if (!apiResponse2.getStickerHija().isEmpty()) {
-                                ExpressOrderStickerCache.saveExpressOrderSticker(idOrder, new ExpressOrderSticker(apiResponse2.getStickerHija(), idOrder), new ResponseListener() {
+                            if (!paymentStateResponse.getStickerHija().isEmpty()) {
+                                ExpressOrderStickerCache.saveExpressOrderSticker(idOrder, new ExpressOrderSticker(paymentStateResponse.getStickerHija(), idOrder), new ResponseListener() {
                                     @Override
                                     public void onFailure(int i, int i1, String s) {
                                         responseListener.onFailure(i,i1,s);
@@ -48,7 +48,7 @@ public class PaymentStateService extends UpdateTracker{
                             responseListener.onFailure(-2,0, StringDecoder.decode("66382"));
                         }
                     }catch (Exception e){
-                        // Covers a failed cast to ApiResponse2 as well as errors in the save step.
+                        // Covers a failed cast to PaymentStateResponse as well as errors in the save step.
                         responseListener.onFailure(-2,0,e.getMessage());
                     }
                 }

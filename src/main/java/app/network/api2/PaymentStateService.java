@@ -1,6 +1,6 @@
 package app.network.api2;
 
-import app.store.model.ApiResponse2;
+import app.store.model.PaymentStateResponse;
 
 import retrofit2.Call;
 import retrofit2.http.POST;
@@ -13,5 +13,5 @@ public interface PaymentStateService {
      * URL.
      */
     @POST("/app/domicilio-express/visualizar-transaccion/consulta/estadoPago")
-    Call<ApiResponse2> postPaymentState(@Query("idOrder") String body);
+    Call<PaymentStateResponse> postPaymentState(@Query("idOrder") String body);
 }

@@ -2,7 +2,7 @@ package app.store.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public class ApiResponse2 {
+public class PaymentStateResponse {
 
     @SerializedName("codigo")
     private int codigo;
@@ -24,7 +24,7 @@ public class ApiResponse2 {
      * constructor, and any field missing from the JSON keeps its Java default: 0 for codigo, null
      * for the strings.
      */
-    public ApiResponse2(int codigo, String estado, String estadoPayU, String mensaje, String stickerHija) {
+    public PaymentStateResponse(int codigo, String estado, String estadoPayU, String mensaje, String stickerHija) {
         this.codigo = codigo;
         this.estado = estado;
         this.estadoPayU = estadoPayU;
