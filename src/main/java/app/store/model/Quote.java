@@ -27,7 +27,7 @@ public class Quote implements Serializable {
     private int idStore;
     private String observations;
     private String origin;
-    private List<Product2> quoteDetail;
+    private List<QuoteProduct> quoteDetail;
     private List<QuoteTax> quoteTaxes;
     private int quoteType;
     private int state;
@@ -79,7 +79,7 @@ public class Quote implements Serializable {
         return origin;
     }
 
-    public List<Product2> getQuoteDetail() {
+    public List<QuoteProduct> getQuoteDetail() {
         return quoteDetail;
     }
 
@@ -163,7 +163,7 @@ public class Quote implements Serializable {
         this.origin = origin;
     }
 
-    public void setQuoteDetail(List<Product2> quoteDetail) {
+    public void setQuoteDetail(List<QuoteProduct> quoteDetail) {
         this.quoteDetail = quoteDetail;
     }
 

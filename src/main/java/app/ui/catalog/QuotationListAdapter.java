@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.quote.QuoteDetails;
 import app.store.model.Quote;
-import app.store.model.Product2;
+import app.store.model.QuoteProduct;
 import app.ui.cart.holder.QuotationViewHolder;
 import app.ui.cart.holder.GoToListsViewHolder;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
@@ -79,7 +79,7 @@ public class QuotationListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // Sums item quantities across the quote's details; this loop needs getQuoteDetail
                 // to be non-null, though the button check below allows for null.
                 int productQuantity = 0;
-                for (Product2 detail : quote.getQuoteDetail()) {
+                for (QuoteProduct detail : quote.getQuoteDetail()) {
                     productQuantity += detail.getQuantity();
                 }
 

@@ -21,7 +21,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.StoreEntity;
 import app.api.repository.StoreRepository;
 import app.store.model.Quote;
-import app.store.model.Product2;
+import app.store.model.QuoteProduct;
 import app.ui.cart.holder.ProductRowViewHolder;
 import app.ui.cart.holder.CotizacionViewHolder;
 import app.ui.cart.holder.QuoteSummaryViewHolder;
@@ -50,7 +50,7 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
   public static final int TYPE_HEADER = 0;
   public static final int TYPE_PRODUCT = 1;
   public static final int TYPE_FOOTER = 2;
-  private List<Product2> mProductos;
+  private List<QuoteProduct> mProductos;
   private Quote mCotizacion;
   private ActionCallback mAddProductToCartActionCallback;
   private Context mContext;
@@ -64,9 +64,9 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     // that mapping so the footer sits at size() - 1.
     mProductos = new ArrayList<>();
     // Empty entries stand in for the header and footer rows
-    mProductos.add(new Product2());
+    mProductos.add(new QuoteProduct());
     mProductos.addAll(mCotizacion.getQuoteDetail());
-    mProductos.add(new Product2());
+    mProductos.add(new QuoteProduct());
     // The barcode is encoded once here, not in onBindViewHolder, so rebinding the header does not
     // redraw it. The size is 240 by 105 dp turned into pixels for this context.
     MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
@@ -132,7 +132,7 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         ProductRowViewHolder productRowViewHolder = (ProductRowViewHolder) holder;
         // Product rows take their data straight from mProductos, which already holds the header
         // entry at index 0.
-        final Product2 product2 = mProductos.get(position);
+        final QuoteProduct product2 = mProductos.get(position);
         ImageLoader.loadRoundedImage(ImageUrls.getImageUrl(String.valueOf(product2.getSku())),
             productRowViewHolder.productPicture, 4, mContext);
         productRowViewHolder.productBrand.setText(product2.getNameProvider());
@@ -190,7 +190,7 @@ public class QuoteDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // The item count is summed from the quote lines, not from mProductos, so the empty header
         // and footer entries are not counted. For example, quantities 2 and 3 show 5.
         int quantity = 0;
-        for (Product2 product2free : mCotizacion.getQuoteDetail()) {
+        for (QuoteProduct product2free : mCotizacion.getQuoteDetail()) {
           quantity += product2free.getQuantity();
         }
         cartSummaryViewHolder2.quantity.setText(String.valueOf(quantity));

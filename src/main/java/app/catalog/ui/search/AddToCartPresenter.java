@@ -23,7 +23,7 @@ import cart.limits.CartAdder;
 import app.sku.callback.SkuProductsCallback;
 import app.store.model.Quote;
 import app.store.model.CartItem2;
-import app.store.model.Product2;
+import app.store.model.QuoteProduct;
 import app.store.model.PriceInfo;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseModel2;
@@ -98,7 +98,7 @@ public class AddToCartPresenter extends BaseModel2 {
 
         // addedProductsCount counts quote lines, not units, and includes lines that later match no
         // returned product.
-        for (Product2 quotationProduct : this.mCotizacion.getQuoteDetail()) {
+        for (QuoteProduct quotationProduct : this.mCotizacion.getQuoteDetail()) {
             skuList.add(quotationProduct.getSku());
             this.addedProductsCount++;
             CartProduct cp = new CartProduct(quotationProduct.getQuantity(), quotationProduct.getSku(), null);
@@ -134,7 +134,7 @@ public class AddToCartPresenter extends BaseModel2 {
 
                         // SKUs are matched case-insensitively. A quote holding the same SKU twice
                         // fires events and adds totals once per matching line.
-                        for (Product2 quotationProduct : AddToCartPresenter.this.mCotizacion.getQuoteDetail()) {
+                        for (QuoteProduct quotationProduct : AddToCartPresenter.this.mCotizacion.getQuoteDetail()) {
                             if (quotationProduct.getSku().equalsIgnoreCase(product.getSku())) {
 
                                 PriceInfo priceInfo = PriceUtils.getPricesForAnalitycs(product);

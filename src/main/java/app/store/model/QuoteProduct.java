@@ -7,7 +7,7 @@ import java.io.Serializable;
  * and the discount fields stay whatever the caller last set and are never derived from price and
  * quantity here.
  */
-public class Product2 implements Serializable {
+public class QuoteProduct implements Serializable {
 
     private String barcode;
     private int category;
