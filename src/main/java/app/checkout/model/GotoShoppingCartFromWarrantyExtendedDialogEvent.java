@@ -5,6 +5,6 @@ import app.product.model.BaseModel;
 /**
  * Declares nothing beyond BaseModel, so it behaves exactly like its parent.
  */
-public class BaseModelA extends BaseModel {
+public class GotoShoppingCartFromWarrantyExtendedDialogEvent extends BaseModel {
 
 }
