@@ -20,7 +20,7 @@ import app.checkout.model.BundleItem;
 import app.checkout.model.ListDeleteError;
 import app.checkout.model.ListsHolder;
 import app.checkout.model.OptionItemFour;
-import app.checkout.model.PlaceholderModelE;
+import app.checkout.model.DeleteListSuccessEvent;
 import app.checkout.model.ProductSelection;
 import app.checkout.model.ReservedModelL;
 
@@ -111,7 +111,7 @@ public class ShoppingListsPresenter extends BaseModel2 {
         productListService.deleteList(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                bus.post(new PlaceholderModelE());
+                bus.post(new DeleteListSuccessEvent());
             }
 
             @Override
