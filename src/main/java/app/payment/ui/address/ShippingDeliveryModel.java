@@ -18,7 +18,7 @@ import app.cache.realm.BasketDao;
 import app.api.repository.CartRepository;
 import app.api.repository.ModalitiesService;
 import app.api.repository.AddressService;
-import app.checkout.model.ApiErrorC;
+import app.checkout.model.GetAddressesFailureEvent;
 import app.checkout.model.Promotion;
 import app.checkout.model.ClearGroupsEvent;
 import app.delivery.shipping.ShippingDeliveryResponse;
@@ -144,7 +144,7 @@ public class ShippingDeliveryModel extends ActivityBusPoster {
         new AddressService().getAddressList(new ResponseListener() {
             @Override
             public void onFailure(int status, int code, String error) {
-                getBus().post(new ApiErrorC(status,code, error));
+                getBus().post(new GetAddressesFailureEvent(status,code, error));
             }
 
             @Override

@@ -13,7 +13,7 @@ import app.shipping.wrapper.ServiceGroup;
 import app.data.realmentities.StoreEntity;
 import app.cache.realm.StoreCache;
 import app.checkout.model.HideKeyboardEvent;
-import app.checkout.model.ApiErrorC;
+import app.checkout.model.GetAddressesFailureEvent;
 import com.shop.mobile.app.bus.events.DeliveryModalitiesReadyEvent;
 import app.checkout.model.Promotion;
 import com.shop.mobile.app.bus.events.GetDeliveryStepModalitiesEvent;
@@ -90,7 +90,7 @@ public class ShippingDeliveryPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onGetDireccionesFailure(ApiErrorC event) {
+    public void onGetDireccionesFailure(GetAddressesFailureEvent event) {
         // Bus events can arrive after the screen is gone, so nothing runs without an activity.
         if (view.getActivity() == null)
             return;

@@ -5,7 +5,7 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Carries the adapter cause, service code and message up to ApiError unchanged.
  */
-public class ApiErrorC extends ApiError {
+public class GetAddressesFailureEvent extends ApiError {
     /**
      * Constructor
      *
@@ -13,7 +13,7 @@ public class ApiErrorC extends ApiError {
      * @param errorCode contiene el codigo del servicio
      * @param message contiene el mensaje del error
      */
-    public ApiErrorC(int cause, int errorCode, String message) {
+    public GetAddressesFailureEvent(int cause, int errorCode, String message) {
         super(cause, errorCode, message);
     }
 }
