@@ -3,7 +3,7 @@ package app.catalog.ui.search;
 import com.squareup.otto.Bus;
 
 import app.api.repository.ProductListService;
-import app.checkout.model.ApiErrorF;
+import app.checkout.model.InviteCocreatorFailureEvent;
 import app.checkout.model.PaymentMethod;
 import app.client.api.net.rest.v1.dto.ListPermissions;
 import app.client.api.net.rest.v1.dto.SharedList;
@@ -13,7 +13,7 @@ import com.store.mobile.app.common.base.BaseModel2;
 /**
  * Model of the invite screen of a shared list: a co-creator invited by email may add, edit and
  * see the list's products, not delete the list. The answer is posted as PaymentMethod (sent) or
- * ApiErrorF (refused).
+ * InviteCocreatorFailureEvent (refused).
  */
 public class CocreatorModel extends BaseModel2 {
 
@@ -30,7 +30,7 @@ public class CocreatorModel extends BaseModel2 {
         new ProductListService().inviteCocreator(new ResponseListener() {
             @Override
             public void onFailure(int code, int errorCode, String message) {
-                bus.post(new ApiErrorF(code, errorCode, message));
+                bus.post(new InviteCocreatorFailureEvent(code, errorCode, message));
             }
 
             @Override

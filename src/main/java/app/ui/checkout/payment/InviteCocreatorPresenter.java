@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.squareup.otto.Subscribe;
 
 import app.cache.realm.UserStore;
-import app.checkout.model.ApiErrorF;
+import app.checkout.model.InviteCocreatorFailureEvent;
 import app.checkout.model.PaymentMethod;
 import app.catalog.ui.search.CocreatorModel;
 import app.ui.cart.InviteCocreatorScreen;
@@ -37,7 +37,7 @@ public class InviteCocreatorPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onInviteCocreatorFailureEvent(ApiErrorF event) {
+    public void onInviteCocreatorFailureEvent(InviteCocreatorFailureEvent event) {
         hideLoadingOverlay();
         if(view.getActivity() == null)
             return;

@@ -5,7 +5,7 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Carries the adapter cause, service code and message up to ApiError unchanged.
  */
-public class ApiErrorF extends ApiError {
+public class InviteCocreatorFailureEvent extends ApiError {
     /**
      * Constructor
      *
@@ -13,7 +13,7 @@ public class ApiErrorF extends ApiError {
      * @param errorCode contiene el codigo del servicio
      * @param message contiene el mensaje del error
      */
-    public ApiErrorF(int cause, int errorCode, String message) {
+    public InviteCocreatorFailureEvent(int cause, int errorCode, String message) {
         super(cause, errorCode, message);
     }
 }
