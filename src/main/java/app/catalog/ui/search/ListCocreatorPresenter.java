@@ -10,7 +10,7 @@ import app.cache.realm.StoreCache;
 import app.cache.realm.UserStore;
 import app.data.realmentities.UserEntity;
 import app.api.repository.ProductListService;
-import app.checkout.model.ApiErrorI;
+import app.checkout.model.ListRefreshFailureEvent;
 import app.checkout.model.AuthError;
 import com.callemex.shopping.app.domain.event.CocreatorDeletedEvent;
 import app.checkout.model.ListResponseHolder;
@@ -44,7 +44,7 @@ public class ListCocreatorPresenter extends BaseModel2 {
         service.deleteCocreator(new ResponseListener() {
             @Override
             public void onFailure(int code, int subCode, String message) {
-                // Failures are posted as AuthError, not ApiErrorI as in refreshList, so
+                // Failures are posted as AuthError, not ListRefreshFailureEvent as in refreshList, so
                 // subscribers must listen for both types.
                 bus.post(new AuthError(code, subCode, message));
             }
@@ -82,7 +82,7 @@ public class ListCocreatorPresenter extends BaseModel2 {
         service.getSpecificList(new ResponseListener() {
             @Override
             public void onFailure(int code, int subCode, String message) {
-                bus.post(new ApiErrorI(code,subCode,message));
+                bus.post(new ListRefreshFailureEvent(code,subCode,message));
             }
 
             @Override
@@ -94,7 +94,7 @@ public class ListCocreatorPresenter extends BaseModel2 {
                     bus.post(new ListResponseHolder(list));
                 } else {
                     // unexpected response type is reported as a failure
-                    bus.post(new ApiErrorI(-1, 0, StringDecoder.decode("70990")));
+                    bus.post(new ListRefreshFailureEvent(-1, 0, StringDecoder.decode("70990")));
                 }
             }
         }, entry);

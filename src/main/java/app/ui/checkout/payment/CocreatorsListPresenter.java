@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.squareup.otto.Subscribe;
 
 import app.catalog.ui.search.ListCocreatorPresenter;
-import app.checkout.model.ApiErrorI;
+import app.checkout.model.ListRefreshFailureEvent;
 import app.checkout.model.AuthError;
 import app.checkout.model.ListResponseHolder;
 import app.store.model.NavigationRequest;
@@ -80,7 +80,7 @@ public class CocreatorsListPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onListRefreshFailure(ApiErrorI event) {
+    public void onListRefreshFailure(ListRefreshFailureEvent event) {
         showError(event.getMessage());
     }
 

@@ -5,7 +5,7 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Carries the adapter cause, service code and message up to ApiError unchanged.
  */
-public class ApiErrorI extends ApiError {
+public class ListRefreshFailureEvent extends ApiError {
     /**
      * Constructor
      *
@@ -13,7 +13,7 @@ public class ApiErrorI extends ApiError {
      * @param errorCode contiene el codigo del servicio
      * @param message contiene el mensaje del error
      */
-    public ApiErrorI(int cause, int errorCode, String message) {
+    public ListRefreshFailureEvent(int cause, int errorCode, String message) {
         super(cause, errorCode, message);
     }
 }
