@@ -15,7 +15,7 @@ import app.cache.realm.StoreCache;
 import app.api.repository.BasketRepository;
 import app.api.repository.SearchRepository;
 import app.api.repository.BarcodeProductRepository;
-import app.checkout.model.ApiErrorL;
+import app.checkout.model.AddProductToBasketFailureEvent;
 import app.checkout.model.ProductSearchErrorEvent;
 import app.checkout.model.ProductPriceMap;
 import app.checkout.model.OrderNote;
@@ -350,7 +350,7 @@ public class ProductScanPresenter extends BaseModel2
             @Override
             public void onFailure(int responseCode, int parsingErrorCode, String message)
             {
-                bus.post(new ApiErrorL(-1, 0, StringDecoder.decode("71367")));
+                bus.post(new AddProductToBasketFailureEvent(-1, 0, StringDecoder.decode("71367")));
             }
         });
     }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.squareup.otto.Subscribe;
 
-import app.checkout.model.ApiErrorL;
+import app.checkout.model.AddProductToBasketFailureEvent;
 import app.checkout.model.GiftItem;
 import app.checkout.model.OrderNote;
 import app.checkout.model.ProductPriceMap;
@@ -126,7 +126,7 @@ public class ManualBarcodeInputPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onManualBarcodeAddProductToBasketFailure(ApiErrorL event) {
+    public void onManualBarcodeAddProductToBasketFailure(AddProductToBasketFailureEvent event) {
         // On failure the overlay is not hidden here.
         Toast.makeText(view.getActivity(), event.getMessage(), Toast.LENGTH_SHORT).show();
     }

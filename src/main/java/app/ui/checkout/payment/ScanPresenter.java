@@ -17,7 +17,7 @@ import app.search.result.ResultTitledCodeA;
 import app.search.result.SearchResultWrapper;
 import app.order.item.ProductItemSummary;
 import app.checkout.model.ProductSearchErrorEvent;
-import app.checkout.model.ApiErrorL;
+import app.checkout.model.AddProductToBasketFailureEvent;
 import app.checkout.model.OrderNote;
 import app.checkout.model.ProductPriceMap;
 import com.callemex.shopping.app.ui.mvp.model.impl.FendeMexModel;
@@ -279,7 +279,7 @@ public class ScanPresenter extends BaseActivityPresenter {
 	}
 
 	@Subscribe
-	public void onScanBarcodeAddProductToBasketFailure(ApiErrorL action) {
+	public void onScanBarcodeAddProductToBasketFailure(AddProductToBasketFailureEvent action) {
 		Toast.makeText(view.getActivity(), action.getMessage(), Toast.LENGTH_SHORT).show();
 	}
 

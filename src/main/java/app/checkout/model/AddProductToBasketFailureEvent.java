@@ -5,7 +5,7 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Carries the adapter cause, service code and message up to ApiError unchanged.
  */
-public class ApiErrorL extends ApiError {
+public class AddProductToBasketFailureEvent extends ApiError {
     /**
      * Constructor
      *
@@ -13,7 +13,7 @@ public class ApiErrorL extends ApiError {
      * @param errorCode contiene el codigo del servicio
      * @param message contiene el mensaje del error
      */
-    public ApiErrorL(int cause, int errorCode, String message) {
+    public AddProductToBasketFailureEvent(int cause, int errorCode, String message) {
         super(cause, errorCode, message);
     }
 }
