@@ -7,7 +7,7 @@ import com.squareup.otto.Bus;
 import app.network.api.ResponseListener;
 import app.data.realmentities.StoreEntity;
 import app.api.repository.StoreRepository;
-import app.checkout.model.OptionItemThirteen;
+import app.checkout.model.GetStoresFailureEvent;
 import app.checkout.model.CartSummary;
 import com.store.mobile.app.common.base.BaseModel2;
 
@@ -51,7 +51,7 @@ public class StoresPresenter extends BaseModel2 {
         repository.getStores(new ResponseListener() {
             @Override
             public void onFailure(int errorCode, int subCodeError, String description) {
-                bus.post(new OptionItemThirteen(errorCode, subCodeError, description));
+                bus.post(new GetStoresFailureEvent(errorCode, subCodeError, description));
             }
 
             @Override
@@ -60,7 +60,7 @@ public class StoresPresenter extends BaseModel2 {
                 // A null or empty store list is reported as an error event with code -1; any
                 // non-empty list posts a CartSummary.
                 if (mStores == null || mStores.isEmpty()) {
-                    bus.post(new OptionItemThirteen(-1, 0, StringDecoder.decode("72136")));
+                    bus.post(new GetStoresFailureEvent(-1, 0, StringDecoder.decode("72136")));
                 } else {
                     bus.post(new CartSummary());
                 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.squareup.otto.Subscribe;
 
 import app.data.realmentities.StoreEntity;
-import app.checkout.model.OptionItemThirteen;
+import app.checkout.model.GetStoresFailureEvent;
 import app.checkout.model.CartSummary;
 import app.catalog.ui.search.StoresPresenter;
 import app.ui.cart.FendeMexHomeFragment;
@@ -77,7 +77,7 @@ public class FendeMexHomePresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onFendeMexHomeGetStoresFailure(OptionItemThirteen event) {
+    public void onFendeMexHomeGetStoresFailure(GetStoresFailureEvent event) {
         if(view.getActivity() == null)
             return;
         hideLoadingOverlay();

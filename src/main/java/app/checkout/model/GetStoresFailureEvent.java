@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Error type carrying error and result codes through the ApiError constructor.
  */
-public class OptionItemThirteen extends ApiError {
+public class GetStoresFailureEvent extends ApiError {
 
-    public OptionItemThirteen(int errorCode, int resultCode, String message) {
+    public GetStoresFailureEvent(int errorCode, int resultCode, String message) {
         super(errorCode, resultCode, message);
     }
 }
