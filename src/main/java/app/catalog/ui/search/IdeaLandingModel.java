@@ -29,7 +29,7 @@ import search.result.SearchResultEntry;
 import search.result.TypedSearchResult;
 import app.checkout.model.ItemDataHolder;
 import app.checkout.model.SkuLimits;
-import app.checkout.model.OptionItemTwelve;
+import app.checkout.model.GetIdeaLandingFailureEvent;
 import cdn.CdnConfigProvider;
 import app.sku.callback.SkuProductsCallback;
 import cart.limits.CartAdder;
@@ -313,7 +313,7 @@ public class IdeaLandingModel extends BaseModel2 {
             new IdeasRepository().getSpecificIdeaCDN(new ResponseListener() {
                 @Override
                 public void onFailure(int statusCode, int errorCode, String message) {
-                    bus.post(new OptionItemTwelve(statusCode, errorCode, message));
+                    bus.post(new GetIdeaLandingFailureEvent(statusCode, errorCode, message));
                 }
 
                 @Override
@@ -340,7 +340,7 @@ public class IdeaLandingModel extends BaseModel2 {
                         IdeaLandingModel.this.ideasObject = ideasObject;
                         bus.post(new ItemDataHolder(ideasObject));
                     } else {
-                        bus.post(new OptionItemTwelve(-1, 0, StringDecoder.decode("71035")));
+                        bus.post(new GetIdeaLandingFailureEvent(-1, 0, StringDecoder.decode("71035")));
                     }
                 }
             }, zoneInfo);
@@ -348,7 +348,7 @@ public class IdeaLandingModel extends BaseModel2 {
             new IdeasRepository().getSpecificIdea(new ResponseListener() {
                 @Override
                 public void onFailure(int statusCode, int errorCode, String message) {
-                    bus.post(new OptionItemTwelve(statusCode, errorCode, message));
+                    bus.post(new GetIdeaLandingFailureEvent(statusCode, errorCode, message));
                 }
 
                 @Override
@@ -366,7 +366,7 @@ public class IdeaLandingModel extends BaseModel2 {
                         IdeaLandingModel.this.ideasObject = ideasObject;
                         bus.post(new ItemDataHolder(ideasObject));
                     } else {
-                        bus.post(new OptionItemTwelve(-1, 0, StringDecoder.decode("69862")));
+                        bus.post(new GetIdeaLandingFailureEvent(-1, 0, StringDecoder.decode("69862")));
                     }
                 }
             }, zoneInfo);
@@ -381,7 +381,7 @@ public class IdeaLandingModel extends BaseModel2 {
             new LandingsApi().getSpecificLandingCDN(new ResponseListener() {
                 @Override
                 public void onFailure(int statusCode, int errorCode, String message) {
-                    bus.post(new OptionItemTwelve(statusCode, errorCode, message));
+                    bus.post(new GetIdeaLandingFailureEvent(statusCode, errorCode, message));
                 }
 
                 @Override
@@ -390,7 +390,7 @@ public class IdeaLandingModel extends BaseModel2 {
                         type = DocumentTypes2.PageType.LANDING;
                         bus.post(new ItemDataHolder((Category) responseString));
                     } else {
-                        bus.post(new OptionItemTwelve(-1, 0, StringDecoder.decode("69932")));
+                        bus.post(new GetIdeaLandingFailureEvent(-1, 0, StringDecoder.decode("69932")));
                     }
                 }
             }, zoneInfo);
@@ -398,7 +398,7 @@ public class IdeaLandingModel extends BaseModel2 {
             new LandingsApi().getSpecificLanding(new ResponseListener() {
                 @Override
                 public void onFailure(int statusCode, int errorCode, String message) {
-                    bus.post(new OptionItemTwelve(statusCode, errorCode, message));
+                    bus.post(new GetIdeaLandingFailureEvent(statusCode, errorCode, message));
                 }
 
                 @Override
@@ -407,7 +407,7 @@ public class IdeaLandingModel extends BaseModel2 {
                         type = DocumentTypes2.PageType.LANDING;
                         bus.post(new ItemDataHolder((Category) responseString));
                     } else {
-                        bus.post(new OptionItemTwelve(-1, 0, StringDecoder.decode("70038")));
+                        bus.post(new GetIdeaLandingFailureEvent(-1, 0, StringDecoder.decode("70038")));
                     }
                 }
             }, zoneInfo);
@@ -429,7 +429,7 @@ public class IdeaLandingModel extends BaseModel2 {
         new ServiceCatalog().getSpecificService(new ResponseListener() {
             @Override
             public void onFailure(int statusCode, int errorCode, String message) {
-                bus.post(new OptionItemTwelve(statusCode, errorCode, message));
+                bus.post(new GetIdeaLandingFailureEvent(statusCode, errorCode, message));
             }
 
             @Override
@@ -438,7 +438,7 @@ public class IdeaLandingModel extends BaseModel2 {
                     type = DocumentTypes2.PageType.SERVICE;
                     bus.post(new ItemDataHolder((Category) responseString));
                 } else {
-                    bus.post(new OptionItemTwelve(-1, 0, StringDecoder.decode("70132")));
+                    bus.post(new GetIdeaLandingFailureEvent(-1, 0, StringDecoder.decode("70132")));
                 }
             }
         }, zoneInfo);

@@ -34,7 +34,7 @@ import com.example.mobile.app.ui.events.catalog.CatalogEntry;
 import com.example.mobile.app.ui.events.catalog.CatalogItem;
 import app.checkout.model.Inventory;
 import app.checkout.model.ItemDataHolder;
-import app.checkout.model.OptionItemTwelve;
+import app.checkout.model.GetIdeaLandingFailureEvent;
 import app.checkout.model.ReviewSummary;
 import app.checkout.model.SkuLimits;
 import app.search.product.ProductItem;
@@ -352,7 +352,7 @@ public class IdeaLandingPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetSpecificideaLadingServiceFailure(OptionItemTwelve event) {
+    public void onGetSpecificideaLadingServiceFailure(GetIdeaLandingFailureEvent event) {
         if (view.getActivity() == null) {
             return;
         }

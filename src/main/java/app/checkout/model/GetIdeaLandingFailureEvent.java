@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Error type carrying error and result codes through the ApiError constructor.
  */
-public class OptionItemTwelve extends ApiError {
+public class GetIdeaLandingFailureEvent extends ApiError {
 
-    public OptionItemTwelve(int errorCode, int resultCode, String message) {
+    public GetIdeaLandingFailureEvent(int errorCode, int resultCode, String message) {
         super(errorCode, resultCode, message);
     }
 }
