@@ -19,7 +19,7 @@ import app.checkout.model.AddProductToListFailureEvent;
 import app.checkout.model.BundleItem;
 import app.checkout.model.ListDeleteError;
 import app.checkout.model.ListsHolder;
-import app.checkout.model.OptionItemFour;
+import app.checkout.model.CloneListFailureEvent;
 import app.checkout.model.DeleteListSuccessEvent;
 import app.checkout.model.ProductSelection;
 import app.checkout.model.ReservedModelL;
@@ -97,7 +97,7 @@ public class ShoppingListsPresenter extends BaseModel2 {
             public void onFailure(int customCode, int firebaseCode, String message) {
                 // The server's codes and message are dropped. Listeners always get -1, -1 and a
                 // fixed message.
-                bus.post(new OptionItemFour(-1,
+                bus.post(new CloneListFailureEvent(-1,
                         -1, StringDecoder.decode("71027")));
             }
         }, item);

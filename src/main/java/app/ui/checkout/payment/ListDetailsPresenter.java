@@ -26,7 +26,7 @@ import app.checkout.model.ProductCommentErrorEvent;
 import app.checkout.model.PlaceholderModelI;
 import app.model.product.ProductHolder;
 import app.model.product.ProductModel;
-import app.checkout.model.OptionItemFour;
+import app.checkout.model.CloneListFailureEvent;
 import app.checkout.model.ReservedModelL;
 import app.checkout.model.RelatedProducts;
 import app.checkout.model.SkuLimitState;
@@ -204,7 +204,7 @@ public class ListDetailsPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onCloneListFailure(OptionItemFour createListBean) {
+    public void onCloneListFailure(CloneListFailureEvent createListBean) {
         if(view.getActivity() == null){
             return;
         }

@@ -10,7 +10,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.client.api.net.rest.v1.dto.SharedList;
 import app.checkout.model.AddProductToListFailureEvent;
 import app.checkout.model.ListsHolder;
-import app.checkout.model.OptionItemFour;
+import app.checkout.model.CloneListFailureEvent;
 import app.checkout.model.ReservedModelL;
 import app.checkout.model.BundleItem;
 import app.checkout.model.ProductSelection;
@@ -151,7 +151,7 @@ public class ListsPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onCloneListFailure(OptionItemFour event) {
+    public void onCloneListFailure(CloneListFailureEvent event) {
         if (view.getActivity() == null) {
             return;
         }

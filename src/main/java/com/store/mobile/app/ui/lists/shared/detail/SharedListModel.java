@@ -33,7 +33,7 @@ import app.checkout.model.AddProductToListFailureEvent;
 import app.checkout.model.ProductCommentUpdatedEvent;
 import app.checkout.model.ProductCommentErrorEvent;
 import app.checkout.model.PlaceholderModelI;
-import app.checkout.model.OptionItemFour;
+import app.checkout.model.CloneListFailureEvent;
 import app.checkout.model.ReservedModelL;
 import app.checkout.model.RelatedProducts;
 import app.checkout.model.SkuLimitState;
@@ -141,7 +141,7 @@ public class SharedListModel extends BaseModel2 {
             public void onFailure(int errorCode, int errorNumber, String errorMessage) {
                 // Failure posts -1 codes and a fixed message instead of the server's codes and
                 // message.
-                bus.post(new OptionItemFour(-1, -1, StringDecoder.decode("70812")));
+                bus.post(new CloneListFailureEvent(-1, -1, StringDecoder.decode("70812")));
             }
         },list);
     }

@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Error type carrying error and result codes through the ApiError constructor.
  */
-public class OptionItemFour extends ApiError {
+public class CloneListFailureEvent extends ApiError {
 
-    public OptionItemFour(int errorCode, int resultCode, String message) {
+    public CloneListFailureEvent(int errorCode, int resultCode, String message) {
         super(errorCode, resultCode, message);
     }
 }
