@@ -22,7 +22,7 @@ import app.checkout.model.ListsHolder;
 import app.checkout.model.CloneListFailureEvent;
 import app.checkout.model.DeleteListSuccessEvent;
 import app.checkout.model.ProductSelection;
-import app.checkout.model.ReservedModelL;
+import app.checkout.model.CloneListSuccessEvent;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public class ShoppingListsPresenter extends BaseModel2 {
             @Override
             public void onResponse(Object response) {
                 // Posts on the injected bus directly rather than through the base post().
-                bus.post(new ReservedModelL());
+                bus.post(new CloneListSuccessEvent());
             }
 
             @Override

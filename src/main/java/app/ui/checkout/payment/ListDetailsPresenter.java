@@ -27,7 +27,7 @@ import app.checkout.model.PlaceholderModelI;
 import app.model.product.ProductHolder;
 import app.model.product.ProductModel;
 import app.checkout.model.CloneListFailureEvent;
-import app.checkout.model.ReservedModelL;
+import app.checkout.model.CloneListSuccessEvent;
 import app.checkout.model.RelatedProducts;
 import app.checkout.model.SkuLimitState;
 import app.checkout.model.ProductSelection;
@@ -218,7 +218,7 @@ public class ListDetailsPresenter extends BaseActivityPresenter {
      * hash.
      */
     @Subscribe
-    public void onCloneListSucces(ReservedModelL cloneListSuccess) {
+    public void onCloneListSucces(CloneListSuccessEvent cloneListSuccess) {
         view.getActivity().setResult(Activity.RESULT_OK);
         Toast.makeText(view.getActivity(), decode("70952"), Toast.LENGTH_SHORT).show();
         hideLoadingOverlay();

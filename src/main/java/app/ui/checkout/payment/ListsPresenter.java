@@ -11,7 +11,7 @@ import app.client.api.net.rest.v1.dto.SharedList;
 import app.checkout.model.AddProductToListFailureEvent;
 import app.checkout.model.ListsHolder;
 import app.checkout.model.CloneListFailureEvent;
-import app.checkout.model.ReservedModelL;
+import app.checkout.model.CloneListSuccessEvent;
 import app.checkout.model.BundleItem;
 import app.checkout.model.ProductSelection;
 import app.catalog.ui.search.ShoppingListsPresenter;
@@ -146,7 +146,7 @@ public class ListsPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onCloneListSucces(ReservedModelL event) {
+    public void onCloneListSucces(CloneListSuccessEvent event) {
         reloadLists();
     }
 

@@ -34,7 +34,7 @@ import app.checkout.model.ProductCommentUpdatedEvent;
 import app.checkout.model.ProductCommentErrorEvent;
 import app.checkout.model.PlaceholderModelI;
 import app.checkout.model.CloneListFailureEvent;
-import app.checkout.model.ReservedModelL;
+import app.checkout.model.CloneListSuccessEvent;
 import app.checkout.model.RelatedProducts;
 import app.checkout.model.SkuLimitState;
 import app.checkout.model.ProductSelection;
@@ -134,7 +134,7 @@ public class SharedListModel extends BaseModel2 {
         listService.cloneList(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                bus.post(new ReservedModelL());
+                bus.post(new CloneListSuccessEvent());
             }
 
             @Override
