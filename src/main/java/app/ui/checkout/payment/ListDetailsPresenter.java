@@ -23,7 +23,7 @@ import app.navigation2.BackNavigation;
 import app.checkout.model.AddProductToListFailureEvent;
 import app.checkout.model.ProductCommentUpdatedEvent;
 import app.checkout.model.ProductCommentErrorEvent;
-import app.checkout.model.PlaceholderModelI;
+import app.checkout.model.GetSpecificListSuccessEvent;
 import app.model.product.ProductHolder;
 import app.model.product.ProductModel;
 import app.checkout.model.CloneListFailureEvent;
@@ -234,7 +234,7 @@ public class ListDetailsPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onListDetailsGetSpecificListSuccess(PlaceholderModelI apiGetListsListDetailsResponse) {
+    public void onListDetailsGetSpecificListSuccess(GetSpecificListSuccessEvent apiGetListsListDetailsResponse) {
         view.setupRecycler(model.getList());
         view.invalidateMoreOptions();
         hideLoadingOverlay();

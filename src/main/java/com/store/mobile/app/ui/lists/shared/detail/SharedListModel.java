@@ -32,7 +32,7 @@ import app.checkout.model.OrderLineTotals;
 import app.checkout.model.AddProductToListFailureEvent;
 import app.checkout.model.ProductCommentUpdatedEvent;
 import app.checkout.model.ProductCommentErrorEvent;
-import app.checkout.model.PlaceholderModelI;
+import app.checkout.model.GetSpecificListSuccessEvent;
 import app.checkout.model.CloneListFailureEvent;
 import app.checkout.model.CloneListSuccessEvent;
 import app.checkout.model.RelatedProducts;
@@ -330,7 +330,7 @@ public class SharedListModel extends BaseModel2 {
 
                     }
 
-                    bus.post(new PlaceholderModelI());
+                    bus.post(new GetSpecificListSuccessEvent());
                 } else {
                     // A response of any other type is reported as a server error with code -1.
                     bus.post(new ServerError(-1, 0, StringDecoder.decode("70678")));

@@ -3,6 +3,6 @@ package app.checkout.model;
 /**
  * Declares no members, so instances carry no data.
  */
-public class PlaceholderModelI {
+public class GetSpecificListSuccessEvent {
 
 }
