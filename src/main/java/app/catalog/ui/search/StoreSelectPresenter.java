@@ -2,11 +2,11 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import app.checkout.model.ReservedModelJ;
+import app.checkout.model.StoreChangeEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 
 /**
- * Posts a ReservedModelJ on the bus so subscribers learn that a store was picked.
+ * Posts a StoreChangeEvent on the bus so subscribers learn that a store was picked.
  */
 public class StoreSelectPresenter extends BaseModel2 {
 	private Bus bus;
@@ -16,6 +16,6 @@ public class StoreSelectPresenter extends BaseModel2 {
 	}
 
 	public void storeSelected() {
-		bus.post(new ReservedModelJ());
+		bus.post(new StoreChangeEvent());
 	}
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.squareup.otto.Subscribe;
 
 import app.data.realmentities.StoreEntity;
-import app.checkout.model.ReservedModelJ;
+import app.checkout.model.StoreChangeEvent;
 import app.payment.ui.address.StoreSelectionPresenter;
 import ui.checkout.StorePickupView;
 import app.ui.browse.SelectStoreActivity;
@@ -85,7 +85,7 @@ public class DefaultStorePresenter extends BasePresenter {
 
 
     @Subscribe
-    public void onStoreChangeEvent(ReservedModelJ event) {
+    public void onStoreChangeEvent(StoreChangeEvent event) {
         // After a store change the default store is read again, and a price warning is shown
         // because prices can differ between stores.
         loadDefaultStore();

@@ -3,4 +3,4 @@ package app.checkout.model;
 /**
  * Empty marker type with no fields or behavior of its own.
  */
-public class ReservedModelJ {}
+public class StoreChangeEvent {}
