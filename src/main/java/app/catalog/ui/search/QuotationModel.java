@@ -16,7 +16,7 @@ import app.api.repository.DocumentRepository;
 import app.api.repository.StoreRepository;
 import com.callemex.mobile.app.data.events.QuotationListSuccess;
 import app.checkout.model.StyleItem;
-import app.checkout.model.EmptyModel;
+import app.checkout.model.SaveQuotationSuccessEvent;
 import app.checkout.model.PendingMessage;
 import app.quote.GetPdfFailureEvent;
 import app.quote.QuotationPdfHolder;
@@ -32,7 +32,7 @@ import app.strings.StringDecoder;
 
 /**
  * Posts quotation results on the Otto bus: QuotationsLoadedEvent after a list load,
- * QuotationPdfHolder for a PDF, EmptyModel after a save, and error messages otherwise.
+ * QuotationPdfHolder for a PDF, SaveQuotationSuccessEvent after a save, and error messages otherwise.
  */
 public class QuotationModel extends BaseModel2 {
 
@@ -152,7 +152,7 @@ public class QuotationModel extends BaseModel2 {
         documentRepository.saveQuotation(new ResponseListener() {
             @Override
             public void onResponse(Object object) {
-                bus.post(new EmptyModel());
+                bus.post(new SaveQuotationSuccessEvent());
             }
 
             @Override

@@ -20,7 +20,7 @@ import app.api.repository.SearchRepository;
 import app.api.repository.ExpressQuoteApi;
 import app.checkout.model.EmptyProductListEvent;
 import app.checkout.model.StyleItem;
-import app.checkout.model.EmptyModel;
+import app.checkout.model.SaveQuotationSuccessEvent;
 import app.quote.model.GetCotizacionesExpressDetailFailureEvent;
 import app.quote.model.GetCotizacionesExpressDetailSuccessEvent;
 import app.store.model.DiscountInfo;
@@ -125,7 +125,7 @@ public class QuotationPresenter extends BaseModel2 {
 
             @Override
             public void onResponse(Object data) {
-                post(new EmptyModel());
+                post(new SaveQuotationSuccessEvent());
             }
         }, quotation);
     }

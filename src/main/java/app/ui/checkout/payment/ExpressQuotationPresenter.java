@@ -20,7 +20,7 @@ import app.quote.model.ProductQuantity;
 import app.quote.model.GetCotizacionesExpressDetailFailureEvent;
 import app.quote.model.SkuHolder;
 import app.quote.model.GetCotizacionesExpressDetailSuccessEvent;
-import app.checkout.model.EmptyModel;
+import app.checkout.model.SaveQuotationSuccessEvent;
 import app.store.model.NavigationRequest;
 import app.catalog.ui.search.QuotationPresenter;
 import app.ui.cart.ExpressQuotationView;
@@ -242,7 +242,7 @@ public class ExpressQuotationPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onSaveCotizacionSuccessEvent(EmptyModel event) {
+    public void onSaveCotizacionSuccessEvent(SaveQuotationSuccessEvent event) {
         if (view.getActivity() == null) return;
         if (getActivityHash() != event.getHash()) return;
         try {

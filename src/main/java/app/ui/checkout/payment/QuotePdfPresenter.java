@@ -23,7 +23,7 @@ import app.quote.QuoteDetails;
 import app.quote.GetPdfFailureEvent;
 import app.quote.QuotationPdfHolder;
 import app.checkout.model.PendingMessage;
-import app.checkout.model.EmptyModel;
+import app.checkout.model.SaveQuotationSuccessEvent;
 import app.catalog.ui.search.QuotationModel;
 import app.ui.cart.QuotationFragment;
 import app.ui.browse.UserListsActivity;
@@ -217,7 +217,7 @@ public class QuotePdfPresenter extends BaseActivityPresenter {
      * After a save, the list is requested again. The overlay stays until that list request
      * succeeds.
      */
-    @Subscribe public void onSaveCotizacionSuccess(EmptyModel event) {
+    @Subscribe public void onSaveCotizacionSuccess(SaveQuotationSuccessEvent event) {
         if (view.getActivity() == null) {
             return;
         }

@@ -5,5 +5,5 @@ import app.product.model.BaseModel;
 /**
  * Adds nothing to BaseModel; its instances carry no data of their own.
  */
-public class EmptyModel extends BaseModel {
+public class SaveQuotationSuccessEvent extends BaseModel {
 }
