@@ -131,7 +131,7 @@ import com.callemex.mobile.app.domain.events.restriction.ValidateProductsRestric
 import com.callemex.mobile.app.domain.events.restriction.ValidateProductsRestrictedSuccessEvent;
 import app.checkout.model.OrderSummary;
 import com.callemex.mobile.app.domain.events.GetShoppingCartSuccessEvent;
-import app.checkout.model.OptionItemSeven;
+import app.checkout.model.CreatePurchaseOrderFailureEvent;
 import app.checkout.model.StoreGroupHolder;
 import pricing.discount.orchestrator.DiscountPricesPresenter;
 import cart.pricesplus.listener.PricesPlusProListener;
@@ -897,7 +897,7 @@ public class CheckoutModel extends BaseModel2 {
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new OptionItemSeven(errorIdentifier, statusCode, msg));
+                bus.post(new CreatePurchaseOrderFailureEvent(errorIdentifier, statusCode, msg));
             }
         };
         paymentApi.generarOCEfectivoPCE(responseListener, purchaseOrderRequest);
@@ -1399,7 +1399,7 @@ public class CheckoutModel extends BaseModel2 {
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new OptionItemSeven(errorIdentifier, statusCode, msg));
+                bus.post(new CreatePurchaseOrderFailureEvent(errorIdentifier, statusCode, msg));
             }
         };
         service.generateOC(responseListener, storeOrder);

@@ -11,7 +11,7 @@ import app.cache.realm.DepartmentStore;
 import app.data.realmentities.Address;
 import app.data.realmentities.Department;
 import app.checkout.model.ClearGroupsEvent;
-import app.checkout.model.OptionItemSeven;
+import app.checkout.model.CreatePurchaseOrderFailureEvent;
 import com.example.mobile.app.ui.events.pricing.PricingAddress;
 import com.example.mobile.app.ui.events.pricing.PricingEntry;
 import com.example.mobile.app.ui.events.pricing.PricingOffer;
@@ -755,7 +755,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onCrearOrdenDeCompraFailure(OptionItemSeven optionItemSeven) {
+    public void onCrearOrdenDeCompraFailure(CreatePurchaseOrderFailureEvent event) {
         String evFaildKey = StringDecoder.decode("74377");
         String paytypeKey = StringDecoder.decode("74378");
 

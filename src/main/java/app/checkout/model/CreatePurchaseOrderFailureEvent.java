@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Error type carrying error and result codes through the ApiError constructor.
  */
-public class OptionItemSeven extends ApiError {
+public class CreatePurchaseOrderFailureEvent extends ApiError {
 
-    public OptionItemSeven(int errorCode, int resultCode, String message) {
+    public CreatePurchaseOrderFailureEvent(int errorCode, int resultCode, String message) {
         super(errorCode, resultCode, message);
     }
 }
