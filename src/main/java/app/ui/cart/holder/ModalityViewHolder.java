@@ -18,7 +18,7 @@ import com.squareup.otto.Bus;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.shipping.wrapper.ServiceGroup;
 import app.data.realmentities.ProductEntity;
-import app.delivery.group.product.ProductListStub;
+import app.delivery.group.product.DeleteProductsWithoutDeliveryEvent;
 import app.delivery.group.product.ProductListHolder;
 import app.store.model.ServiceOption;
 import app.ui.catalog.ModalityProductAdapter;
@@ -212,7 +212,7 @@ public class ModalityViewHolder extends RecyclerView.ViewHolder {
         servicesAdapter.unSelectService();
         break;
       case R.id.product_without_delivery_delete:
-        bus.post(new ProductListStub());
+        bus.post(new DeleteProductsWithoutDeliveryEvent());
         break;
       case R.id.product_without_delivery_send_to_list:
         // Posts a copy of the product list, so later changes to products do not affect the posted

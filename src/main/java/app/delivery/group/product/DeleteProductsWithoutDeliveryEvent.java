@@ -3,4 +3,4 @@ package app.delivery.group.product;
 /**
  * Empty class with no fields or methods of its own.
  */
-public class ProductListStub {}
+public class DeleteProductsWithoutDeliveryEvent {}
