@@ -17,7 +17,7 @@ import app.checkout.model.QuantityTotal;
 import app.checkout.model.SkuLimitWarning;
 import app.purchase.SelectedProductsHolder;
 import app.order.model.CheckoutStub;
-import app.order.model.OrderSummaryStub;
+import app.order.model.PurchaseDetailBackEvent;
 import app.order.model.PurchaseDetailHolder;
 import app.order.model.PurchaseRecordStub;
 import app.order.model.StatusMessage;
@@ -286,7 +286,7 @@ public class PurchaseDetailPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onPurchaseDetailBackEvent(OrderSummaryStub stub) {
+    public void onPurchaseDetailBackEvent(PurchaseDetailBackEvent event) {
         closeActivity(Activity.RESULT_CANCELED);
     }
     // endregion
