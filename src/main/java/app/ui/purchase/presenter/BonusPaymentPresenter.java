@@ -21,7 +21,7 @@ import app.checkout.bonus.BonusStateHelper;
 import payment.bond.ValidateBonusFailureEvent;
 import payment.bond.BondRecord;
 import com.callemex.shop.app.domain.events.payment.checkout.bonus.BondStatusEvent;
-import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryOptionsStub;
+import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsCheckoutSuccessfulEvent;
 import app.config3.BonusWelcomeRule;
 import app.config3.RefundBonusRule;
 import app.config3.ShoppingCartLimitRule;
@@ -300,7 +300,7 @@ public class BonusPaymentPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onGetCardsCheckoutSuccessfulEvent(DeliveryOptionsStub event) {
+    public void onGetCardsCheckoutSuccessfulEvent(GetCardsCheckoutSuccessfulEvent event) {
         view.hidePaymentSelection();
         getActivityPresenter().hideLoadingOverlay();
     }
