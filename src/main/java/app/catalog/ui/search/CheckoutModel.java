@@ -117,7 +117,7 @@ import com.example.mobile.app.ui.events.pricing.PricingAddress;
 import com.example.mobile.app.ui.events.pricing.PricesPlusPro;
 import app.delivery.util.ShippingStub;
 import app.delivery.group.GroupDeliveryModel;
-import app.delivery.group.product.ProductItemStub;
+import app.delivery.group.product.ResetAddressChangeForShipmentEvent;
 import app.delivery.group.product.ProductStockStub;
 import app.delivery.group.GroupStoreModel;
 import com.example.mobile.app.ui.events.pricing.PricingEntry;
@@ -1871,7 +1871,7 @@ public class CheckoutModel extends BaseModel2 {
     }
 
     public void resetChangeAddressEvent() {
-        bus.post(new ProductItemStub());
+        bus.post(new ResetAddressChangeForShipmentEvent());
     }
 
     public void sendTransactionToPayU() {

@@ -8,7 +8,7 @@ import com.squareup.otto.Subscribe;
 import app.data.realmentities.Address;
 import app.checkout.model.AddAddressSuccessEvent;
 import app.checkout.model.NoHomeDeliveryEvent;
-import app.delivery.group.product.ProductItemStub;
+import app.delivery.group.product.ResetAddressChangeForShipmentEvent;
 import app.delivery.group.product.ProductStockStub;
 import com.callemex.mobile.app.domain.events.flow.delivery.home.NoHomeDeliveryButtonEvent;
 import app.checkout.model.PagerViewPosition;
@@ -65,7 +65,7 @@ public class HomeDeliveryPresenter extends BasePresenter {
                 view.showChangeAddressRationale(() -> {
                     // This guard stops a second AddressActivity from starting if the rationale
                     // callback fires again before the first one returns. The flag is cleared only
-                    // by the ProductStockStub and ProductItemStub events.
+                    // by the ProductStockStub and ResetAddressChangeForShipmentEvent events.
                     if (!changeAddressAlreadyOpen) {
                         changeAddressAlreadyOpen = true;
                         Intent addressActivity = new Intent(view.getActivity(), AddressActivity.class);
@@ -160,7 +160,7 @@ public class HomeDeliveryPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onResetAddressChangeForShipmentEvent(ProductItemStub event) {
+    public void onResetAddressChangeForShipmentEvent(ResetAddressChangeForShipmentEvent event) {
         changeAddressAlreadyOpen = false;
     }
 }
