@@ -32,7 +32,7 @@ import com.callemex.mobile.app.domain.events.flow.ModifyPurchaseScanGoEvent;
 import payment.order.PaymentRefund;
 import pse.PseStatusHolder;
 import com.market.android.app.ui.checkout.delivery.payment.model.ErrorHolder;
-import app.delivery.group.product.ProductPriceStub;
+import app.delivery.group.product.ShowOtherReceiverErrorsEvent;
 import com.example.mobile.app.ui.events.pricing.PricingTier;
 import com.example.mobile.app.ui.events.pricing.PricingCode;
 import app.store.model.OrderLine;
@@ -662,7 +662,7 @@ public class CheckoutFragment extends OverlayHelper {
     }
 
     public void showErrors() {
-        bus.post(new ProductPriceStub());
+        bus.post(new ShowOtherReceiverErrorsEvent());
     }
 
     public void showFixedMessage(boolean show) {

@@ -21,7 +21,7 @@ import app.checkout.model.ProductsWithoutDeliveryDeletedEvent;
 import app.checkout.model.DeliveryTabState;
 import com.shop.mobile.app.bus.events.account.address.AddressCreationSuccessfulEvent;
 import app.delivery.group.GroupDeliveryModel;
-import app.delivery.group.product.ProductPriceStub;
+import app.delivery.group.product.ShowOtherReceiverErrorsEvent;
 import app.delivery.group.GroupStoreModel;
 import app.delivery.shipping.ShippingDeliveryResponse;
 import checkout.model.ProductGroup;
@@ -277,7 +277,7 @@ public class ShippingDeliveryPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onShowOtherReceiverErrorsEvent(ProductPriceStub event) {
+    public void onShowOtherReceiverErrorsEvent(ShowOtherReceiverErrorsEvent event) {
 
         if (view.getActivity() == null)
             return;
