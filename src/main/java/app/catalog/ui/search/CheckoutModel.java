@@ -118,7 +118,7 @@ import com.example.mobile.app.ui.events.pricing.PricesPlusPro;
 import app.delivery.util.ShippingStub;
 import app.delivery.group.GroupDeliveryModel;
 import app.delivery.group.product.ResetAddressChangeForShipmentEvent;
-import app.delivery.group.product.ProductStockStub;
+import app.delivery.group.product.UpdateSelectedAddressForShipmentEvent;
 import app.delivery.group.GroupStoreModel;
 import com.example.mobile.app.ui.events.pricing.PricingEntry;
 import com.example.mobile.app.ui.events.pricing.PricingLine;
@@ -1537,7 +1537,7 @@ public class CheckoutModel extends BaseModel2 {
     }
 
     public void getNewSelectedAddress() {
-        bus.post(new ProductStockStub());
+        bus.post(new UpdateSelectedAddressForShipmentEvent());
     }
 
     public void getOrchestratorPromotions(List<ProductEntity> products, String clientType, String provincialCode, final boolean transaccion) {

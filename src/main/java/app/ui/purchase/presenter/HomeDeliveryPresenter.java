@@ -9,7 +9,7 @@ import app.data.realmentities.Address;
 import app.checkout.model.AddAddressSuccessEvent;
 import app.checkout.model.NoHomeDeliveryEvent;
 import app.delivery.group.product.ResetAddressChangeForShipmentEvent;
-import app.delivery.group.product.ProductStockStub;
+import app.delivery.group.product.UpdateSelectedAddressForShipmentEvent;
 import com.callemex.mobile.app.domain.events.flow.delivery.home.NoHomeDeliveryButtonEvent;
 import app.checkout.model.PagerViewPosition;
 import app.checkout.model.DeliveryItem;
@@ -65,7 +65,7 @@ public class HomeDeliveryPresenter extends BasePresenter {
                 view.showChangeAddressRationale(() -> {
                     // This guard stops a second AddressActivity from starting if the rationale
                     // callback fires again before the first one returns. The flag is cleared only
-                    // by the ProductStockStub and ResetAddressChangeForShipmentEvent events.
+                    // by the UpdateSelectedAddressForShipmentEvent and ResetAddressChangeForShipmentEvent events.
                     if (!changeAddressAlreadyOpen) {
                         changeAddressAlreadyOpen = true;
                         Intent addressActivity = new Intent(view.getActivity(), AddressActivity.class);
@@ -154,7 +154,7 @@ public class HomeDeliveryPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onUpdateSelectedAddressForShipmentEvent(ProductStockStub event) {
+    public void onUpdateSelectedAddressForShipmentEvent(UpdateSelectedAddressForShipmentEvent event) {
         // A new shipment address was chosen, so the change-address screen may be opened again.
         changeAddressAlreadyOpen = false;
     }

@@ -3,5 +3,5 @@ package app.delivery.group.product;
 /**
  * Empty class with no fields or methods of its own.
  */
-public class ProductStockStub {
+public class UpdateSelectedAddressForShipmentEvent {
 }
