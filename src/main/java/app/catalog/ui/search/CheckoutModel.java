@@ -112,7 +112,7 @@ import com.callemex.mobile.app.domain.common.model.reservation.CreateReservation
 import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryErrorResponse;
 import com.example.mobile.app.ui.events.pricing.PricingZone;
 import app.delivery.response.ApiErrorResponse;
-import app.delivery.response.ResponseStub;
+import app.delivery.response.VoucherGenerationSuccessfulEvent;
 import com.example.mobile.app.ui.events.pricing.PricingAddress;
 import com.example.mobile.app.ui.events.pricing.PricesPlusPro;
 import app.delivery.util.ShippingStub;
@@ -1768,7 +1768,7 @@ public class CheckoutModel extends BaseModel2 {
                         FendeMexManager.getInstance().setVoucher(voucher.getVaucher(), new ResponseListener() {
                             @Override
                             public void onResponse(Object responseObj) {
-                                bus.post(new ResponseStub());
+                                bus.post(new VoucherGenerationSuccessfulEvent());
                             }
 
                             @Override
@@ -1777,7 +1777,7 @@ public class CheckoutModel extends BaseModel2 {
                             }
                         });
                     } else {
-                        bus.post(new ResponseStub());
+                        bus.post(new VoucherGenerationSuccessfulEvent());
                     }
                 } else {
                     bus.post(new ApiErrorResponse(-1, 0, StringDecoder.decode("70278")));

@@ -208,7 +208,7 @@ import app.analytics.core.Product;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.example.mobile.app.ui.events.pricing.PricingTable;
 import app.delivery.response.ApiErrorResponse;
-import app.delivery.response.ResponseStub;
+import app.delivery.response.VoucherGenerationSuccessfulEvent;
 
 /**
  * Presenter for the checkout payment screen. It builds the analytics payload for the delivery and
@@ -4978,7 +4978,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
   }
 
   @Subscribe
-  public void onVoucherGenerationSuccessfulEvent(ResponseStub responseStub) {
+  public void onVoucherGenerationSuccessfulEvent(VoucherGenerationSuccessfulEvent event) {
     // The reservation flag takes precedence: when set, a real reservation is created even for a
     // Scan&Go session.
     if (continueToReservation) {

@@ -3,4 +3,4 @@ package app.delivery.response;
 /**
  * Empty class with no fields or methods of its own.
  */
-public class ResponseStub {}
+public class VoucherGenerationSuccessfulEvent {}
