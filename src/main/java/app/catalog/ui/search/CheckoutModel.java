@@ -115,7 +115,7 @@ import app.delivery.response.ApiErrorResponse;
 import app.delivery.response.VoucherGenerationSuccessfulEvent;
 import com.example.mobile.app.ui.events.pricing.PricingAddress;
 import com.example.mobile.app.ui.events.pricing.PricesPlusPro;
-import app.delivery.util.ShippingStub;
+import app.delivery.util.StorePickUpScanGOEvent;
 import app.delivery.group.GroupDeliveryModel;
 import app.delivery.group.product.ResetAddressChangeForShipmentEvent;
 import app.delivery.group.product.UpdateSelectedAddressForShipmentEvent;
@@ -1987,7 +1987,7 @@ public class CheckoutModel extends BaseModel2 {
             // read the session synchronously will still see the old selection.
             getBus().post(storePickUp);
             CheckoutSession.getInstance().setStorePickUpFendeMex(storePickUp);
-            getBus().post(new ShippingStub());
+            getBus().post(new StorePickUpScanGOEvent());
         } else {
             getBus().post(new StorePickUpNotAvailableEvent()
                     .setStoresWhereAvailable(grupos)

@@ -123,7 +123,7 @@ import payment.order.PaymentCallback;
 import payment.order.PaymentStatus;
 import payment.order.PaymentQuery;
 import payment.order.PaymentBatch;
-import app.delivery.util.ShippingStub;
+import app.delivery.util.StorePickUpScanGOEvent;
 import app.delivery.shipping.GroupErrorResponse;
 import app.checkout.model.DateListHolder;
 import app.ui.dialogs.SuccessRefundDialog;
@@ -1967,7 +1967,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onStorePickUpScanGOEvent(ShippingStub event) {
+    public void onStorePickUpScanGOEvent(StorePickUpScanGOEvent event) {
         // On a cross reject the code payment method is shown; otherwise method selection opens and
         // the receiver is marked as the user.
         if (CheckoutSession.getInstance().isScanGoCrossReject()) {

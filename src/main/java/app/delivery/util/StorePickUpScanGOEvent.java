@@ -3,4 +3,4 @@ package app.delivery.util;
 /**
  * Empty class with no fields or methods of its own.
  */
-public class ShippingStub {}
+public class StorePickUpScanGOEvent {}
