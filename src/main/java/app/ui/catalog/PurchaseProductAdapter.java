@@ -21,7 +21,7 @@ import com.appsflyer.AppsFlyerLib;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.PurchaseDetailWarranties;
 import app.data.realmentities.PurchaseDetailProduct;
-import app.order.model.CheckoutStub;
+import app.order.model.HistoricPurchaseUpdateAllEvent;
 import app.ui.browse.ProductDetailActivity;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -37,7 +37,7 @@ import app.strings.StringDecoder;
 
 /**
  * Shows the products of one past purchase as checkable rows; ticking a row marks the product
- * selected and posts a CheckoutStub on the bus.
+ * selected and posts a HistoricPurchaseUpdateAllEvent on the bus.
  */
 public class PurchaseProductAdapter extends RecyclerView.Adapter<PurchaseProductAdapter.ProductViewHolder> {
 
@@ -169,7 +169,7 @@ public class PurchaseProductAdapter extends RecyclerView.Adapter<PurchaseProduct
             cbHistoricPurchaseDetailModalityProduct.setOnCheckedChangeListener((compoundButton, isChecked) -> {
                 if (isUserTriggered) {
                     product.setSelected(isChecked);
-                    BusProvider.getInstance().post(new CheckoutStub());
+                    BusProvider.getInstance().post(new HistoricPurchaseUpdateAllEvent());
                 } else {
                     isUserTriggered = true;
                 }

@@ -16,7 +16,7 @@ import app.checkout.model.ProductListHolder;
 import app.checkout.model.QuantityTotal;
 import app.checkout.model.SkuLimitWarning;
 import app.purchase.SelectedProductsHolder;
-import app.order.model.CheckoutStub;
+import app.order.model.HistoricPurchaseUpdateAllEvent;
 import app.order.model.PurchaseDetailBackEvent;
 import app.order.model.PurchaseDetailHolder;
 import app.order.model.PurchaseRecordStub;
@@ -253,7 +253,7 @@ public class PurchaseDetailPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onHistoricPurchaseUpdateAllEvent(CheckoutStub checkoutStub) {
+    public void onHistoricPurchaseUpdateAllEvent(HistoricPurchaseUpdateAllEvent event) {
         // Ignored once the fragment is detached.
         if(view.getActivity() == null){
             return;

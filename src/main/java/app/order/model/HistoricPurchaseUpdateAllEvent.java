@@ -3,6 +3,6 @@ package app.order.model;
 /**
  * Empty placeholder class with no fields or behavior to rely on.
  */
-public class CheckoutStub {
+public class HistoricPurchaseUpdateAllEvent {
 
 }
