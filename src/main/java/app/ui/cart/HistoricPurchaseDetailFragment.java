@@ -28,7 +28,7 @@ import app.data.realmentities.PurchaseDetailProduct;
 import app.data.realmentities.PurchaseDetail;
 import app.data.realmentities.PurchaseDetailShipment;
 import app.purchase.SelectedProductsHolder;
-import app.order.model.PurchaseRecordStub;
+import app.order.model.GoToElectronicInvoiceEvent;
 import app.ui.catalog.HistoricPurchaseDetailAdapter;
 import app.ui.dialogs.NoticeDialog;
 import app.ui.dialogs.ActionDialog;
@@ -101,7 +101,7 @@ public class HistoricPurchaseDetailFragment extends OverlayHelper {
         // posts the current selection whether or not anything is selected.
         switch (view.getId()) {
             case R.id.ll_historic_purchase_detail_electronic_container:
-                bus.post(new PurchaseRecordStub());
+                bus.post(new GoToElectronicInvoiceEvent());
                 break;
             case R.id.tv_historic_purchase_detail_warranty:
                 // An analytics failure is only printed, so the warranty dialog still opens.

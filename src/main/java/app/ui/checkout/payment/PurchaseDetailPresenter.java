@@ -19,7 +19,7 @@ import app.purchase.SelectedProductsHolder;
 import app.order.model.HistoricPurchaseUpdateAllEvent;
 import app.order.model.PurchaseDetailBackEvent;
 import app.order.model.PurchaseDetailHolder;
-import app.order.model.PurchaseRecordStub;
+import app.order.model.GoToElectronicInvoiceEvent;
 import app.order.model.StatusMessage;
 import app.store.model.NavigationRequest;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -160,7 +160,7 @@ public class PurchaseDetailPresenter extends BaseActivityPresenter {
 
     @SuppressWarnings("UnusedParameters")
     @Subscribe
-    public void onGoToElectronicInvoiceEvent(PurchaseRecordStub event) {
+    public void onGoToElectronicInvoiceEvent(GoToElectronicInvoiceEvent event) {
         if (view.getActivity() == null) {
             return;
         }

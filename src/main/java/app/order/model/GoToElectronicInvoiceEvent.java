@@ -3,6 +3,6 @@ package app.order.model;
 /**
  * Empty placeholder class; it holds no state and defines no methods.
  */
-public class PurchaseRecordStub {
+public class GoToElectronicInvoiceEvent {
 
 }
