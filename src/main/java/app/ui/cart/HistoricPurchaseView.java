@@ -30,7 +30,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Purchase;
-import app.purchase.EmptyPurchaseStub;
+import app.purchase.RefreshHistoricPurchasesEvent;
 import app.ui.catalog.HistoricPurchaseAdapter;
 import app.ui.browse.OrderTrackingActivity;
 import app.ui.dialogs.ErrorTrackOrderDialog;
@@ -247,7 +247,7 @@ public class HistoricPurchaseView extends OverlayHelper {
         // The spinner is stopped straight away rather than when data arrives. Completion of the
         // refresh is shown only by new data.
         srlHistoricPurchaseContainer.setOnRefreshListener(() -> {
-            bus.post(new EmptyPurchaseStub());
+            bus.post(new RefreshHistoricPurchasesEvent());
             srlHistoricPurchaseContainer.setRefreshing(false);
         });
     }

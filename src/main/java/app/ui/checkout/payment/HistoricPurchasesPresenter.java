@@ -18,7 +18,7 @@ import app.purchase.PurchaseDetailHolder;
 import app.purchase.OrderTicket;
 import app.purchase.HistoricPurchasesHolder;
 import app.purchase.OrderButtonHolder;
-import app.purchase.EmptyPurchaseStub;
+import app.purchase.RefreshHistoricPurchasesEvent;
 import app.purchase.PurchaseErrorResult;
 import app.purchase.OrderButtonHolderTwo;
 import app.purchase.PurchaseDetailListHolder;
@@ -160,7 +160,7 @@ public class HistoricPurchasesPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onRefreshHistoricPurchasesEvent(EmptyPurchaseStub event) {
+    public void onRefreshHistoricPurchasesEvent(RefreshHistoricPurchasesEvent event) {
         showLoadingOverlay();
         model.getHistoricPurchases(true);
     }

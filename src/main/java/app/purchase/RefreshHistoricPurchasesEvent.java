@@ -3,5 +3,5 @@ package app.purchase;
 /**
  * Has no members; only the type itself carries meaning.
  */
-public class EmptyPurchaseStub {
+public class RefreshHistoricPurchasesEvent {
 }
