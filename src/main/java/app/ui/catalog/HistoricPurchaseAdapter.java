@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Purchase;
 import app.purchase.OrderButtonHolder;
-import app.purchase.OrderButtonHolderTwo;
+import app.purchase.HistoricPurchasesContingencyEvent;
 import app.order.model.PurchaseHolder;
 import app.store.model.OrderStatusRow;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -205,7 +205,7 @@ public class HistoricPurchaseAdapter extends RecyclerView.Adapter<HistoricPurcha
                                 flOrderPendingCondition.findViewById(R.id.btn_historic_purchase_option).setEnabled(false);
                                 BusProvider
                                         .getInstance()
-                                        .post(new OrderButtonHolderTwo(purchaseRealmObject.getIdOrden(),(Button)flOrderPendingCondition.findViewById(R.id.btn_historic_purchase_option)));
+                                        .post(new HistoricPurchasesContingencyEvent(purchaseRealmObject.getIdOrden(),(Button)flOrderPendingCondition.findViewById(R.id.btn_historic_purchase_option)));
                             }
                         });
                     }else if(purchaseRealmObject.getIdTipoNotaPedido().equals(StringDecoder.decode("68974"))){

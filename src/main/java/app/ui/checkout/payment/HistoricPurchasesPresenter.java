@@ -20,7 +20,7 @@ import app.purchase.HistoricPurchasesHolder;
 import app.purchase.OrderButtonHolder;
 import app.purchase.RefreshHistoricPurchasesEvent;
 import app.purchase.PurchaseErrorResult;
-import app.purchase.OrderButtonHolderTwo;
+import app.purchase.HistoricPurchasesContingencyEvent;
 import app.purchase.PurchaseDetailListHolder;
 import app.purchase.TirillaContingencyHolder;
 import app.purchase.ResultCode;
@@ -143,7 +143,7 @@ public class HistoricPurchasesPresenter extends BaseActivityPresenter {
                 // later has nothing to re-enable for taps coming from this callback.
                 onHistoricPurchasesContingencyFpayEvent(new OrderButtonHolder(purchase.getIdOrden(),null).setTransactionType(purchase.getTipoTransaccion()));
             } else {
-                onHistoricPurchasesContingencyEvent(new OrderButtonHolderTwo(purchase.getIdOrden(),null).setTransactionType(purchase.getTipoTransaccion()));
+                onHistoricPurchasesContingencyEvent(new HistoricPurchasesContingencyEvent(purchase.getIdOrden(),null).setTransactionType(purchase.getTipoTransaccion()));
             }
 
         });
@@ -333,7 +333,7 @@ public class HistoricPurchasesPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onHistoricPurchasesContingencyEvent(OrderButtonHolderTwo event) {
+    public void onHistoricPurchasesContingencyEvent(HistoricPurchasesContingencyEvent event) {
         showLoadingOverlay();
         orderId = event.getOrderId();
         button = event.getButton();

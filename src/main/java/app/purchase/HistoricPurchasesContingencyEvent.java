@@ -5,14 +5,14 @@ import android.widget.Button;
 /**
  * Same shape as OrderButtonHolder, but a separate type; transactionType starts null.
  */
-public class OrderButtonHolderTwo {
+public class HistoricPurchasesContingencyEvent {
 
     private String transactionType;
     private String orderId;
     private Button button;
 
 
-    public OrderButtonHolderTwo(String orderId, Button button) {
+    public HistoricPurchasesContingencyEvent(String orderId, Button button) {
         this.orderId = orderId;
         this.button = button;
     }
@@ -32,7 +32,7 @@ public class OrderButtonHolderTwo {
     /**
      * Returns this so it can be chained after the constructor.
      */
-    public OrderButtonHolderTwo setTransactionType(String transactionType) {
+    public HistoricPurchasesContingencyEvent setTransactionType(String transactionType) {
         this.transactionType = transactionType;
         return this;
     }
