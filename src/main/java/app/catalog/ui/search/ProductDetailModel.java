@@ -63,7 +63,7 @@ import app.catalog.image.CatalogMessage;
 import app.catalog.image.ImageCatalogModel;
 import app.search.result.ProductDetailHolder;
 import app.search.result.ProductVariantsResult;
-import app.search.result.ResultTitledCodeA;
+import app.search.result.CatalystSearchResultFailureEvent;
 import app.search.result.ResultTitledCodeB;
 import app.search.result.ResultTitledCodeC;
 import app.search.result.ScanResultHolder;
@@ -116,7 +116,7 @@ public class ProductDetailModel extends BaseModel2 {
     private ProductSearchService.SearchResultListener searchKeywordProductListener = new ProductSearchService.SearchResultListener() {
         @Override
         public void onSearchProductError(int code, int codeSub, String codeMsg) {
-            post(new ResultTitledCodeA(code, codeSub, codeMsg));
+            post(new CatalystSearchResultFailureEvent(code, codeSub, codeMsg));
         }
 
         @Override

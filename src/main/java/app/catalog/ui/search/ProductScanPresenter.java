@@ -20,7 +20,7 @@ import app.checkout.model.ProductSearchErrorEvent;
 import app.checkout.model.ProductPriceMap;
 import app.checkout.model.OrderNote;
 import app.checkout.model.GiftItem;
-import app.search.result.ResultTitledCodeA;
+import app.search.result.CatalystSearchResultFailureEvent;
 import app.search.result.SearchResultWrapper;
 import app.search.product2.ProductSearchService;
 import app.search.product2.ZoneResolver;
@@ -80,14 +80,14 @@ public class ProductScanPresenter extends BaseModel2
                     post(new SearchResultWrapper(pageQuery));
                 } else
                 {
-                    post(new ResultTitledCodeA(-1, -1, StringDecoder.decode("71478")));
+                    post(new CatalystSearchResultFailureEvent(-1, -1, StringDecoder.decode("71478")));
                 }
             }
 
             @Override
             public void onSearchProductError(int responseCode, int parsingErrorCode, String message)
             {
-                post(new ResultTitledCodeA(responseCode, parsingErrorCode, message));
+                post(new CatalystSearchResultFailureEvent(responseCode, parsingErrorCode, message));
             }
         };
 

@@ -17,7 +17,7 @@ import app.api.repository.SearchRepository;
 import app.search.product.SearchBarState;
 import search.query.TypedSearchQuery;
 import search.query.SearchFilterSnapshot;
-import app.search.result.ResultTitledCodeA;
+import app.search.result.CatalystSearchResultFailureEvent;
 import app.search.result.ScanResultHolder;
 import app.search.product2.ZoneResolver;
 import app.search.product2.ComboFilter;
@@ -137,7 +137,7 @@ public class SearchPresenter extends BaseModel2 {
 
         @Override
         public void onSearchProductError(int httpErrorCode, int responseCode, String responseMsg) {
-            post(new ResultTitledCodeA(httpErrorCode, responseCode, responseMsg));
+            post(new CatalystSearchResultFailureEvent(httpErrorCode, responseCode, responseMsg));
         }
 
         @Override
@@ -161,7 +161,7 @@ public class SearchPresenter extends BaseModel2 {
         @Override
         public void onSearchProductError(int httpErrorCode, int responseCode, String responseMsg) {
             AnalyticsEvents.logEvent(StringDecoder.decode("70886"));
-            post(new ResultTitledCodeA(httpErrorCode, responseCode, responseMsg));
+            post(new CatalystSearchResultFailureEvent(httpErrorCode, responseCode, responseMsg));
         }
 
         @Override
@@ -542,7 +542,7 @@ public class SearchPresenter extends BaseModel2 {
         // Without a previous successful product search there is no base query to modify. An error
         // event with code -2 is posted instead.
         if (searchProductResult == null) {
-            post(new ResultTitledCodeA(-2, 0, StringDecoder.decode("71109")));
+            post(new CatalystSearchResultFailureEvent(-2, 0, StringDecoder.decode("71109")));
             return;
         }
 
@@ -568,7 +568,7 @@ public class SearchPresenter extends BaseModel2 {
      */
     public void searchProductsMoreResults(int pageOffset) {
         if (searchProductResult == null) {
-            post(new ResultTitledCodeA(-2,0,StringDecoder.decode("71112")));
+            post(new CatalystSearchResultFailureEvent(-2,0,StringDecoder.decode("71112")));
             return;
         }
 
@@ -585,7 +585,7 @@ public class SearchPresenter extends BaseModel2 {
      */
     public void searchProductsWithFilter(String filter) {
         if (searchProductResult == null) {
-            post(new ResultTitledCodeA(-2,0,StringDecoder.decode("71113")));
+            post(new CatalystSearchResultFailureEvent(-2,0,StringDecoder.decode("71113")));
             return;
         }
         searchProductUseCase.searchProductByAppendingQuery(searchProductResult.getBaseQuery(), filter, searchProductResult.getSortQuery(), searchProductListener);
@@ -600,7 +600,7 @@ public class SearchPresenter extends BaseModel2 {
      */
     public void searchProductsWithSortOption(String sortOption) {
         if (searchProductResult == null) {
-            post(new ResultTitledCodeA(-2,0,StringDecoder.decode("71114")));
+            post(new CatalystSearchResultFailureEvent(-2,0,StringDecoder.decode("71114")));
             return;
         }
         // The existing filter query is kept and only the sort changes. Filter changes keep the

@@ -13,7 +13,7 @@ import app.checkout.model.GiftItem;
 import app.checkout.model.OrderNote;
 import app.checkout.model.ProductPriceMap;
 import app.checkout.model.ProductSearchErrorEvent;
-import app.search.result.ResultTitledCodeA;
+import app.search.result.CatalystSearchResultFailureEvent;
 import app.search.result.SearchResultWrapper;
 import app.order.item.ProductItemDetail;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -85,7 +85,7 @@ public class ManualBarcodeInputPresenter extends BaseActivityPresenter {
     // region :: Event Subscriptions
     @SuppressWarnings("UnusedParameters")
     @Subscribe
-    public void onCatalystSearchResultFailure(ResultTitledCodeA title) {
+    public void onCatalystSearchResultFailure(CatalystSearchResultFailureEvent title) {
         hideLoadingOverlay();
     }
 

@@ -13,7 +13,7 @@ import app.network.api.ResponseListener;
 import app.data.realmentities.StoreEntity;
 import app.cache.realm.StoreCache;
 import app.checkout.model.GiftItem;
-import app.search.result.ResultTitledCodeA;
+import app.search.result.CatalystSearchResultFailureEvent;
 import app.search.result.SearchResultWrapper;
 import app.order.item.ProductItemSummary;
 import app.checkout.model.ProductSearchErrorEvent;
@@ -143,7 +143,7 @@ public class ScanPresenter extends BaseActivityPresenter {
 	}
 
 	@Subscribe
-	public void onCatalystSearchResultFailure(ResultTitledCodeA action) {
+	public void onCatalystSearchResultFailure(CatalystSearchResultFailureEvent action) {
 		hideLoadingOverlay();
 	}
 

@@ -22,7 +22,7 @@ import app.search.product.SearchBarState;
 import app.search.product.SearchResultModel;
 import search.query.TypedSearchQuery;
 import search.query.SearchFilterSnapshot;
-import app.search.result.ResultTitledCodeA;
+import app.search.result.CatalystSearchResultFailureEvent;
 import app.search.result.ScanResultHolder;
 import app.store.model.SearchQuery;
 import app.store.model.SearchRequest;
@@ -228,7 +228,7 @@ public class SearchResultsPresenter extends BaseActivityPresenter implements Ser
     }
 
     @Subscribe
-    public void onCatalystSearchResultFailure(ResultTitledCodeA event) {
+    public void onCatalystSearchResultFailure(CatalystSearchResultFailureEvent event) {
         // The hash check drops events posted for another activity instance on the shared bus.
         // Products are marked done, but the overlay stays up while a service search is still
         // running.

@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; passes code, subCode and title straight through.
  */
-public class ResultTitledCodeA extends ApiError {
-    public ResultTitledCodeA(int code, int subCode, String title) {
+public class CatalystSearchResultFailureEvent extends ApiError {
+    public CatalystSearchResultFailureEvent(int code, int subCode, String title) {
         super(code, subCode, title);
     }
 }
