@@ -64,7 +64,7 @@ import app.catalog.image.ImageCatalogModel;
 import app.search.result.ProductDetailHolder;
 import app.search.result.ProductVariantsResult;
 import app.search.result.CatalystSearchResultFailureEvent;
-import app.search.result.ResultTitledCodeB;
+import app.search.result.GetProductToCompareInfoFailureEvent;
 import app.search.result.ResultTitledCodeC;
 import app.search.result.ScanResultHolder;
 import app.compare.ObtainMainSkuSuccessEvent;
@@ -412,7 +412,7 @@ public class ProductDetailModel extends BaseModel2 {
                 SearchRepository repository = new SearchRepository();
                 (new ProductDetailFetcher(repository, new ProductSearchService(repository))).getProductDetail(sku, getCatalystPriceGroup(), zone, new ProductDetailFetcher.DetailListener() {
                     public void onGetProductDetailError(int code, int errorCode, String errorMessage) {
-                        post(new ResultTitledCodeB(code, errorCode, errorMessage));
+                        post(new GetProductToCompareInfoFailureEvent(code, errorCode, errorMessage));
                     }
 
                     public void onGetProductDetailSuccess(ProductDetail response) {
