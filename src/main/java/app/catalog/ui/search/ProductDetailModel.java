@@ -65,7 +65,7 @@ import app.search.result.ProductDetailHolder;
 import app.search.result.ProductVariantsResult;
 import app.search.result.CatalystSearchResultFailureEvent;
 import app.search.result.GetProductToCompareInfoFailureEvent;
-import app.search.result.ResultTitledCodeC;
+import app.search.result.GetProductBySkuFailureEvent;
 import app.search.result.ScanResultHolder;
 import app.compare.ObtainMainSkuSuccessEvent;
 import app.store.model.CartItem2;
@@ -313,7 +313,7 @@ public class ProductDetailModel extends BaseModel2 {
                     public void onGetProductDetailError(int code, int errorCode, String errorMessage) {
                         // The server's code and message are discarded; the screen always receives
                         // the same fixed error.
-                        post(new ResultTitledCodeC(-1, -1, decode("70578")));
+                        post(new GetProductBySkuFailureEvent(-1, -1, decode("70578")));
                     }
 
                     public void onGetProductDetailSuccess(ProductDetail product) {
@@ -341,7 +341,7 @@ public class ProductDetailModel extends BaseModel2 {
                             // Otherwise the product is shown with variants marked unavailable,
                             // plus a notice.
                             if (product.getId().isEmpty()) {
-                                post(new ResultTitledCodeC(-1, -1, decode("70579")));
+                                post(new GetProductBySkuFailureEvent(-1, -1, decode("70579")));
                             } else {
                                 post(new ProductVariantsResult(mProduct, false));
                                 post(new CartNotice(0, 0, decode("70580")));
@@ -660,7 +660,7 @@ public class ProductDetailModel extends BaseModel2 {
         ProductSearchService.SearchResultListener listener = new ProductSearchService.SearchResultListener() {
             @Override
             public void onSearchProductError(int code, int codeSub, String codeMsg) {
-                post(new ResultTitledCodeC(-1, -1, decode("70704")));
+                post(new GetProductBySkuFailureEvent(-1, -1, decode("70704")));
             }
 
             @Override
@@ -669,7 +669,7 @@ public class ProductDetailModel extends BaseModel2 {
                     // Posts the SKU and product id of the first hit only.
                     post(new ObtainMainSkuSuccessEvent().setSku(page.getData().getResults().get(0).getSkuId()).setProductId(page.getData().getResults().get(0).getProductId()));
                 } else {
-                    post(new ResultTitledCodeC(-1, -1, decode("70705")));
+                    post(new GetProductBySkuFailureEvent(-1, -1, decode("70705")));
                 }
             }
         };

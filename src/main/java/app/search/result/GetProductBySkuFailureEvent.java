@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; passes code, subCode and title straight through.
  */
-public class ResultTitledCodeC extends ApiError {
-    public ResultTitledCodeC(int code, int subCode, String title) {
+public class GetProductBySkuFailureEvent extends ApiError {
+    public GetProductBySkuFailureEvent(int code, int subCode, String title) {
         super(code, subCode, title);
     }
 }
