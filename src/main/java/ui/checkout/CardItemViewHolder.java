@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import shop.cards.SavedCard;
 import app.client.api.net.data.repository.CardRepository;
-import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryTimeStub;
+import com.market.android.app.ui.checkout.delivery.payment.model.ChangeCheckOutCardEvent;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.store.mobile.app.common.base.FragmentHelper;
 import com.shop.mobile.app.common.utils.CheckoutSession;
@@ -104,7 +104,7 @@ public class CardItemViewHolder extends FragmentHelper {
 
 	@OnClick(R.id.btn_my_cards)
 	public void onViewClicked() {
-		getBus().post(new DeliveryTimeStub());
+		getBus().post(new ChangeCheckOutCardEvent());
 	}
 
 	/**

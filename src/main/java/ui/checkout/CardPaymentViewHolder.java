@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import shop.cards.CreditCardToken;
 import app.client.api.net.data.repository.CardRepository.CardType;
-import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryTimeStub;
+import com.market.android.app.ui.checkout.delivery.payment.model.ChangeCheckOutCardEvent;
 import app.store.model.InputErrorHolder;
 import app.store.model.CardSecurityCodeView;
 import com.store.mobile.app.common.base.FragmentHelper;
@@ -122,7 +122,7 @@ public class CardPaymentViewHolder extends FragmentHelper {
 
     @OnClick(R.id.iv_card_advanced_options)
     public void onViewClicked() {
-        getBus().post(new DeliveryTimeStub());
+        getBus().post(new ChangeCheckOutCardEvent());
     }
 
     public void setTitle(CardType creditCardItem) {

@@ -8,7 +8,7 @@ import com.squareup.otto.Subscribe;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.client.api.net.data.repository.CardRepository;
 import com.market.android.app.ui.checkout.delivery.payment.model.ErrorHolder;
-import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryTimeStub;
+import com.market.android.app.ui.checkout.delivery.payment.model.ChangeCheckOutCardEvent;
 import app.payment.ui.address.DefaultBusPresenter;
 import ui.checkout.CardPaymentViewHolder;
 import app.ui.checkout.payment.CheckoutPresenter;
@@ -41,7 +41,7 @@ public class CvvPaymentPresenter extends BasePresenter {
 
 
     @Subscribe
-    public void onChangeCheckOutCardEvent(DeliveryTimeStub event) {
+    public void onChangeCheckOutCardEvent(ChangeCheckOutCardEvent event) {
         // Clears the held security code before the user picks another card, so the CVV of the
         // previous card is not sent with the new one.
         CheckoutSession.getInstance().setCreditCardSecurityCode(StringDecoder.decode("72402"));

@@ -7,7 +7,7 @@ import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.client.api.net.data.repository.CardRepository;
-import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryTimeStub;
+import com.market.android.app.ui.checkout.delivery.payment.model.ChangeCheckOutCardEvent;
 import app.payment.ui.address.EmptyPresenter;
 import ui.checkout.CardItemViewHolder;
 import app.ui.checkout.payment.CheckoutPresenter;
@@ -42,7 +42,7 @@ public class RemainingPaymentPresenter extends BasePresenter {
     //region event listeners
 
     @Subscribe
-    public void onChangeCheckOutCardEvent(DeliveryTimeStub event) {
+    public void onChangeCheckOutCardEvent(ChangeCheckOutCardEvent event) {
         // The stored security code is replaced before leaving for card selection, so a code typed
         // for the old card is not kept for the new one.
         CheckoutSession.getInstance().setCreditCardSecurityCode(StringDecoder.decode("72331"));
