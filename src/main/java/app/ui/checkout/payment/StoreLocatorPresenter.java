@@ -31,7 +31,7 @@ import app.data.realmentities.StoreLocation;
 import app.api.repository.StoreRepository;
 import com.example.mobile.app.domain.events.MapReadyEvent;
 import app.checkout.model.NoStoreFoundEvent;
-import app.delivery.group.constant.ChangeStoreConstants;
+import app.delivery.group.constant.ChangeStorePickupEvent;
 import com.example.mobile.app.domain.events.BuyStoreEvent;
 import com.example.mobile.app.domain.events.StoreSelectedEvent;
 import app.checkout.model.ListReadyEvent;
@@ -280,7 +280,7 @@ public class StoreLocatorPresenter extends BaseActivityPresenter {
         }
     }
 
-    @Subscribe public void onChangeStorePickupEvent(ChangeStoreConstants event) {
+    @Subscribe public void onChangeStorePickupEvent(ChangeStorePickupEvent event) {
         // Result 220 tells the caller the user chose to change the pickup store.
         closeActivity(220);
     }

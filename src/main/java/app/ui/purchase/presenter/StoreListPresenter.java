@@ -8,7 +8,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.StoreEntity;
 import app.checkout.model.AutoLocationRequestEvent;
 import app.checkout.model.NoStoreFoundEvent;
-import app.delivery.group.constant.ChangeStoreConstants;
+import app.delivery.group.constant.ChangeStorePickupEvent;
 import app.checkout.model.StoreHolder;
 import app.checkout.model.FilterSectionList;
 import app.checkout.model.StorePositionHolder;
@@ -94,7 +94,7 @@ public class StoreListPresenter extends BasePresenter {
                     CheckoutSession.getInstance().setCityNewStore(intents1);
                     CheckoutSession.getInstance().setIdBarrio(intents2);
                     CheckoutSession.getInstance().setFromChangeNewStore(true);
-                    getBus().post(new ChangeStoreConstants());
+                    getBus().post(new ChangeStorePickupEvent());
                 }).build().show());
     }
 

@@ -1,6 +1,6 @@
 package app.delivery.group.constant;
 
-public class ChangeStoreConstants {
+public class ChangeStorePickupEvent {
     /**
      * Code 220 must not clash with other result codes checked by the same receiver.
      */
