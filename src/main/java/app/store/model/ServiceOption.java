@@ -35,22 +35,19 @@ public class ServiceOption {
      * matches. Matching is plain string equality, so formats must agree with the stored values.
      */
     public DateRange findDate(String fechaDesde, String fechaHasta){
-        DateRange dateRange;
         // For this service type the dates live in the sub-services instead of the own list
         if(serviceType.equals(StringDecoder.decode("66513"))){
             for(app.shipping.wrapper.ServiceOption subService : subServices){
                 for(DateRange dateRange1 : subService.getFechas().getFecha()){
                     if(dateRange1.getFechaDesde().equals(fechaDesde) && dateRange1.getFechaHasta().equals(fechaHasta)){
-                        dateRange = dateRange1;
-                        return dateRange;
+                        return dateRange1;
                     }
                 }
             }
         }else{
             for(DateRange dateRange1 : dates){
                 if(dateRange1.getFechaDesde().equals(fechaDesde) && dateRange1.getFechaHasta().equals(fechaHasta)){
-                    dateRange = dateRange1;
-                    return dateRange;
+                    return dateRange1;
                 }
             }
         }
