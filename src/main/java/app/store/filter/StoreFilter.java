@@ -38,9 +38,7 @@ public class StoreFilter implements PaymentRule {
         };
         // Copied into an ArrayList because Collections2.filter returns a live view tied to the
         // input list.
-        List<StoreEntity> filtered = new ArrayList<>(Collections2.filter(stores, filterPredicate));
-
-        return filtered;
+        return new ArrayList<>(Collections2.filter(stores, filterPredicate));
     }
 
 }
