@@ -32,7 +32,7 @@ import app.order.pricing.PromotionPriceModel;
 import app.order.pricing.ContractModel;
 import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
 import app.net.result.ProductPrice;
-import pricing.discount.orchestrator.DiscountPricesPresenter;
+import pricing.discount.orchestrator.GetOrchestratorPricesListBySkuUseCase;
 import app.prices.callback.PricesListListener;
 import app.prices.GetPricesListBySkuUseCase;
 import app.prices.mapper.ProductMapper;
@@ -73,11 +73,11 @@ public class BasketPresenter extends BaseModel2 {
 
     private Bus bus;
     private GetPricesListBySkuUseCase getPricesListBySkuUseCase;
-    private DiscountPricesPresenter getOrchestratorPricesListBySkuUseCase;
+    private GetOrchestratorPricesListBySkuUseCase getOrchestratorPricesListBySkuUseCase;
 
     public BasketPresenter(Bus bus) {
         this.bus = bus;
-        this.getOrchestratorPricesListBySkuUseCase = new DiscountPricesPresenter(new DiscountRequest());
+        this.getOrchestratorPricesListBySkuUseCase = new GetOrchestratorPricesListBySkuUseCase(new DiscountRequest());
     }
 
     /**

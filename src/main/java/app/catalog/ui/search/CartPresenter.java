@@ -33,7 +33,7 @@ import app.store.model.CheckOutOrderInfo;
 import app.store.model.PromotionPrice;
 import cart.limits.CartAdder;
 import app.sku.callback.SkuProductsCallback;
-import pricing.discount.orchestrator.DiscountPricesPresenter;
+import pricing.discount.orchestrator.GetOrchestratorPricesListBySkuUseCase;
 import app.prices.GetPricesListBySkuUseCase;
 import app.prices.callback.PricesListListener;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.ce77219ad.ye535ff06.pricing.PriceListResult;
@@ -55,12 +55,12 @@ public class CartPresenter extends BaseModel2 {
     private List<PricesPlusProItem> pricesPlusProList;
     private CheckOutOrderInfo cuponesGlobal;
     private GetPricesListBySkuUseCase getPricesListBySkuUseCase;
-    private DiscountPricesPresenter getOrchestratorPricesListBySkuUseCase;
+    private GetOrchestratorPricesListBySkuUseCase getOrchestratorPricesListBySkuUseCase;
     private CartAdder addToCartUseCase;
     private String utmCampaign;
 
     public CartPresenter(Bus bus, GetPricesListBySkuUseCase getPricesListBySkuUseCase, String utmCampaign) {
-        this.getOrchestratorPricesListBySkuUseCase = new DiscountPricesPresenter(new DiscountRequest());
+        this.getOrchestratorPricesListBySkuUseCase = new GetOrchestratorPricesListBySkuUseCase(new DiscountRequest());
         this.addToCartUseCase = new CartAdder(new FirebaseRemoteConfigImpl());
         this.bus = bus;
         this.getPricesListBySkuUseCase = getPricesListBySkuUseCase;

@@ -133,7 +133,7 @@ import app.checkout.model.OrderSummary;
 import com.callemex.mobile.app.domain.events.GetShoppingCartSuccessEvent;
 import app.checkout.model.CreatePurchaseOrderFailureEvent;
 import app.checkout.model.StoreGroupHolder;
-import pricing.discount.orchestrator.DiscountPricesPresenter;
+import pricing.discount.orchestrator.GetOrchestratorPricesListBySkuUseCase;
 import cart.pricesplus.listener.PricesPlusProListener;
 import cart.pricesplus.PricesPlusProLoader;
 import cart.pricesplus.model.PricesPlusProItem;
@@ -1541,8 +1541,8 @@ public class CheckoutModel extends BaseModel2 {
     }
 
     public void getOrchestratorPromotions(List<ProductEntity> products, String clientType, String provincialCode, final boolean transaccion) {
-        DiscountPricesPresenter presenter = new DiscountPricesPresenter(new DiscountRequest());
-        presenter.setListener(new PricesListListener() {
+        GetOrchestratorPricesListBySkuUseCase pricesUseCase = new GetOrchestratorPricesListBySkuUseCase(new DiscountRequest());
+        pricesUseCase.setListener(new PricesListListener() {
             @Override
             public void onGetPricesListBySku(PriceListResult priceListResult) {
                 // When transaccion is true, the result is ignored and the session prices are left
@@ -1557,7 +1557,7 @@ public class CheckoutModel extends BaseModel2 {
                 }
             }
         });
-        presenter.getPricesListBySku(products, StringDecoder.decode("70793"), clientType, provincialCode, transaccion);
+        pricesUseCase.getPricesListBySku(products, StringDecoder.decode("70793"), clientType, provincialCode, transaccion);
     }
 
     public void getOrderSummary() {

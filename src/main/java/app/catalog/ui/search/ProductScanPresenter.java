@@ -25,7 +25,7 @@ import app.search.result.SearchResultWrapper;
 import app.search.product2.ProductSearchService;
 import app.search.product2.ZoneResolver;
 import app.catalyst.model.PageQuery;
-import pricing.discount.orchestrator.DiscountPricesPresenter;
+import pricing.discount.orchestrator.GetOrchestratorPricesListBySkuUseCase;
 import app.prices.callback.PricesListListener;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.ce77219ad.ye535ff06.pricing.PriceListResult;
 import app.store.model.PromotionPrice;
@@ -55,7 +55,7 @@ public class ProductScanPresenter extends BaseModel2
     private FendeMexProduct mScannedProduct;
     private FendeMexProduct mScannedProductAux;
 
-    private DiscountPricesPresenter getOrchestratorPricesListBySkuUseCase;
+    private GetOrchestratorPricesListBySkuUseCase getOrchestratorPricesListBySkuUseCase;
 
     private Bus bus;
 
@@ -91,7 +91,7 @@ public class ProductScanPresenter extends BaseModel2
             }
         };
 
-        getOrchestratorPricesListBySkuUseCase = new DiscountPricesPresenter(new DiscountRequest());
+        getOrchestratorPricesListBySkuUseCase = new GetOrchestratorPricesListBySkuUseCase(new DiscountRequest());
     }
 
     private String getCatalystPriceGroup()
@@ -178,7 +178,7 @@ public class ProductScanPresenter extends BaseModel2
         // Each request gets its own use case and listener; a result that arrives after a newer
         // product was scanned is ignored.
         final FendeMexProduct target = mScannedProduct;
-        final DiscountPricesPresenter pricesUseCase = new DiscountPricesPresenter(new DiscountRequest());
+        final GetOrchestratorPricesListBySkuUseCase pricesUseCase = new GetOrchestratorPricesListBySkuUseCase(new DiscountRequest());
         getOrchestratorPricesListBySkuUseCase = pricesUseCase;
         pricesUseCase.setListener(new PricesListListener()
         {

@@ -144,7 +144,7 @@ import app.search.product2.ProductSearchService;
 import app.prices.GetPricesListBySkuUseCase;
 import app.prices.callback.PricesListListener;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.ce77219ad.ye535ff06.pricing.PriceListResult;
-import pricing.discount.orchestrator.DiscountPricesPresenter;
+import pricing.discount.orchestrator.GetOrchestratorPricesListBySkuUseCase;
 
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -1675,9 +1675,9 @@ private List<Shipment> getShipments(List<LineItem> items) {
 
     public void getOrchestratorPromotionsQuickBuyCatalyst(String discountEnrollmentCode, String payerTypeId, boolean transaccion) {
 
-        DiscountPricesPresenter discountPricesPresenter=new DiscountPricesPresenter(new DiscountRequest());
+        GetOrchestratorPricesListBySkuUseCase pricesUseCase=new GetOrchestratorPricesListBySkuUseCase(new DiscountRequest());
 
-        discountPricesPresenter.setListener(new PricesListListener() {
+        pricesUseCase.setListener(new PricesListListener() {
             @Override
             public void onGetPricesListBySku(PriceListResult pricesList) {
                 // In transaction mode the result is ignored, so prices loaded earlier stay in use.
@@ -1694,7 +1694,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
 
         ///Enable to get discount in time
         AppContext.Companion.setDiscountTimeEnable(true);
-        discountPricesPresenter.getPricesListBySkuQuickBuyCatalyst(getProductCatalyst(), StringDecoder.decode("71471"), discountEnrollmentCode, payerTypeId, transaccion);
+        pricesUseCase.getPricesListBySkuQuickBuyCatalyst(getProductCatalyst(), StringDecoder.decode("71471"), discountEnrollmentCode, payerTypeId, transaccion);
 
     }
 

@@ -35,14 +35,14 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class DiscountPricesPresenter extends UpdateTracker implements PaymentRule {
+public class GetOrchestratorPricesListBySkuUseCase extends UpdateTracker implements PaymentRule {
 
     private DiscountRequest mGetOrchestratorDiscountNetworkCall;
     private PricesListListener mListener;
 
     private TimeUpdateRule getTimeDpUpdateUseCase = new TimeUpdateRule(new FirebaseRemoteConfigImpl());
 
-    public DiscountPricesPresenter(DiscountRequest mGetOrchestratorDiscountNetworkCall) {
+    public GetOrchestratorPricesListBySkuUseCase(DiscountRequest mGetOrchestratorDiscountNetworkCall) {
         this.mGetOrchestratorDiscountNetworkCall = mGetOrchestratorDiscountNetworkCall;
     }
 
