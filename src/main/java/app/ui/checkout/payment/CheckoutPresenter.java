@@ -91,7 +91,7 @@ import app.data.realmentities.StoreEntity;
 import app.checkout.model.PaymentOption;
 import app.checkout.model.Promotion;
 import app.pricing.PricesBySkuResponse;
-import app.checkout.bonus.BonusHelper;
+import app.checkout.bonus.GetBonosDisponiblesFinishedEvent;
 import payment.order.PaymentReceipt;
 import payment.order.CreateTransactionFpayFailureEvent;
 import payment.order.CreateTransactionFailureEvent;
@@ -1373,7 +1373,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetBonosDisponiblesFinishedEvent(BonusHelper event) {
+    public void onGetBonosDisponiblesFinishedEvent(GetBonosDisponiblesFinishedEvent event) {
         hideLoadingOverlay();
     }
 
