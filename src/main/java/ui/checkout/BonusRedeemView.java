@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.checkout.bonus.BonusStateHelper;
+import app.checkout.bonus.RepaymentGoBackInPaymentMethodSelectionEvent;
 import app.store.model.CardOption;
 import app.ui.dialogs.IconTextButton;
 import app.ui.dialogs.ActionDialog;
@@ -154,7 +154,7 @@ public class BonusRedeemView extends FragmentHelper {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getBus().post(new BonusStateHelper());
+                getBus().post(new RepaymentGoBackInPaymentMethodSelectionEvent());
             }
         });
     }

@@ -17,7 +17,7 @@ import app.config.FirebaseRemoteConfigImpl;
 import balance.BonusBalance;
 import app.api.repository.MaintenanceCurtainApi;
 import com.callemex.shop.app.domain.events.PceValidationEvent;
-import app.checkout.bonus.BonusStateHelper;
+import app.checkout.bonus.RepaymentGoBackInPaymentMethodSelectionEvent;
 import payment.bond.ValidateBonusFailureEvent;
 import payment.bond.BondRecord;
 import com.callemex.shop.app.domain.events.payment.checkout.bonus.BondStatusEvent;
@@ -114,7 +114,7 @@ public class BonusPaymentPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onRepaymentGoBackInPaymentMethodSelectionEvent(BonusStateHelper bonusStateHelper) {
+    public void onRepaymentGoBackInPaymentMethodSelectionEvent(RepaymentGoBackInPaymentMethodSelectionEvent event) {
         goToFragment(new ReturnPurchasesFragment(), StringDecoder.decode("71921"), R.id.steps_container);
     }
 
