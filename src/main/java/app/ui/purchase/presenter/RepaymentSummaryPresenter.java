@@ -5,7 +5,7 @@ import android.view.View;
 import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.checkout.bonus.PaymentHelper;
+import app.checkout.bonus.RepaymentGoBackInSuccessRedeemEvent;
 import app.payment.ui.ReturnPurchasesFragment;
 import app.payment.ui.address.RepaymentPresenter;
 import ui.checkout.RedeemBonusView;
@@ -43,11 +43,11 @@ public class RepaymentSummaryPresenter extends BasePresenter {
     }
 
     /**
-     * Because this uses Otto's annotation, the Otto bus delivers PaymentHelper events to this
+     * Because this uses Otto's annotation, the Otto bus delivers RepaymentGoBackInSuccessRedeemEvent events to this
      * method.
      */
     @Subscribe
-    public void onRepaymentGoBackInsuccessRedeemEvent(PaymentHelper paymentHelper) {
+    public void onRepaymentGoBackInsuccessRedeemEvent(RepaymentGoBackInSuccessRedeemEvent event) {
         // The new fragment is added first and the back stack is popped after, so the container is
         // never left empty between the two calls.
         goToFragment(new ReturnPurchasesFragment(), StringDecoder.decode("71507"), R.id.steps_container);
