@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.PurchaseDetailProduct;
-import app.checkout.bonus.ProviderHelper;
+import app.checkout.bonus.ReturnCheckUpdateAllEvent;
 import app.checkout.bonus.ApiConstants;
 import app.store.model.CancelReason;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -326,8 +326,8 @@ public class ReturnProductAdapter extends RecyclerView.Adapter<ReturnProductAdap
             cbReturnProduct.setOnCheckedChangeListener((compoundButton, b) -> {
                 if(isUserTriggered) {
                     productToReturn.setSelected(b);
-                    ProviderHelper registerHelper = new ProviderHelper();
-                    BusProvider.getInstance().post(registerHelper);
+                    ReturnCheckUpdateAllEvent updateAllEvent = new ReturnCheckUpdateAllEvent();
+                    BusProvider.getInstance().post(updateAllEvent);
                 }else
                     isUserTriggered = true;
             });

@@ -3,5 +3,5 @@ package app.checkout.bonus;
 /**
  * An empty class with no members yet.
  */
-public class ProviderHelper {
+public class ReturnCheckUpdateAllEvent {
 }
