@@ -7,7 +7,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.order.extra.OrderHelper;
+import app.order.extra.OnboardingWelcomeContinueEvent;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.store.mobile.app.common.base.FragmentHelper;
 
@@ -28,7 +28,7 @@ public class FendeMexWelcomeView extends FragmentHelper {
         // The id check keeps the event limited to the welcome action if more ids are added to the
         // annotation.
         if (view.getId() == R.id.btn_scan_and_go_onboarding_welcome_action) {
-            getBus().post(new OrderHelper());
+            getBus().post(new OnboardingWelcomeContinueEvent());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.checkout.payment;
 
 import com.squareup.otto.Subscribe;
 
-import app.order.extra.OrderHelper;
+import app.order.extra.OnboardingWelcomeContinueEvent;
 import app.catalog.ui.search.EmptyScreen;
 import app.ui.cart.FendeMexOnboardingFragment;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -37,7 +37,7 @@ public class OnboardingPresenter extends BaseActivityPresenter {
 	}
 
 	@Subscribe
-	public void onOnboardingWelcomeContinueEvent (OrderHelper action) {
+	public void onOnboardingWelcomeContinueEvent (OnboardingWelcomeContinueEvent action) {
 		mView.moveToPage(1);
 	}
 

@@ -3,5 +3,5 @@ package app.order.extra;
 /**
  * An empty class with no members yet.
  */
-public class OrderHelper {
+public class OnboardingWelcomeContinueEvent {
 }
