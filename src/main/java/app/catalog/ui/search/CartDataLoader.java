@@ -8,7 +8,7 @@ import app.api.repository.StoreRepository;
 import app.api.repository.AddressService;
 import com.shop.mobile.app.domain.events.AddressesSuccessEvent;
 import app.order.pricing.StatusModel;
-import app.order.store.StoreHelper;
+import app.order.store.GetFendeMexStoresFailureEvent;
 import com.callemex.mobile.app.domain.events.order.store.StoreListEvent;
 import app.checkout.model.SuccessMessage;
 import app.checkout.model.StockAlertItem;
@@ -59,8 +59,8 @@ public class CartDataLoader extends BaseModel2 {
         new StoreRepository().getStores(new ResponseListener() {
             @Override
             public void onFailure(int code, int vc, String msg) {
-                // A store failure posts an empty StoreHelper, so listeners get no error code.
-                getBus().post(new StoreHelper());
+                // A store failure posts an empty GetFendeMexStoresFailureEvent, so listeners get no error code.
+                getBus().post(new GetFendeMexStoresFailureEvent());
             }
 
             @Override

@@ -14,7 +14,7 @@ import app.data.realmentities.FendeMexUser;
 import app.cache.realm.UserStore;
 import app.api.repository.FendeMexService;
 import com.shop.mobile.app.domain.events.AddressesSuccessEvent;
-import app.order.store.StoreHelper;
+import app.order.store.GetFendeMexStoresFailureEvent;
 import com.callemex.mobile.app.domain.events.order.store.StoreListEvent;
 import app.checkout.model.StockAlertItem;
 import app.fendemex.listener.FendeMexStatusListener;
@@ -197,7 +197,7 @@ public class NearbyStorePresenter extends BaseActivityPresenter implements Fende
     }
 
     @Subscribe
-    public void onGetFendeMexStoresFailureEvent(StoreHelper event) {
+    public void onGetFendeMexStoresFailureEvent(GetFendeMexStoresFailureEvent event) {
         mView.finish();
     }
 

@@ -3,5 +3,5 @@ package app.order.store;
 /**
  * An empty class with no members yet.
  */
-public class StoreHelper {
+public class GetFendeMexStoresFailureEvent {
 }
