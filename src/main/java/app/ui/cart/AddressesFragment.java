@@ -20,7 +20,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Address;
 import app.address.location.LocationResultBase;
 import com.example.mobile.app.ui.events.order.payment.PaymentMethod;
-import app.address.PriceGroupBase;
+import app.address.RefreshAddressesEvent;
 import app.ui.catalog.AddressListAdapter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
@@ -94,7 +94,7 @@ public class AddressesFragment extends OverlayHelper {
 
     private void setupSwipeToRefresh() {
         // A refresh only posts an event; the spinner stays until hideRefreshingCircle is called.
-        srlAddressContainer.setOnRefreshListener(() -> bus.post(new PriceGroupBase()));
+        srlAddressContainer.setOnRefreshListener(() -> bus.post(new RefreshAddressesEvent()));
     }
 
     public void hideRefreshingCircle() {

@@ -23,7 +23,7 @@ import com.example.mobile.app.ui.events.order.payment.PaymentCard;
 import com.example.mobile.app.ui.events.order.payment.PaymentEntry;
 import com.example.mobile.app.ui.events.order.payment.PaymentAddress;
 import app.address.AddressBook;
-import app.address.PriceGroupBase;
+import app.address.RefreshAddressesEvent;
 import app.store.model.NavigationRequest;
 import app.catalog.ui.search.AddressPresenter;
 import app.ui.cart.AddressesFragment;
@@ -233,7 +233,7 @@ public class AddressListPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onRefreshAddressesEvent(PriceGroupBase event) {
+    public void onRefreshAddressesEvent(RefreshAddressesEvent event) {
         this.showLoadingOverlay();
         this.view.hideRefreshingCircle();
         this.model.getAddresses(true);

@@ -3,6 +3,6 @@ package app.address;
 /**
  * Empty base type for price group data; it has no members.
  */
-public class PriceGroupBase {
+public class RefreshAddressesEvent {
 
 }
