@@ -29,7 +29,7 @@ import app.data.realmentities.Department;
 import app.data.realmentities.CityEntity;
 import app.api.repository.NeighborhoodCache;
 import app.api.repository.DepartmentLoader;
-import app.address.location.CityError;
+import app.address.location.GetNeighborhoodsFailureEvent;
 import app.ui.catalog.NeighborhoodAdapter;
 import app.ui.catalog.DepartmentAdapter2;
 import app.ui.catalog.CityArrayAdapter;
@@ -267,9 +267,9 @@ public class ChangePickupStoreDialog extends Dialog {
 
             @Override
             public void onFailure(int networkCode, int errorCode, String message) {
-                // A neighborhood load failure is reported as a CityError on the shared bus.
+                // A neighborhood load failure is reported as a GetNeighborhoodsFailureEvent on the shared bus.
                 // The old neighborhood adapter stays in place.
-                BusProvider.getInstance().post(new CityError(networkCode, errorCode, message));
+                BusProvider.getInstance().post(new GetNeighborhoodsFailureEvent(networkCode, errorCode, message));
             }
         }, cityId, false);
     }

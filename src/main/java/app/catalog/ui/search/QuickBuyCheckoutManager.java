@@ -122,7 +122,7 @@ import app.checkout.model.ValidationError;
 import app.checkout.model.Warranty;
 import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
 import com.store.mobile.app.domain.events.iva.ProductWithoutIvaEvent;
-import app.address.location.CityError;
+import app.address.location.GetNeighborhoodsFailureEvent;
 import app.address.location.NeighborhoodList;
 import app.checkout.model.payment.CardEntryList;
 import app.response.ErrorResponse;
@@ -1406,7 +1406,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
         new NeighborhoodCache().getNeighborhoods(new ResponseListener() {
             @Override
             public void onFailure(int code, int httpCode, String message) {
-                BusProvider.getInstance().post(new CityError(code, httpCode, message));
+                BusProvider.getInstance().post(new GetNeighborhoodsFailureEvent(code, httpCode, message));
             }
             @Override
             public void onResponse(Object response) {

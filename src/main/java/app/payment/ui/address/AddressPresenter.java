@@ -20,7 +20,7 @@ import app.address.location.AddressRequest;
 import app.address.location.DepartmentList;
 import app.address.location.NeighborhoodList;
 import app.address.location.NeighborhoodError;
-import app.address.location.CityError;
+import app.address.location.GetNeighborhoodsFailureEvent;
 import com.example.mobile.app.ui.events.order.cart.CartLine;
 import com.example.mobile.app.ui.events.order.cart.CartSummary;
 import app.store.model.StoreAddress;
@@ -160,14 +160,14 @@ public class AddressPresenter extends ActivityBusPoster {
     }
 
     /**
-     * Failures here are posted as CityError while successes arrive as NeighborhoodList.
+     * Failures here are posted as GetNeighborhoodsFailureEvent while successes arrive as NeighborhoodList.
      */
     public void loadNeighborhoods(int idDepartment) {
         NeighborhoodCache neighborhoodCache = new NeighborhoodCache();
         neighborhoodCache.getNeighborhoods(new ResponseListener() {
             @Override
             public void onFailure(int source, int code, String originError) {
-                BusProvider.getInstance().post(new CityError(source, code, originError));
+                BusProvider.getInstance().post(new GetNeighborhoodsFailureEvent(source, code, originError));
             }
 
             @Override

@@ -52,7 +52,7 @@ import app.response.ErrorResponse;
 import com.shop.mobile.app.domain.events.quickbuy.ProductBySkuSuccessEvent;
 import com.shop.mobile.app.domain.events.AddressesSuccessEvent;
 import app.address.location.NeighborhoodList;
-import app.address.location.CityError;
+import app.address.location.GetNeighborhoodsFailureEvent;
 import app.address.ZonePriceInfo;
 import app.checkout.model.TimeoutMessage;
 import app.checkout.model.CancelMessage;
@@ -857,7 +857,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetNeighborhoodsFailureEvent(CityError event) {
+    public void onGetNeighborhoodsFailureEvent(GetNeighborhoodsFailureEvent event) {
         if (view.getActivity() == null) {
             return;
         }

@@ -15,7 +15,7 @@ import app.address.location.NeighborhoodList;
 import app.address.location.CityRef;
 import app.address.location.LocationError;
 import app.address.location.NeighborhoodError;
-import app.address.location.CityError;
+import app.address.location.GetNeighborhoodsFailureEvent;
 import app.address.location.DepartmentError;
 import app.address.location.AddressRequest;
 import app.address.location.DepartmentList;
@@ -172,7 +172,7 @@ public class AddressEditPresenter extends BasePresenter {
      * @param informationEvent the event.
      */
     @Subscribe
-    public void onGetNeighborhoodsFailureEvent(CityError informationEvent) {
+    public void onGetNeighborhoodsFailureEvent(GetNeighborhoodsFailureEvent informationEvent) {
 
         if (this.view.getActivity() == null) {
             return;

@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * City error that only forwards its three arguments to ApiError.
  */
-public class CityError extends ApiError
+public class GetNeighborhoodsFailureEvent extends ApiError
 {
-    public CityError(int subCode, int module, String message)
+    public GetNeighborhoodsFailureEvent(int subCode, int module, String message)
     {
         super(subCode, module, message);
     }
