@@ -15,7 +15,7 @@ import app.api.repository.DepartmentLoader;
 import app.api.repository.AddressService;
 import app.address.location.LocationError;
 import com.shop.mobile.app.bus.events.account.address.AddressCreationSuccessfulEvent;
-import app.address.location.DepartmentError;
+import app.address.location.AddressCreationFailureEvent;
 import app.address.location.AddressRequest;
 import app.address.location.DepartmentList;
 import app.address.location.NeighborhoodList;
@@ -38,18 +38,18 @@ import java.util.List;
 public class AddressPresenter extends ActivityBusPoster {
 
     /**
-     * Needs both coordinates; if either is empty, a DepartmentError with source and code 1 is
+     * Needs both coordinates; if either is empty, a AddressCreationFailureEvent with source and code 1 is
      * posted and nothing is sent.
      */
     private void createAddress(StoreAddress address, GeocodeResponse geocode) {
         if (geocode.getData().getLatitude().isEmpty() || geocode.getData().getLongitude().isEmpty()) {
-            BusProvider.getInstance().post(new DepartmentError(1, 1, StringDecoder.decode("71297")));
+            BusProvider.getInstance().post(new AddressCreationFailureEvent(1, 1, StringDecoder.decode("71297")));
         } else {
             AddressService addressService = new AddressService();
             addressService.createAddress(new ResponseListener() {
                         @Override
                         public void onFailure(int source, int code, String originError) {
-                            BusProvider.getInstance().post(new DepartmentError(source, code, originError));
+                            BusProvider.getInstance().post(new AddressCreationFailureEvent(source, code, originError));
                         }
 
                         @Override
@@ -139,7 +139,7 @@ public class AddressPresenter extends ActivityBusPoster {
 
     /**
      * The false flag is passed straight to the loader; failures are posted as NeighborhoodError,
-     * not DepartmentError.
+     * not AddressCreationFailureEvent.
      */
     public void loadDepartments() {
         DepartmentLoader departmentLoader = new DepartmentLoader();
@@ -194,7 +194,7 @@ public class AddressPresenter extends ActivityBusPoster {
                 GeocodeResponse geocode = (GeocodeResponse) response;
                 // Only when both coordinates are empty is the address sent back as AddressRequest;
                 // if just one is empty, update posts a CartLine, while create
-                // posts a DepartmentError.
+                // posts a AddressCreationFailureEvent.
                 if (geocode.getData().getLatitude().isEmpty() && geocode.getData().getLongitude().isEmpty()) {
                     BusProvider.getInstance().post(new AddressRequest().setAddress(address));
                 } else {

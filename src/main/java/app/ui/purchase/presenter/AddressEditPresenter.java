@@ -16,7 +16,7 @@ import app.address.location.CityRef;
 import app.address.location.LocationError;
 import app.address.location.NeighborhoodError;
 import app.address.location.GetNeighborhoodsFailureEvent;
-import app.address.location.DepartmentError;
+import app.address.location.AddressCreationFailureEvent;
 import app.address.location.AddressRequest;
 import app.address.location.DepartmentList;
 import com.example.mobile.app.ui.events.order.cart.CartLine;
@@ -73,7 +73,7 @@ public class AddressEditPresenter extends BasePresenter {
      * @param informationEvent the event which contains the error.
      */
     @Subscribe
-    public void onAddressCreationFailureEvent(DepartmentError informationEvent) {
+    public void onAddressCreationFailureEvent(AddressCreationFailureEvent informationEvent) {
         // Each handler checks for a detached view first, because bus events can arrive after the
         // fragment has left its activity and the toast and close calls need a live activity.
         if (view.getActivity() == null) {
