@@ -13,7 +13,7 @@ import app.cache.realm.UserStore;
 import app.api.repository.NeighborhoodCache;
 import app.api.repository.DepartmentLoader;
 import app.api.repository.AddressService;
-import app.address.location.LocationError;
+import app.address.location.NormalizeAddressFailureEvent;
 import com.shop.mobile.app.bus.events.account.address.AddressCreationSuccessfulEvent;
 import app.address.location.AddressCreationFailureEvent;
 import app.address.location.AddressRequest;
@@ -186,7 +186,7 @@ public class AddressPresenter extends ActivityBusPoster {
         addressService.normalizeAddress(new ResponseListener() {
             @Override
             public void onFailure(int source, int code, String originError) {
-                BusProvider.getInstance().post(new LocationError(source, code, originError));
+                BusProvider.getInstance().post(new NormalizeAddressFailureEvent(source, code, originError));
             }
 
             @Override

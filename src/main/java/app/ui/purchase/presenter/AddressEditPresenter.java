@@ -13,7 +13,7 @@ import app.data.realmentities.Address;
 import app.address.location.AddressWrapper;
 import app.address.location.NeighborhoodList;
 import app.address.location.CityRef;
-import app.address.location.LocationError;
+import app.address.location.NormalizeAddressFailureEvent;
 import app.address.location.NeighborhoodError;
 import app.address.location.GetNeighborhoodsFailureEvent;
 import app.address.location.AddressCreationFailureEvent;
@@ -207,7 +207,7 @@ public class AddressEditPresenter extends BasePresenter {
      * @param event contains information about the failure.
      */
     @Subscribe
-    public void onNormalizeAddressFailureEvent(LocationError event) {
+    public void onNormalizeAddressFailureEvent(NormalizeAddressFailureEvent event) {
         if (view.getActivity() == null) {
             return;
         }

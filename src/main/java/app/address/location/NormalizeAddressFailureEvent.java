@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Location error that forwards sub-code, module and message to ApiError.
  */
-public class LocationError  extends ApiError
+public class NormalizeAddressFailureEvent  extends ApiError
 {
-    public LocationError(int subCode, int module, String message)
+    public NormalizeAddressFailureEvent(int subCode, int module, String message)
     {
         super(subCode, module, message);
     }
