@@ -18,7 +18,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Address;
-import app.address.location.LocationResultBase;
+import app.address.location.AddAddressEvent;
 import com.example.mobile.app.ui.events.order.payment.PaymentMethod;
 import app.address.RefreshAddressesEvent;
 import app.ui.catalog.AddressListAdapter;
@@ -118,7 +118,7 @@ public class AddressesFragment extends OverlayHelper {
         }
         switch (view.getId()) {
             case R.id.btn_address_add:
-                bus.post(new LocationResultBase());
+                bus.post(new AddAddressEvent());
                 break;
             case R.id.tv_address_deleted_notification:
                 bus.post(new PaymentMethod());

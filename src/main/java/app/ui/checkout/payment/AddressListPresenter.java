@@ -11,7 +11,7 @@ import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Address;
-import app.address.location.LocationResultBase;
+import app.address.location.AddAddressEvent;
 import app.checkout.Checkout;
 import app.checkout.CheckoutEntry;
 import app.checkout.CheckoutAddress;
@@ -85,7 +85,7 @@ public class AddressListPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onAddAddressEvent(LocationResultBase locationResultBase) {
+    public void onAddAddressEvent(AddAddressEvent locationResultBase) {
         this.navigate(new NavigationRequest()
             .setDestination(AddressManagerActivity.class)
             .setRequestCode(311));

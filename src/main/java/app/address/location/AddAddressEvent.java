@@ -3,6 +3,6 @@ package app.address.location;
 /**
  * Empty base type for location results; it adds no fields.
  */
-public class LocationResultBase {
+public class AddAddressEvent {
 
 }
