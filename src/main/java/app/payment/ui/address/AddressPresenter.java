@@ -19,7 +19,7 @@ import app.address.location.AddressCreationFailureEvent;
 import app.address.location.AddressRequest;
 import app.address.location.DepartmentList;
 import app.address.location.NeighborhoodList;
-import app.address.location.NeighborhoodError;
+import app.address.location.GetDepartmentsFailureEvent;
 import app.address.location.GetNeighborhoodsFailureEvent;
 import com.example.mobile.app.ui.events.order.cart.CartLine;
 import com.example.mobile.app.ui.events.order.cart.CartSummary;
@@ -138,7 +138,7 @@ public class AddressPresenter extends ActivityBusPoster {
     }
 
     /**
-     * The false flag is passed straight to the loader; failures are posted as NeighborhoodError,
+     * The false flag is passed straight to the loader; failures are posted as GetDepartmentsFailureEvent,
      * not AddressCreationFailureEvent.
      */
     public void loadDepartments() {
@@ -147,7 +147,7 @@ public class AddressPresenter extends ActivityBusPoster {
                 new ResponseListener() {
                     @Override
                     public void onFailure(int source, int code, String originError) {
-                        BusProvider.getInstance().post(new NeighborhoodError(source, code, originError));
+                        BusProvider.getInstance().post(new GetDepartmentsFailureEvent(source, code, originError));
                     }
 
                     @Override

@@ -14,7 +14,7 @@ import app.address.location.AddressWrapper;
 import app.address.location.NeighborhoodList;
 import app.address.location.CityRef;
 import app.address.location.NormalizeAddressFailureEvent;
-import app.address.location.NeighborhoodError;
+import app.address.location.GetDepartmentsFailureEvent;
 import app.address.location.GetNeighborhoodsFailureEvent;
 import app.address.location.AddressCreationFailureEvent;
 import app.address.location.AddressRequest;
@@ -127,7 +127,7 @@ public class AddressEditPresenter extends BasePresenter {
      * @param informationEvent the event.
      */
     @Subscribe
-    public void onGetDepartmentsFailureEvent(NeighborhoodError informationEvent) {
+    public void onGetDepartmentsFailureEvent(GetDepartmentsFailureEvent informationEvent) {
 
         if (view.getActivity() == null) {
             return;
