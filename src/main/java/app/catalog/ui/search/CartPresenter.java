@@ -23,7 +23,7 @@ import app.api.repository.RecentlySeenProducts;
 import app.checkout.model.CartProductsLoadedEvent;
 import app.cart.model.DiscountSettings;
 import app.cart.model.PriceListHolder;
-import app.cart.model.SkuQuotaBasic;
+import app.cart.model.GetPricesPlusProForProductFailureEvent;
 import app.cart.model.SkuRange;
 import app.net.result.ProductPrice;
 import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
@@ -176,7 +176,7 @@ public class CartPresenter extends BaseModel2 {
 
             @Override
             public void onGetPricesPlusProFailure(int customCode, int firebaseCode, String message) {
-                post(new SkuQuotaBasic(customCode, firebaseCode, message));
+                post(new GetPricesPlusProForProductFailureEvent(customCode, firebaseCode, message));
             }
         });
         loader.getPricesPlusProAsync(skuList, idZone);

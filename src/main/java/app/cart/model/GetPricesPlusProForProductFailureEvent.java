@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * API error with no quota fields; only the code values and message are kept.
  */
-public class SkuQuotaBasic extends ApiError {
-    public SkuQuotaBasic(int ec, int es, String em) {
+public class GetPricesPlusProForProductFailureEvent extends ApiError {
+    public GetPricesPlusProForProductFailureEvent(int ec, int es, String em) {
         super(ec, es, em);
     }
 }
