@@ -7,7 +7,7 @@ import app.client.api.net.rest.v1.dto.catalog.ids.IdParam;
 import app.network.api.ResponseListener;
 import app.data.realmentities.Address;
 import app.api.repository.AddressService;
-import app.checkout.Checkout;
+import app.checkout.FavoriteAddressSelectionSuccessfulEvent;
 import app.checkout.CheckoutEntry;
 import app.address.AddressError;
 import com.example.mobile.app.ui.events.order.payment.PaymentCard;
@@ -80,7 +80,7 @@ public class AddressPresenter extends BaseModel2 {
 
             @Override
             public void onResponse(Object response) {
-                BusProvider.getInstance().post(new Checkout());
+                BusProvider.getInstance().post(new FavoriteAddressSelectionSuccessfulEvent());
             }
         }, new AddressId().setId(address.getId()));
     }

@@ -12,7 +12,7 @@ import com.squareup.otto.Subscribe;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Address;
 import app.address.location.AddAddressEvent;
-import app.checkout.Checkout;
+import app.checkout.FavoriteAddressSelectionSuccessfulEvent;
 import app.checkout.CheckoutEntry;
 import app.checkout.CheckoutAddress;
 import com.example.mobile.app.ui.events.order.cart.CartAddress;
@@ -179,7 +179,7 @@ public class AddressListPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onFavoriteAddressSelectionSuccessfulEvent(Checkout event) {
+    public void onFavoriteAddressSelectionSuccessfulEvent(FavoriteAddressSelectionSuccessfulEvent event) {
         // Reloads so the new favorite is reflected; the overlay shown on selection is hidden by
         // the reload result.
         this.model.getAddresses(true);

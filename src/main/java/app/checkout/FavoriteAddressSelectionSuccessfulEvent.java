@@ -3,5 +3,5 @@ package app.checkout;
 /**
  * Carries no fields or methods; only the class type itself distinguishes it.
  */
-public class Checkout {
+public class FavoriteAddressSelectionSuccessfulEvent {
 }
