@@ -8,7 +8,7 @@ import app.network.api.ResponseListener;
 import app.data.realmentities.Address;
 import app.api.repository.AddressService;
 import app.checkout.FavoriteAddressSelectionSuccessfulEvent;
-import app.checkout.CheckoutEntry;
+import app.checkout.FavoriteAddressSelectionFailureEvent;
 import app.address.AddressError;
 import com.example.mobile.app.ui.events.order.payment.PaymentCard;
 import com.example.mobile.app.ui.events.order.payment.PaymentEntry;
@@ -75,7 +75,7 @@ public class AddressPresenter extends BaseModel2 {
 
             @Override
             public void onFailure(int code, int code2, String message) {
-                BusProvider.getInstance().post(new CheckoutEntry(code, code2, message));
+                BusProvider.getInstance().post(new FavoriteAddressSelectionFailureEvent(code, code2, message));
             }
 
             @Override

@@ -13,7 +13,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Address;
 import app.address.location.AddAddressEvent;
 import app.checkout.FavoriteAddressSelectionSuccessfulEvent;
-import app.checkout.CheckoutEntry;
+import app.checkout.FavoriteAddressSelectionFailureEvent;
 import app.checkout.CheckoutAddress;
 import com.example.mobile.app.ui.events.order.cart.CartAddress;
 import com.example.mobile.app.ui.events.order.profile.ProfileAddress;
@@ -168,7 +168,7 @@ public class AddressListPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onFavoriteAddressSelectionFailureEvent(CheckoutEntry event) {
+    public void onFavoriteAddressSelectionFailureEvent(FavoriteAddressSelectionFailureEvent event) {
         if (this.view.getActivity() == null) {
             return;
         }

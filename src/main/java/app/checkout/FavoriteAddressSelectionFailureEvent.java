@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; codes and message pass straight to the superclass.
  */
-public class CheckoutEntry extends ApiError {
-    public CheckoutEntry(int code, int subCode, String message) {
+public class FavoriteAddressSelectionFailureEvent extends ApiError {
+    public FavoriteAddressSelectionFailureEvent(int code, int subCode, String message) {
         super(code, subCode, message);
     }
 }
