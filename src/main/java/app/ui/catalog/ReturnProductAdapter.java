@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.PurchaseDetailProduct;
 import app.checkout.bonus.ReturnCheckUpdateAllEvent;
-import app.checkout.bonus.ApiConstants;
+import app.checkout.bonus.ReturnMotiveSpinnerInteractionEvent;
 import app.store.model.CancelReason;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.ImageLoader;
@@ -286,7 +286,7 @@ public class ReturnProductAdapter extends RecyclerView.Adapter<ReturnProductAdap
 
             spReturnProduct.setOnTouchListener((paramView, paramMotionEvent) -> {
                 spReturnProduct.requestFocus();
-                BusProvider.getInstance().post(new ApiConstants());
+                BusProvider.getInstance().post(new ReturnMotiveSpinnerInteractionEvent());
                 return false;
             });
 

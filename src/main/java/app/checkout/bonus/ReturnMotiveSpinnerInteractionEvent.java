@@ -3,7 +3,7 @@ package app.checkout.bonus;
 /**
  * Empty holder with no members; it declares no constants yet.
  */
-public class ApiConstants
+public class ReturnMotiveSpinnerInteractionEvent
 {
 
 }
