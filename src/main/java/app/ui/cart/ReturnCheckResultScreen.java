@@ -10,7 +10,7 @@ import butterknife.OnClick;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.checkout.bonus.ApiRequestBase;
+import app.checkout.bonus.ReturnCheckResultReturnEvent;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 
@@ -50,7 +50,7 @@ public class ReturnCheckResultScreen extends OverlayHelper {
     public void onViewClicked() {
         // Finishing posts a new request object on the bus; any subscriber to that type handles the
         // exit.
-        ApiRequestBase apiRequestFinish = new ApiRequestBase();
+        ReturnCheckResultReturnEvent apiRequestFinish = new ReturnCheckResultReturnEvent();
         bus.post(apiRequestFinish);
     }
 

@@ -3,6 +3,6 @@ package app.checkout.bonus;
 /**
  * Empty base type for request classes; it adds no fields.
  */
-public class ApiRequestBase
+public class ReturnCheckResultReturnEvent
 {
 }
