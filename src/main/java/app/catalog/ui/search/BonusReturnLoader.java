@@ -6,7 +6,7 @@ import app.client.api.net.rest.v1.common.service.AvailabilityInfo;
 import app.network.api.ResponseListener;
 import app.api.repository.BonusService;
 import app.checkout.bonus.BonosResponse;
-import app.checkout.bonus.BonusCodedException;
+import app.checkout.bonus.GetBonosDisponiblesFailureEvent;
 import app.checkout.bonus.PaymentException;
 import app.checkout.bonus.RepaymentBonosListResponse;
 import com.store.mobile.app.common.base.BaseModel2;
@@ -31,9 +31,9 @@ public class BonusReturnLoader extends BaseModel2 {
         service.getBonosDisponibles(new ResponseListener() {
             @Override
             public void onFailure(int errorCode, int errorMessage, String code) {
-                // Failures post a BonusCodedException here, while the return-purchase request
+                // Failures post a GetBonosDisponiblesFailureEvent here, while the return-purchase request
                 // posts a PaymentException; subscribers must listen for both types.
-                bus.post(new BonusCodedException(errorCode, errorMessage, code));
+                bus.post(new GetBonosDisponiblesFailureEvent(errorCode, errorMessage, code));
             }
 
             @Override

@@ -8,7 +8,7 @@ import com.squareup.otto.Subscribe;
 import app.client.api.net.rest.v1.dto.giftcard.GiftCard;
 import app.checkout.bonus.AdapterHolder;
 import app.checkout.bonus.BonosResponse;
-import app.checkout.bonus.BonusCodedException;
+import app.checkout.bonus.GetBonosDisponiblesFailureEvent;
 import app.checkout.bonus.PaymentException;
 import app.checkout.bonus.AdapterRequest;
 import app.checkout.bonus.RepaymentBonosListResponse;
@@ -109,7 +109,7 @@ public class ReturnBonosPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetBonosDisponiblesFailure(BonusCodedException bonusCodedException) {
+    public void onGetBonosDisponiblesFailure(GetBonosDisponiblesFailureEvent bonusCodedException) {
         hideLoadingOverlay();
     }
 

@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; the type itself tells callers which layer failed.
  */
-public class BonusCodedException extends ApiError {
-    public BonusCodedException(int code, int detail, String message) {
+public class GetBonosDisponiblesFailureEvent extends ApiError {
+    public GetBonosDisponiblesFailureEvent(int code, int detail, String message) {
         super(code, detail, message);
     }
 }
