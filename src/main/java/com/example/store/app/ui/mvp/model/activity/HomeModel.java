@@ -14,7 +14,7 @@ import app.api.repository.StoreRepository;
 import app.api.repository.UserApi;
 import app.cache.realm.UserStore;
 import app.checkout.bonus.BonosListResponse;
-import app.checkout.bonus.BonusException;
+import app.checkout.bonus.HomeShowCountBonosDisponiblesFailureEvent;
 import app.checkout.model.StoreListHolder;
 import app.client.api.net.rest.v1.common.search.category.CategoryTree;
 import app.client.api.net.rest.v1.dto.CartItemList;
@@ -260,7 +260,7 @@ public class HomeModel extends BaseModel2 {
 
             @Override
             public void onFailure(int code, int errorCode, String message) {
-                bus.post(new BonusException(code, errorCode, message));
+                bus.post(new HomeShowCountBonosDisponiblesFailureEvent(code, errorCode, message));
             }
         });
     }

@@ -80,7 +80,7 @@ import com.example.store.app.domain.events.LoadStoresHomeFailureEvent;
 import com.example.store.app.domain.events.PositionEvent;
 import app.checkout.model.StoreListHolder;
 import app.checkout.bonus.BonosListResponse;
-import app.checkout.bonus.BonusException;
+import app.checkout.bonus.HomeShowCountBonosDisponiblesFailureEvent;
 import com.example.store.app.domain.events.cart.GetShoppingCartHomeFailureEvent;
 import com.example.store.app.domain.events.cart.GetShoppingCartHomeSuccessEvent;
 import com.example.store.app.domain.events.cart.UpdateShoppingCartInHomeSuccessEvent;
@@ -750,7 +750,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeShowCountBonosDisponiblesFailureEvent(BonusException bonusException) {
+    public void onHomeShowCountBonosDisponiblesFailureEvent(HomeShowCountBonosDisponiblesFailureEvent bonusException) {
         bonosDisponibles = StringDecoder.decode("72209");
         view.showLoadingReturnBonus();
         view.setBonosDisponibles(bonosDisponibles);

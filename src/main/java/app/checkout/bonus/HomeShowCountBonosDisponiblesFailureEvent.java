@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; the type itself tells callers which layer failed.
  */
-public class BonusException extends ApiError {
-    public BonusException(int code, int detail, String message) {
+public class HomeShowCountBonosDisponiblesFailureEvent extends ApiError {
+    public HomeShowCountBonosDisponiblesFailureEvent(int code, int detail, String message) {
         super(code, detail, message);
     }
 }
