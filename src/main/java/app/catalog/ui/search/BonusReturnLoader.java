@@ -7,7 +7,7 @@ import app.network.api.ResponseListener;
 import app.api.repository.BonusService;
 import app.checkout.bonus.BonosResponse;
 import app.checkout.bonus.GetBonosDisponiblesFailureEvent;
-import app.checkout.bonus.PaymentException;
+import app.checkout.bonus.GetBonosDevolucionFailureEvent;
 import app.checkout.bonus.RepaymentBonosListResponse;
 import com.store.mobile.app.common.base.BaseModel2;
 
@@ -32,7 +32,7 @@ public class BonusReturnLoader extends BaseModel2 {
             @Override
             public void onFailure(int errorCode, int errorMessage, String code) {
                 // Failures post a GetBonosDisponiblesFailureEvent here, while the return-purchase request
-                // posts a PaymentException; subscribers must listen for both types.
+                // posts a GetBonosDevolucionFailureEvent; subscribers must listen for both types.
                 bus.post(new GetBonosDisponiblesFailureEvent(errorCode, errorMessage, code));
             }
 
@@ -48,7 +48,7 @@ public class BonusReturnLoader extends BaseModel2 {
         service.getReturnPurchaseList(new ResponseListener() {
             @Override
             public void onFailure(int errorCode, int errorMessage, String code) {
-                bus.post(new PaymentException(errorCode, errorMessage, code));
+                bus.post(new GetBonosDevolucionFailureEvent(errorCode, errorMessage, code));
             }
 
             @Override

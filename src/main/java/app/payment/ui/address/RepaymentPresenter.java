@@ -13,7 +13,7 @@ import app.api.repository.BonusStatusApi;
 import app.api.repository.BonusService;
 import app.checkout.bonus.BonusStatusResponse;
 import app.checkout.bonus.RepaymentBonosResponse;
-import app.checkout.bonus.PaymentException;
+import app.checkout.bonus.GetBonosDevolucionFailureEvent;
 import app.checkout.bonus.RepaymentBonosListResponse;
 import app.checkout.bonus.StateException;
 import app.checkout.bonus.ServiceError;
@@ -43,7 +43,7 @@ public class RepaymentPresenter extends ActivityBusPoster {
     }
 
     /**
-     * Posts either PaymentException or RepaymentBonosListResponse to the injected bus; the
+     * Posts either GetBonosDevolucionFailureEvent or RepaymentBonosListResponse to the injected bus; the
      * response is cast to a raw ArrayList, so its element type is not checked.
      */
     public void getReturnPurchase(){
@@ -51,7 +51,7 @@ public class RepaymentPresenter extends ActivityBusPoster {
         bonusService.getReturnPurchaseList(new ResponseListener() {
             @Override
             public void onFailure(int source, int code, String originError) {
-                bus.post(new PaymentException(source, code, originError));
+                bus.post(new GetBonosDevolucionFailureEvent(source, code, originError));
             }
 
             @Override

@@ -9,7 +9,7 @@ import app.client.api.net.rest.v1.dto.giftcard.GiftCard;
 import app.checkout.bonus.AdapterHolder;
 import app.checkout.bonus.BonosResponse;
 import app.checkout.bonus.GetBonosDisponiblesFailureEvent;
-import app.checkout.bonus.PaymentException;
+import app.checkout.bonus.GetBonosDevolucionFailureEvent;
 import app.checkout.bonus.AdapterRequest;
 import app.checkout.bonus.RepaymentBonosListResponse;
 import app.checkout.bonus.AdapterStateRequest;
@@ -94,7 +94,7 @@ public class ReturnBonosPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetBonosDevolucionFailure(PaymentException paymentException) {
+    public void onGetBonosDevolucionFailure(GetBonosDevolucionFailureEvent paymentException) {
         // On failure the count label gets a decoded fallback text instead of a number.
         view.setTvBonosDisponibles(StringDecoder.decode("73947"));
         view.statusNoBonos();

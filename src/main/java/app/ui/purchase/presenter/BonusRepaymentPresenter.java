@@ -10,7 +10,7 @@ import app.home.model.CategoryDetail;
 import app.checkout.bonus.TokenResendResult;
 import app.checkout.bonus.BonusStatusResponse;
 import app.checkout.bonus.RepaymentBonosResponse;
-import app.checkout.bonus.PaymentException;
+import app.checkout.bonus.GetBonosDevolucionFailureEvent;
 import app.checkout.bonus.RepaymentBonosListResponse;
 import app.checkout.bonus.AdapterStateRequest;
 import app.checkout.bonus.StateException;
@@ -91,7 +91,7 @@ public class BonusRepaymentPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onGetBonosDevolucionFailure(PaymentException event) {
+    public void onGetBonosDevolucionFailure(GetBonosDevolucionFailureEvent event) {
         mActivityPresenter.hideLoadingOverlay();
     }
 
