@@ -13,7 +13,7 @@ import app.data.realmentities.PurchaseDetail;
 import app.data.realmentities.PurchaseDetailShipment;
 import app.cache.realm.UserStore;
 import app.checkout.bonus.ReturnCheckResponse;
-import app.checkout.bonus.RepaymentException;
+import app.checkout.bonus.CreateReturnCheckFailureEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.shop.mobile.app.common.utils.PurchaseSession;
@@ -94,7 +94,7 @@ public class ReturnRequestPresenter extends BaseModel2 {
 			}
 
 			@Override public void onFailure(int errorMessage, int statusCode, String errorTitle) {
-				bus.post(new RepaymentException(errorMessage, statusCode, errorTitle));
+				bus.post(new CreateReturnCheckFailureEvent(errorMessage, statusCode, errorTitle));
 			}
 		}, returnOrder);
 	}
