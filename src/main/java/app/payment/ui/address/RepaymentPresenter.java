@@ -16,7 +16,7 @@ import app.checkout.bonus.RepaymentBonosResponse;
 import app.checkout.bonus.GetBonosDevolucionFailureEvent;
 import app.checkout.bonus.RepaymentBonosListResponse;
 import app.checkout.bonus.StateException;
-import app.checkout.bonus.ServiceError;
+import app.checkout.bonus.ValidatePaymentFailureEvent;
 import com.store.mobile.app.common.base.ActivityBusPoster;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 
@@ -97,7 +97,7 @@ public class RepaymentPresenter extends ActivityBusPoster {
         bonusStatusApi.validateBonusStatus(new ResponseListener<BonusBalance>() {
             @Override
             public void onFailure(int source, int code, String originError) {
-                post(new ServiceError(source, code, originError));
+                post(new ValidatePaymentFailureEvent(source, code, originError));
             }
 
             @Override

@@ -16,7 +16,7 @@ import app.checkout.bonus.AdapterStateRequest;
 import app.checkout.bonus.StateException;
 import app.checkout.bonus.AdapterStateResponse;
 import app.checkout.bonus.AuthToken;
-import app.checkout.bonus.ServiceError;
+import app.checkout.bonus.ValidatePaymentFailureEvent;
 import app.payment.ui.ReturnPurchasesConfirmFragment;
 import app.payment.ui.address.RepaymentPresenter;
 import ui.checkout.ReturnPurchasesView;
@@ -146,7 +146,7 @@ public class BonusRepaymentPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onValidatePaymentFailureEvent(ServiceError e) {
+    public void onValidatePaymentFailureEvent(ValidatePaymentFailureEvent e) {
         getActivityPresenter().hideLoadingOverlay();
     }
 

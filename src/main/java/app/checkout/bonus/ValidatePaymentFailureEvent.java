@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Error type that passes sub-code, module and message unchanged to ApiError.
  */
-public class ServiceError extends ApiError
+public class ValidatePaymentFailureEvent extends ApiError
 {
-    public ServiceError(int subCode, int module, String message)
+    public ValidatePaymentFailureEvent(int subCode, int module, String message)
     {
         super(subCode, module, message);
     }
