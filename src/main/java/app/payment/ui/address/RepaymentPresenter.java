@@ -15,7 +15,7 @@ import app.checkout.bonus.BonusStatusResponse;
 import app.checkout.bonus.RepaymentBonosResponse;
 import app.checkout.bonus.GetBonosDevolucionFailureEvent;
 import app.checkout.bonus.RepaymentBonosListResponse;
-import app.checkout.bonus.StateException;
+import app.checkout.bonus.RepaymentSendTokenFailureEvent;
 import app.checkout.bonus.ValidatePaymentFailureEvent;
 import com.store.mobile.app.common.base.ActivityBusPoster;
 import com.shop.mobile.app.common.utils.CheckoutSession;
@@ -74,7 +74,7 @@ public class RepaymentPresenter extends ActivityBusPoster {
         bonusService.sendToken(new ResponseListener() {
             @Override
             public void onFailure(int source, int code, String originError) {
-                bus.post(new StateException(source, code, originError));
+                bus.post(new RepaymentSendTokenFailureEvent(source, code, originError));
             }
 
             @Override

@@ -13,7 +13,7 @@ import app.checkout.bonus.RepaymentBonosResponse;
 import app.checkout.bonus.GetBonosDevolucionFailureEvent;
 import app.checkout.bonus.RepaymentBonosListResponse;
 import app.checkout.bonus.AdapterStateRequest;
-import app.checkout.bonus.StateException;
+import app.checkout.bonus.RepaymentSendTokenFailureEvent;
 import app.checkout.bonus.AdapterStateResponse;
 import app.checkout.bonus.AuthToken;
 import app.checkout.bonus.ValidatePaymentFailureEvent;
@@ -177,7 +177,7 @@ public class BonusRepaymentPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onRepaymentSendTokenFailureEvent(StateException event) {
+    public void onRepaymentSendTokenFailureEvent(RepaymentSendTokenFailureEvent event) {
         getActivityPresenter().hideLoadingOverlay();
     }
 

@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; the type itself tells callers which layer failed.
  */
-public class StateException extends ApiError {
-    public StateException(int code, int detail, String message) {
+public class RepaymentSendTokenFailureEvent extends ApiError {
+    public RepaymentSendTokenFailureEvent(int code, int detail, String message) {
         super(code, detail, message);
     }
 }
