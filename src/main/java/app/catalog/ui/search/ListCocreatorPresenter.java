@@ -11,7 +11,7 @@ import app.cache.realm.UserStore;
 import app.data.realmentities.UserEntity;
 import app.api.repository.ProductListService;
 import app.checkout.model.ListRefreshFailureEvent;
-import app.checkout.model.AuthError;
+import app.checkout.model.DeleteCocreatorFailureEvent;
 import com.callemex.shopping.app.domain.event.CocreatorDeletedEvent;
 import app.checkout.model.ListResponseHolder;
 import app.store.model.ShoppingListPermission;
@@ -44,9 +44,9 @@ public class ListCocreatorPresenter extends BaseModel2 {
         service.deleteCocreator(new ResponseListener() {
             @Override
             public void onFailure(int code, int subCode, String message) {
-                // Failures are posted as AuthError, not ListRefreshFailureEvent as in refreshList, so
+                // Failures are posted as DeleteCocreatorFailureEvent, not ListRefreshFailureEvent as in refreshList, so
                 // subscribers must listen for both types.
-                bus.post(new AuthError(code, subCode, message));
+                bus.post(new DeleteCocreatorFailureEvent(code, subCode, message));
             }
 
             @Override

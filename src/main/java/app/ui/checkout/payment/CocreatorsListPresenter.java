@@ -9,7 +9,7 @@ import com.squareup.otto.Subscribe;
 
 import app.catalog.ui.search.ListCocreatorPresenter;
 import app.checkout.model.ListRefreshFailureEvent;
-import app.checkout.model.AuthError;
+import app.checkout.model.DeleteCocreatorFailureEvent;
 import app.checkout.model.ListResponseHolder;
 import app.store.model.NavigationRequest;
 import app.ui.browse.CocreatorsListActivity;
@@ -75,7 +75,7 @@ public class CocreatorsListPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onDeleteCocreatorFailure(AuthError event) {
+    public void onDeleteCocreatorFailure(DeleteCocreatorFailureEvent event) {
         showError(event.getMessage());
     }
 

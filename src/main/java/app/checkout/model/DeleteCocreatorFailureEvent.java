@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiException; its type alone marks the failure kind.
  */
-public class AuthError extends ApiError {
+public class DeleteCocreatorFailureEvent extends ApiError {
 
-    public AuthError(int status, int code, String message) {
+    public DeleteCocreatorFailureEvent(int status, int code, String message) {
         super(status, code, message);
     }
 }
