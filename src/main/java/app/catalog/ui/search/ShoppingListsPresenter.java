@@ -16,7 +16,7 @@ import app.client.api.net.rest.v1.dto.ProductsPayload;
 import app.client.api.net.rest.v1.dto.SharedList;
 import app.api.repository.ProductListService;
 import app.checkout.model.AddProductToListFailureEvent;
-import app.checkout.model.BundleItem;
+import app.checkout.model.GetListsFailureEvent;
 import app.checkout.model.ListDeleteError;
 import app.checkout.model.ListsHolder;
 import app.checkout.model.CloneListFailureEvent;
@@ -131,7 +131,7 @@ public class ShoppingListsPresenter extends BaseModel2 {
         productListService.getListas(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                // A response of any other type is reported as a BundleItem error, the same event
+                // A response of any other type is reported as a GetListsFailureEvent error, the same event
                 // used for network failures.
                 if (response instanceof ItemList) {
                     ItemList items = (ItemList) response;
@@ -156,13 +156,13 @@ public class ShoppingListsPresenter extends BaseModel2 {
                     });
                     bus.post(new ListsHolder(items));
                 } else {
-                    bus.post(new BundleItem(-1, -1, StringDecoder.decode("70815")));
+                    bus.post(new GetListsFailureEvent(-1, -1, StringDecoder.decode("70815")));
                 }
             }
 
             @Override
             public void onFailure(int customCode, int firebaseCode, String message) {
-                bus.post(new BundleItem(customCode, firebaseCode, message));
+                bus.post(new GetListsFailureEvent(customCode, firebaseCode, message));
             }
         }, item);
 

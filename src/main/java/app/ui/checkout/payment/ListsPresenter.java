@@ -12,7 +12,7 @@ import app.checkout.model.AddProductToListFailureEvent;
 import app.checkout.model.ListsHolder;
 import app.checkout.model.CloneListFailureEvent;
 import app.checkout.model.CloneListSuccessEvent;
-import app.checkout.model.BundleItem;
+import app.checkout.model.GetListsFailureEvent;
 import app.checkout.model.ProductSelection;
 import app.catalog.ui.search.ShoppingListsPresenter;
 import app.ui.cart.UserListsScreen;
@@ -136,7 +136,7 @@ public class ListsPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetListsFailure(BundleItem event) {
+    public void onGetListsFailure(GetListsFailureEvent event) {
         if (view.getActivity() == null) {
             return;
         }

@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; all three constructor values pass straight through.
  */
-public class BundleItem extends ApiError {
+public class GetListsFailureEvent extends ApiError {
 
-    public BundleItem(int code, int subCode, String message) {
+    public GetListsFailureEvent(int code, int subCode, String message) {
         super(code, subCode, message);
     }
 }
