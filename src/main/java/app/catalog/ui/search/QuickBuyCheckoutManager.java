@@ -101,7 +101,7 @@ import com.shop.mobile.app.domain.events.QuickBuyCancelReservationFailureEvent;
 import com.shop.mobile.app.domain.events.QuickBuyGetAddressesFailureEvent;
 import com.shop.mobile.app.domain.events.QuickBuyCreatePurchaseOrderFailureEvent;
 import com.shop.mobile.app.domain.events.QuickBuyStorePickupFailureEvent;
-import app.checkout.model.CancelMessage;
+import app.checkout.model.QuickBuyVoucherGenerationFailureEvent;
 import app.checkout.model.CheckoutState;
 import app.checkout.model.CouponCode;
 import app.checkout.model.DeclinedMessage;
@@ -871,7 +871,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
 
             @Override
             public void onFailure(int code, int httpCode, String message) {
-                bus.post(new CancelMessage(code,httpCode,message));
+                bus.post(new QuickBuyVoucherGenerationFailureEvent(code,httpCode,message));
 
             }
 
@@ -882,7 +882,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                     mVoucherNumber = voucherMessage.getVaucher();
                     bus.post(new QuickBuyVoucherGenerationSuccessfulEvent());
                 }else{
-                    bus.post(new CancelMessage(-1,0, StringDecoder.decode("71105")));
+                    bus.post(new QuickBuyVoucherGenerationFailureEvent(-1,0, StringDecoder.decode("71105")));
                 }
             }
         });

@@ -55,7 +55,7 @@ import app.address.location.NeighborhoodList;
 import app.address.location.GetNeighborhoodsFailureEvent;
 import app.address.ZonePriceInfo;
 import app.checkout.model.TimeoutMessage;
-import app.checkout.model.CancelMessage;
+import app.checkout.model.QuickBuyVoucherGenerationFailureEvent;
 import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
 import app.net.result.ProductPrice;
 import payment.order.CreateTransactionFpayQuickBuyFailureEvent;
@@ -1796,7 +1796,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onQuickBuyVoucherGenerationFailure(CancelMessage event) {
+    public void onQuickBuyVoucherGenerationFailure(QuickBuyVoucherGenerationFailureEvent event) {
         showServiceError();
     }
 

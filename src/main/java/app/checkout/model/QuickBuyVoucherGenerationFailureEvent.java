@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Only forwards code, errorCode and msg to ApiError and adds no fields.
  */
-public class CancelMessage extends ApiError {
+public class QuickBuyVoucherGenerationFailureEvent extends ApiError {
 
-    public CancelMessage(int code, int errorCode, String msg) {
+    public QuickBuyVoucherGenerationFailureEvent(int code, int errorCode, String msg) {
         super(code, errorCode, msg);
     }
 }
