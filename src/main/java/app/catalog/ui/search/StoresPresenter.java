@@ -8,7 +8,7 @@ import app.network.api.ResponseListener;
 import app.data.realmentities.StoreEntity;
 import app.api.repository.StoreRepository;
 import app.checkout.model.GetStoresFailureEvent;
-import app.checkout.model.CartSummary;
+import app.checkout.model.GetStoresSuccessEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 
 import java.util.ArrayList;
@@ -58,11 +58,11 @@ public class StoresPresenter extends BaseModel2 {
             public void onResponse(Object stores) {
                 mStores = (List<StoreEntity>) stores;
                 // A null or empty store list is reported as an error event with code -1; any
-                // non-empty list posts a CartSummary.
+                // non-empty list posts a GetStoresSuccessEvent.
                 if (mStores == null || mStores.isEmpty()) {
                     bus.post(new GetStoresFailureEvent(-1, 0, StringDecoder.decode("72136")));
                 } else {
-                    bus.post(new CartSummary());
+                    bus.post(new GetStoresSuccessEvent());
                 }
             }
         }, false, true);

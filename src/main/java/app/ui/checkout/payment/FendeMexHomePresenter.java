@@ -8,7 +8,7 @@ import com.squareup.otto.Subscribe;
 
 import app.data.realmentities.StoreEntity;
 import app.checkout.model.GetStoresFailureEvent;
-import app.checkout.model.CartSummary;
+import app.checkout.model.GetStoresSuccessEvent;
 import app.catalog.ui.search.StoresPresenter;
 import app.ui.cart.FendeMexHomeFragment;
 import app.network.api.ResponseListener;
@@ -88,7 +88,7 @@ public class FendeMexHomePresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onFendeMexHomeGetStoresSuccess(CartSummary event) {
+    public void onFendeMexHomeGetStoresSuccess(GetStoresSuccessEvent event) {
         view.setupCategoriesFilter(model.getStoresArray());
         hideLoadingOverlay();
     }
