@@ -19,7 +19,7 @@ import app.api.repository.BasketRepository;
 import app.api.repository.ProductIvaValidator;
 import app.api.repository.OrderService;
 import app.checkout.model.BasketClearedEvent;
-import app.checkout.model.ColorItem;
+import app.checkout.model.GenerateFendeMexOCFailureEvent;
 import app.checkout.model.Offer;
 import app.checkout.model.GenerateVoucherFailureEvent;
 import app.checkout.model.GenerateVoucherSuccessEvent;
@@ -146,7 +146,7 @@ public class BasketPresenter extends BaseModel2 {
 
             @Override
             public void onFailure(int storeId, int errorCode, String error) {
-                bus.post(new ColorItem(storeId, errorCode, error));
+                bus.post(new GenerateFendeMexOCFailureEvent(storeId, errorCode, error));
             }
 
         }, request);

@@ -22,7 +22,7 @@ import app.network.api.ResponseListener;
 import app.cache.realm.UserStore;
 import app.api.repository.MaintenanceCurtainApi;
 import app.checkout.model.BasketClearedEvent;
-import app.checkout.model.ColorItem;
+import app.checkout.model.GenerateFendeMexOCFailureEvent;
 import app.checkout.model.Offer;
 import app.checkout.model.GenerateVoucherFailureEvent;
 import app.order.pricing.ReceiptModel;
@@ -254,7 +254,7 @@ public class FendeMexBasketPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGenerateFendeMexOCFailure(ColorItem event) {
+    public void onGenerateFendeMexOCFailure(GenerateFendeMexOCFailureEvent event) {
         hideLoadingOverlay();
         Toast.makeText(view.getActivity(), !TextUtils.isEmpty(event.getMessage()) ? event.getMessage() : StringDecoder.decode("71081"), Toast.LENGTH_SHORT).show();
     }
