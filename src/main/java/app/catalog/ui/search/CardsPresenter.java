@@ -17,7 +17,7 @@ import app.payment.request.EmptyPaymentStubTwo;
 import app.payment.request.PaymentErrorResult;
 import app.checkout.model.payment.CardResultList;
 import app.checkout.model.Coupon;
-import app.checkout.model.ColorVariantItem;
+import app.checkout.model.SetFavoriteCardFailureEvent;
 import com.callemex.app.catalog.domain.events.commerce.payment.payer.PayerCardsErrorEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 
@@ -110,7 +110,7 @@ public class CardsPresenter extends BaseModel2 {
             public void onFailure(int i, int i1, String s) {
                 // An empty or null server message is replaced with a decoded default so the error
                 // event always has text.
-                bus.post(new ColorVariantItem(i, i1, TextUtils.isEmpty(s) ? StringDecoder.decode("71346") : s));
+                bus.post(new SetFavoriteCardFailureEvent(i, i1, TextUtils.isEmpty(s) ? StringDecoder.decode("71346") : s));
 
             }
         }, favoriteCardRequest);
@@ -126,7 +126,7 @@ public class CardsPresenter extends BaseModel2 {
             @Override
             public void onFailure(int i, int i1, String s) {
                 // This uses its own decoded default message for the payment-gateway path.
-                bus.post(new ColorVariantItem(i, i1, TextUtils.isEmpty(s) ? StringDecoder.decode("71364") : s));
+                bus.post(new SetFavoriteCardFailureEvent(i, i1, TextUtils.isEmpty(s) ? StringDecoder.decode("71364") : s));
 
             }
         }, new PaymentGateway().setPaymentGateway(paymentGateway).setId(savedCard.getId()));

@@ -25,7 +25,7 @@ import app.payment.request.PaymentErrorResult;
 import app.checkout.model.payment.CardRefreshEvent;
 import app.checkout.model.payment.CardResultList;
 import app.checkout.model.Coupon;
-import app.checkout.model.ColorVariantItem;
+import app.checkout.model.SetFavoriteCardFailureEvent;
 import app.checkout.model.CardSelection;
 import app.cdn.CdnUrlProvider;
 import app.cdn.MaintenanceUseCase;
@@ -254,7 +254,7 @@ public class CardSelectionPresenter extends BaseActivityPresenter {
 
     @SuppressWarnings("unused")
     @Subscribe
-    public void onSetFavoriteCardFailure(ColorVariantItem event) {
+    public void onSetFavoriteCardFailure(SetFavoriteCardFailureEvent event) {
         hideLoadingOverlay();
         Toast.makeText(view.getActivity(), event.getMessage(), Toast.LENGTH_SHORT).show();
     }
