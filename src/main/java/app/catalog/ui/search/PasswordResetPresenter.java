@@ -8,7 +8,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseModel2;
 import app.checkout.model.PasswordResetUserNotFound;
 import app.checkout.model.Rating;
-import app.checkout.model.ConflictMessage;
+import app.checkout.model.PasswordResetFailureEvent;
 
 import app.strings.StringDecoder;
 
@@ -27,7 +27,7 @@ public class PasswordResetPresenter extends BaseModel2 {
     public void requestPassword(String emailAddress) {
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
         if (!AppContext.Companion.getInstance().isOnline()) {
-            bus.post(new ConflictMessage(-6, 0,StringDecoder.decode("70348")));
+            bus.post(new PasswordResetFailureEvent(-6, 0,StringDecoder.decode("70348")));
             return;
         }
         firebaseAuth.sendPasswordResetEmail(emailAddress)
@@ -37,9 +37,9 @@ public class PasswordResetPresenter extends BaseModel2 {
                     } else if (task.getException() instanceof FirebaseAuthInvalidUserException) {
                         bus.post(new PasswordResetUserNotFound());
                     } else if (task.getException().getMessage().contains(StringDecoder.decode("70346"))) {
-                        bus.post(new ConflictMessage(-1, 0, StringDecoder.decode("70347")));
+                        bus.post(new PasswordResetFailureEvent(-1, 0, StringDecoder.decode("70347")));
                     } else {
-                        bus.post(new ConflictMessage(-2, 0, StringDecoder.decode("70347")));
+                        bus.post(new PasswordResetFailureEvent(-2, 0, StringDecoder.decode("70347")));
                     }
                 });
     }

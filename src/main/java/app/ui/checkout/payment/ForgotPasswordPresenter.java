@@ -7,7 +7,7 @@ import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.PasswordResetPresenter;
-import app.checkout.model.ConflictMessage;
+import app.checkout.model.PasswordResetFailureEvent;
 import app.checkout.model.PasswordResetUserNotFound;
 import app.checkout.model.Rating;
 import app.ui.cart.ForgotPasswordScreen;
@@ -59,7 +59,7 @@ public class ForgotPasswordPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onPasswordResetFailure(ConflictMessage event) {
+    public void onPasswordResetFailure(PasswordResetFailureEvent event) {
         if (view.getActivity() == null) return;
         hideLoadingOverlay();
         Toast.makeText(view.getActivity(), event.getMessage(), Toast.LENGTH_SHORT).show();

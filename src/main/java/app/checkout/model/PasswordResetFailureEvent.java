@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Only forwards code, errorCode and msg to ApiError and adds no fields.
  */
-public class ConflictMessage extends ApiError {
+public class PasswordResetFailureEvent extends ApiError {
 
-    public ConflictMessage(int code, int errorCode, String msg) {
+    public PasswordResetFailureEvent(int code, int errorCode, String msg) {
         super(code, errorCode, msg);
     }
 }
