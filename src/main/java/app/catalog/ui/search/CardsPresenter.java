@@ -16,7 +16,7 @@ import app.checkout.model.CardsLoadedEvent;
 import app.payment.request.EmptyPaymentStubTwo;
 import app.payment.request.PaymentErrorResult;
 import app.checkout.model.payment.CardResultList;
-import app.checkout.model.Coupon;
+import app.checkout.model.SetFavoriteCardSuccessEvent;
 import app.checkout.model.SetFavoriteCardFailureEvent;
 import com.callemex.app.catalog.domain.events.commerce.payment.payer.PayerCardsErrorEvent;
 import com.store.mobile.app.common.base.BaseModel2;
@@ -103,7 +103,7 @@ public class CardsPresenter extends BaseModel2 {
         new CardRepository().setFavoriteCard(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                bus.post(new Coupon());
+                bus.post(new SetFavoriteCardSuccessEvent());
             }
 
             @Override
@@ -120,7 +120,7 @@ public class CardsPresenter extends BaseModel2 {
         new CardRepository().favouriteCardFpay(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                bus.post(new Coupon());
+                bus.post(new SetFavoriteCardSuccessEvent());
             }
 
             @Override

@@ -24,7 +24,7 @@ import app.payment.request.EmptyPaymentStubTwo;
 import app.payment.request.PaymentErrorResult;
 import app.checkout.model.payment.CardRefreshEvent;
 import app.checkout.model.payment.CardResultList;
-import app.checkout.model.Coupon;
+import app.checkout.model.SetFavoriteCardSuccessEvent;
 import app.checkout.model.SetFavoriteCardFailureEvent;
 import app.checkout.model.CardSelection;
 import app.cdn.CdnUrlProvider;
@@ -261,7 +261,7 @@ public class CardSelectionPresenter extends BaseActivityPresenter {
 
     @SuppressWarnings("unused")
     @Subscribe
-    public void onSetFavoriteCardSuccess(Coupon event) {
+    public void onSetFavoriteCardSuccess(SetFavoriteCardSuccessEvent event) {
         if(paymentGateWay.equals(StringDecoder.decode("71873"))){
             model.getPayerCardList(cardRepositoryMode,paymentGateWay);
         }else{
