@@ -103,7 +103,7 @@ import com.shop.mobile.app.domain.events.QuickBuyCreatePurchaseOrderFailureEvent
 import com.shop.mobile.app.domain.events.QuickBuyStorePickupFailureEvent;
 import app.checkout.model.QuickBuyVoucherGenerationFailureEvent;
 import app.checkout.model.CheckoutState;
-import app.checkout.model.CouponCode;
+import app.checkout.model.QuickBuySendToPayUSuccessEvent;
 import app.checkout.model.DeclinedMessage;
 import com.shop.mobile.app.domain.events.DeliveryModalitiesFailureEvent;
 import app.checkout.model.Discount;
@@ -1322,7 +1322,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                     // transaction response is treated as declined.
                     if(mPayUResponseArgs.getTransactionResponse() != null &&
                             !mPayUResponseArgs.getTransactionResponse().getState().equalsIgnoreCase(StringDecoder.decode("72309"))) {
-                        bus.post(new CouponCode());
+                        bus.post(new QuickBuySendToPayUSuccessEvent());
                     }else{
                         logPayUPaymentEvent(true);
                         bus.post(new DeclinedMessage(-2, -2, mPayUResponseArgs.getError()));

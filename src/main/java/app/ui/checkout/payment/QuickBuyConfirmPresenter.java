@@ -73,7 +73,7 @@ import com.shop.mobile.app.domain.events.QuickBuyCreateTransactionSuccessEvent;
 import app.checkout.model.CountHolder;
 import com.shop.mobile.app.domain.events.alerts.ValidateAlertDayWithoutIvaNitEvent;
 import app.checkout.model.CheckoutState;
-import app.checkout.model.CouponCode;
+import app.checkout.model.QuickBuySendToPayUSuccessEvent;
 import app.checkout.model.ModalityDates;
 import app.checkout.model.FooterItem;
 import app.checkout.model.ValidationError;
@@ -1080,7 +1080,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onQuickBUySendToPayUSuccess(CouponCode event) {
+    public void onQuickBUySendToPayUSuccess(QuickBuySendToPayUSuccessEvent event) {
         model.quickBuyPurchaseOrderReceivedEvent();
     }
 
