@@ -104,7 +104,7 @@ import com.shop.mobile.app.domain.events.QuickBuyStorePickupFailureEvent;
 import app.checkout.model.QuickBuyVoucherGenerationFailureEvent;
 import app.checkout.model.CheckoutState;
 import app.checkout.model.QuickBuySendToPayUSuccessEvent;
-import app.checkout.model.DeclinedMessage;
+import app.checkout.model.QuickBuySendToPayUFailureEvent;
 import com.shop.mobile.app.domain.events.DeliveryModalitiesFailureEvent;
 import app.checkout.model.Discount;
 import app.checkout.model.ExpiredMessage;
@@ -1312,7 +1312,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
             @Override
             public void onFailure(int code, int httpCode, String message) {
                 logPayUPaymentEvent(false);
-                bus.post(new DeclinedMessage(code, httpCode, message));
+                bus.post(new QuickBuySendToPayUFailureEvent(code, httpCode, message));
                 }
 
                 @Override
@@ -1325,7 +1325,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                         bus.post(new QuickBuySendToPayUSuccessEvent());
                     }else{
                         logPayUPaymentEvent(true);
-                        bus.post(new DeclinedMessage(-2, -2, mPayUResponseArgs.getError()));
+                        bus.post(new QuickBuySendToPayUFailureEvent(-2, -2, mPayUResponseArgs.getError()));
                     }
                 }
             },mTransactionResponseArgs);

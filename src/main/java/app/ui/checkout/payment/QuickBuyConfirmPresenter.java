@@ -66,7 +66,7 @@ import app.checkout.model.OrderIdRequest;
 import com.shop.mobile.app.domain.events.QuickBuyVoucherGenerationSuccessfulEvent;
 import app.checkout.model.AppointmentSelection;
 import app.checkout.model.ExpiredMessage;
-import app.checkout.model.DeclinedMessage;
+import app.checkout.model.QuickBuySendToPayUFailureEvent;
 import com.shop.mobile.app.domain.events.QuickBuyCreatePurchaseOrderSuccessEvent;
 import com.shop.mobile.app.domain.events.QuickBuyPCEValidationSuccessEvent;
 import com.shop.mobile.app.domain.events.QuickBuyCreateTransactionSuccessEvent;
@@ -1722,7 +1722,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onQuickBuySendToPayUFailure(DeclinedMessage emitter) {
+    public void onQuickBuySendToPayUFailure(QuickBuySendToPayUFailureEvent emitter) {
         showServiceError();
     }
 

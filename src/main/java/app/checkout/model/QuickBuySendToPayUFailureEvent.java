@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Only forwards code, errorCode and msg to ApiError and adds no fields.
  */
-public class DeclinedMessage extends ApiError {
+public class QuickBuySendToPayUFailureEvent extends ApiError {
 
-    public DeclinedMessage(int code, int errorCode, String msg) {
+    public QuickBuySendToPayUFailureEvent(int code, int errorCode, String msg) {
         super(code, errorCode, msg);
     }
 }
