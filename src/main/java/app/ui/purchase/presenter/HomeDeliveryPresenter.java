@@ -12,7 +12,7 @@ import app.delivery.group.product.ResetAddressChangeForShipmentEvent;
 import app.delivery.group.product.UpdateSelectedAddressForShipmentEvent;
 import com.callemex.mobile.app.domain.events.flow.delivery.home.NoHomeDeliveryButtonEvent;
 import app.checkout.model.PagerViewPosition;
-import app.checkout.model.DeliveryItem;
+import app.checkout.model.AgregarDireccionFailureEvent;
 import app.shipping.campaign.FreeShippingCampaignInfo;
 import app.shipping.campaign.status.CampaignStatus;
 import checkout.model.DeliveryTypes;
@@ -129,7 +129,7 @@ public class HomeDeliveryPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onAgregarDireccionFailure(DeliveryItem error) {
+    public void onAgregarDireccionFailure(AgregarDireccionFailureEvent error) {
         getActivityPresenter().hideLoadingOverlay();
 
         getActivityPresenter().showDialog(StringDecoder.decode("72848"), error.getMessage(), StringDecoder.decode("72849"),

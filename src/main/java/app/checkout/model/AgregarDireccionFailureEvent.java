@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; all three constructor values pass straight through.
  */
-public class DeliveryItem extends ApiError {
-    public DeliveryItem(int code, int subCode, String message) {
+public class AgregarDireccionFailureEvent extends ApiError {
+    public AgregarDireccionFailureEvent(int code, int subCode, String message) {
         super(code, subCode, message);
     }
 }
