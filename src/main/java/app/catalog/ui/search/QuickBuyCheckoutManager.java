@@ -106,7 +106,7 @@ import app.checkout.model.CheckoutState;
 import app.checkout.model.QuickBuySendToPayUSuccessEvent;
 import app.checkout.model.QuickBuySendToPayUFailureEvent;
 import com.shop.mobile.app.domain.events.DeliveryModalitiesFailureEvent;
-import app.checkout.model.Discount;
+import app.checkout.model.QuickBuyCreateReservationSuccessfulEvent;
 import app.checkout.model.ExpiredMessage;
 import app.checkout.model.FooterItem;
 import app.checkout.model.OrderIdRequest;
@@ -810,7 +810,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
         // An existing reservation is reused as is; call invalidateReservationData first to force a
         // new one.
         if(mReservationData != null) {
-            bus.post(new Discount());
+            bus.post(new QuickBuyCreateReservationSuccessfulEvent());
         }else {
             new PaymentApi().createReservation(new ResponseListener() {
                 @Override
@@ -821,7 +821,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                 @Override
                 public void onResponse(Object response) {
                     mReservationData = (ReservationDetails) response;
-                    bus.post(new Discount());
+                    bus.post(new QuickBuyCreateReservationSuccessfulEvent());
                 }
             }, new ReservationEnvelope()
                     .setDatosReserva(new ReservationData()

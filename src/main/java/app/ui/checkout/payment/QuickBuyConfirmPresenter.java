@@ -45,7 +45,7 @@ import com.shop.mobile.app.domain.events.DeliveryModalitiesFailureEvent;
 import app.checkout.model.Warranty;
 import app.checkout.model.DeliverySelection;
 import app.checkout.model.Seller;
-import app.checkout.model.Discount;
+import app.checkout.model.QuickBuyCreateReservationSuccessfulEvent;
 import app.checkout.model.QuickBuyStorePickupSuccessEvent;
 import app.response.GoToDefaultsConfigurationEvent;
 import app.response.ErrorResponse;
@@ -1372,7 +1372,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onQuickBuyCreateReservationSuccessful(Discount event) {
+    public void onQuickBuyCreateReservationSuccessful(QuickBuyCreateReservationSuccessfulEvent event) {
         // Card payments go through Fpay purchase-order creation or CVV validation, depending on
         // the gateway. The other methods create the purchase order directly.
         switch (model.getDefaultSettings().getDefaultPaymentMethod()) {
