@@ -107,7 +107,7 @@ import app.checkout.model.QuickBuySendToPayUSuccessEvent;
 import app.checkout.model.QuickBuySendToPayUFailureEvent;
 import com.shop.mobile.app.domain.events.DeliveryModalitiesFailureEvent;
 import app.checkout.model.QuickBuyCreateReservationSuccessfulEvent;
-import app.checkout.model.ExpiredMessage;
+import app.checkout.model.QuickBuyGetCardsFailureEvent;
 import app.checkout.model.FooterItem;
 import app.checkout.model.OrderIdRequest;
 import com.shop.mobile.app.domain.events.QuickBuyVoucherGenerationSuccessfulEvent;
@@ -1444,7 +1444,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
             }
             @Override
             public void onResponse(Object response) {
-                bus.post(new ExpiredMessage(665,0, StringDecoder.decode("70428")));
+                bus.post(new QuickBuyGetCardsFailureEvent(665,0, StringDecoder.decode("70428")));
             }
         });
     }
@@ -1453,7 +1453,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
         cardRepository.getCards(new ResponseListener() {
             @Override
             public void onFailure(int code, int subCode, String message) {
-                bus.post(new ExpiredMessage(code, subCode, TextUtils.isEmpty(message) ? StringDecoder.decode("70876") : message));
+                bus.post(new QuickBuyGetCardsFailureEvent(code, subCode, TextUtils.isEmpty(message) ? StringDecoder.decode("70876") : message));
             }
             @Override
             public void onResponse(Object response) {
@@ -1470,7 +1470,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                             }
                             @Override
                             public void onResponse(Object response) {
-                                bus.post(new ExpiredMessage(666, 0, StringDecoder.decode("70621")));
+                                bus.post(new QuickBuyGetCardsFailureEvent(666, 0, StringDecoder.decode("70621")));
                             }
                         });
                     }

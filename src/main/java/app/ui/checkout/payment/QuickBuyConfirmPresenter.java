@@ -65,7 +65,7 @@ import com.example.mobile.app.ui.events.pricing.PricingAddress;
 import app.checkout.model.OrderIdRequest;
 import com.shop.mobile.app.domain.events.QuickBuyVoucherGenerationSuccessfulEvent;
 import app.checkout.model.AppointmentSelection;
-import app.checkout.model.ExpiredMessage;
+import app.checkout.model.QuickBuyGetCardsFailureEvent;
 import app.checkout.model.QuickBuySendToPayUFailureEvent;
 import com.shop.mobile.app.domain.events.QuickBuyCreatePurchaseOrderSuccessEvent;
 import com.shop.mobile.app.domain.events.QuickBuyPCEValidationSuccessEvent;
@@ -1430,7 +1430,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onQuickBuyGetCardsFailure(ExpiredMessage event) {
+    public void onQuickBuyGetCardsFailure(QuickBuyGetCardsFailureEvent event) {
         if (event.getErrorCode() == 666) {
             Toast.makeText(view.getActivity(), event.getMessage(), Toast.LENGTH_SHORT).show();
             onPostBusRegistration();

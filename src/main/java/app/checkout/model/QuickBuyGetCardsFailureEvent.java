@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Only forwards code, errorCode and msg to ApiError and adds no fields.
  */
-public class ExpiredMessage extends ApiError {
+public class QuickBuyGetCardsFailureEvent extends ApiError {
 
-    public ExpiredMessage(int code, int errorCode, String msg) {
+    public QuickBuyGetCardsFailureEvent(int code, int errorCode, String msg) {
         super(code, errorCode, msg);
     }
 }
