@@ -3,7 +3,7 @@ package app.catalog.ui.search;
 import com.squareup.otto.Bus;
 
 import app.api.repository.StoreRepository;
-import app.checkout.model.FilterSectionList;
+import app.checkout.model.StoreInformationAvailableEvent;
 import app.checkout.model.NoStoreFoundEvent;
 import app.data.realmentities.StoreEntity;
 import app.network.api.ResponseListener;
@@ -48,7 +48,7 @@ public class StoreListModel extends BaseModel2 {
                     }
                     cityStores.add(new StoreSelection(store));
                 }
-                bus.post(new FilterSectionList(cities, storesByCity, storesWhereAvailable != null));
+                bus.post(new StoreInformationAvailableEvent(cities, storesByCity, storesWhereAvailable != null));
             }
 
             @Override

@@ -3,7 +3,7 @@ package app.ui.purchase.presenter;
 import com.squareup.otto.Subscribe;
 
 import app.checkout.model.StoresHolder;
-import app.checkout.model.FilterSectionList;
+import app.checkout.model.StoreInformationAvailableEvent;
 import app.checkout.model.StorePositionHolder;
 import app.store.model.CitySelection;
 import app.payment.ui.address.DirectoryModel;
@@ -57,7 +57,7 @@ public class MapPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onStoreInformationAvailableForMapEvent(FilterSectionList storeInformationAvailableForMapEvent) {
+    public void onStoreInformationAvailableForMapEvent(StoreInformationAvailableEvent storeInformationAvailableForMapEvent) {
         // The cities become items in the same order, and the grouped stores and pickup flag are
         // passed through unchanged.
         view.markStores(

@@ -10,7 +10,7 @@ import app.checkout.model.AutoLocationRequestEvent;
 import app.checkout.model.NoStoreFoundEvent;
 import app.delivery.group.constant.ChangeStorePickupEvent;
 import app.checkout.model.StoreHolder;
-import app.checkout.model.FilterSectionList;
+import app.checkout.model.StoreInformationAvailableEvent;
 import app.checkout.model.StorePositionHolder;
 import app.store.model.StoreSelection;
 import app.payment.ui.address.DirectoryModel;
@@ -105,7 +105,7 @@ public class StoreListPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onStoreInformationAvailableForListEvent(FilterSectionList event) {
+    public void onStoreInformationAvailableForListEvent(StoreInformationAvailableEvent event) {
         mActivityPresenter.hideLoadingOverlay();
         cities = event.getCities();
         groupedStoresByCity = event.getGroupedStoresByCity();

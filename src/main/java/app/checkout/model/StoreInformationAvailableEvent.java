@@ -9,9 +9,9 @@ import java.util.List;
  * Passes the headings, sections and collapsed flag straight to CheckoutStoreGroups without
  * changing them, so it acts exactly like its parent.
  */
-public class FilterSectionList extends CheckoutStoreGroups {
+public class StoreInformationAvailableEvent extends CheckoutStoreGroups {
 
-    public FilterSectionList(
+    public StoreInformationAvailableEvent(
             List<String> aHeadingList,
             HashMap<String, List<StoreSelection>> aItemSections,
             boolean aCollapsedFlag
