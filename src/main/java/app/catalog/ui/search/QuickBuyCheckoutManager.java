@@ -108,7 +108,7 @@ import app.checkout.model.QuickBuySendToPayUFailureEvent;
 import com.shop.mobile.app.domain.events.DeliveryModalitiesFailureEvent;
 import app.checkout.model.QuickBuyCreateReservationSuccessfulEvent;
 import app.checkout.model.QuickBuyGetCardsFailureEvent;
-import app.checkout.model.FooterItem;
+import app.checkout.model.QuickBuyCreateReservationFailureEvent;
 import app.checkout.model.OrderIdRequest;
 import com.shop.mobile.app.domain.events.QuickBuyVoucherGenerationSuccessfulEvent;
 import app.checkout.model.PricesListBySkuResponseArgs;
@@ -815,7 +815,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
             new PaymentApi().createReservation(new ResponseListener() {
                 @Override
                 public void onFailure(int code, int httpCode, String message) {
-                    bus.post(new FooterItem(code, httpCode, message));
+                    bus.post(new QuickBuyCreateReservationFailureEvent(code, httpCode, message));
                 }
     
                 @Override

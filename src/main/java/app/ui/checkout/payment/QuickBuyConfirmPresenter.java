@@ -75,7 +75,7 @@ import com.shop.mobile.app.domain.events.alerts.ValidateAlertDayWithoutIvaNitEve
 import app.checkout.model.CheckoutState;
 import app.checkout.model.QuickBuySendToPayUSuccessEvent;
 import app.checkout.model.ModalityDates;
-import app.checkout.model.FooterItem;
+import app.checkout.model.QuickBuyCreateReservationFailureEvent;
 import app.checkout.model.ValidationError;
 import app.config3.EfectyPaymentRule;
 import app.config3.CashPaymentRule;
@@ -1357,7 +1357,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onQuickBuyCreateReservationFailure(FooterItem eventError) {
+    public void onQuickBuyCreateReservationFailure(QuickBuyCreateReservationFailureEvent eventError) {
         if (eventError.getMessage().contains(decode("73429"))) {
             SharedPreferences sharedPreferences = AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), Context.MODE_PRIVATE);
             Map<String, Object> eventValues = new HashMap<>();
