@@ -19,7 +19,7 @@ import app.checkout.model.AddProductToBasketFailureEvent;
 import app.checkout.model.ProductSearchErrorEvent;
 import app.checkout.model.ProductPriceMap;
 import app.checkout.model.OrderNote;
-import app.checkout.model.GiftItem;
+import app.checkout.model.GetProductByBarcodeFailureEvent;
 import app.search.result.CatalystSearchResultFailureEvent;
 import app.search.result.SearchResultWrapper;
 import app.search.product2.ProductSearchService;
@@ -213,7 +213,7 @@ public class ProductScanPresenter extends BaseModel2
 
     /**
      * Uses only the SKU of the first catalog item and the zone of the store selected in
-     * StoreCache. Each no-usable-product case posts the same fixed GiftItem with codes -1, 0.
+     * StoreCache. Each no-usable-product case posts the same fixed GetProductByBarcodeFailureEvent with codes -1, 0.
      */
     public void getProductByBarcode(String barcode)
     {
@@ -232,15 +232,15 @@ public class ProductScanPresenter extends BaseModel2
                             getProductBySku(String.valueOf(((CatalogResponse) response).getProductos().get(0).getSku()), StoreCache.getSelectedStore().getIdZone());
                         } else
                         {
-                            bus.post(new GiftItem(-1, 0, StringDecoder.decode("71352")));
+                            bus.post(new GetProductByBarcodeFailureEvent(-1, 0, StringDecoder.decode("71352")));
                         }
                     } else
                     {
-                        bus.post(new GiftItem(-1, 0, StringDecoder.decode("71352")));
+                        bus.post(new GetProductByBarcodeFailureEvent(-1, 0, StringDecoder.decode("71352")));
                     }
                 } else
                 {
-                    bus.post(new GiftItem(-1, 0, StringDecoder.decode("71352")));
+                    bus.post(new GetProductByBarcodeFailureEvent(-1, 0, StringDecoder.decode("71352")));
                 }
             }
 
@@ -248,7 +248,7 @@ public class ProductScanPresenter extends BaseModel2
             public void onFailure(int responseCode, int parsingErrorCode, String message)
             {
                 // Network failures keep the server's codes and message.
-                bus.post(new GiftItem(responseCode, parsingErrorCode, message));
+                bus.post(new GetProductByBarcodeFailureEvent(responseCode, parsingErrorCode, message));
             }
         }, new BarcodeItem().setCodigoBarra(barcode));
     }

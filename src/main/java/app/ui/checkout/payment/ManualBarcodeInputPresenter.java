@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.squareup.otto.Subscribe;
 
 import app.checkout.model.AddProductToBasketFailureEvent;
-import app.checkout.model.GiftItem;
+import app.checkout.model.GetProductByBarcodeFailureEvent;
 import app.checkout.model.OrderNote;
 import app.checkout.model.ProductPriceMap;
 import app.checkout.model.ProductSearchErrorEvent;
@@ -111,7 +111,7 @@ public class ManualBarcodeInputPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetProductByBarcodeManuallyFailure(GiftItem item) {
+    public void onGetProductByBarcodeManuallyFailure(GetProductByBarcodeFailureEvent item) {
         hideLoadingOverlay();
         view.showNotFoundScreen();
     }

@@ -12,7 +12,7 @@ import com.squareup.otto.Subscribe;
 import app.network.api.ResponseListener;
 import app.data.realmentities.StoreEntity;
 import app.cache.realm.StoreCache;
-import app.checkout.model.GiftItem;
+import app.checkout.model.GetProductByBarcodeFailureEvent;
 import app.search.result.CatalystSearchResultFailureEvent;
 import app.search.result.SearchResultWrapper;
 import app.order.item.ProductItemSummary;
@@ -160,7 +160,7 @@ public class ScanPresenter extends BaseActivityPresenter {
 	}
 
 	@Subscribe
-	public void onGetPreProductByBarcodeFailure(GiftItem action) {
+	public void onGetPreProductByBarcodeFailure(GetProductByBarcodeFailureEvent action) {
 		hideLoadingOverlay();
 		view.showNotFoundScreen();
 	}

@@ -6,7 +6,7 @@ import app.api.repository.BarcodeProductRepository;
 import app.api.repository.SearchRepository;
 import app.catalog.response.CatalogResponse;
 import app.catalog.ui.search.ProductScanPresenter;
-import app.checkout.model.GiftItem;
+import app.checkout.model.GetProductByBarcodeFailureEvent;
 import app.data.realmentities.FendeMexProduct;
 import app.network.api.ResponseListener;
 import app.payload.search.BarcodeItem;
@@ -35,7 +35,7 @@ public class FendeMexModel extends ProductScanPresenter {
 
     /**
      * The first catalogue product of the barcode is looked up by its SKU in the zone; a barcode of
-     * no product posts GiftItem.
+     * no product posts GetProductByBarcodeFailureEvent.
      */
     public void getProductByBarcode(String barcode, String idZone) {
         new BarcodeProductRepository().getProductByBarcode(new ResponseListener() {
@@ -46,13 +46,13 @@ public class FendeMexModel extends ProductScanPresenter {
                         && catalog.getProductos().get(0) != null && catalog.getProductos().get(0).getSku() != null) {
                     getProductBySku(String.valueOf(catalog.getProductos().get(0).getSku()), idZone);
                 } else {
-                    bus.post(new GiftItem(-1, 0, StringDecoder.decode("71352")));
+                    bus.post(new GetProductByBarcodeFailureEvent(-1, 0, StringDecoder.decode("71352")));
                 }
             }
 
             @Override
             public void onFailure(int responseCode, int parsingErrorCode, String message) {
-                bus.post(new GiftItem(responseCode, parsingErrorCode, message));
+                bus.post(new GetProductByBarcodeFailureEvent(responseCode, parsingErrorCode, message));
             }
         }, new BarcodeItem().setCodigoBarra(barcode));
     }

@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; code, subCode and message pass through unchanged.
  */
-public class GiftItem extends ApiError {
-    public GiftItem(int code, int subCode, String message) {
+public class GetProductByBarcodeFailureEvent extends ApiError {
+    public GetProductByBarcodeFailureEvent(int code, int subCode, String message) {
         super(code, subCode, message);
     }
 }
