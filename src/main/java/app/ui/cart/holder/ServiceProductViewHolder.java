@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.checkout.model.Inventory;
+import app.checkout.model.UpdatePricesIdeaLandingServiceEvent;
 import app.search.product.ProductItem;
 import app.store.model.ProductRecord;
 import app.ui.catalog.PricesPlpAdapter;
@@ -110,11 +110,11 @@ public class ServiceProductViewHolder extends RecyclerView.ViewHolder {
 
   /**
    * Each call replaces mRunnable; callers cancel the previous one first, so rapid taps coalesce
-   * into one Inventory event 100 ms after the last tap.
+   * into one UpdatePricesIdeaLandingServiceEvent event 100 ms after the last tap.
    */
   private void scheduleRefresh() {
     mRunnable =
-        () -> BusProvider.getInstance().post(new Inventory());
+        () -> BusProvider.getInstance().post(new UpdatePricesIdeaLandingServiceEvent());
     RunnableHandler.getInstance().postDelayed(mRunnable, INTERVAL);
   }
 

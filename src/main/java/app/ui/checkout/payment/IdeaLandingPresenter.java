@@ -32,7 +32,7 @@ import app.store.model.SearchQuery;
 import app.store.model.SearchRequest;
 import com.example.mobile.app.ui.events.catalog.CatalogEntry;
 import com.example.mobile.app.ui.events.catalog.CatalogItem;
-import app.checkout.model.Inventory;
+import app.checkout.model.UpdatePricesIdeaLandingServiceEvent;
 import app.checkout.model.ItemDataHolder;
 import app.checkout.model.GetIdeaLandingFailureEvent;
 import app.checkout.model.ReviewSummary;
@@ -527,7 +527,7 @@ public class IdeaLandingPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onUpdatePricesIdeaLandingServiceEvent(Inventory event) {
+    public void onUpdatePricesIdeaLandingServiceEvent(UpdatePricesIdeaLandingServiceEvent event) {
         view.resetSelection();
     }
 
