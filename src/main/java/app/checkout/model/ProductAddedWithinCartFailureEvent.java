@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Reuses ApiError's code, resource id and description and adds no state of its own.
  */
-public class LengthItem extends ApiError {
-    public LengthItem(int code, int codeResourceId, String description) {
+public class ProductAddedWithinCartFailureEvent extends ApiError {
+    public ProductAddedWithinCartFailureEvent(int code, int codeResourceId, String description) {
         super(code, codeResourceId, description);
     }
 }
