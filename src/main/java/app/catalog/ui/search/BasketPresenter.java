@@ -20,7 +20,7 @@ import app.api.repository.ProductIvaValidator;
 import app.api.repository.OrderService;
 import app.checkout.model.BasketClearedEvent;
 import app.checkout.model.GenerateFendeMexOCFailureEvent;
-import app.checkout.model.Offer;
+import app.checkout.model.FendeMexRemoveProductFromBasketSuccessEvent;
 import app.checkout.model.GenerateVoucherFailureEvent;
 import app.checkout.model.GenerateVoucherSuccessEvent;
 import app.checkout.model.SuccessMessage;
@@ -294,7 +294,7 @@ public class BasketPresenter extends BaseModel2 {
         BasketRepository.updateBasketProduct(sku, new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                bus.post(new Offer());
+                bus.post(new FendeMexRemoveProductFromBasketSuccessEvent());
             }
 
             @Override

@@ -23,7 +23,7 @@ import app.cache.realm.UserStore;
 import app.api.repository.MaintenanceCurtainApi;
 import app.checkout.model.BasketClearedEvent;
 import app.checkout.model.GenerateFendeMexOCFailureEvent;
-import app.checkout.model.Offer;
+import app.checkout.model.FendeMexRemoveProductFromBasketSuccessEvent;
 import app.checkout.model.GenerateVoucherFailureEvent;
 import app.order.pricing.ReceiptModel;
 import app.order.pricing.StatusModel;
@@ -497,7 +497,7 @@ public class FendeMexBasketPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onFendeMexRemoveProductFromBasketSuccess(Offer e) {
+    public void onFendeMexRemoveProductFromBasketSuccess(FendeMexRemoveProductFromBasketSuccessEvent e) {
         String KEY_LAST_ACTION = StringDecoder.decode("71088");
         String VALUE_LAST_ACTION = StringDecoder.decode("71089");
         refreshBasket();
