@@ -18,7 +18,7 @@ import app.api.repository.BarcodeProductRepository;
 import app.checkout.model.AddProductToBasketFailureEvent;
 import app.checkout.model.ProductSearchErrorEvent;
 import app.checkout.model.ProductPriceMap;
-import app.checkout.model.OrderNote;
+import app.checkout.model.AddProductToBasketSuccessEvent;
 import app.checkout.model.GetProductByBarcodeFailureEvent;
 import app.search.result.CatalystSearchResultFailureEvent;
 import app.search.result.SearchResultWrapper;
@@ -344,7 +344,7 @@ public class ProductScanPresenter extends BaseModel2
             @Override
             public void onResponse(Object response)
             {
-                bus.post(new OrderNote());
+                bus.post(new AddProductToBasketSuccessEvent());
             }
 
             @Override

@@ -10,7 +10,7 @@ import com.squareup.otto.Subscribe;
 
 import app.checkout.model.AddProductToBasketFailureEvent;
 import app.checkout.model.GetProductByBarcodeFailureEvent;
-import app.checkout.model.OrderNote;
+import app.checkout.model.AddProductToBasketSuccessEvent;
 import app.checkout.model.ProductPriceMap;
 import app.checkout.model.ProductSearchErrorEvent;
 import app.search.result.CatalystSearchResultFailureEvent;
@@ -132,7 +132,7 @@ public class ManualBarcodeInputPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onManualBarcodeAddProductToBasketSuccess(OrderNote cart) {
+    public void onManualBarcodeAddProductToBasketSuccess(AddProductToBasketSuccessEvent cart) {
         updateBasketCount();
         view.showProductAddedToBasket();
         // Every successful add resets the expiry from the current time. The timer starts only once

@@ -18,7 +18,7 @@ import app.search.result.SearchResultWrapper;
 import app.order.item.ProductItemSummary;
 import app.checkout.model.ProductSearchErrorEvent;
 import app.checkout.model.AddProductToBasketFailureEvent;
-import app.checkout.model.OrderNote;
+import app.checkout.model.AddProductToBasketSuccessEvent;
 import app.checkout.model.ProductPriceMap;
 import com.callemex.shopping.app.ui.mvp.model.impl.FendeMexModel;
 import app.ui.cart.FendeMexProductView;
@@ -284,7 +284,7 @@ public class ScanPresenter extends BaseActivityPresenter {
 	}
 
 	@Subscribe
-	public void onScanBarcodeAddProductToBasketSuccess(OrderNote action) {
+	public void onScanBarcodeAddProductToBasketSuccess(AddProductToBasketSuccessEvent action) {
 		// After a successful add the expiry is set to now and the timer starts only once that call
 		// responds; a failure leaves the timer untouched.
 		updateBasketCount();

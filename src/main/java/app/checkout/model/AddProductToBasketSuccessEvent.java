@@ -3,5 +3,5 @@ package app.checkout.model;
 /**
  * Holds no fields or methods, so instances carry no data.
  */
-public class OrderNote {
+public class AddProductToBasketSuccessEvent {
 }
