@@ -17,7 +17,7 @@ import app.api.repository.StoreRepository;
 import com.callemex.mobile.app.data.events.QuotationListSuccess;
 import app.checkout.model.StyleItem;
 import app.checkout.model.SaveQuotationSuccessEvent;
-import app.checkout.model.PendingMessage;
+import app.checkout.model.GetCotizacionesFailureEvent;
 import app.quote.GetPdfFailureEvent;
 import app.quote.QuotationPdfHolder;
 import app.store.model.Quote;
@@ -91,7 +91,7 @@ public class QuotationModel extends BaseModel2 {
             @Override
             public void onResponse(Object response) {
                 // Any response that is not a QuotationContainer is treated as an error and
-                // reported as a PendingMessage with protocol code 0 and response code -1 instead
+                // reported as a GetCotizacionesFailureEvent with protocol code 0 and response code -1 instead
                 // of a load event.
                 if (response instanceof QuotationContainer) {
 
@@ -108,7 +108,7 @@ public class QuotationModel extends BaseModel2 {
 
                     bus.post(new QuotationListSuccess());
                 } else {
-                    bus.post(new PendingMessage(0, -1, StringDecoder.decode("71335")));
+                    bus.post(new GetCotizacionesFailureEvent(0, -1, StringDecoder.decode("71335")));
                 }
             }
 
@@ -116,7 +116,7 @@ public class QuotationModel extends BaseModel2 {
             public void onFailure(int protocolCode, int responseCode, String description) {
                 // A blank failure description is replaced by a decoded default text, so the posted
                 // message always carries some text.
-                bus.post(new PendingMessage(protocolCode, responseCode,
+                bus.post(new GetCotizacionesFailureEvent(protocolCode, responseCode,
                         TextUtils.isEmpty(description) ? StringDecoder.decode("71334") : description));
             }
         }, request);
@@ -158,7 +158,7 @@ public class QuotationModel extends BaseModel2 {
             @Override
             public void onFailure(int protocolCode, int responseCode, String description) {
                 // Save failures are posted as StyleItem, unlike list failures, which use
-                // PendingMessage.
+                // GetCotizacionesFailureEvent.
                 bus.post(new StyleItem(protocolCode, responseCode,
                         TextUtils.isEmpty(description) ? StringDecoder.decode("71359") : description));
             }

@@ -22,7 +22,7 @@ import app.checkout.model.StyleItem;
 import app.quote.QuoteDetails;
 import app.quote.GetPdfFailureEvent;
 import app.quote.QuotationPdfHolder;
-import app.checkout.model.PendingMessage;
+import app.checkout.model.GetCotizacionesFailureEvent;
 import app.checkout.model.SaveQuotationSuccessEvent;
 import app.catalog.ui.search.QuotationModel;
 import app.ui.cart.QuotationFragment;
@@ -204,7 +204,7 @@ public class QuotePdfPresenter extends BaseActivityPresenter {
     /**
      * A list failure shows the message and closes the activity.
      */
-    @Subscribe public void onGetCotizacionesFailure(PendingMessage event) {
+    @Subscribe public void onGetCotizacionesFailure(GetCotizacionesFailureEvent event) {
         if (view.getActivity() == null) {
             return;
         }

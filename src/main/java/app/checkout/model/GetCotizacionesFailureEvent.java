@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Only forwards code, errorCode and msg to ApiError and adds no fields.
  */
-public class PendingMessage extends ApiError {
+public class GetCotizacionesFailureEvent extends ApiError {
 
-    public PendingMessage(int code, int errorCode, String msg) {
+    public GetCotizacionesFailureEvent(int code, int errorCode, String msg) {
         super(code, errorCode, msg);
     }
 }
