@@ -10,7 +10,7 @@ import app.api.repository.OrderTrackingService;
 import app.checkout.model.StateHolder;
 import app.checkout.model.WarningMessage;
 import app.checkout.model.PurchaseDetailHolder;
-import app.checkout.model.PickupItem;
+import app.checkout.model.GetExpressOrderDetailFailureEvent;
 import app.store.model.ExpressTrackResponse;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public class OrderTrackingPresenter extends BaseModel2 {
         new OrderTrackingService().getOrderDetail(new ResponseListener() {
             @Override
             public void onFailure(int errorCode, int failureCode, String message) {
-                bus.post(new PickupItem(errorCode, failureCode, message));
+                bus.post(new GetExpressOrderDetailFailureEvent(errorCode, failureCode, message));
             }
 
             @Override

@@ -12,7 +12,7 @@ import app.data.realmentities.PurchaseDetailProduct;
 import app.data.realmentities.PurchaseDetailShipment;
 import app.cache.realm.ExpressOrderStickerCache;
 import app.cache.realm.PurchaseDetailCache;
-import app.checkout.model.PickupItem;
+import app.checkout.model.GetExpressOrderDetailFailureEvent;
 import com.callemex.store.app.domain.events.CallRequestOrderEvent;
 import app.checkout.model.PurchaseDetailHolder;
 import app.checkout.model.Tax;
@@ -133,7 +133,7 @@ public class ExpressOrderPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetExpressOrderDetailFailureEvent(PickupItem event) {
+    public void onGetExpressOrderDetailFailureEvent(GetExpressOrderDetailFailureEvent event) {
         if (view.getActivity() == null) return;
         this.closeActivity(0);
     }

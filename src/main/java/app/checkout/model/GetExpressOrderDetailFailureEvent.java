@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; code, subCode and message pass through unchanged.
  */
-public class PickupItem extends ApiError {
-    public PickupItem(int code, int subCode, String message) {
+public class GetExpressOrderDetailFailureEvent extends ApiError {
+    public GetExpressOrderDetailFailureEvent(int code, int subCode, String message) {
         super(code, subCode, message);
     }
 }
