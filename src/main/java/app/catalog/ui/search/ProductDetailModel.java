@@ -46,7 +46,7 @@ import app.api.repository.ProductIvaValidator;
 import app.api.repository.RecentlySeenProducts;
 import app.api.repository.RelatedProductsRepository;
 import app.api.repository.SearchRepository;
-import app.checkout.model.PickupSlotItem;
+import app.checkout.model.RelatedProductsFailureEvent;
 import app.checkout.model.RelatedProducts;
 import app.product.cart.CartError;
 import app.product.cart.CartNotice;
@@ -572,7 +572,7 @@ public class ProductDetailModel extends BaseModel2 {
                 public void onGetCatalystZone(String zone) {
                     (new ProductSearchService(new SearchRepository())).searchProductByCategoryId(category.getCategoryId(), getCatalystPriceGroup(), zone, new ProductSearchService.SearchResultListener() {
                         public void onSearchProductError(int errorCode, int subCode, String message) {
-                            post(new PickupSlotItem(-1, -1, decode("71098")));
+                            post(new RelatedProductsFailureEvent(-1, -1, decode("71098")));
                         }
 
                         public void onSearchProductSuccess(PageQuery response) {
@@ -590,7 +590,7 @@ public class ProductDetailModel extends BaseModel2 {
                                 getProductDetailList((List)skuList, idZone, new ResponseListener<SearchResultRealm>() {
                                     @Override
                                     public void onFailure(int code, int errorCode, String errorMessage) {
-                                        post(new PickupSlotItem(-1, -1, decode("70991")));
+                                        post(new RelatedProductsFailureEvent(-1, -1, decode("70991")));
                                     }
 
                                     @Override
@@ -600,7 +600,7 @@ public class ProductDetailModel extends BaseModel2 {
                                     }
                                 });
                             } else {
-                                post(new PickupSlotItem(-1, -1, decode("71099")));
+                                post(new RelatedProductsFailureEvent(-1, -1, decode("71099")));
                             }
 
                         }

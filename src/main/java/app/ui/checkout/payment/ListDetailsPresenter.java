@@ -17,7 +17,7 @@ import app.client.api.net.rest.v1.dto.SharedList;
 import app.data.realmentities.ProductEntity;
 import app.data.realmentities.StoreEntity;
 import app.checkout.model.CartItem;
-import app.checkout.model.PickupSlotItem;
+import app.checkout.model.RelatedProductsFailureEvent;
 import app.checkout.model.OrderLineTotals;
 import app.navigation2.BackNavigation;
 import app.checkout.model.AddProductToListFailureEvent;
@@ -487,7 +487,7 @@ public class ListDetailsPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onRelatedProductsFailure(PickupSlotItem relatedFailureBean) {
+    public void onRelatedProductsFailure(RelatedProductsFailureEvent relatedFailureBean) {
 
         if(view.getActivity() == null){
             return;

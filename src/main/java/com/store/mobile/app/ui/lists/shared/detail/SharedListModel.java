@@ -27,7 +27,7 @@ import app.cache.realm.StoreCache;
 import app.api.repository.RecentlySeenProducts;
 import app.api.repository.SearchRepository;
 import app.api.repository.ProductListService;
-import app.checkout.model.PickupSlotItem;
+import app.checkout.model.RelatedProductsFailureEvent;
 import app.checkout.model.OrderLineTotals;
 import app.checkout.model.AddProductToListFailureEvent;
 import app.checkout.model.ProductCommentUpdatedEvent;
@@ -286,16 +286,16 @@ public class SharedListModel extends BaseModel2 {
 
                         post(new RelatedProducts(relatedFiltered));
                     } else {
-                        post(new PickupSlotItem(-1, -1, errorMessage));
+                        post(new RelatedProductsFailureEvent(-1, -1, errorMessage));
                     }
                 } else {
-                    post(new PickupSlotItem(-1, -1, errorMessage));
+                    post(new RelatedProductsFailureEvent(-1, -1, errorMessage));
                 }
             }
 
             @Override
             public void onFailure(int errorCode, int errorNumber, String errorMessage) {
-                post(new PickupSlotItem(errorCode, errorNumber, errorMessage));
+                post(new RelatedProductsFailureEvent(errorCode, errorNumber, errorMessage));
             }
         }, searchQuery);
     }
