@@ -17,7 +17,7 @@ import app.checkout.bonus.AdapterStateResponse;
 import app.bus.DataHolder;
 import app.bus.BusWrapper;
 import app.bus.BusHolder;
-import app.checkout.model.PromoItem;
+import app.checkout.model.ReturnPurchasesFailureEvent;
 import app.catalog.ui.search.BonusReturnLoader;
 import app.ui.cart.ReturnPurchasesFragment;
 import com.example.shop.app.ui.common.base.BaseBottomSheetFragment;
@@ -134,7 +134,7 @@ public class ReturnBonosPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onFailureReturnPurchases(PromoItem promoItem) {
+    public void onFailureReturnPurchases(ReturnPurchasesFailureEvent promoItem) {
         view.hideLoadingOverlay();
         promoItem.getMessage();
     }

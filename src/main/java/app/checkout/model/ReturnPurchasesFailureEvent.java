@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; code, subCode and message pass through unchanged.
  */
-public class PromoItem extends ApiError {
-    public PromoItem(int code, int subCode, String message) {
+public class ReturnPurchasesFailureEvent extends ApiError {
+    public ReturnPurchasesFailureEvent(int code, int subCode, String message) {
         super(code, subCode, message);
     }
 }
