@@ -19,7 +19,7 @@ import app.api.repository.CartRepository;
 import app.api.repository.ModalitiesService;
 import app.api.repository.AddressService;
 import app.checkout.model.GetAddressesFailureEvent;
-import app.checkout.model.Promotion;
+import app.checkout.model.GetDireccionesSuccessEvent;
 import app.checkout.model.ClearGroupsEvent;
 import app.delivery.shipping.ShippingDeliveryResponse;
 import app.delivery.shipping.GroupErrorResponse;
@@ -151,12 +151,12 @@ public class ShippingDeliveryModel extends ActivityBusPoster {
             public void onResponse(Object response) {
                 Address address = (Address) response;
 
-                // A null address keeps the previously selected address, but the Promotion event is
+                // A null address keeps the previously selected address, but the GetDireccionesSuccessEvent event is
                 // posted either way.
                 if (address != null) {
                     CheckoutSession.getInstance().setSelectedAddress(address);
                 }
-                getBus().post(new Promotion());
+                getBus().post(new GetDireccionesSuccessEvent());
             }
         }, false, AddressService.AddressFilter.FAVORITE);
     }

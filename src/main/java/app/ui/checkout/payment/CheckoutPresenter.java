@@ -89,7 +89,7 @@ import com.google.gson.Gson;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import app.data.realmentities.StoreEntity;
 import app.checkout.model.PaymentOption;
-import app.checkout.model.Promotion;
+import app.checkout.model.GetDireccionesSuccessEvent;
 import app.pricing.PricesBySkuResponse;
 import app.checkout.bonus.GetBonosDisponiblesFinishedEvent;
 import payment.order.PaymentReceipt;
@@ -1383,7 +1383,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetDireccionesSuccessEvent(Promotion event) {
+    public void onGetDireccionesSuccessEvent(GetDireccionesSuccessEvent event) {
         // The delivery address is re-applied only when one is already selected in the session.
         if (CheckoutSession.getInstance().getSelectedAddress() != null) {
             changeDeliveryAddress(CheckoutSession.getInstance().getSelectedAddress(), true);

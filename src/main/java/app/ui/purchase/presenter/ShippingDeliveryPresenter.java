@@ -15,7 +15,7 @@ import app.cache.realm.StoreCache;
 import app.checkout.model.HideKeyboardEvent;
 import app.checkout.model.GetAddressesFailureEvent;
 import com.shop.mobile.app.bus.events.DeliveryModalitiesReadyEvent;
-import app.checkout.model.Promotion;
+import app.checkout.model.GetDireccionesSuccessEvent;
 import com.shop.mobile.app.bus.events.GetDeliveryStepModalitiesEvent;
 import app.checkout.model.ProductsWithoutDeliveryDeletedEvent;
 import app.checkout.model.DeliveryTabState;
@@ -103,7 +103,7 @@ public class ShippingDeliveryPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onGetDireccionesSuccess(Promotion event) {
+    public void onGetDireccionesSuccess(GetDireccionesSuccessEvent event) {
 
 
         // Defaults the receiver to the buyer when none was chosen yet.
