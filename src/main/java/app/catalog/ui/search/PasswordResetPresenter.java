@@ -7,7 +7,7 @@ import com.squareup.otto.Bus;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseModel2;
 import app.checkout.model.PasswordResetUserNotFound;
-import app.checkout.model.Rating;
+import app.checkout.model.PasswordResetSentEvent;
 import app.checkout.model.PasswordResetFailureEvent;
 
 import app.strings.StringDecoder;
@@ -33,7 +33,7 @@ public class PasswordResetPresenter extends BaseModel2 {
         firebaseAuth.sendPasswordResetEmail(emailAddress)
                 .addOnCompleteListener(task -> {
                     if (task.isSuccessful()) {
-                        bus.post(new Rating());
+                        bus.post(new PasswordResetSentEvent());
                     } else if (task.getException() instanceof FirebaseAuthInvalidUserException) {
                         bus.post(new PasswordResetUserNotFound());
                     } else if (task.getException().getMessage().contains(StringDecoder.decode("70346"))) {

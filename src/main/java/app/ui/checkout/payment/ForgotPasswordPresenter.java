@@ -9,7 +9,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.PasswordResetPresenter;
 import app.checkout.model.PasswordResetFailureEvent;
 import app.checkout.model.PasswordResetUserNotFound;
-import app.checkout.model.Rating;
+import app.checkout.model.PasswordResetSentEvent;
 import app.ui.cart.ForgotPasswordScreen;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -45,7 +45,7 @@ public class ForgotPasswordPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onPasswordResetSent(Rating event) {
+    public void onPasswordResetSent(PasswordResetSentEvent event) {
         if (view.getActivity() == null) return;
         hideLoadingOverlay();
         view.showRecoverPasswordConfirmation();
