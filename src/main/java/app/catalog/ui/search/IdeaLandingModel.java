@@ -22,7 +22,7 @@ import app.api.repository.LandingsApi;
 import app.api.repository.IdeasRepository;
 import app.api.repository.ServiceCatalog;
 import app.api.repository.SearchRepository;
-import app.checkout.model.ReviewSummary;
+import app.checkout.model.IdeaLandingProductAddedToCartSuccessEvent;
 import app.search.product.SearchBarState;
 import search.result.SearchResultSlot;
 import search.result.SearchResultEntry;
@@ -446,7 +446,7 @@ public class IdeaLandingModel extends BaseModel2 {
 
     /**
      * Adds the given products through the cart-limit use case. On success it logs one analytics
-     * event set per product and then posts a ReviewSummary.
+     * event set per product and then posts a IdeaLandingProductAddedToCartSuccessEvent.
      */
     public void addToCart(final List<ProductEntity> productRealmObjectList) {
         addToCartUseCase.addProductsToCart(productRealmObjectList, new SkuProductsCallback() {
@@ -484,7 +484,7 @@ public class IdeaLandingModel extends BaseModel2 {
                 for (ProductEntity item : productRealmObjectList) {
                     // Each product is logged inside its own try block. A failure for one item,
                     // such as missing price info or no selected store, is printed and skipped
-                    // without stopping the rest of the loop or the final ReviewSummary.
+                    // without stopping the rest of the loop or the final IdeaLandingProductAddedToCartSuccessEvent.
                     try {
                         PriceInfo pricesInfo = PriceUtils.getPricesForAnalitycs(item);
                         Pair<String, String>[] parameters = new Pair[]{
@@ -567,7 +567,7 @@ public class IdeaLandingModel extends BaseModel2 {
                         e.printStackTrace();
                     }
                 }
-                bus.post(new ReviewSummary());
+                bus.post(new IdeaLandingProductAddedToCartSuccessEvent());
             }
         }, null);
     }

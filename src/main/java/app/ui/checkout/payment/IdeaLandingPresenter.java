@@ -35,7 +35,7 @@ import com.example.mobile.app.ui.events.catalog.CatalogItem;
 import app.checkout.model.UpdatePricesIdeaLandingServiceEvent;
 import app.checkout.model.ItemDataHolder;
 import app.checkout.model.GetIdeaLandingFailureEvent;
-import app.checkout.model.ReviewSummary;
+import app.checkout.model.IdeaLandingProductAddedToCartSuccessEvent;
 import app.checkout.model.SkuLimits;
 import app.search.product.ProductItem;
 import search.result.SearchResultSlot;
@@ -378,7 +378,7 @@ public class IdeaLandingPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onIdeaLandingServiceProductAddedToShoppingCartSuccess(ReviewSummary event) {
+    public void onIdeaLandingServiceProductAddedToShoppingCartSuccess(IdeaLandingProductAddedToCartSuccessEvent event) {
         if (view.getActivity() == null) {
             return;
         }
