@@ -116,7 +116,7 @@ import app.checkout.model.QuickBuyStorePickupSuccessEvent;
 import com.shop.mobile.app.domain.events.QuickBuyCreatePurchaseOrderSuccessEvent;
 import com.shop.mobile.app.domain.events.QuickBuyPCEValidationSuccessEvent;
 import com.shop.mobile.app.domain.events.QuickBuyCreateTransactionSuccessEvent;
-import app.checkout.model.Seller;
+import app.checkout.model.QuickBuyGetDeliveryModalitiesSuccessEvent;
 import app.checkout.model.TimeoutMessage;
 import app.checkout.model.ValidationError;
 import app.checkout.model.Warranty;
@@ -684,7 +684,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
             shippingDeliveryRespArgs = (ResponseEnvelope) envelope;
             processShippingDeliveryGroups();
             if(getDefaultSettings().getDefaultDispatchMethod() == 1)
-                bus.post(new Seller());
+                bus.post(new QuickBuyGetDeliveryModalitiesSuccessEvent());
             else
                 bus.post(new QuickBuyStorePickupSuccessEvent());
         }

@@ -44,7 +44,7 @@ import app.checkout.model.payment.CardEntryList;
 import com.shop.mobile.app.domain.events.DeliveryModalitiesFailureEvent;
 import app.checkout.model.Warranty;
 import app.checkout.model.DeliverySelection;
-import app.checkout.model.Seller;
+import app.checkout.model.QuickBuyGetDeliveryModalitiesSuccessEvent;
 import app.checkout.model.QuickBuyCreateReservationSuccessfulEvent;
 import app.checkout.model.QuickBuyStorePickupSuccessEvent;
 import app.response.GoToDefaultsConfigurationEvent;
@@ -1465,7 +1465,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onQuickBuyGetDeliveryModalitiesSuccess(Seller event) {
+    public void onQuickBuyGetDeliveryModalitiesSuccess(QuickBuyGetDeliveryModalitiesSuccessEvent event) {
         CampaignStatus campaignStatus = getFreeShippingStatusUseCase.getStatus();
         view.setupDeliveryModalities(model.getGroupsDeliveryList(), model.getGroupedProducts(),
                 model.getFavOrFirstAddress(), campaignStatus.isEnabled(), campaignStatus.getImageUrl());
