@@ -31,7 +31,7 @@ import app.checkout.model.CloneListSuccessEvent;
 import app.checkout.model.RelatedProducts;
 import app.checkout.model.SkuLimitState;
 import app.checkout.model.ProductSelection;
-import app.checkout.model.ServerError;
+import app.checkout.model.GetSpecificListFailureEvent;
 import app.store.model.NavigationRequest;
 import app.store.model.ProductItem;
 import com.callemex.mobile.app.domain.events.ShowcasedProductAddToListEvent;
@@ -228,7 +228,7 @@ public class ListDetailsPresenter extends BaseActivityPresenter {
      * Failing to load the list closes the screen, since there is nothing to show.
      */
     @Subscribe
-    public void onListDetailsGetSpecificListFailure(ServerError errorBean) {
+    public void onListDetailsGetSpecificListFailure(GetSpecificListFailureEvent errorBean) {
         Toast.makeText(view.getActivity(), errorBean.getMessage(), Toast.LENGTH_SHORT).show();
         view.getActivity().finish();
     }

@@ -38,7 +38,7 @@ import app.checkout.model.CloneListSuccessEvent;
 import app.checkout.model.RelatedProducts;
 import app.checkout.model.SkuLimitState;
 import app.checkout.model.ProductSelection;
-import app.checkout.model.ServerError;
+import app.checkout.model.GetSpecificListFailureEvent;
 import app.sku.callback.SkuProductsCallback;
 import cart.limits.CartAdder;
 import app.store.model.DiscountInfo;
@@ -333,7 +333,7 @@ public class SharedListModel extends BaseModel2 {
                     bus.post(new GetSpecificListSuccessEvent());
                 } else {
                     // A response of any other type is reported as a server error with code -1.
-                    bus.post(new ServerError(-1, 0, StringDecoder.decode("70678")));
+                    bus.post(new GetSpecificListFailureEvent(-1, 0, StringDecoder.decode("70678")));
                 }
             }
 
@@ -341,7 +341,7 @@ public class SharedListModel extends BaseModel2 {
             public void onFailure(int errorCode, int errorNumber, String errorMessage) {
                 // An empty or null server message is replaced with a fixed fallback text, so the
                 // event always carries a message.
-                bus.post(new ServerError(errorCode, errorNumber, TextUtils.isEmpty(errorMessage) ? StringDecoder.decode("70677") : errorMessage));
+                bus.post(new GetSpecificListFailureEvent(errorCode, errorNumber, TextUtils.isEmpty(errorMessage) ? StringDecoder.decode("70677") : errorMessage));
             }
         },list);
     }

@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiException; its type alone marks the failure kind.
  */
-public class ServerError extends ApiError {
-    public ServerError(int status, int code, String message) {
+public class GetSpecificListFailureEvent extends ApiError {
+    public GetSpecificListFailureEvent(int status, int code, String message) {
         super(status, code, message);
     }
 }
