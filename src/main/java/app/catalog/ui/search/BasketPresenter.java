@@ -25,7 +25,7 @@ import app.checkout.model.GenerateVoucherFailureEvent;
 import app.checkout.model.GenerateVoucherSuccessEvent;
 import app.checkout.model.SuccessMessage;
 import com.callemex.shop.app.domain.events.OcGeneratedEvent;
-import app.checkout.model.SkuLimitItem;
+import app.checkout.model.FendeMexRemoveProductFromBasketFailureEvent;
 import app.order.pricing.StatusModel;
 import app.order.pricing.ValidationException;
 import app.order.pricing.PromotionPriceModel;
@@ -299,7 +299,7 @@ public class BasketPresenter extends BaseModel2 {
 
             @Override
             public void onFailure(int storeId, int errorCode, String error) {
-                bus.post(new SkuLimitItem(storeId, errorCode, error));
+                bus.post(new FendeMexRemoveProductFromBasketFailureEvent(storeId, errorCode, error));
             }
         });
     }

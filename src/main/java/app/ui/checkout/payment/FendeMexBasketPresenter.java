@@ -36,7 +36,7 @@ import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
 import app.net.result.ProductPrice;
 import com.callemex.shop.app.domain.events.OcGeneratedEvent;
 import com.shop.mobile.app.domain.events.alerts.ValidateAlertDayWithoutIvaNitEvent;
-import app.checkout.model.SkuLimitItem;
+import app.checkout.model.FendeMexRemoveProductFromBasketFailureEvent;
 import app.checkout.model.SkuQuantity;
 import app.config3.SalesControlRule;
 import app.cdn.CdnUrlProvider;
@@ -491,7 +491,7 @@ public class FendeMexBasketPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onFendeMexRemoveProductFromBasketFailure(SkuLimitItem e) {
+    public void onFendeMexRemoveProductFromBasketFailure(FendeMexRemoveProductFromBasketFailureEvent e) {
         Toast.makeText(view.getActivity(), StringDecoder.decode("71087"), Toast.LENGTH_SHORT).show();
         refreshBasket();
     }
