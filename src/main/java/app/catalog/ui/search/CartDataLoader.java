@@ -11,7 +11,7 @@ import app.order.pricing.StatusModel;
 import app.order.store.GetFendeMexStoresFailureEvent;
 import com.callemex.mobile.app.domain.events.order.store.StoreListEvent;
 import app.checkout.model.SuccessMessage;
-import app.checkout.model.StockAlertItem;
+import app.checkout.model.GetDireccionesEyPFailureEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 
 import java.util.List;
@@ -25,9 +25,9 @@ public class CartDataLoader extends BaseModel2 {
         new AddressService().getAddressList(new ResponseListener() {
             @Override
             public void onFailure(int i, int i1, String s) {
-                // Address failures are reported as a StockAlertItem that carries the error code
+                // Address failures are reported as a GetDireccionesEyPFailureEvent that carries the error code
                 // and message.
-                getBus().post(new StockAlertItem(i, i1, s));
+                getBus().post(new GetDireccionesEyPFailureEvent(i, i1, s));
             }
 
             @Override

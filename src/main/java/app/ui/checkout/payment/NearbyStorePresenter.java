@@ -16,7 +16,7 @@ import app.api.repository.FendeMexService;
 import com.shop.mobile.app.domain.events.AddressesSuccessEvent;
 import app.order.store.GetFendeMexStoresFailureEvent;
 import com.callemex.mobile.app.domain.events.order.store.StoreListEvent;
-import app.checkout.model.StockAlertItem;
+import app.checkout.model.GetDireccionesEyPFailureEvent;
 import app.fendemex.listener.FendeMexStatusListener;
 import app.fendemex.FendeMexUserChecker;
 import app.fendemex.FendeMexStatusChecker;
@@ -170,7 +170,7 @@ public class NearbyStorePresenter extends BaseActivityPresenter implements Fende
     }
 
     @Subscribe
-    public void onGetDireccionesEyPFailureEvent(StockAlertItem event) {
+    public void onGetDireccionesEyPFailureEvent(GetDireccionesEyPFailureEvent event) {
         hideLoadingOverlay();
     }
 

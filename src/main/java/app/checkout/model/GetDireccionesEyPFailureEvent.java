@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; code, subCode and message pass through unchanged.
  */
-public class StockAlertItem extends ApiError {
+public class GetDireccionesEyPFailureEvent extends ApiError {
 
-    public StockAlertItem(int code, int subCode, String message) {
+    public GetDireccionesEyPFailureEvent(int code, int subCode, String message) {
         super(code, subCode, message);
     }
 }
