@@ -15,7 +15,7 @@ import app.cache.realm.AddressCache;
 import app.api.repository.DocumentRepository;
 import app.api.repository.StoreRepository;
 import com.callemex.mobile.app.data.events.QuotationListSuccess;
-import app.checkout.model.StyleItem;
+import app.checkout.model.SaveQuotationFailureEvent;
 import app.checkout.model.SaveQuotationSuccessEvent;
 import app.checkout.model.GetCotizacionesFailureEvent;
 import app.quote.GetPdfFailureEvent;
@@ -157,9 +157,9 @@ public class QuotationModel extends BaseModel2 {
 
             @Override
             public void onFailure(int protocolCode, int responseCode, String description) {
-                // Save failures are posted as StyleItem, unlike list failures, which use
+                // Save failures are posted as SaveQuotationFailureEvent, unlike list failures, which use
                 // GetCotizacionesFailureEvent.
-                bus.post(new StyleItem(protocolCode, responseCode,
+                bus.post(new SaveQuotationFailureEvent(protocolCode, responseCode,
                         TextUtils.isEmpty(description) ? StringDecoder.decode("71359") : description));
             }
         }, request);

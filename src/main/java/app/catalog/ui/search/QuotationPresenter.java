@@ -19,7 +19,7 @@ import app.api.repository.DocumentRepository;
 import app.api.repository.SearchRepository;
 import app.api.repository.ExpressQuoteApi;
 import app.checkout.model.EmptyProductListEvent;
-import app.checkout.model.StyleItem;
+import app.checkout.model.SaveQuotationFailureEvent;
 import app.checkout.model.SaveQuotationSuccessEvent;
 import app.quote.model.GetCotizacionesExpressDetailFailureEvent;
 import app.quote.model.GetCotizacionesExpressDetailSuccessEvent;
@@ -118,7 +118,7 @@ public class QuotationPresenter extends BaseModel2 {
             public void onFailure(int code, int vc, String msg) {
                 // An empty server message is swapped for a fixed decoded text, so the error event
                 // always carries something to show.
-                post(new StyleItem(code, vc,
+                post(new SaveQuotationFailureEvent(code, vc,
                         TextUtils.isEmpty(msg) ? StringDecoder.decode(
                                 "69933") : msg));
             }

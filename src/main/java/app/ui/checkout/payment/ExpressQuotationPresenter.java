@@ -14,7 +14,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.ProductEntity;
 import app.api.repository.CartRepository;
 import app.checkout.model.EmptyProductListEvent;
-import app.checkout.model.StyleItem;
+import app.checkout.model.SaveQuotationFailureEvent;
 import app.quote.model.MenuHolder;
 import app.quote.model.ProductQuantity;
 import app.quote.model.GetCotizacionesExpressDetailFailureEvent;
@@ -235,7 +235,7 @@ public class ExpressQuotationPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onSaveCotizacionFailureEvent(StyleItem errorEvent) {
+    public void onSaveCotizacionFailureEvent(SaveQuotationFailureEvent errorEvent) {
         if (view.getActivity() == null) return;
         if (getActivityHash() != errorEvent.getHash()) return;
         hideLoadingOverlay();

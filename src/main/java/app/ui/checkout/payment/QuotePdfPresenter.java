@@ -18,7 +18,7 @@ import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.callemex.mobile.app.data.events.QuotationListSuccess;
-import app.checkout.model.StyleItem;
+import app.checkout.model.SaveQuotationFailureEvent;
 import app.quote.QuoteDetails;
 import app.quote.GetPdfFailureEvent;
 import app.quote.QuotationPdfHolder;
@@ -227,7 +227,7 @@ public class QuotePdfPresenter extends BaseActivityPresenter {
         model.requestCotizaciones();
     }
 
-    @Subscribe public void onSaveCotizacionFailure(StyleItem event) {
+    @Subscribe public void onSaveCotizacionFailure(SaveQuotationFailureEvent event) {
         if (view.getActivity() == null) {
             return;
         }
