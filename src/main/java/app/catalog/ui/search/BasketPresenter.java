@@ -23,7 +23,7 @@ import app.checkout.model.GenerateFendeMexOCFailureEvent;
 import app.checkout.model.FendeMexRemoveProductFromBasketSuccessEvent;
 import app.checkout.model.GenerateVoucherFailureEvent;
 import app.checkout.model.GenerateVoucherSuccessEvent;
-import app.checkout.model.SuccessMessage;
+import app.checkout.model.FendeMexBasketFailureEvent;
 import com.callemex.shop.app.domain.events.OcGeneratedEvent;
 import app.checkout.model.FendeMexRemoveProductFromBasketFailureEvent;
 import app.order.pricing.StatusModel;
@@ -202,7 +202,7 @@ public class BasketPresenter extends BaseModel2 {
 
             @Override
             public void onFailure(int storeId, int errorCode, String error) {
-                bus.post(new SuccessMessage(storeId, errorCode, error));
+                bus.post(new FendeMexBasketFailureEvent(storeId, errorCode, error));
             }
         }, true);
     }
@@ -283,7 +283,7 @@ public class BasketPresenter extends BaseModel2 {
 
             @Override
             public void onFailure(int storeId, int errorCode, String error) {
-                bus.post(new SuccessMessage(storeId, errorCode, error));
+                bus.post(new FendeMexBasketFailureEvent(storeId, errorCode, error));
             }
         });
     }

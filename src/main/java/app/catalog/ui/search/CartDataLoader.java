@@ -10,7 +10,7 @@ import com.shop.mobile.app.domain.events.AddressesSuccessEvent;
 import app.order.pricing.StatusModel;
 import app.order.store.GetFendeMexStoresFailureEvent;
 import com.callemex.mobile.app.domain.events.order.store.StoreListEvent;
-import app.checkout.model.SuccessMessage;
+import app.checkout.model.FendeMexBasketFailureEvent;
 import app.checkout.model.GetDireccionesEyPFailureEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 
@@ -42,7 +42,7 @@ public class CartDataLoader extends BaseModel2 {
             @Override
             public void onFailure(int i, int i1, String s) {
 
-                getBus().post(new SuccessMessage(i, i1, s));
+                getBus().post(new FendeMexBasketFailureEvent(i, i1, s));
 
             }
 

@@ -31,7 +31,7 @@ import app.order.pricing.ValidationException;
 import app.order.pricing.PromotionPriceModel;
 import app.order.pricing.ContractModel;
 import app.checkout.model.GenerateVoucherSuccessEvent;
-import app.checkout.model.SuccessMessage;
+import app.checkout.model.FendeMexBasketFailureEvent;
 import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
 import app.net.result.ProductPrice;
 import com.callemex.shop.app.domain.events.OcGeneratedEvent;
@@ -474,7 +474,7 @@ public class FendeMexBasketPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onFendeMexEmptyBasketFailure(SuccessMessage e) {
+    public void onFendeMexEmptyBasketFailure(FendeMexBasketFailureEvent e) {
         Toast.makeText(view.getActivity(), StringDecoder.decode("71084"), Toast.LENGTH_SHORT).show();
         refreshBasket();
     }

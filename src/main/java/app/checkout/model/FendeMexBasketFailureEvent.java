@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Only forwards code, errorCode and msg to ApiError and adds no fields.
  */
-public class SuccessMessage extends ApiError {
+public class FendeMexBasketFailureEvent extends ApiError {
 
-    public SuccessMessage(int code, int errorCode, String msg) {
+    public FendeMexBasketFailureEvent(int code, int errorCode, String msg) {
         super(code, errorCode, msg);
     }
 }
