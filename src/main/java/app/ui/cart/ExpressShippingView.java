@@ -27,7 +27,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.PurchaseDetailProduct;
-import app.checkout.model.Tax;
+import app.checkout.model.CallCancelExpressOrderEvent;
 import com.callemex.store.app.domain.events.CallRequestOrderEvent;
 import app.ui.catalog.PurchaseListAdapter;
 import app.ui.browse.HomeActivity;
@@ -226,7 +226,7 @@ public class ExpressShippingView extends OverlayHelper implements Observer {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_cancel_express_order:
-                bus.post(new Tax());
+                bus.post(new CallCancelExpressOrderEvent());
                 break;
             case R.id.btn_history:
                 // navigationFrom must be non-null here, or equals throws; it comes unchanged from

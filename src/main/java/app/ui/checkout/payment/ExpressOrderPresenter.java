@@ -15,7 +15,7 @@ import app.cache.realm.PurchaseDetailCache;
 import app.checkout.model.GetExpressOrderDetailFailureEvent;
 import com.callemex.store.app.domain.events.CallRequestOrderEvent;
 import app.checkout.model.PurchaseDetailHolder;
-import app.checkout.model.Tax;
+import app.checkout.model.CallCancelExpressOrderEvent;
 import com.shop.mobile.app.core.service.ExpressShippingService;
 import app.catalog.ui.search.OrderTrackingPresenter;
 import app.ui.cart.ExpressShippingView;
@@ -101,7 +101,7 @@ public class ExpressOrderPresenter extends BaseActivityPresenter {
 	}
 
 	@Subscribe
-    public void onCallCancelExpressOrderEvent(Tax event) {
+    public void onCallCancelExpressOrderEvent(CallCancelExpressOrderEvent event) {
         if (view.getActivity() == null) return;
         Intent intent = new Intent(view.getContext(), OrderTrackingActivity.class);
         intent.putExtra(StringDecoder.decode("73876"), purchaseRealmObject);
