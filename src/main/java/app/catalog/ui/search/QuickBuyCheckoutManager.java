@@ -118,7 +118,7 @@ import com.shop.mobile.app.domain.events.QuickBuyPCEValidationSuccessEvent;
 import com.shop.mobile.app.domain.events.QuickBuyCreateTransactionSuccessEvent;
 import app.checkout.model.QuickBuyGetDeliveryModalitiesSuccessEvent;
 import app.checkout.model.TimeoutMessage;
-import app.checkout.model.ValidationError;
+import app.checkout.model.QuickBuyPCEValidationFailureEvent;
 import app.checkout.model.Warranty;
 import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
 import com.store.mobile.app.domain.events.iva.ProductWithoutIvaEvent;
@@ -924,7 +924,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
         new PaymentApi().validarPCE(new ResponseListener() {
             @Override
             public void onFailure(int code, int httpCode, String message) {
-                bus.post(new ValidationError(code, httpCode,
+                bus.post(new QuickBuyPCEValidationFailureEvent(code, httpCode,
                         TextUtils.isEmpty(message) ?  StringDecoder.decode("71036") : message));
             }
 

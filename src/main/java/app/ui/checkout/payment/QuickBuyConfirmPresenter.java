@@ -76,7 +76,7 @@ import app.checkout.model.CheckoutState;
 import app.checkout.model.QuickBuySendToPayUSuccessEvent;
 import app.checkout.model.ModalityDates;
 import app.checkout.model.QuickBuyCreateReservationFailureEvent;
-import app.checkout.model.ValidationError;
+import app.checkout.model.QuickBuyPCEValidationFailureEvent;
 import app.config3.EfectyPaymentRule;
 import app.config3.CashPaymentRule;
 import app.config3.CreditCardLimitRule;
@@ -1565,7 +1565,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
         }
     }
 
-    public void onQuickBuyPCEValidationFailure(ValidationError event) {
+    public void onQuickBuyPCEValidationFailure(QuickBuyPCEValidationFailureEvent event) {
         view.showPCECompatibilityWarning(false);
     }
 

@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiException; its type alone marks the failure kind.
  */
-public class ValidationError extends ApiError {
+public class QuickBuyPCEValidationFailureEvent extends ApiError {
 
-    public ValidationError(int status, int code, String message) {
+    public QuickBuyPCEValidationFailureEvent(int status, int code, String message) {
         super(status, code, message);
     }
 }
