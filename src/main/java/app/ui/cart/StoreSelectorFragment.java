@@ -27,7 +27,7 @@ import app.checkout.model.Basket;
 import app.navigation2.ExitNavigation;
 import app.checkout.model.StorePositionHolder;
 import app.checkout.model.StorePositionHolder;
-import app.checkout.model.VoucherCode;
+import app.checkout.model.SelectStoreBackButtonEvent;
 import app.store.model.NavigationRequest;
 import app.ui.catalog.StoreSelectPagerAdapter;
 import app.ui.checkout.payment.StoreLocatorPresenter;
@@ -176,7 +176,7 @@ public class StoreSelectorFragment extends OverlayHelper  {
             case R.id.iv_select_store_back:
             case R.id.tv_select_store_skip:
                 // Back and skip post the same event, so both leave the selector in the same way.
-                bus.post(new VoucherCode());
+                bus.post(new SelectStoreBackButtonEvent());
                 break;
             case R.id.btn_select_store_first_time_auto:
                 bus.post(new AutoLocationRequestEvent());

@@ -35,7 +35,7 @@ import app.delivery.group.constant.ChangeStorePickupEvent;
 import com.example.mobile.app.domain.events.BuyStoreEvent;
 import com.example.mobile.app.domain.events.StoreSelectedEvent;
 import app.checkout.model.ListReadyEvent;
-import app.checkout.model.VoucherCode;
+import app.checkout.model.SelectStoreBackButtonEvent;
 import com.example.mobile.app.domain.events.SelectStoreShowInfoEvent;
 import com.example.mobile.app.domain.events.LocationRequestEvent;
 import app.catalog.ui.search.StoreListModel;
@@ -308,7 +308,7 @@ public class StoreLocatorPresenter extends BaseActivityPresenter {
         }
     }
 
-    @Subscribe public void onSelectStoreBackButtonEvent(VoucherCode event) {
+    @Subscribe public void onSelectStoreBackButtonEvent(SelectStoreBackButtonEvent event) {
         closeActivity(Activity.RESULT_CANCELED);
         try {
             AnalyticsEvents.logEvent("geolocalizacion_saltar");

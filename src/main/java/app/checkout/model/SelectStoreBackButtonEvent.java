@@ -3,5 +3,5 @@ package app.checkout.model;
 /**
  * Holds no fields or methods, so instances carry no data.
  */
-public class VoucherCode {
+public class SelectStoreBackButtonEvent {
 }
