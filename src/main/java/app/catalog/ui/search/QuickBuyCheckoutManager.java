@@ -119,7 +119,7 @@ import com.shop.mobile.app.domain.events.QuickBuyCreateTransactionSuccessEvent;
 import app.checkout.model.QuickBuyGetDeliveryModalitiesSuccessEvent;
 import app.checkout.model.TimeoutMessage;
 import app.checkout.model.QuickBuyPCEValidationFailureEvent;
-import app.checkout.model.Warranty;
+import app.checkout.model.QuickBuyGetCardsSuccessEvent;
 import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
 import com.store.mobile.app.domain.events.iva.ProductWithoutIvaEvent;
 import app.address.location.GetNeighborhoodsFailureEvent;
@@ -1476,7 +1476,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                     }
 
                 }else {
-                    bus.post(new Warranty());
+                    bus.post(new QuickBuyGetCardsSuccessEvent());
                 }
 
             }

@@ -42,7 +42,7 @@ import app.checkout.model.PricesListBySkuResponseArgs;
 import com.shop.mobile.app.domain.events.QuickBuyStorePickupFailureEvent;
 import app.checkout.model.payment.CardEntryList;
 import com.shop.mobile.app.domain.events.DeliveryModalitiesFailureEvent;
-import app.checkout.model.Warranty;
+import app.checkout.model.QuickBuyGetCardsSuccessEvent;
 import app.checkout.model.DeliverySelection;
 import app.checkout.model.QuickBuyGetDeliveryModalitiesSuccessEvent;
 import app.checkout.model.QuickBuyCreateReservationSuccessfulEvent;
@@ -1443,7 +1443,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onQuickBuyGetCardsSuccess(Warranty event) {
+    public void onQuickBuyGetCardsSuccess(QuickBuyGetCardsSuccessEvent event) {
         int paymentMethod;
         if (model.getDefaultSettings().getDefaultPaymentMethod() != 0) {
             paymentMethod = model.getDefaultSettings().getDefaultPaymentMethod();
