@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.checkout.model.Wishlist;
+import app.checkout.model.ClickOnCroppedImageEvent;
 import com.callemex.mobile.app.ui.dialogs.crop.CropImageView;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
@@ -53,6 +53,6 @@ public class PhotoCaptureFragment extends OverlayHelper {
 
     @OnClick(R.id.btn_buscar_foto)
     public void onClick() {
-        bus.post(new Wishlist());
+        bus.post(new ClickOnCroppedImageEvent());
     }
 }

@@ -19,7 +19,7 @@ import androidx.exifinterface.media.ExifInterface;
 import com.squareup.otto.Subscribe;
 
 import app.config.model2.SkuList;
-import app.checkout.model.Wishlist;
+import app.checkout.model.ClickOnCroppedImageEvent;
 import com.store.android.app.feature.presentation.search.request.RequestTitledCode;
 import com.store.android.app.feature.presentation.search.request.SearchByImageSuccessEvent;
 import app.catalog.ui.search.SytePhotoSearchPresenter;
@@ -273,7 +273,7 @@ public class PhotoSearchPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onClickOnCroppedImageEvent(Wishlist event) {
+    public void onClickOnCroppedImageEvent(ClickOnCroppedImageEvent event) {
         if (view.getActivity() == null) {
             return;
         }

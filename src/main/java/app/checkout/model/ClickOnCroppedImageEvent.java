@@ -3,5 +3,5 @@ package app.checkout.model;
 /**
  * Has no fields or methods. Equality is Object identity.
  */
-public class Wishlist {
+public class ClickOnCroppedImageEvent {
 }
