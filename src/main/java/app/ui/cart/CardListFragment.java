@@ -20,7 +20,7 @@ import com.squareup.otto.Bus;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import shop.cards.SavedCard;
 import shop.cards.CreditCardToken;
-import app.checkout.model.payment.CardPayload;
+import app.checkout.model.payment.AddCardEvent;
 import app.payment.request.EmptyPaymentStub;
 import app.checkout.model.payment.CardRefreshEvent;
 import app.ui.catalog.CardListAdapter;
@@ -134,7 +134,7 @@ public class CardListFragment extends OverlayHelper {
                     new CardTypeDialog.Builder(getContext(), getActivity()).show();
             }
             else
-                bus.post(new CardPayload());
+                bus.post(new AddCardEvent());
             break;
         case R.id.tv_card_deleted_notification:
             // Clicking the deleted-card notification acts as the undo request.

@@ -13,7 +13,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.FirebaseRemoteConfigImpl;
 import app.client.api.net.data.repository.CardRepository;
 import app.api.repository.MaintenanceCurtainApi;
-import app.checkout.model.payment.CardPayload;
+import app.checkout.model.payment.AddCardEvent;
 import app.checkout.model.payment.ErrorResponse;
 import app.payment.card2.CardHolder;
 import app.payment.card2.CardListHolder;
@@ -144,7 +144,7 @@ public class CardSelectionPresenter extends BaseActivityPresenter {
 
     @SuppressWarnings("unused")
     @Subscribe
-    public void onAddCardEvent(CardPayload event) {
+    public void onAddCardEvent(AddCardEvent event) {
         Bundle bundle = new Bundle();
         bundle.putSerializable(StringDecoder.decode("71863"), cardRepositoryMode);
         navigate(new NavigationRequest().setDestination(CardsManagerActivity.class).setRequestCode(328).setBundle(bundle));

@@ -3,5 +3,5 @@ package app.checkout.model.payment;
 /**
  * Empty class with no fields or methods, so instances carry no data.
  */
-public class CardPayload {
+public class AddCardEvent {
 }
