@@ -11,7 +11,7 @@ import shop.cards.SavedCard;
 import shop.cards.CreditCardToken;
 import app.network.api.ResponseListener;
 import app.client.api.net.data.repository.CardRepository;
-import app.checkout.model.payment.ErrorResponse;
+import app.checkout.model.payment.GetCardsFailureEvent;
 import app.checkout.model.CardsLoadedEvent;
 import app.payment.request.EmptyPaymentStubTwo;
 import app.payment.request.PaymentErrorResult;
@@ -65,7 +65,7 @@ public class CardsPresenter extends BaseModel2 {
 
             @Override
             public void onFailure(int i, int i1, String s) {
-                bus.post(new ErrorResponse(i, i1, s));
+                bus.post(new GetCardsFailureEvent(i, i1, s));
             }
         }, queryParams);
     }

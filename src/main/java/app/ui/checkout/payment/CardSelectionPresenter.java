@@ -14,7 +14,7 @@ import app.config.FirebaseRemoteConfigImpl;
 import app.client.api.net.data.repository.CardRepository;
 import app.api.repository.MaintenanceCurtainApi;
 import app.checkout.model.payment.AddCardEvent;
-import app.checkout.model.payment.ErrorResponse;
+import app.checkout.model.payment.GetCardsFailureEvent;
 import app.payment.card2.CardHolder;
 import app.payment.card2.CardListHolder;
 import app.checkout.model.CardsLoadedEvent;
@@ -130,7 +130,7 @@ public class CardSelectionPresenter extends BaseActivityPresenter {
 
     @SuppressWarnings("unused")
     @Subscribe
-    public void onGetCardsFailureEvent(ErrorResponse event) {
+    public void onGetCardsFailureEvent(GetCardsFailureEvent event) {
         // Without an attached activity there is nothing to show the toast on or to finish, so the
         // failure is ignored.
         AppCompatActivity activity = view.getActivity();
