@@ -3,7 +3,7 @@ package app.payment.ui.address;
 import app.cache.realm.UserStore;
 import app.checkout.model.payment.CardDetails;
 import app.checkout.model.payment.result.CardAuthInfo;
-import app.checkout.model.payment.result.ResultError;
+import app.checkout.model.payment.result.CardCreationFailureEvent;
 import app.data.realmentities.UserEntity;
 import app.model.payment.CreateCardRequest;
 import app.model.payment.CreditCardToken;
@@ -22,7 +22,7 @@ public class AddCardModel extends ActivityBusPoster {
 
     /**
      * Posts CardAuthInfo with the card's franchise and category once the gateway keeps it, or
-     * ResultError with the gateway's answer.
+     * CardCreationFailureEvent with the gateway's answer.
      */
     public void createCard(final CardDetails card) {
         CreditCardToken token = new CreditCardToken()
@@ -40,7 +40,7 @@ public class AddCardModel extends ActivityBusPoster {
         new CreateTokenizedCardRequest().goToBackendWithAuth(new ResponseListener() {
             @Override
             public void onFailure(int status, int errorCode, String message) {
-                getBus().post(new ResultError(status, errorCode, message));
+                getBus().post(new CardCreationFailureEvent(status, errorCode, message));
             }
 
             @Override

@@ -11,7 +11,7 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
 import payment.CardCreationErrorResponse;
 import app.client.api.net.data.repository.CardRepository;
 import app.checkout.model.payment.result.CardAuthInfo;
-import app.checkout.model.payment.result.ResultError;
+import app.checkout.model.payment.result.CardCreationFailureEvent;
 import app.ui.browse.HomeActivity;
 import app.ui.dialogs.ActionDialog;
 import app.payment.ui.CardManagerFragment;
@@ -42,7 +42,7 @@ public class CardCreationPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onCardCreationFailureEvent(ResultError error) {
+    public void onCardCreationFailureEvent(CardCreationFailureEvent error) {
         // Bus events can arrive after the fragment is detached; with no activity, the dialog and
         // closeActivity have no host, so the event is dropped.
         if (view.getActivity() == null) {

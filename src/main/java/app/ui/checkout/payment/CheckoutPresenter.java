@@ -193,7 +193,7 @@ import app.cdn.CdnUrlProvider;
 import app.cdn.MaintenanceUseCase;
 import app.client.api.net.data.repository.CardRepository.CardType;
 import app.checkout.model.payment.result.CardAuthInfo;
-import app.checkout.model.payment.result.ResultError;
+import app.checkout.model.payment.result.CardCreationFailureEvent;
 import com.shop.mobile.app.data.payment.checkout.cards.event.CardInfoNotAvailableEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.SecondaryCardHolder;
 import app.ui.fragment.FragmentModel;
@@ -4307,7 +4307,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
      * @param error error response
      */
     @Subscribe
-    public void onCardCreationFailureEvent(ResultError error) {
+    public void onCardCreationFailureEvent(CardCreationFailureEvent error) {
         // Event may arrive after the fragment is detached; without an activity there is no screen
         // to report to, so the event is dropped and the overlay is left as is.
         if (view.getActivity() == null)

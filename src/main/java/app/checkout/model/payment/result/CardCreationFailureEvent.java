@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Forwards result, errno and erreur straight to ApiError.
  */
-public class ResultError extends ApiError {
-  public ResultError(int result, int errno, String erreur) {
+public class CardCreationFailureEvent extends ApiError {
+  public CardCreationFailureEvent(int result, int errno, String erreur) {
     super(result, errno, erreur);
   }
 }
