@@ -10,7 +10,7 @@ import shop.cards.CardFpayResponse;
 import app.network.api.ResponseListener;
 import app.client.api.net.data.repository.CardRepository;
 import app.checkout.model.payment.result.RedirectUrl;
-import app.checkout.model.payment.result.ResultStatus;
+import app.checkout.model.payment.result.ResponseFailureWebViewFpayEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
@@ -57,7 +57,7 @@ public class CardPaymentPresenter extends BaseModel2 {
         downloader.createCardFpay(new ResponseListener() {
             @Override
             public void onFailure(int resultCode, int operationCode, String message) {
-                bus.post(new ResultStatus(resultCode, operationCode, message));
+                bus.post(new ResponseFailureWebViewFpayEvent(resultCode, operationCode, message));
             }
 
             @Override
@@ -71,7 +71,7 @@ public class CardPaymentPresenter extends BaseModel2 {
                         .findFirst().orElse(null);
 
                 if (redirect == null) {
-                    bus.post(new ResultStatus(-1, -1, null));
+                    bus.post(new ResponseFailureWebViewFpayEvent(-1, -1, null));
                     return;
                 }
                 bus.post(new RedirectUrl().setUrl(redirect.getHref()));

@@ -8,7 +8,7 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 import app.checkout.model.payment.FpayCardHolderData;
 import app.checkout.model.payment.result.RedirectUrl;
-import app.checkout.model.payment.result.ResultStatus;
+import app.checkout.model.payment.result.ResponseFailureWebViewFpayEvent;
 import app.ui.browse.WebviewAddCardActivity;
 import app.catalog.ui.search.CardPaymentPresenter;
 import app.ui.cart.PayerFormView;
@@ -46,7 +46,7 @@ public class FpayPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onResponseFailureWebViewFpayEvent(ResultStatus info){
+    public void onResponseFailureWebViewFpayEvent(ResponseFailureWebViewFpayEvent info){
         view.hideLoadingOverlay();
         // On failure, the activity closes with no result code set.
         view.getActivity().finish();

@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Extends ApiError and passes all three values through unchanged.
  */
-public class ResultStatus extends ApiError {
-  public ResultStatus(int result, int errno, String erreur) {
+public class ResponseFailureWebViewFpayEvent extends ApiError {
+  public ResponseFailureWebViewFpayEvent(int result, int errno, String erreur) {
     super(result, errno, erreur);
   }
 }
