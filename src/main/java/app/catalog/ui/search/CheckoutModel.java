@@ -116,7 +116,7 @@ import app.delivery.response.VoucherGenerationSuccessfulEvent;
 import com.example.mobile.app.ui.events.pricing.PricingAddress;
 import com.example.mobile.app.ui.events.pricing.PricesPlusPro;
 import app.delivery.util.StorePickUpScanGOEvent;
-import app.delivery.group.GroupDeliveryModel;
+import app.delivery.group.ProductsAddedToListEvent;
 import app.delivery.group.product.ResetAddressChangeForShipmentEvent;
 import app.delivery.group.product.UpdateSelectedAddressForShipmentEvent;
 import app.delivery.group.GroupStoreModel;
@@ -1825,7 +1825,7 @@ public class CheckoutModel extends BaseModel2 {
     }
 
     public void notifyProductsAddedToList() {
-        post(new GroupDeliveryModel());
+        post(new ProductsAddedToListEvent());
     }
 
     public void payedStates(String result) {

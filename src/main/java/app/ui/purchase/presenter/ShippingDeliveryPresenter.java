@@ -20,7 +20,7 @@ import com.shop.mobile.app.bus.events.GetDeliveryStepModalitiesEvent;
 import app.checkout.model.ProductsWithoutDeliveryDeletedEvent;
 import app.checkout.model.DeliveryTabState;
 import com.shop.mobile.app.bus.events.account.address.AddressCreationSuccessfulEvent;
-import app.delivery.group.GroupDeliveryModel;
+import app.delivery.group.ProductsAddedToListEvent;
 import app.delivery.group.product.ShowOtherReceiverErrorsEvent;
 import app.delivery.group.GroupStoreModel;
 import app.delivery.shipping.ShippingDeliveryResponse;
@@ -165,7 +165,7 @@ public class ShippingDeliveryPresenter extends BasePresenter {
 
         view.setOnSendToListActionCallback(
                 modalityProductGroup -> {
-                    // Kept so that the later GroupDeliveryModel can mark this same group's
+                    // Kept so that the later ProductsAddedToListEvent can mark this same group's
                     // products for deletion.
                     groupToAddToList = modalityProductGroup;
                     ((CheckoutPresenter) getActivityPresenter()).moveToList(
@@ -179,7 +179,7 @@ public class ShippingDeliveryPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onProductsAddedToListEvent(GroupDeliveryModel event) {
+    public void onProductsAddedToListEvent(ProductsAddedToListEvent event) {
         // Uses the group saved by the send-to-list callback, so this event must follow a
         // send-to-list action; if none happened, the group passed is null.
         CheckoutSession.getInstance().getProductsToDeleteQuantity(groupToAddToList);
