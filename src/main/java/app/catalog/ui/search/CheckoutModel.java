@@ -119,7 +119,7 @@ import app.delivery.util.StorePickUpScanGOEvent;
 import app.delivery.group.ProductsAddedToListEvent;
 import app.delivery.group.product.ResetAddressChangeForShipmentEvent;
 import app.delivery.group.product.UpdateSelectedAddressForShipmentEvent;
-import app.delivery.group.GroupStoreModel;
+import app.delivery.group.RefreshDeliveryGroupsEvent;
 import com.example.mobile.app.ui.events.pricing.PricingEntry;
 import com.example.mobile.app.ui.events.pricing.PricingLine;
 import com.example.mobile.app.ui.events.pricing.PricingOffer;
@@ -1843,7 +1843,7 @@ public class CheckoutModel extends BaseModel2 {
     }
 
     public void refreshDeliveryGroups() {
-        post(new GroupStoreModel());
+        post(new RefreshDeliveryGroupsEvent());
     }
 
     public void refundPayu(String orderId) {

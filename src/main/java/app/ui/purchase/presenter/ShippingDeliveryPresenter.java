@@ -22,7 +22,7 @@ import app.checkout.model.DeliveryTabState;
 import com.shop.mobile.app.bus.events.account.address.AddressCreationSuccessfulEvent;
 import app.delivery.group.ProductsAddedToListEvent;
 import app.delivery.group.product.ShowOtherReceiverErrorsEvent;
-import app.delivery.group.GroupStoreModel;
+import app.delivery.group.RefreshDeliveryGroupsEvent;
 import app.delivery.shipping.ShippingDeliveryResponse;
 import checkout.model.ProductGroup;
 import app.store.model.ProductGroups;
@@ -230,7 +230,7 @@ public class ShippingDeliveryPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onRefreshDeliveryGroupsEvent(GroupStoreModel event) {
+    public void onRefreshDeliveryGroupsEvent(RefreshDeliveryGroupsEvent event) {
         refreshModalityGroups();
     }
 

@@ -5,4 +5,4 @@ import app.product.model.BaseModel;
 /**
  * Adds nothing to BaseModel; only its type tells it apart.
  */
-public class GroupStoreModel extends BaseModel {}
+public class RefreshDeliveryGroupsEvent extends BaseModel {}
