@@ -111,7 +111,7 @@ import app.ui.fragment.FragmentRequest;
 import com.callemex.mobile.app.domain.common.model.reservation.CreateReservationSuccessfulEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryErrorResponse;
 import com.example.mobile.app.ui.events.pricing.PricingZone;
-import app.delivery.response.ApiErrorResponse;
+import app.delivery.response.VoucherGenerationFailureEvent;
 import app.delivery.response.VoucherGenerationSuccessfulEvent;
 import com.example.mobile.app.ui.events.pricing.PricingAddress;
 import com.example.mobile.app.ui.events.pricing.PricesPlusPro;
@@ -1780,13 +1780,13 @@ public class CheckoutModel extends BaseModel2 {
                         bus.post(new VoucherGenerationSuccessfulEvent());
                     }
                 } else {
-                    bus.post(new ApiErrorResponse(-1, 0, StringDecoder.decode("70278")));
+                    bus.post(new VoucherGenerationFailureEvent(-1, 0, StringDecoder.decode("70278")));
                 }
             }
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new ApiErrorResponse(errorIdentifier, statusCode, msg));
+                bus.post(new VoucherGenerationFailureEvent(errorIdentifier, statusCode, msg));
             }
         };
         paymentApi.generateVoucher(responseListener);

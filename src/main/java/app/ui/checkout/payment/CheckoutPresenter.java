@@ -207,7 +207,7 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 import app.analytics.core.Product;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.example.mobile.app.ui.events.pricing.PricingTable;
-import app.delivery.response.ApiErrorResponse;
+import app.delivery.response.VoucherGenerationFailureEvent;
 import app.delivery.response.VoucherGenerationSuccessfulEvent;
 
 /**
@@ -4964,7 +4964,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
 
   // The first voucher failure is tolerated; a second one closes the screen.
   @Subscribe
-  public void onVoucherGenerationFailureEvent(ApiErrorResponse apiErrorResponse) {
+  public void onVoucherGenerationFailureEvent(VoucherGenerationFailureEvent apiErrorResponse) {
     hideLoadingOverlay();
     // Set on the first failure and never cleared here, so any later failure in this presenter's
     // life closes the screen.

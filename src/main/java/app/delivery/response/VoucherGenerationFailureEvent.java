@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds no fields or behaviour, so it can be caught apart from other ApiError errors.
  */
-public class ApiErrorResponse extends ApiError {
+public class VoucherGenerationFailureEvent extends ApiError {
 
-    public ApiErrorResponse(int code, int subCode, String msg) {
+    public VoucherGenerationFailureEvent(int code, int subCode, String msg) {
         super(code, subCode, msg);
     }
 }
