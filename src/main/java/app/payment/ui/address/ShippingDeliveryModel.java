@@ -22,7 +22,7 @@ import app.checkout.model.GetAddressesFailureEvent;
 import app.checkout.model.GetDireccionesSuccessEvent;
 import app.checkout.model.ClearGroupsEvent;
 import app.delivery.shipping.ShippingDeliveryResponse;
-import app.delivery.shipping.GroupErrorResponse;
+import app.delivery.shipping.ShippingDeliveryFailureEvent;
 import app.shipping.mapper.ServiceTypeMapper;
 import app.shipping.mapper.DeliveryGroupMapper;
 import checkout.model.ProductGroup;
@@ -185,7 +185,7 @@ public class ShippingDeliveryModel extends ActivityBusPoster {
         new ModalitiesService().getShippingDeliveryModalities(new ResponseListener() {
             @Override
             public void onFailure(int status, int code, String error) {
-                post(new GroupErrorResponse(status, code, error));
+                post(new ShippingDeliveryFailureEvent(status, code, error));
             }
 
             @Override

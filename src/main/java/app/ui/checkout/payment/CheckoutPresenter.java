@@ -124,7 +124,7 @@ import payment.order.PaymentStatus;
 import payment.order.PaymentQuery;
 import payment.order.PaymentBatch;
 import app.delivery.util.StorePickUpScanGOEvent;
-import app.delivery.shipping.GroupErrorResponse;
+import app.delivery.shipping.ShippingDeliveryFailureEvent;
 import app.checkout.model.DateListHolder;
 import app.ui.dialogs.SuccessRefundDialog;
 import app.ui.dialogs.ErrorRefundDialog;
@@ -1939,7 +1939,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
 
     }
     @Subscribe
-    public void onShippingDeliveryFailureEvent(GroupErrorResponse event) {
+    public void onShippingDeliveryFailureEvent(ShippingDeliveryFailureEvent event) {
         // The event is only handled when it carries this activity's hash code; failures from other
         // screens are ignored.
         if(this.view.getActivity() != null && event.getHash() == this.view.getActivity().hashCode() ) {

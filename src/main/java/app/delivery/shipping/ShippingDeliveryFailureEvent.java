@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds no fields or behaviour, so it can be caught apart from other ApiError errors.
  */
-public class GroupErrorResponse extends ApiError {
+public class ShippingDeliveryFailureEvent extends ApiError {
 
-    public GroupErrorResponse(int code, int subCode, String msg) {
+    public ShippingDeliveryFailureEvent(int code, int subCode, String msg) {
         super(code, subCode, msg);
     }
 }
