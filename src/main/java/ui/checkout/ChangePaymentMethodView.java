@@ -8,7 +8,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.home.model.BannerDetail;
+import app.home.model.CloseVerificationSecurityEvent;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.store.mobile.app.common.base.FragmentHelper;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -44,7 +44,7 @@ public class ChangePaymentMethodView extends FragmentHelper {
             // Posting only while the fragment has a view prevents subscribers from acting on a
             // screen that was already destroyed.
             if (getFragment() != null && getFragment().getView() != null) {
-                BusProvider.getInstance().post(new BannerDetail());
+                BusProvider.getInstance().post(new CloseVerificationSecurityEvent());
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.squareup.otto.Subscribe;
 
 import app.client.api.net.rest.v1.dto.giftcard.GiftCard;
-import app.home.model.BannerDetail;
+import app.home.model.CloseVerificationSecurityEvent;
 import app.home.model.CategoryDetail;
 import app.checkout.bonus.TokenResendResult;
 import app.checkout.bonus.BonusStatusResponse;
@@ -188,7 +188,7 @@ public class BonusRepaymentPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onCloseVerificationSecurityEvent(BannerDetail event) {
+    public void onCloseVerificationSecurityEvent(CloseVerificationSecurityEvent event) {
         // The confirmation screen opens only if a token dialog was shown during this presenter's
         // life.
         if (dialogFragment != null) {
