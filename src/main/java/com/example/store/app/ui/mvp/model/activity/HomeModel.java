@@ -26,7 +26,7 @@ import app.data.realmentities.ProductEntity;
 import app.data.realmentities.StoreEntity;
 import app.data.realmentities.StoreLocation;
 import app.data.realmentities.UserEntity;
-import app.home.model.BannerSlot;
+import app.home.model.HomeFeaturedLoadFailureEvent;
 import app.home.model.BannersHolder;
 import app.home.model.CartItem;
 import app.home.model.CategoryListHolder;
@@ -168,7 +168,7 @@ public class HomeModel extends BaseModel2 {
 
             @Override
             public void onFailure(int code, int errorCode, String message) {
-                bus.post(new BannerSlot(code, errorCode, message));
+                bus.post(new HomeFeaturedLoadFailureEvent(code, errorCode, message));
             }
         }, storeChanged, false);
     }

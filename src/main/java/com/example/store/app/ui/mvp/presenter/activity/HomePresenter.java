@@ -86,7 +86,7 @@ import com.example.store.app.domain.events.cart.GetShoppingCartHomeSuccessEvent;
 import com.example.store.app.domain.events.cart.UpdateShoppingCartInHomeSuccessEvent;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.HomeTokenResponseWrapper;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.HomeContactResponseWrapper;
-import app.home.model.BannerSlot;
+import app.home.model.HomeFeaturedLoadFailureEvent;
 import app.home.model.BannersHolder;
 import app.home.model.CartItem;
 import com.example.store.app.domain.events.home.CategoriesLoadFailure;
@@ -661,7 +661,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeFeaturedLoadFailureEvent(BannerSlot bannerSlot) {
+    public void onHomeFeaturedLoadFailureEvent(HomeFeaturedLoadFailureEvent bannerSlot) {
         onFeaturedFinished();
     }
 
