@@ -28,7 +28,7 @@ import app.data.realmentities.StoreLocation;
 import app.data.realmentities.UserEntity;
 import app.home.model.HomeFeaturedLoadFailureEvent;
 import app.home.model.BannersHolder;
-import app.home.model.CartItem;
+import app.home.model.HomeHideFeaturedProductsEvent;
 import app.home.model.CategoryListHolder;
 import app.home.model.CategorySlot;
 import app.home.model.FeaturedListsHolder;
@@ -160,7 +160,7 @@ public class HomeModel extends BaseModel2 {
             public void onResponse(Object response) {
                 List featured = (List) response;
                 if (featured == null || featured.isEmpty()) {
-                    bus.post(new CartItem());
+                    bus.post(new HomeHideFeaturedProductsEvent());
                 } else {
                     bus.post(new FeaturedListsHolder(featured));
                 }

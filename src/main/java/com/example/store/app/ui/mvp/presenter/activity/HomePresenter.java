@@ -88,7 +88,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.HomeToke
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.HomeContactResponseWrapper;
 import app.home.model.HomeFeaturedLoadFailureEvent;
 import app.home.model.BannersHolder;
-import app.home.model.CartItem;
+import app.home.model.HomeHideFeaturedProductsEvent;
 import com.example.store.app.domain.events.home.CategoriesLoadFailure;
 import app.home.model.CategoryListHolder;
 import app.home.model.CategorySelection;
@@ -771,7 +771,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeHideFeaturedProductsEvent(CartItem cartItem) {
+    public void onHomeHideFeaturedProductsEvent(HomeHideFeaturedProductsEvent cartItem) {
         onFeaturedFinished();
     }
 
