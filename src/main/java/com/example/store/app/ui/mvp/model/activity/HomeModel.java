@@ -30,7 +30,7 @@ import app.home.model.HomeFeaturedLoadFailureEvent;
 import app.home.model.BannersHolder;
 import app.home.model.HomeHideFeaturedProductsEvent;
 import app.home.model.CategoryListHolder;
-import app.home.model.CategorySlot;
+import app.home.model.HomeBannersLoadFailureEvent;
 import app.home.model.FeaturedListsHolder;
 import app.home.model.FeaturedSlot;
 import app.home.model.HomeIdeasHolder;
@@ -94,7 +94,7 @@ public class HomeModel extends BaseModel2 {
 
             @Override
             public void onFailure(int code, int errorCode, String message) {
-                bus.post(new CategorySlot(code, errorCode, message));
+                bus.post(new HomeBannersLoadFailureEvent(code, errorCode, message));
             }
         };
         if (isCdnEnabled()) {

@@ -92,7 +92,7 @@ import app.home.model.HomeHideFeaturedProductsEvent;
 import com.example.store.app.domain.events.home.CategoriesLoadFailure;
 import app.home.model.CategoryListHolder;
 import app.home.model.CategorySelection;
-import app.home.model.CategorySlot;
+import app.home.model.HomeBannersLoadFailureEvent;
 import app.home.model.FeaturedDetail;
 import app.home.model.FeaturedListsHolder;
 import app.home.model.FeaturedSlot;
@@ -702,7 +702,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeBannersLoadFailureEvent(CategorySlot categorySlot) {
+    public void onHomeBannersLoadFailureEvent(HomeBannersLoadFailureEvent categorySlot) {
         onBannersUnavailable();
     }
 

@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Slot typed as an ApiError, carrying an id, error code and message.
  */
-public class CategorySlot extends ApiError {
-    public CategorySlot(int id, int errorCode, String localizedErrorMsg) {
+public class HomeBannersLoadFailureEvent extends ApiError {
+    public HomeBannersLoadFailureEvent(int id, int errorCode, String localizedErrorMsg) {
         super(id, errorCode, localizedErrorMsg);
     }
 }
