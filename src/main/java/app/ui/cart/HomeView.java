@@ -62,7 +62,7 @@ import app.data.realmentities.FeaturedLists;
 import app.data.realmentities.Purchase;
 import app.data.realmentities.ModuleEntity;
 import app.cache.realm.UserStore;
-import app.home.model.FeaturedDetail;
+import app.home.model.HomeShowSelectedStoreEvent;
 import app.home.model.HomeModularDetail;
 import app.home.model.WishlistItem;
 import app.home.model.PurchaseHolder;
@@ -1520,7 +1520,7 @@ public class HomeView extends OverlayHelper {
     }
 
     private void openStoreSelection() {
-        bus.post(new FeaturedDetail());
+        bus.post(new HomeShowSelectedStoreEvent());
         drawerLayout.closeDrawer(GravityCompat.START);
     }
 

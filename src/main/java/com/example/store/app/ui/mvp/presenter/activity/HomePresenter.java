@@ -93,7 +93,7 @@ import com.example.store.app.domain.events.home.CategoriesLoadFailure;
 import app.home.model.CategoryListHolder;
 import app.home.model.CategorySelection;
 import app.home.model.HomeBannersLoadFailureEvent;
-import app.home.model.FeaturedDetail;
+import app.home.model.HomeShowSelectedStoreEvent;
 import app.home.model.FeaturedListsHolder;
 import app.home.model.FeaturedSlot;
 import app.home.model.HomeIdeasHolder;
@@ -707,7 +707,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeShowSelectedStoreEvent(FeaturedDetail featuredDetail) {
+    public void onHomeShowSelectedStoreEvent(HomeShowSelectedStoreEvent featuredDetail) {
         Bundle extras = new Bundle();
         StoreEntity storeEntity = model.getSelectedStore();
         extras.putSerializable(StringDecoder.decode("73014"), storeEntity);
