@@ -32,7 +32,7 @@ import app.home.model.HomeHideFeaturedProductsEvent;
 import app.home.model.CategoryListHolder;
 import app.home.model.HomeBannersLoadFailureEvent;
 import app.home.model.FeaturedListsHolder;
-import app.home.model.FeaturedSlot;
+import app.home.model.HomeModularLoadFailureEvent;
 import app.home.model.HomeIdeasHolder;
 import app.home.model.HomeModularHolder;
 import app.home.model.OrderSummary;
@@ -118,7 +118,7 @@ public class HomeModel extends BaseModel2 {
 
             @Override
             public void onFailure(int code, int errorCode, String message) {
-                bus.post(new FeaturedSlot(code, errorCode, message));
+                bus.post(new HomeModularLoadFailureEvent(code, errorCode, message));
             }
         }, false, isCdnEnabled());
     }

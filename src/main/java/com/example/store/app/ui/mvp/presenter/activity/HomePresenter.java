@@ -95,7 +95,7 @@ import app.home.model.CategorySelection;
 import app.home.model.HomeBannersLoadFailureEvent;
 import app.home.model.HomeShowSelectedStoreEvent;
 import app.home.model.FeaturedListsHolder;
-import app.home.model.FeaturedSlot;
+import app.home.model.HomeModularLoadFailureEvent;
 import app.home.model.HomeIdeasHolder;
 import app.home.model.HomeModularDetail;
 import app.home.model.HomeModularHolder;
@@ -817,7 +817,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeModularLoadFailureEvent(FeaturedSlot event) {
+    public void onHomeModularLoadFailureEvent(HomeModularLoadFailureEvent event) {
         onHomeModularFinished();
     }
 

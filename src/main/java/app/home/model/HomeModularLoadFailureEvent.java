@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Slot typed as an ApiError, carrying an id, error code and message.
  */
-public class FeaturedSlot extends ApiError {
-    public FeaturedSlot(int id, int errorCode, String localizedErrorMsg) {
+public class HomeModularLoadFailureEvent extends ApiError {
+    public HomeModularLoadFailureEvent(int id, int errorCode, String localizedErrorMsg) {
         super(id, errorCode, localizedErrorMsg);
     }
 }
