@@ -63,7 +63,7 @@ import app.data.realmentities.Purchase;
 import app.data.realmentities.ModuleEntity;
 import app.cache.realm.UserStore;
 import app.home.model.HomeShowSelectedStoreEvent;
-import app.home.model.HomeModularDetail;
+import app.home.model.HomeLogOutEvent;
 import app.home.model.WishlistItem;
 import app.home.model.PurchaseHolder;
 import app.home.model.ShippingAddress;
@@ -1338,7 +1338,7 @@ public class HomeView extends OverlayHelper {
                 break;
 
             case R.id.tv_home_navigation_log_out:
-                bus.post(new HomeModularDetail());
+                bus.post(new HomeLogOutEvent());
                 break;
 
             case R.id.tv_home_navigation_scan_and_go:

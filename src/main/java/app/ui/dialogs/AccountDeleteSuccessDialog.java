@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.home.model.HomeModularDetail;
+import app.home.model.HomeLogOutEvent;
 import app.login.model.LoginState;
 import com.shop.mobile.app.common.utils.BusProvider;
 
@@ -73,7 +73,7 @@ public class AccountDeleteSuccessDialog extends Dialog {
 
 
     /**
-     * Both the button and the close icon take the same path: post HomeModularDetail, dismiss, then
+     * Both the button and the close icon take the same path: post HomeLogOutEvent, dismiss, then
      * post LoginState, in that order.
      */
     @OnClick({R.id.btn_account_delete_success, R.id.iv_close_title})
@@ -81,7 +81,7 @@ public class AccountDeleteSuccessDialog extends Dialog {
         switch (view.getId()) {
             case R.id.btn_account_delete_success:
             case R.id.iv_close_title:
-                BusProvider.getInstance().post(new HomeModularDetail());
+                BusProvider.getInstance().post(new HomeLogOutEvent());
                 this.dismiss();
                 BusProvider.getInstance().post(new LoginState());
                 break;

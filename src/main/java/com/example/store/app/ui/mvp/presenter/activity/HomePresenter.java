@@ -97,7 +97,7 @@ import app.home.model.HomeShowSelectedStoreEvent;
 import app.home.model.FeaturedListsHolder;
 import app.home.model.HomeModularLoadFailureEvent;
 import app.home.model.HomeIdeasHolder;
-import app.home.model.HomeModularDetail;
+import app.home.model.HomeLogOutEvent;
 import app.home.model.HomeModularHolder;
 import app.home.model.OrderSummary;
 import app.home.model.PaymentMethod;
@@ -726,7 +726,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
      * An Insider logout failure is logged, and the local logout still runs.
      */
     @Subscribe
-    public void onHomeLogOutEvent(HomeModularDetail event) {
+    public void onHomeLogOutEvent(HomeLogOutEvent event) {
         try {
             AnalyticsEvents.logEvent("cerrar_sesion", new Pair<String, String>(StringDecoder.decode("72206"), StringDecoder.decode("72207")));
             InsiderFacade.Instance.getCurrentUser().logout();
