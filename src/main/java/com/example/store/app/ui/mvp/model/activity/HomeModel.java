@@ -35,7 +35,7 @@ import app.home.model.FeaturedListsHolder;
 import app.home.model.HomeModularLoadFailureEvent;
 import app.home.model.HomeIdeasHolder;
 import app.home.model.HomeModularHolder;
-import app.home.model.OrderSummary;
+import app.home.model.HomeHideIdeasEvent;
 import app.home.model.ProductDetail;
 import app.home.model.ProductSlot;
 import app.home.model.RecentProductDetail;
@@ -176,7 +176,7 @@ public class HomeModel extends BaseModel2 {
     public void loadIdeas() {
         StoreEntity store = getSelectedStore();
         if (store == null) {
-            bus.post(new OrderSummary());
+            bus.post(new HomeHideIdeasEvent());
             return;
         }
         ResponseListener listener = new ResponseListener() {
@@ -184,7 +184,7 @@ public class HomeModel extends BaseModel2 {
             public void onResponse(Object response) {
                 List ideas = (List) response;
                 if (ideas == null || ideas.isEmpty()) {
-                    bus.post(new OrderSummary());
+                    bus.post(new HomeHideIdeasEvent());
                 } else {
                     bus.post(new HomeIdeasHolder((CartItemList) response));
                 }

@@ -99,7 +99,7 @@ import app.home.model.HomeModularLoadFailureEvent;
 import app.home.model.HomeIdeasHolder;
 import app.home.model.HomeLogOutEvent;
 import app.home.model.HomeModularHolder;
-import app.home.model.OrderSummary;
+import app.home.model.HomeHideIdeasEvent;
 import app.home.model.PaymentMethod;
 import app.home.model.ProductDetail;
 import app.home.model.ProductSlot;
@@ -621,7 +621,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeHideIdeasEvent(OrderSummary event) {
+    public void onHomeHideIdeasEvent(HomeHideIdeasEvent event) {
         ideasLoaded = true;
         view.hideIdeas();
         hideLoadingWhenAllLoaded();
