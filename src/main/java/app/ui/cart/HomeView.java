@@ -67,7 +67,7 @@ import app.home.model.HomeLogOutEvent;
 import app.home.model.WishlistItem;
 import app.home.model.PurchaseHolder;
 import app.home.model.ShippingAddress;
-import app.home.model.PaymentMethod;
+import app.home.model.HomeShowSelectedReturnPurchasesEvent;
 import app.navigation2.ExitNavigation;
 import com.example.store.app.domain.events.PositionEvent;
 import app.checkout.shipping.FreeShippingChecker;
@@ -1515,7 +1515,7 @@ public class HomeView extends OverlayHelper {
                     .startActivity(intentIdeaDetail);
     }
     private void openReturnPurchases() {
-        bus.post(new PaymentMethod());
+        bus.post(new HomeShowSelectedReturnPurchasesEvent());
         drawerLayout.closeDrawer(GravityCompat.START);
     }
 

@@ -100,7 +100,7 @@ import app.home.model.HomeIdeasHolder;
 import app.home.model.HomeLogOutEvent;
 import app.home.model.HomeModularHolder;
 import app.home.model.HomeHideIdeasEvent;
-import app.home.model.PaymentMethod;
+import app.home.model.HomeShowSelectedReturnPurchasesEvent;
 import app.home.model.ProductDetail;
 import app.home.model.ProductSlot;
 import app.home.model.PurchaseHolder;
@@ -798,7 +798,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
      * Passes the last bonus count received, which is the initial value if none has arrived yet.
      */
     @Subscribe
-    public void onHomeShowSelectedReturnPurchasesEvent(PaymentMethod paymentMethod) {
+    public void onHomeShowSelectedReturnPurchasesEvent(HomeShowSelectedReturnPurchasesEvent paymentMethod) {
         Bundle extras = new Bundle();
         extras.putString(StringDecoder.decode("72211"), bonosDisponibles);
         navigate(new NavigationRequest().setDestination(ReturnPurchasesActivity.class).setBundle(extras));
