@@ -36,7 +36,7 @@ import app.home.model.HomeModularLoadFailureEvent;
 import app.home.model.HomeIdeasHolder;
 import app.home.model.HomeModularHolder;
 import app.home.model.HomeHideIdeasEvent;
-import app.home.model.ProductDetail;
+import app.home.model.HomeModularHideEvent;
 import app.home.model.ProductSlot;
 import app.home.model.RecentProductDetail;
 import app.home.model.RecentlySeenHolder;
@@ -110,7 +110,7 @@ public class HomeModel extends BaseModel2 {
             public void onResponse(Object response) {
                 List modules = (List) response;
                 if (modules == null || modules.isEmpty()) {
-                    bus.post(new ProductDetail());
+                    bus.post(new HomeModularHideEvent());
                 } else {
                     bus.post(new HomeModularHolder(modules));
                 }

@@ -101,7 +101,7 @@ import app.home.model.HomeLogOutEvent;
 import app.home.model.HomeModularHolder;
 import app.home.model.HomeHideIdeasEvent;
 import app.home.model.HomeShowSelectedReturnPurchasesEvent;
-import app.home.model.ProductDetail;
+import app.home.model.HomeModularHideEvent;
 import app.home.model.ProductSlot;
 import app.home.model.PurchaseHolder;
 import app.home.model.RecentProductDetail;
@@ -812,7 +812,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeModularHideEvent(ProductDetail event) {
+    public void onHomeModularHideEvent(HomeModularHideEvent event) {
         onHomeModularFinished();
     }
 
