@@ -37,7 +37,7 @@ import app.home.model.HomeIdeasHolder;
 import app.home.model.HomeModularHolder;
 import app.home.model.HomeHideIdeasEvent;
 import app.home.model.HomeModularHideEvent;
-import app.home.model.ProductSlot;
+import app.home.model.HomeIdeasLoadFailureEvent;
 import app.home.model.RecentProductDetail;
 import app.home.model.RecentlySeenHolder;
 import app.home.model.SearchHistory;
@@ -192,7 +192,7 @@ public class HomeModel extends BaseModel2 {
 
             @Override
             public void onFailure(int code, int errorCode, String message) {
-                bus.post(new ProductSlot(code, errorCode, message));
+                bus.post(new HomeIdeasLoadFailureEvent(code, errorCode, message));
             }
         };
         ZoneInfo zoneInfo = new ZoneInfo().setId(String.valueOf(store.getId())).setIdZone(store.getIdZone());

@@ -102,7 +102,7 @@ import app.home.model.HomeModularHolder;
 import app.home.model.HomeHideIdeasEvent;
 import app.home.model.HomeShowSelectedReturnPurchasesEvent;
 import app.home.model.HomeModularHideEvent;
-import app.home.model.ProductSlot;
+import app.home.model.HomeIdeasLoadFailureEvent;
 import app.home.model.PurchaseHolder;
 import app.home.model.RecentProductDetail;
 import app.home.model.RecentlySeenHolder;
@@ -673,7 +673,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeIdeasLoadFailureEvent(ProductSlot productSlot) {
+    public void onHomeIdeasLoadFailureEvent(HomeIdeasLoadFailureEvent productSlot) {
         ideasLoaded = true;
         view.hideIdeas();
         hideLoadingWhenAllLoaded();

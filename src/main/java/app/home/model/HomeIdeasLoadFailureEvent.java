@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Slot typed as an ApiError, carrying an id, error code and message.
  */
-public class ProductSlot extends ApiError {
+public class HomeIdeasLoadFailureEvent extends ApiError {
 
-    public ProductSlot(int id, int errorCode, String localizedErrorMsg) {
+    public HomeIdeasLoadFailureEvent(int id, int errorCode, String localizedErrorMsg) {
         super(id, errorCode, localizedErrorMsg);
     }
 }
