@@ -38,7 +38,7 @@ import app.home.model.HomeModularHolder;
 import app.home.model.HomeHideIdeasEvent;
 import app.home.model.HomeModularHideEvent;
 import app.home.model.HomeIdeasLoadFailureEvent;
-import app.home.model.RecentProductDetail;
+import app.home.model.HomeHideBannersEvent;
 import app.home.model.RecentlySeenHolder;
 import app.home.model.SearchHistory;
 import app.network.api.ResponseListener;
@@ -86,7 +86,7 @@ public class HomeModel extends BaseModel2 {
             public void onResponse(Object response) {
                 List banners = (List) response;
                 if (banners == null || banners.isEmpty()) {
-                    bus.post(new RecentProductDetail());
+                    bus.post(new HomeHideBannersEvent());
                 } else {
                     bus.post(new BannersHolder(banners));
                 }

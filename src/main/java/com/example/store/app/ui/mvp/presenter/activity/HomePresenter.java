@@ -104,7 +104,7 @@ import app.home.model.HomeShowSelectedReturnPurchasesEvent;
 import app.home.model.HomeModularHideEvent;
 import app.home.model.HomeIdeasLoadFailureEvent;
 import app.home.model.PurchaseHolder;
-import app.home.model.RecentProductDetail;
+import app.home.model.HomeHideBannersEvent;
 import app.home.model.RecentlySeenHolder;
 import app.home.model.SearchHistory;
 import app.home.model.ShippingAddress;
@@ -616,7 +616,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeHideBannersEvent(RecentProductDetail event) {
+    public void onHomeHideBannersEvent(HomeHideBannersEvent event) {
         onBannersUnavailable();
     }
 
