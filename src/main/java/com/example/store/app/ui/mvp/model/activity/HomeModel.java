@@ -40,7 +40,7 @@ import app.home.model.HomeModularHideEvent;
 import app.home.model.HomeIdeasLoadFailureEvent;
 import app.home.model.HomeHideBannersEvent;
 import app.home.model.RecentlySeenHolder;
-import app.home.model.SearchHistory;
+import app.home.model.HomeHideRecentlySeenProductsEvent;
 import app.network.api.ResponseListener;
 import app.store.model.StoreSelection;
 import cart.limits.CartAdder;
@@ -206,7 +206,7 @@ public class HomeModel extends BaseModel2 {
     public void loadRecentlySeenProducts() {
         List<ProductEntity> products = new RecentlySeenProducts().getRecentlySeenProducts();
         if (products == null || products.isEmpty()) {
-            bus.post(new SearchHistory());
+            bus.post(new HomeHideRecentlySeenProductsEvent());
         } else {
             bus.post(new RecentlySeenHolder(products));
         }

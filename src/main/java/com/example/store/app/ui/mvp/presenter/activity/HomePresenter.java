@@ -106,7 +106,7 @@ import app.home.model.HomeIdeasLoadFailureEvent;
 import app.home.model.PurchaseHolder;
 import app.home.model.HomeHideBannersEvent;
 import app.home.model.RecentlySeenHolder;
-import app.home.model.SearchHistory;
+import app.home.model.HomeHideRecentlySeenProductsEvent;
 import app.home.model.ShippingAddress;
 import app.home.model.WishlistItem;
 import app.compare.CompareError;
@@ -764,7 +764,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeHideRecentlySeenProductsEvent(SearchHistory searchHistory) {
+    public void onHomeHideRecentlySeenProductsEvent(HomeHideRecentlySeenProductsEvent searchHistory) {
         recentlyProductsLoaded = true;
         view.hideRecentlySeenProducts();
         hideLoadingWhenAllLoaded();
