@@ -66,7 +66,7 @@ import app.home.model.HomeShowSelectedStoreEvent;
 import app.home.model.HomeLogOutEvent;
 import app.home.model.WishlistItem;
 import app.home.model.PurchaseHolder;
-import app.home.model.ShippingAddress;
+import app.home.model.HomeLogInEvent;
 import app.home.model.HomeShowSelectedReturnPurchasesEvent;
 import app.navigation2.ExitNavigation;
 import com.example.store.app.domain.events.PositionEvent;
@@ -1359,7 +1359,7 @@ public class HomeView extends OverlayHelper {
                                     .setDestination(FendeMexManager.getInstance().getCurrentActivity(getActivity()))));
                 break;
             case R.id.btn_home_navigation_login:
-                bus.post(new ShippingAddress());
+                bus.post(new HomeLogInEvent());
                 break;
             case R.id.tv_home_navigation_search:
                 openSearch(NavigationMode.DEFAULT);

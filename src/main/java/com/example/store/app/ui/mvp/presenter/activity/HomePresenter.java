@@ -107,7 +107,7 @@ import app.home.model.PurchaseHolder;
 import app.home.model.HomeHideBannersEvent;
 import app.home.model.RecentlySeenHolder;
 import app.home.model.HomeHideRecentlySeenProductsEvent;
-import app.home.model.ShippingAddress;
+import app.home.model.HomeLogInEvent;
 import app.home.model.WishlistItem;
 import app.compare.CompareError;
 import app.navigation2.ExitNavigation;
@@ -716,7 +716,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeLogInEvent(ShippingAddress shippingAddress) {
+    public void onHomeLogInEvent(HomeLogInEvent shippingAddress) {
         BusProvider.getInstance().post(new NewUserInfo().setNewUser(false));
         Intent intent = new Intent(view.getActivity(), LoginActivity.class);
         view.getActivity().startActivityForResult(intent, 300);
