@@ -64,7 +64,7 @@ import app.data.realmentities.ModuleEntity;
 import app.cache.realm.UserStore;
 import app.home.model.HomeShowSelectedStoreEvent;
 import app.home.model.HomeLogOutEvent;
-import app.home.model.WishlistItem;
+import app.home.model.NavigationHomeEvent;
 import app.home.model.PurchaseHolder;
 import app.home.model.HomeLogInEvent;
 import app.home.model.HomeShowSelectedReturnPurchasesEvent;
@@ -1093,7 +1093,7 @@ public class HomeView extends OverlayHelper {
             case R.id.efab_success_message_user:
             case R.id.efab_warning_message_user:
             case R.id.iv_home_user:
-                bus.post(new WishlistItem());
+                bus.post(new NavigationHomeEvent());
                 break;
         }
 

@@ -108,7 +108,7 @@ import app.home.model.HomeHideBannersEvent;
 import app.home.model.RecentlySeenHolder;
 import app.home.model.HomeHideRecentlySeenProductsEvent;
 import app.home.model.HomeLogInEvent;
-import app.home.model.WishlistItem;
+import app.home.model.NavigationHomeEvent;
 import app.compare.CompareError;
 import app.navigation2.ExitNavigation;
 import app.registration.NewUserInfo;
@@ -822,7 +822,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onNavigationHomeEvent(WishlistItem event) {
+    public void onNavigationHomeEvent(NavigationHomeEvent event) {
         // A signed-in user opens the account screen with code 315 only after the welcome tooltip
         // has been seen. Otherwise the tooltip is shown first.
         if (AppContext.Companion.isUserLogged()) {
