@@ -20,7 +20,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.client.api.net.rest.v1.dto.SharedList;
 import app.data.realmentities.ProductEntity;
 import app.checkout.model.CartItem;
-import app.model.product.ProductModel;
+import app.model.product.ShowStoreInfoListEvent;
 import app.store.model.PriceViews;
 import app.store.model.ProductItem;
 import app.ui.cart.holder.ListNameViewHolder;
@@ -215,7 +215,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     mActivity.startActivityForResult(showSelectStoreIntent, 310);
                 });
                 productListFooterViewHolder.llListStoreSelection.findViewById(R.id.tv_store_info_and_selection_selected_store_container).setOnClickListener(v -> {
-                    ProductModel productModel = new ProductModel();
+                    ShowStoreInfoListEvent productModel = new ShowStoreInfoListEvent();
                     // The event is tagged with this activity's hash so bus subscribers can tell
                     // which screen posted it.
                     productModel.setHash(mActivity.hashCode());

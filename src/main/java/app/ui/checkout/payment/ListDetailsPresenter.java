@@ -25,7 +25,7 @@ import app.checkout.model.ProductCommentUpdatedEvent;
 import app.checkout.model.ProductCommentErrorEvent;
 import app.checkout.model.GetSpecificListSuccessEvent;
 import app.model.product.ProductHolder;
-import app.model.product.ProductModel;
+import app.model.product.ShowStoreInfoListEvent;
 import app.checkout.model.CloneListFailureEvent;
 import app.checkout.model.CloneListSuccessEvent;
 import app.checkout.model.RelatedProducts;
@@ -525,7 +525,7 @@ public class ListDetailsPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onShowStoreInfoListEvent(ProductModel event) {
+    public void onShowStoreInfoListEvent(ShowStoreInfoListEvent event) {
         if(view.getActivity() == null){
             return;
         }

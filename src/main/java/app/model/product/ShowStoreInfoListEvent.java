@@ -5,5 +5,5 @@ import app.product.model.BaseModel;
 /**
  * Adds no members; instances behave exactly as BaseModel does.
  */
-public class ProductModel extends BaseModel {
+public class ShowStoreInfoListEvent extends BaseModel {
 }
