@@ -25,7 +25,7 @@ import app.purchase.PurchaseErrorResult;
 import app.purchase.PurchaseDetailListHolder;
 import app.purchase.TirillaContingencyHolder;
 import app.purchase.ResultCode;
-import app.order.model.StatusMessage;
+import app.order.model.GetPurchaseDetailFailureEvent;
 import app.purchase.PurchaseResultError;
 import com.store.mobile.app.common.base.BaseModel2;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -373,7 +373,7 @@ public class PurchaseHistoryPresenter extends BaseModel2 {
         new PurchaseDetailLoader().getPurchaseDetail(new ResponseListener() {
             @Override
             public void onFailure(int errorCode, int subCodeError, String description) {
-                bus.post(new StatusMessage(errorCode, subCodeError, description));
+                bus.post(new GetPurchaseDetailFailureEvent(errorCode, subCodeError, description));
             }
 
             @Override

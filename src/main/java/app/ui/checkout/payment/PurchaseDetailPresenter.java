@@ -20,7 +20,7 @@ import app.order.model.HistoricPurchaseUpdateAllEvent;
 import app.order.model.PurchaseDetailBackEvent;
 import app.order.model.PurchaseDetailHolder;
 import app.order.model.GoToElectronicInvoiceEvent;
-import app.order.model.StatusMessage;
+import app.order.model.GetPurchaseDetailFailureEvent;
 import app.store.model.NavigationRequest;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
@@ -126,7 +126,7 @@ public class PurchaseDetailPresenter extends BaseActivityPresenter {
 
     // region :: Event Subscriptions
     @Subscribe
-    public void onGetPurchaseDetailFailureEvent(StatusMessage message) {
+    public void onGetPurchaseDetailFailureEvent(GetPurchaseDetailFailureEvent message) {
         if (view.getActivity() == null) {
             return;
         }

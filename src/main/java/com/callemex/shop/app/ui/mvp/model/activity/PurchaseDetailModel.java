@@ -13,7 +13,7 @@ import app.data.realmentities.Purchase;
 import app.data.realmentities.PurchaseDetailProduct;
 import app.network.api.ResponseListener;
 import app.order.model.PurchaseDetailHolder;
-import app.order.model.StatusMessage;
+import app.order.model.GetPurchaseDetailFailureEvent;
 import app.payload.search.SearchQuery;
 import app.sku.callback.SkuProductsCallback;
 import cart.CartProduct;
@@ -58,7 +58,7 @@ public class PurchaseDetailModel extends BaseModel2 {
 
             @Override
             public void onFailure(int code, int errorCode, String message) {
-                bus.post(new StatusMessage(code, errorCode, message));
+                bus.post(new GetPurchaseDetailFailureEvent(code, errorCode, message));
             }
         }, purchase, false);
     }

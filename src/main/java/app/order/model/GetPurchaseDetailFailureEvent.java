@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Carries a code, a type and a message through the ApiError constructor unchanged.
  */
-public class StatusMessage extends ApiError {
+public class GetPurchaseDetailFailureEvent extends ApiError {
 
-    public StatusMessage(int code, int type, String msg) {
+    public GetPurchaseDetailFailureEvent(int code, int type, String msg) {
         super(code, type, msg);
     }
 
