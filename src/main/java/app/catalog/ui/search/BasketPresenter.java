@@ -29,7 +29,7 @@ import app.checkout.model.FendeMexRemoveProductFromBasketFailureEvent;
 import app.order.pricing.StatusModel;
 import app.order.pricing.ValidationException;
 import app.order.pricing.PromotionPriceModel;
-import app.order.pricing.ContractModel;
+import app.order.pricing.BasketQuantityUpdateSuccessEvent;
 import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
 import app.net.result.ProductPrice;
 import pricing.discount.orchestrator.GetOrchestratorPricesListBySkuUseCase;
@@ -391,7 +391,7 @@ public class BasketPresenter extends BaseModel2 {
                 lastUpdatedSku = sku;
                 lastUpdatedQuantity = lastQuantity;
                 lastUpdatedPricesBySku = pricesBySku;
-                post(new ContractModel());
+                post(new BasketQuantityUpdateSuccessEvent());
             }
 
             @Override

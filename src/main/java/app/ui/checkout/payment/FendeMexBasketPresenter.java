@@ -29,7 +29,7 @@ import app.order.pricing.ReceiptModel;
 import app.order.pricing.StatusModel;
 import app.order.pricing.ValidationException;
 import app.order.pricing.PromotionPriceModel;
-import app.order.pricing.ContractModel;
+import app.order.pricing.BasketQuantityUpdateSuccessEvent;
 import app.checkout.model.GenerateVoucherSuccessEvent;
 import app.checkout.model.FendeMexBasketFailureEvent;
 import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
@@ -244,7 +244,7 @@ public class FendeMexBasketPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onBasketQuantityUpdateSuccess(ContractModel event) {
+    public void onBasketQuantityUpdateSuccess(BasketQuantityUpdateSuccessEvent event) {
         getPromotions();
     }
 

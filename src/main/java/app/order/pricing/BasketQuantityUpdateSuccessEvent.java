@@ -5,5 +5,5 @@ import app.product.model.BaseModel;
 /**
  * Adds no fields of its own; its whole contract comes from BaseModel.
  */
-public class ContractModel extends BaseModel {
+public class BasketQuantityUpdateSuccessEvent extends BaseModel {
 }
