@@ -16,7 +16,7 @@ import app.config.FirebaseRemoteConfigImpl;
 import app.data.realmentities.ProductEntity;
 import app.data.realmentities.FendeMexProduct;
 import app.cache.realm.FendeMexUserStore;
-import app.order.pricing.ReceiptModel;
+import app.order.pricing.BasketRevertLastQuantityUpdateEvent;
 import app.checkout.model.SkuQuantity;
 import app.config3.ImageDiscountRule;
 import app.store.model.PromotionPrice;
@@ -526,7 +526,7 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (!isRuleOk && mOriginalQuantityList != null) {
             if (mVerifyRuleActionCallback != null) mVerifyRuleActionCallback.executeAction();
             restoreOriginalQuantities();
-            BusProvider.getInstance().post(new ReceiptModel());
+            BusProvider.getInstance().post(new BasketRevertLastQuantityUpdateEvent());
 
         } else {
             this.mList = productList;

@@ -25,7 +25,7 @@ import app.checkout.model.BasketClearedEvent;
 import app.checkout.model.GenerateFendeMexOCFailureEvent;
 import app.checkout.model.FendeMexRemoveProductFromBasketSuccessEvent;
 import app.checkout.model.GenerateVoucherFailureEvent;
-import app.order.pricing.ReceiptModel;
+import app.order.pricing.BasketRevertLastQuantityUpdateEvent;
 import app.order.pricing.StatusModel;
 import app.order.pricing.ValidationException;
 import app.order.pricing.PromotionPriceModel;
@@ -249,7 +249,7 @@ public class FendeMexBasketPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onBasketRevertLastQuantityUpdate(ReceiptModel e) {
+    public void onBasketRevertLastQuantityUpdate(BasketRevertLastQuantityUpdateEvent e) {
         model.revertLastProductQuantity();
     }
 
