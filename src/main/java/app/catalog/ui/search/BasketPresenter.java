@@ -26,7 +26,7 @@ import app.checkout.model.GenerateVoucherSuccessEvent;
 import app.checkout.model.FendeMexBasketFailureEvent;
 import com.callemex.shop.app.domain.events.OcGeneratedEvent;
 import app.checkout.model.FendeMexRemoveProductFromBasketFailureEvent;
-import app.order.pricing.StatusModel;
+import app.order.pricing.BasketQuantityGetSuccessEvent;
 import app.order.pricing.ValidationException;
 import app.order.pricing.PromotionPriceModel;
 import app.order.pricing.BasketQuantityUpdateSuccessEvent;
@@ -197,7 +197,7 @@ public class BasketPresenter extends BaseModel2 {
         new BasketRepository().getBasketProducts(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                bus.post(new StatusModel());
+                bus.post(new BasketQuantityGetSuccessEvent());
             }
 
             @Override

@@ -7,7 +7,7 @@ import app.api.repository.BasketRepository;
 import app.api.repository.StoreRepository;
 import app.api.repository.AddressService;
 import com.shop.mobile.app.domain.events.AddressesSuccessEvent;
-import app.order.pricing.StatusModel;
+import app.order.pricing.BasketQuantityGetSuccessEvent;
 import app.order.store.GetFendeMexStoresFailureEvent;
 import com.callemex.mobile.app.domain.events.order.store.StoreListEvent;
 import app.checkout.model.FendeMexBasketFailureEvent;
@@ -49,7 +49,7 @@ public class CartDataLoader extends BaseModel2 {
             @Override
             public void onResponse(Object data) {
 
-                getBus().post(new StatusModel());
+                getBus().post(new BasketQuantityGetSuccessEvent());
 
             }
         }, false);

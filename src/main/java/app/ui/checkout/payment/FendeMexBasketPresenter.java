@@ -26,7 +26,7 @@ import app.checkout.model.GenerateFendeMexOCFailureEvent;
 import app.checkout.model.FendeMexRemoveProductFromBasketSuccessEvent;
 import app.checkout.model.GenerateVoucherFailureEvent;
 import app.order.pricing.BasketRevertLastQuantityUpdateEvent;
-import app.order.pricing.StatusModel;
+import app.order.pricing.BasketQuantityGetSuccessEvent;
 import app.order.pricing.ValidationException;
 import app.order.pricing.PromotionPriceModel;
 import app.order.pricing.BasketQuantityUpdateSuccessEvent;
@@ -233,7 +233,7 @@ public class FendeMexBasketPresenter extends BaseActivityPresenter {
      * state; setupView relies on them being in place.
      */
     @Subscribe
-    public void onBasketQuantityGetSuccess(StatusModel event) {
+    public void onBasketQuantityGetSuccess(BasketQuantityGetSuccessEvent event) {
         setupTimerListeners();
         hideLoadingOverlay();
         setupView();

@@ -5,5 +5,5 @@ import app.product.model.BaseModel;
 /**
  * Adds no fields of its own; its whole contract comes from BaseModel.
  */
-public class StatusModel extends BaseModel {
+public class BasketQuantityGetSuccessEvent extends BaseModel {
 }
