@@ -27,7 +27,7 @@ import app.checkout.model.FendeMexBasketFailureEvent;
 import com.callemex.shop.app.domain.events.OcGeneratedEvent;
 import app.checkout.model.FendeMexRemoveProductFromBasketFailureEvent;
 import app.order.pricing.BasketQuantityGetSuccessEvent;
-import app.order.pricing.ValidationException;
+import app.order.pricing.BasketQuantityUpdateFailureEvent;
 import app.order.pricing.PromotionPriceModel;
 import app.order.pricing.BasketQuantityUpdateSuccessEvent;
 import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
@@ -396,7 +396,7 @@ public class BasketPresenter extends BaseModel2 {
 
             @Override
             public void onFailure(int storeId, int errorCode, String error) {
-                post(new ValidationException(storeId, errorCode, error));
+                post(new BasketQuantityUpdateFailureEvent(storeId, errorCode, error));
             }
         });
     }

@@ -27,7 +27,7 @@ import app.checkout.model.FendeMexRemoveProductFromBasketSuccessEvent;
 import app.checkout.model.GenerateVoucherFailureEvent;
 import app.order.pricing.BasketRevertLastQuantityUpdateEvent;
 import app.order.pricing.BasketQuantityGetSuccessEvent;
-import app.order.pricing.ValidationException;
+import app.order.pricing.BasketQuantityUpdateFailureEvent;
 import app.order.pricing.PromotionPriceModel;
 import app.order.pricing.BasketQuantityUpdateSuccessEvent;
 import app.checkout.model.GenerateVoucherSuccessEvent;
@@ -240,7 +240,7 @@ public class FendeMexBasketPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onBasketQuantityUpdateFailure(ValidationException event) {
+    public void onBasketQuantityUpdateFailure(BasketQuantityUpdateFailureEvent event) {
     }
 
     @Subscribe
