@@ -48,7 +48,7 @@ import app.api.repository.RelatedProductsRepository;
 import app.api.repository.SearchRepository;
 import app.checkout.model.RelatedProductsFailureEvent;
 import app.checkout.model.RelatedProducts;
-import app.product.cart.CartError;
+import app.product.cart.ProductDetailGetPropackInfoFailureEvent;
 import app.product.cart.CartNotice;
 import app.product.cart.ExistFlag;
 import app.product.cart.PriceSkuInfo;
@@ -439,15 +439,15 @@ public class ProductDetailModel extends BaseModel2 {
     public void getPropackInfo(String sku, String zone) {
         new PlusProPriceSearch().getPricesPlusProSearch(new ResponseListener<PlusProResponse>() {
             public void onFailure(int code, int errorCode, String errorMessage) {
-                post(new CartError(code, errorCode, errorMessage));
+                post(new ProductDetailGetPropackInfoFailureEvent(code, errorCode, errorMessage));
             }
 
             public void onResponse(PlusProResponse response) {
-                // A response without a result is reported as a CartError with code -2.
+                // A response without a result is reported as a ProductDetailGetPropackInfoFailureEvent with code -2.
                 if (response.getResult() != null) {
                     post(new PriceSkuInfo(response.getResult().getSkuPropack(), response.getResult().getPrecioMasPro(), response.getResult().getSkuPropackCombo()));
                 } else {
-                    post(new CartError(-2, 0, decode("71370")));
+                    post(new ProductDetailGetPropackInfoFailureEvent(-2, 0, decode("71370")));
                 }
 
             }
