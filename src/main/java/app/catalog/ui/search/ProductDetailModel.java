@@ -49,7 +49,7 @@ import app.api.repository.SearchRepository;
 import app.checkout.model.RelatedProductsFailureEvent;
 import app.checkout.model.RelatedProducts;
 import app.product.cart.ProductDetailGetPropackInfoFailureEvent;
-import app.product.cart.CartNotice;
+import app.product.cart.CatalystSearchAvailabilityFailureEvent;
 import app.product.cart.ExistFlag;
 import app.product.cart.PriceSkuInfo;
 import app.product.cart.ProductListHolder;
@@ -127,7 +127,7 @@ public class ProductDetailModel extends BaseModel2 {
                 searchResult = page.getData().getResults().get(0);
                 post(new ScanResultHolder(page));
             } else {
-                post(new CartNotice(-1, -1, decode("70669")));
+                post(new CatalystSearchAvailabilityFailureEvent(-1, -1, decode("70669")));
             }
         }
     };
@@ -344,7 +344,7 @@ public class ProductDetailModel extends BaseModel2 {
                                 post(new GetProductBySkuFailureEvent(-1, -1, decode("70579")));
                             } else {
                                 post(new ProductVariantsResult(mProduct, false));
-                                post(new CartNotice(0, 0, decode("70580")));
+                                post(new CatalystSearchAvailabilityFailureEvent(0, 0, decode("70580")));
                             }
                         }
 
