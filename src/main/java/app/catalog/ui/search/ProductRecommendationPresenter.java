@@ -7,7 +7,7 @@ import com.store.mobile.app.data.realm.SearchResultRealm;
 import app.cache.realm.StoreCache;
 import app.api.repository.SearchRepository;
 import app.api.repository.RelatedProductsRepository;
-import app.product.cart.SkuNotice;
+import app.product.cart.GetProductRecommendationsFailureEvent;
 import app.product.cart.ProductListState;
 import com.store.mobile.app.common.base.BaseModel2;
 
@@ -23,7 +23,7 @@ public class ProductRecommendationPresenter extends BaseModel2 {
     private ResponseListener<SearchResultRealm> productDetailListListener = new ResponseListener<SearchResultRealm>() {
         @Override
         public void onFailure(int errorCode, int errorMessage, String code) {
-            post(new SkuNotice(errorCode, errorMessage, code));
+            post(new GetProductRecommendationsFailureEvent(errorCode, errorMessage, code));
         }
 
         @Override
@@ -87,7 +87,7 @@ public class ProductRecommendationPresenter extends BaseModel2 {
 
     /**
      * Fetches products similar to the given SKU, then looks up their details; results and errors
-     * from both steps are posted as SkuNotice or ProductListState events.
+     * from both steps are posted as GetProductRecommendationsFailureEvent or ProductListState events.
      */
     public void getProductRecommendations(String sku, final String idZone) {
         RelatedProductsRepository productsRepository = new RelatedProductsRepository();
@@ -96,7 +96,7 @@ public class ProductRecommendationPresenter extends BaseModel2 {
 
             @Override
             public void onFailure(int errorCode, int errorMessage, String code) {
-                post(new SkuNotice(errorCode, errorMessage, code));
+                post(new GetProductRecommendationsFailureEvent(errorCode, errorMessage, code));
             }
 
             @Override

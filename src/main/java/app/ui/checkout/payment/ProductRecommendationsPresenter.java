@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.squareup.otto.Subscribe;
 
 import app.data.realmentities.ProductEntity;
-import app.product.cart.SkuNotice;
+import app.product.cart.GetProductRecommendationsFailureEvent;
 import app.product.cart.ProductListState;
 import app.catalog.ui.search.ProductRecommendationPresenter;
 import app.ui.cart.SelectProductView;
@@ -69,7 +69,7 @@ public class ProductRecommendationsPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetProductRecommendationsFailureEvent(SkuNotice event) {
+    public void onGetProductRecommendationsFailureEvent(GetProductRecommendationsFailureEvent event) {
         if (getActivityHash() != event.getHash() || view.getActivity() == null) {
             return;
         }

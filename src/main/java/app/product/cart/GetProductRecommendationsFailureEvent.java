@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Carries the status code, error code and message unchanged to ApiError.
  */
-public class SkuNotice extends ApiError {
-    public SkuNotice(int statusCode, int errorCode, String message) {
+public class GetProductRecommendationsFailureEvent extends ApiError {
+    public GetProductRecommendationsFailureEvent(int statusCode, int errorCode, String message) {
         super(statusCode, errorCode, message);
     }
 }
