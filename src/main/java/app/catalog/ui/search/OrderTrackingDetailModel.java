@@ -18,7 +18,7 @@ import app.returns.model.ReturnErrorMessage;
 import app.returns.model.ReturnWarningMessage;
 import app.returns.model.StorePickUpTrackingWrapper;
 import app.returns.model.OrderTrackingWrapper;
-import app.returns.model.ReturnNoticeMessage;
+import app.returns.model.GetConsultaDevolucionFailureEvent;
 import app.returns.model.StickerTokenArgs;
 import app.returns.model.ReturnSuccessMessage;
 import app.returns.model.ReturnQueryArgs;
@@ -132,7 +132,7 @@ public class OrderTrackingDetailModel extends BaseModel2 {
 
             @Override
             public void onFailure(int errorCode, int webServiceErrorCode, String errorMessage) {
-                post(new ReturnNoticeMessage(errorCode, webServiceErrorCode, errorMessage));
+                post(new GetConsultaDevolucionFailureEvent(errorCode, webServiceErrorCode, errorMessage));
             }
         }, sticker, email, numberDocument);
     }

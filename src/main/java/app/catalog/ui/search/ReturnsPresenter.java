@@ -11,7 +11,7 @@ import app.network.api.ResponseListener;
 import app.data.realmentities.Purchase;
 import app.api.repository.OrderCancellationRepository;
 import app.returns.model.ReturnInfoResponseWrapper;
-import app.returns.model.ReturnNoticeMessage;
+import app.returns.model.GetConsultaDevolucionFailureEvent;
 import app.returns.model.ReturnFailureMessage;
 import app.returns.model.ReturnQueryArgs;
 import app.returns.model.ReturnResultMessage;
@@ -98,7 +98,7 @@ public class ReturnsPresenter extends BaseModel2 {
 
             @Override
             public void onFailure(int protocolCode, int responseCode, String description) {
-                post(new ReturnNoticeMessage(protocolCode, responseCode, description));
+                post(new GetConsultaDevolucionFailureEvent(protocolCode, responseCode, description));
             }
         }, mStickerServicio, mCodigoFisico, mEmpleadoId);
     }

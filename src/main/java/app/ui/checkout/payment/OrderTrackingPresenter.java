@@ -16,7 +16,7 @@ import app.cache.realm.UserStore;
 import app.returns.model.ReturnWarningMessage;
 import app.returns.model.StorePickUpTrackingWrapper;
 import app.returns.model.OrderTrackingWrapper;
-import app.returns.model.ReturnNoticeMessage;
+import app.returns.model.GetConsultaDevolucionFailureEvent;
 import app.returns.model.StickerTokenArgs;
 import app.returns.model.ReturnQueryArgs;
 import app.returns.model.ReturnStatusMessage;
@@ -302,7 +302,7 @@ public class OrderTrackingPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetConsultaDevolucionFailureEvent(ReturnNoticeMessage retrofitError) {
+    public void onGetConsultaDevolucionFailureEvent(GetConsultaDevolucionFailureEvent retrofitError) {
         hideLoadingOverlay();
     }
 

@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Forwards all three arguments to ApiError unchanged; only the type marks this as a notice.
  */
-public class ReturnNoticeMessage extends ApiError {
+public class GetConsultaDevolucionFailureEvent extends ApiError {
 
-    public ReturnNoticeMessage(int messageRes, int colorRes, String title) {
+    public GetConsultaDevolucionFailureEvent(int messageRes, int colorRes, String title) {
         super(messageRes, colorRes, title);
     }
 }
