@@ -14,7 +14,7 @@ import app.returns.model.ReturnInfoResponseWrapper;
 import app.returns.model.GetConsultaDevolucionFailureEvent;
 import app.returns.model.ReturnFailureMessage;
 import app.returns.model.ReturnQueryArgs;
-import app.returns.model.ReturnResultMessage;
+import app.returns.model.ConfirmCancelOrderFailureEvent;
 import app.returns.model.ReturnConfirmationArgs;
 import app.login.token.OtpExpired;
 import com.store.mobile.app.common.base.BaseModel2;
@@ -78,7 +78,7 @@ public class ReturnsPresenter extends BaseModel2 {
 
             @Override
             public void onFailure(int protocolCode, int responseCode, String description) {
-                post(new ReturnResultMessage(protocolCode, responseCode, description));
+                post(new ConfirmCancelOrderFailureEvent(protocolCode, responseCode, description));
             }
         }, orderCancelConfirmationArgs,retainPenaltyDialogParams, otpPassword, otpToken);
     }

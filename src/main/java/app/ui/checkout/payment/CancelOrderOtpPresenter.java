@@ -13,7 +13,7 @@ import app.order.dto.OrderNote;
 import app.cache.realm.UserStore;
 import app.returns.model.ReturnInfoResponseWrapper;
 import app.returns.model.ReturnQueryArgs;
-import app.returns.model.ReturnResultMessage;
+import app.returns.model.ConfirmCancelOrderFailureEvent;
 import app.returns.model.ReturnConfirmationArgs;
 import app.login.token.OtpCancelled;
 import app.login.token.OtpCodeRequest;
@@ -102,7 +102,7 @@ public class CancelOrderOtpPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onConfirmCancelOrderFailureEvent(ReturnResultMessage message) {
+    public void onConfirmCancelOrderFailureEvent(ConfirmCancelOrderFailureEvent message) {
         hideLoadingOverlay();
         final Gson gson = new Gson();
         // Assumes the failure message is JSON shaped like ApiResponse; a null data block or

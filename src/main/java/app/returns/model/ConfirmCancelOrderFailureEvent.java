@@ -6,9 +6,9 @@ import com.store.mobile.app.common.base.ApiError;
  * Has no behavior of its own beyond ApiError; only the type separates a result from the other
  * message kinds.
  */
-public class ReturnResultMessage extends ApiError{
+public class ConfirmCancelOrderFailureEvent extends ApiError{
 
-    public ReturnResultMessage(int messageRes, int colorRes, String title) {
+    public ConfirmCancelOrderFailureEvent(int messageRes, int colorRes, String title) {
         super(messageRes, colorRes, title);
     }
 }
