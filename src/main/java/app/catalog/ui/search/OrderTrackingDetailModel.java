@@ -22,7 +22,7 @@ import app.returns.model.GetConsultaDevolucionFailureEvent;
 import app.returns.model.StickerTokenArgs;
 import app.returns.model.ReturnSuccessMessage;
 import app.returns.model.ReturnQueryArgs;
-import app.returns.model.ReturnStatusMessage;
+import app.returns.model.GetOrderTrackingInfoFailureEvent;
 import app.returns.model.ShippingTrackingArgs;
 import com.store.mobile.app.common.base.BaseModel2;
 
@@ -77,20 +77,20 @@ public class OrderTrackingDetailModel extends BaseModel2 {
 
                         @Override
                         public void onFailure(int i, int i1, String s) {
-                            post(new ReturnStatusMessage(i, i1, s));
+                            post(new GetOrderTrackingInfoFailureEvent(i, i1, s));
                         }
                     }, purchase, false);
 
                 } else {
                     // An empty list is reported as an error with code -2 and a decoded message
                     // instead of posting an empty event.
-                    post(new ReturnStatusMessage(-2, 0, StringDecoder.decode("72131")));
+                    post(new GetOrderTrackingInfoFailureEvent(-2, 0, StringDecoder.decode("72131")));
                 }
             }
 
             @Override
             public void onFailure(int i, int i1, String s) {
-                post(new ReturnStatusMessage(i, i1, s));
+                post(new GetOrderTrackingInfoFailureEvent(i, i1, s));
             }
         }, purchase.getIdOrden(), idZone);
     }

@@ -19,7 +19,7 @@ import app.returns.model.OrderTrackingWrapper;
 import app.returns.model.GetConsultaDevolucionFailureEvent;
 import app.returns.model.StickerTokenArgs;
 import app.returns.model.ReturnQueryArgs;
-import app.returns.model.ReturnStatusMessage;
+import app.returns.model.GetOrderTrackingInfoFailureEvent;
 import app.returns.model.ShippingTrackingArgs;
 import app.catalog.ui.search.OrderTrackingDetailModel;
 import app.ui.cart.OrderTrackingDetailView;
@@ -273,7 +273,7 @@ public class OrderTrackingPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetOrderTrackingInfoFailureEvent(ReturnStatusMessage retrofitError) {
+    public void onGetOrderTrackingInfoFailureEvent(GetOrderTrackingInfoFailureEvent retrofitError) {
         hideLoadingOverlay();
         view.finishActivity();
     }

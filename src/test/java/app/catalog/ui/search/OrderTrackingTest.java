@@ -15,7 +15,7 @@ import app.reservation.ReservationData;
 import app.reservation.ReservationEnvelope;
 import app.reservation.ReservationItem;
 import app.reservation.ReservationItems;
-import app.returns.model.ReturnStatusMessage;
+import app.returns.model.GetOrderTrackingInfoFailureEvent;
 import app.returns.model.ShippingTrackingArgs;
 import app.store.model.PersonReceiver;
 
@@ -50,7 +50,7 @@ public class OrderTrackingTest {
     private final List<Object> events = new ArrayList<>();
 
     @Subscribe
-    public void on(ReturnStatusMessage event) {
+    public void on(GetOrderTrackingInfoFailureEvent event) {
         events.add(event);
     }
 
@@ -119,6 +119,6 @@ public class OrderTrackingTest {
         assertEquals(0, stickers.size());
 
         model.getOrderTrackingInfo("10101010");
-        assertEquals(-2, await(ReturnStatusMessage.class).getErrorCode());
+        assertEquals(-2, await(GetOrderTrackingInfoFailureEvent.class).getErrorCode());
     }
 }
