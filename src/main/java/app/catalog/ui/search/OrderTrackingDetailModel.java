@@ -15,7 +15,7 @@ import app.api.repository.OrderCancellationRepository;
 import app.api.repository.PurchaseDetailLoader;
 import app.api.repository.TrackingApi;
 import app.returns.model.ReturnErrorMessage;
-import app.returns.model.ReturnWarningMessage;
+import app.returns.model.GetStorePickUpOrderTrackingInfoFailureEvent;
 import app.returns.model.StorePickUpTrackingWrapper;
 import app.returns.model.OrderTrackingWrapper;
 import app.returns.model.GetConsultaDevolucionFailureEvent;
@@ -55,7 +55,7 @@ public class OrderTrackingDetailModel extends BaseModel2 {
 
             @Override
             public void onFailure(int i, int i1, String s) {
-                post(new ReturnWarningMessage(i, i1, s));
+                post(new GetStorePickUpOrderTrackingInfoFailureEvent(i, i1, s));
             }
         }, new StoreSticker()
                 .setStoreId(Integer.parseInt(idZone))

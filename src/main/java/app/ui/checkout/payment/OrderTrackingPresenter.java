@@ -13,7 +13,7 @@ import app.data.realmentities.UserEntity;
 import app.data.realmentities.PurchaseDetail;
 import app.data.realmentities.PurchaseDetailShipment;
 import app.cache.realm.UserStore;
-import app.returns.model.ReturnWarningMessage;
+import app.returns.model.GetStorePickUpOrderTrackingInfoFailureEvent;
 import app.returns.model.StorePickUpTrackingWrapper;
 import app.returns.model.OrderTrackingWrapper;
 import app.returns.model.GetConsultaDevolucionFailureEvent;
@@ -287,7 +287,7 @@ public class OrderTrackingPresenter extends BaseActivityPresenter {
 
 
     @Subscribe
-    public void onGetStorePickUpOrderTrackingInfoFailureEvent(ReturnWarningMessage retrofitError) {
+    public void onGetStorePickUpOrderTrackingInfoFailureEvent(GetStorePickUpOrderTrackingInfoFailureEvent retrofitError) {
         hideLoadingOverlay();
         view.finishActivity();
     }
