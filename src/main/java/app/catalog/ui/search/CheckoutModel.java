@@ -109,7 +109,7 @@ import com.market.android.app.ui.checkout.delivery.payment.model.SecondaryCardHo
 import com.shop.mobile.app.data.payment.checkout.cards.event.CardInfoNotAvailableEvent;
 import app.ui.fragment.FragmentRequest;
 import com.callemex.mobile.app.domain.common.model.reservation.CreateReservationSuccessfulEvent;
-import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryErrorResponse;
+import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsCheckoutFailureEvent;
 import com.example.mobile.app.ui.events.pricing.PricingZone;
 import app.delivery.response.VoucherGenerationFailureEvent;
 import app.delivery.response.VoucherGenerationSuccessfulEvent;
@@ -1421,7 +1421,7 @@ public class CheckoutModel extends BaseModel2 {
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new DeliveryErrorResponse(errorIdentifier, statusCode, msg));
+                bus.post(new GetCardsCheckoutFailureEvent(errorIdentifier, statusCode, msg));
             }
         };
         cardRepository.getCards(responseListener, cardType);
@@ -1588,7 +1588,7 @@ public class CheckoutModel extends BaseModel2 {
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new DeliveryErrorResponse(errorIdentifier, statusCode, msg));
+                bus.post(new GetCardsCheckoutFailureEvent(errorIdentifier, statusCode, msg));
             }
         };
         cardRepository.getPayerCardList(responseListener, cardType, CheckoutSession.getInstance().getPaymentGateway());

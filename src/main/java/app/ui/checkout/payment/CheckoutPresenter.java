@@ -100,7 +100,7 @@ import pse.CreateTransactionPseFailureEvent;
 import pse.CreateTransactionPseSuccessfulEvent;
 import pse.BankUrlPseSuccessfulEvent;
 import payment.CardCreationErrorResponse;
-import com.market.android.app.ui.checkout.delivery.payment.model.DeliveryErrorResponse;
+import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsCheckoutFailureEvent;
 import com.example.mobile.app.ui.events.pricing.PricesPlusPro;
 import com.example.mobile.app.ui.events.pricing.PricingLine;
 import app.ui.fragment.ActionRequest;
@@ -1378,7 +1378,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetCardsCheckoutFailureEvent(DeliveryErrorResponse event) {
+    public void onGetCardsCheckoutFailureEvent(GetCardsCheckoutFailureEvent event) {
         closeActivity(0);
     }
 

@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds no fields or behaviour, so it can be caught apart from other ApiError errors.
  */
-public class DeliveryErrorResponse extends ApiError {
+public class GetCardsCheckoutFailureEvent extends ApiError {
 
-    public DeliveryErrorResponse(int code, int subCode, String msg) {
+    public GetCardsCheckoutFailureEvent(int code, int subCode, String msg) {
         super(code, subCode, msg);
     }
 }
