@@ -129,7 +129,7 @@ import app.response.ErrorResponse;
 import com.shop.mobile.app.domain.events.quickbuy.ProductBySkuSuccessEvent;
 import com.example.mobile.app.ui.events.pricing.PricingAddress;
 import com.example.mobile.app.ui.events.pricing.PricingEntry;
-import com.market.android.app.ui.checkout.delivery.payment.model.PickupErrorResponse;
+import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsQuickBuyFailureEvent;
 import payment.order.CreateTransactionFpayQuickBuyFailureEvent;
 import app.store.model.PersonReceiver;
 import app.store.model.ProductGroups;
@@ -1487,7 +1487,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
         new CardRepository().getPayerCardList(new ResponseListener() {
             @Override
             public void onFailure(int code, int httpCode, String message) {
-                bus.post(new PickupErrorResponse(code, httpCode, message));
+                bus.post(new GetCardsQuickBuyFailureEvent(code, httpCode, message));
             }
             @Override
             public void onResponse(Object response) {
@@ -1502,11 +1502,11 @@ private List<Shipment> getShipments(List<LineItem> items) {
                     SettingsHelper.saveDefaultPaymentMethod(0, new ResponseListener() {
                         @Override
                         public void onFailure(int code, int httpCode, String message) {
-                            bus.post(new PickupErrorResponse(666, 0, StringDecoder.decode("70935")));
+                            bus.post(new GetCardsQuickBuyFailureEvent(666, 0, StringDecoder.decode("70935")));
                         }
                         @Override
                         public void onResponse(Object response) {
-                            bus.post(new PickupErrorResponse(666, 0, StringDecoder.decode("70936")));
+                            bus.post(new GetCardsQuickBuyFailureEvent(666, 0, StringDecoder.decode("70936")));
                         }
                     });
                 } else {

@@ -60,7 +60,7 @@ import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
 import app.net.result.ProductPrice;
 import payment.order.CreateTransactionFpayQuickBuyFailureEvent;
 import payment.CardCreationErrorResponse;
-import com.market.android.app.ui.checkout.delivery.payment.model.PickupErrorResponse;
+import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsQuickBuyFailureEvent;
 import com.example.mobile.app.ui.events.pricing.PricingAddress;
 import app.checkout.model.OrderIdRequest;
 import com.shop.mobile.app.domain.events.QuickBuyVoucherGenerationSuccessfulEvent;
@@ -819,7 +819,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetCardsQuickBuyFailureEvent(PickupErrorResponse event) {
+    public void onGetCardsQuickBuyFailureEvent(GetCardsQuickBuyFailureEvent event) {
         view.showConfigWithNoCardsAlert();
         // Code 666 shows a toast and reloads. Because the next check is separate, 666 then also
         // falls into showErrorAndFinish.

@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds no fields or behaviour, so it can be caught apart from other ApiError errors.
  */
-public class PickupErrorResponse extends ApiError {
+public class GetCardsQuickBuyFailureEvent extends ApiError {
 
-    public PickupErrorResponse(int code, int subCode, String msg) {
+    public GetCardsQuickBuyFailureEvent(int code, int subCode, String msg) {
         super(code, subCode, msg);
     }
 }
