@@ -85,7 +85,7 @@ public class AddressListPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onAddAddressEvent(AddAddressEvent locationResultBase) {
+    public void onAddAddressEvent(AddAddressEvent event) {
         this.navigate(new NavigationRequest()
             .setDestination(AddressManagerActivity.class)
             .setRequestCode(311));

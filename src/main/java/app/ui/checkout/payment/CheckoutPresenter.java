@@ -4964,7 +4964,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
 
   // The first voucher failure is tolerated; a second one closes the screen.
   @Subscribe
-  public void onVoucherGenerationFailureEvent(VoucherGenerationFailureEvent apiErrorResponse) {
+  public void onVoucherGenerationFailureEvent(VoucherGenerationFailureEvent event) {
     hideLoadingOverlay();
     // Set on the first failure and never cleared here, so any later failure in this presenter's
     // life closes the screen.

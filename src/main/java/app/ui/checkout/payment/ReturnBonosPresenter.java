@@ -94,7 +94,7 @@ public class ReturnBonosPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetBonosDevolucionFailure(GetBonosDevolucionFailureEvent paymentException) {
+    public void onGetBonosDevolucionFailure(GetBonosDevolucionFailureEvent event) {
         // On failure the count label gets a decoded fallback text instead of a number.
         view.setTvBonosDisponibles(StringDecoder.decode("73947"));
         view.statusNoBonos();
@@ -109,7 +109,7 @@ public class ReturnBonosPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetBonosDisponiblesFailure(GetBonosDisponiblesFailureEvent bonusCodedException) {
+    public void onGetBonosDisponiblesFailure(GetBonosDisponiblesFailureEvent event) {
         hideLoadingOverlay();
     }
 
@@ -134,9 +134,9 @@ public class ReturnBonosPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onFailureReturnPurchases(ReturnPurchasesFailureEvent promoItem) {
+    public void onFailureReturnPurchases(ReturnPurchasesFailureEvent event) {
         view.hideLoadingOverlay();
-        promoItem.getMessage();
+        event.getMessage();
     }
 
     @Subscribe

@@ -661,7 +661,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeFeaturedLoadFailureEvent(HomeFeaturedLoadFailureEvent bannerSlot) {
+    public void onHomeFeaturedLoadFailureEvent(HomeFeaturedLoadFailureEvent event) {
         onFeaturedFinished();
     }
 
@@ -673,7 +673,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeIdeasLoadFailureEvent(HomeIdeasLoadFailureEvent productSlot) {
+    public void onHomeIdeasLoadFailureEvent(HomeIdeasLoadFailureEvent event) {
         ideasLoaded = true;
         view.hideIdeas();
         hideLoadingWhenAllLoaded();
@@ -702,12 +702,12 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeBannersLoadFailureEvent(HomeBannersLoadFailureEvent categorySlot) {
+    public void onHomeBannersLoadFailureEvent(HomeBannersLoadFailureEvent event) {
         onBannersUnavailable();
     }
 
     @Subscribe
-    public void onHomeShowSelectedStoreEvent(HomeShowSelectedStoreEvent featuredDetail) {
+    public void onHomeShowSelectedStoreEvent(HomeShowSelectedStoreEvent event) {
         Bundle extras = new Bundle();
         StoreEntity storeEntity = model.getSelectedStore();
         extras.putSerializable(StringDecoder.decode("73014"), storeEntity);
@@ -716,7 +716,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeLogInEvent(HomeLogInEvent shippingAddress) {
+    public void onHomeLogInEvent(HomeLogInEvent event) {
         BusProvider.getInstance().post(new NewUserInfo().setNewUser(false));
         Intent intent = new Intent(view.getActivity(), LoginActivity.class);
         view.getActivity().startActivityForResult(intent, 300);
@@ -750,7 +750,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeShowCountBonosDisponiblesFailureEvent(HomeShowCountBonosDisponiblesFailureEvent bonusException) {
+    public void onHomeShowCountBonosDisponiblesFailureEvent(HomeShowCountBonosDisponiblesFailureEvent event) {
         bonosDisponibles = StringDecoder.decode("72209");
         view.showLoadingReturnBonus();
         view.setBonosDisponibles(bonosDisponibles);
@@ -764,14 +764,14 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
     }
 
     @Subscribe
-    public void onHomeHideRecentlySeenProductsEvent(HomeHideRecentlySeenProductsEvent searchHistory) {
+    public void onHomeHideRecentlySeenProductsEvent(HomeHideRecentlySeenProductsEvent event) {
         recentlyProductsLoaded = true;
         view.hideRecentlySeenProducts();
         hideLoadingWhenAllLoaded();
     }
 
     @Subscribe
-    public void onHomeHideFeaturedProductsEvent(HomeHideFeaturedProductsEvent cartItem) {
+    public void onHomeHideFeaturedProductsEvent(HomeHideFeaturedProductsEvent event) {
         onFeaturedFinished();
     }
 
@@ -798,7 +798,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
      * Passes the last bonus count received, which is the initial value if none has arrived yet.
      */
     @Subscribe
-    public void onHomeShowSelectedReturnPurchasesEvent(HomeShowSelectedReturnPurchasesEvent paymentMethod) {
+    public void onHomeShowSelectedReturnPurchasesEvent(HomeShowSelectedReturnPurchasesEvent event) {
         Bundle extras = new Bundle();
         extras.putString(StringDecoder.decode("72211"), bonosDisponibles);
         navigate(new NavigationRequest().setDestination(ReturnPurchasesActivity.class).setBundle(extras));
