@@ -446,7 +446,7 @@ public class IdeaLandingModel extends BaseModel2 {
 
     /**
      * Adds the given products through the cart-limit use case. On success it logs one analytics
-     * event set per product and then posts a IdeaLandingProductAddedToCartSuccessEvent.
+     * event set per product and then posts an IdeaLandingProductAddedToCartSuccessEvent.
      */
     public void addToCart(final List<ProductEntity> productRealmObjectList) {
         addToCartUseCase.addProductsToCart(productRealmObjectList, new SkuProductsCallback() {

@@ -38,7 +38,7 @@ import java.util.List;
 public class AddressPresenter extends ActivityBusPoster {
 
     /**
-     * Needs both coordinates; if either is empty, a AddressCreationFailureEvent with source and code 1 is
+     * Needs both coordinates; if either is empty, an AddressCreationFailureEvent with source and code 1 is
      * posted and nothing is sent.
      */
     private void createAddress(StoreAddress address, GeocodeResponse geocode) {
@@ -194,7 +194,7 @@ public class AddressPresenter extends ActivityBusPoster {
                 GeocodeResponse geocode = (GeocodeResponse) response;
                 // Only when both coordinates are empty is the address sent back as AddressRequest;
                 // if just one is empty, update posts a CartLine, while create
-                // posts a AddressCreationFailureEvent.
+                // posts an AddressCreationFailureEvent.
                 if (geocode.getData().getLatitude().isEmpty() && geocode.getData().getLongitude().isEmpty()) {
                     BusProvider.getInstance().post(new AddressRequest().setAddress(address));
                 } else {
