@@ -3,7 +3,7 @@ package app.checkout.bonus;
 import app.ui.catalog.BonoAdapter;
 
 /**
- * Carries one adapter reference as given; AdapterHolder has the same shape.
+ * Carries one adapter reference as given; ShowMoreBonosEvent has the same shape.
  */
 public class AdapterRequest {
     private BonoAdapter adapter;

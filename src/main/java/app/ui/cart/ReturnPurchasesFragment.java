@@ -23,7 +23,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.network.api.ReturnPurchaseItem;
 import app.client.api.net.rest.v1.dto.giftcard.GiftCard;
 import app.navigation2.ExitNavigation;
-import app.checkout.bonus.AdapterHolder;
+import app.checkout.bonus.ShowMoreBonosEvent;
 import app.checkout.bonus.AdapterRequest;
 import app.checkout.bonus.AdapterStateRequest;
 import app.checkout.bonus.AdapterStateResponse;
@@ -163,7 +163,7 @@ public class ReturnPurchasesFragment extends OverlayHelper implements BonoClickL
                 if (statusShowMore){
                     bus.post(new AdapterRequest(adapter));
                 } else {
-                    bus.post(new AdapterHolder(adapter));
+                    bus.post(new ShowMoreBonosEvent(adapter));
                 }
                 break;
             case R.id.btn_support:

@@ -6,7 +6,7 @@ import android.view.View;
 import com.squareup.otto.Subscribe;
 
 import app.client.api.net.rest.v1.dto.giftcard.GiftCard;
-import app.checkout.bonus.AdapterHolder;
+import app.checkout.bonus.ShowMoreBonosEvent;
 import app.checkout.bonus.BonosResponse;
 import app.checkout.bonus.GetBonosDisponiblesFailureEvent;
 import app.checkout.bonus.GetBonosDevolucionFailureEvent;
@@ -153,7 +153,7 @@ public class ReturnBonosPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onShowMoreBonosevent(AdapterHolder adapterHolder) {
+    public void onShowMoreBonosevent(ShowMoreBonosEvent adapterHolder) {
         // The flag on the view decides which list is expanded, so it must agree with the last
         // filter or reset event.
         if (view.statusFilterByExpireSoon) {

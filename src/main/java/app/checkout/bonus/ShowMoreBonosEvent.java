@@ -5,10 +5,10 @@ import app.ui.catalog.BonoAdapter;
 /**
  * Carries one adapter reference as given; AdapterRequest has the same shape.
  */
-public class AdapterHolder {
+public class ShowMoreBonosEvent {
     private BonoAdapter adapter;
 
-    public AdapterHolder(BonoAdapter adapter) {
+    public ShowMoreBonosEvent(BonoAdapter adapter) {
         this.adapter = adapter;
     }
 
