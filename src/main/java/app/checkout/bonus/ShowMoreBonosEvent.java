@@ -3,7 +3,7 @@ package app.checkout.bonus;
 import app.ui.catalog.BonoAdapter;
 
 /**
- * Carries one adapter reference as given; AdapterRequest has the same shape.
+ * Carries one adapter reference as given; ShowLessBonosEvent has the same shape.
  */
 public class ShowMoreBonosEvent {
     private BonoAdapter adapter;

@@ -24,7 +24,7 @@ import app.network.api.ReturnPurchaseItem;
 import app.client.api.net.rest.v1.dto.giftcard.GiftCard;
 import app.navigation2.ExitNavigation;
 import app.checkout.bonus.ShowMoreBonosEvent;
-import app.checkout.bonus.AdapterRequest;
+import app.checkout.bonus.ShowLessBonosEvent;
 import app.checkout.bonus.AdapterStateRequest;
 import app.checkout.bonus.AdapterStateResponse;
 import app.bus.BusWrapper;
@@ -161,7 +161,7 @@ public class ReturnPurchasesFragment extends OverlayHelper implements BonoClickL
                 // collapse, and the other way round. The flag only changes when showLess or
                 // showMore is called back.
                 if (statusShowMore){
-                    bus.post(new AdapterRequest(adapter));
+                    bus.post(new ShowLessBonosEvent(adapter));
                 } else {
                     bus.post(new ShowMoreBonosEvent(adapter));
                 }

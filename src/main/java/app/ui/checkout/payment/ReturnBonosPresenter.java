@@ -10,7 +10,7 @@ import app.checkout.bonus.ShowMoreBonosEvent;
 import app.checkout.bonus.BonosResponse;
 import app.checkout.bonus.GetBonosDisponiblesFailureEvent;
 import app.checkout.bonus.GetBonosDevolucionFailureEvent;
-import app.checkout.bonus.AdapterRequest;
+import app.checkout.bonus.ShowLessBonosEvent;
 import app.checkout.bonus.RepaymentBonosListResponse;
 import app.checkout.bonus.AdapterStateRequest;
 import app.checkout.bonus.AdapterStateResponse;
@@ -166,7 +166,7 @@ public class ReturnBonosPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onShowLessBonosEvent(AdapterRequest callback) {
+    public void onShowLessBonosEvent(ShowLessBonosEvent callback) {
 
         if (view.statusFilterByExpireSoon) {
             // An empty or missing list leaves the adapter untouched but still switches the view to

@@ -5,10 +5,10 @@ import app.ui.catalog.BonoAdapter;
 /**
  * Carries one adapter reference as given; ShowMoreBonosEvent has the same shape.
  */
-public class AdapterRequest {
+public class ShowLessBonosEvent {
     private BonoAdapter adapter;
 
-    public AdapterRequest(BonoAdapter adapter) {
+    public ShowLessBonosEvent(BonoAdapter adapter) {
         this.adapter = adapter;
     }
 
