@@ -14,7 +14,7 @@ import com.squareup.otto.Bus;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.network.api.ReturnPurchaseItem;
 import app.client.api.net.rest.v1.dto.giftcard.GiftCard;
-import app.checkout.bonus.AdapterStateRequest;
+import app.checkout.bonus.FilterListBonosByExpireSoonEvent;
 import app.checkout.bonus.AdapterStateResponse;
 import app.bus.PassThroughStub;
 import app.ui.catalog.BonoClickListener;
@@ -72,7 +72,7 @@ public class ReturnPurchasesView extends FragmentHelper implements BonoClickList
             @Override
             public void onClick(View v) {
                 updateFilterButtons(true);
-                bus.post(new AdapterStateRequest(adapter, StringDecoder.decode("77183")));
+                bus.post(new FilterListBonosByExpireSoonEvent(adapter, StringDecoder.decode("77183")));
             }
         });
 

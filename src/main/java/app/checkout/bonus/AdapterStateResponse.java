@@ -3,7 +3,7 @@ package app.checkout.bonus;
 import app.ui.catalog.BonoAdapter;
 
 /**
- * Has the same fields as AdapterStateRequest; only the type separates a response from a request.
+ * Has the same fields as FilterListBonosByExpireSoonEvent; only the type separates a response from a request.
  */
 public class AdapterStateResponse {
     private BonoAdapter adapter;

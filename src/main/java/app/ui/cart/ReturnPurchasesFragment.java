@@ -25,7 +25,7 @@ import app.client.api.net.rest.v1.dto.giftcard.GiftCard;
 import app.navigation2.ExitNavigation;
 import app.checkout.bonus.ShowMoreBonosEvent;
 import app.checkout.bonus.ShowLessBonosEvent;
-import app.checkout.bonus.AdapterStateRequest;
+import app.checkout.bonus.FilterListBonosByExpireSoonEvent;
 import app.checkout.bonus.AdapterStateResponse;
 import app.bus.BusWrapper;
 import app.store.model.NavigationRequest;
@@ -96,7 +96,7 @@ public class ReturnPurchasesFragment extends OverlayHelper implements BonoClickL
         });
         btnExpireSoon.setOnClickListener(v -> {
             applyExpireFilter(true);
-            bus.post(new AdapterStateRequest(adapter, StringDecoder.decode("74990")));
+            bus.post(new FilterListBonosByExpireSoonEvent(adapter, StringDecoder.decode("74990")));
         });
     }
 

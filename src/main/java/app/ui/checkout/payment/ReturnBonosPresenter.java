@@ -12,7 +12,7 @@ import app.checkout.bonus.GetBonosDisponiblesFailureEvent;
 import app.checkout.bonus.GetBonosDevolucionFailureEvent;
 import app.checkout.bonus.ShowLessBonosEvent;
 import app.checkout.bonus.RepaymentBonosListResponse;
-import app.checkout.bonus.AdapterStateRequest;
+import app.checkout.bonus.FilterListBonosByExpireSoonEvent;
 import app.checkout.bonus.AdapterStateResponse;
 import app.bus.DataHolder;
 import app.bus.BusWrapper;
@@ -197,7 +197,7 @@ public class ReturnBonosPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onFilterListBonosByExpireSoonEvent(AdapterStateRequest adapterStateRequest) {
+    public void onFilterListBonosByExpireSoonEvent(FilterListBonosByExpireSoonEvent adapterStateRequest) {
 
 
         // Replaces the filtered list that show-more and show-less read later; a card whose state

@@ -12,7 +12,7 @@ import app.checkout.bonus.BonusStatusResponse;
 import app.checkout.bonus.RepaymentBonosResponse;
 import app.checkout.bonus.GetBonosDevolucionFailureEvent;
 import app.checkout.bonus.RepaymentBonosListResponse;
-import app.checkout.bonus.AdapterStateRequest;
+import app.checkout.bonus.FilterListBonosByExpireSoonEvent;
 import app.checkout.bonus.RepaymentSendTokenFailureEvent;
 import app.checkout.bonus.AdapterStateResponse;
 import app.checkout.bonus.AuthToken;
@@ -106,7 +106,7 @@ public class BonusRepaymentPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onFilterListBonosByExpireSoonEvent(AdapterStateRequest eventState) {
+    public void onFilterListBonosByExpireSoonEvent(FilterListBonosByExpireSoonEvent eventState) {
         ((CheckoutPresenter) (getActivityPresenter())).updateContinueButtonState(false);
         // At most two expiring bonuses are shown. For example, 5 matches show the first 2, and 1
         // match shows 1.

@@ -6,11 +6,11 @@ import app.ui.catalog.BonoAdapter;
  * Pairs an adapter with a state string; neither value is checked here. AdapterStateResponse has
  * the same fields.
  */
-public class AdapterStateRequest {
+public class FilterListBonosByExpireSoonEvent {
     private BonoAdapter adapter;
     private String state;
 
-    public AdapterStateRequest(BonoAdapter adapter, String state) {
+    public FilterListBonosByExpireSoonEvent(BonoAdapter adapter, String state) {
         this.adapter = adapter;
         this.state = state;
     }
