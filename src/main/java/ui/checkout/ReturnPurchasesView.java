@@ -15,7 +15,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.network.api.ReturnPurchaseItem;
 import app.client.api.net.rest.v1.dto.giftcard.GiftCard;
 import app.checkout.bonus.FilterListBonosByExpireSoonEvent;
-import app.checkout.bonus.AdapterStateResponse;
+import app.checkout.bonus.ResetFilterListBonosEvent;
 import app.bus.PassThroughStub;
 import app.ui.catalog.BonoClickListener;
 import app.ui.catalog.BonoAdapter;
@@ -63,7 +63,7 @@ public class ReturnPurchasesView extends FragmentHelper implements BonoClickList
                 updateFilterButtons(false);
                 // The all filter posts a response event while the expiring-soon filter posts a
                 // request event; subscribers tell them apart by type.
-                bus.post(new AdapterStateResponse(adapter, getActivity().getString(R.string.repayment_initial_status_available)));
+                bus.post(new ResetFilterListBonosEvent(adapter, getActivity().getString(R.string.repayment_initial_status_available)));
             }
 
         });

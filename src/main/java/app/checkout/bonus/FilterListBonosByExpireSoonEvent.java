@@ -3,7 +3,7 @@ package app.checkout.bonus;
 import app.ui.catalog.BonoAdapter;
 
 /**
- * Pairs an adapter with a state string; neither value is checked here. AdapterStateResponse has
+ * Pairs an adapter with a state string; neither value is checked here. ResetFilterListBonosEvent has
  * the same fields.
  */
 public class FilterListBonosByExpireSoonEvent {

@@ -26,7 +26,7 @@ import app.navigation2.ExitNavigation;
 import app.checkout.bonus.ShowMoreBonosEvent;
 import app.checkout.bonus.ShowLessBonosEvent;
 import app.checkout.bonus.FilterListBonosByExpireSoonEvent;
-import app.checkout.bonus.AdapterStateResponse;
+import app.checkout.bonus.ResetFilterListBonosEvent;
 import app.bus.BusWrapper;
 import app.store.model.NavigationRequest;
 import app.ui.catalog.BonoAdapter;
@@ -92,7 +92,7 @@ public class ReturnPurchasesFragment extends OverlayHelper implements BonoClickL
         // before the bus event is posted.
         btnAll.setOnClickListener(v -> {
             applyExpireFilter(false);
-            bus.post(new AdapterStateResponse(adapter, getActivity().getString(R.string.repayment_initial_status_available)));
+            bus.post(new ResetFilterListBonosEvent(adapter, getActivity().getString(R.string.repayment_initial_status_available)));
         });
         btnExpireSoon.setOnClickListener(v -> {
             applyExpireFilter(true);

@@ -13,7 +13,7 @@ import app.checkout.bonus.GetBonosDevolucionFailureEvent;
 import app.checkout.bonus.ShowLessBonosEvent;
 import app.checkout.bonus.RepaymentBonosListResponse;
 import app.checkout.bonus.FilterListBonosByExpireSoonEvent;
-import app.checkout.bonus.AdapterStateResponse;
+import app.checkout.bonus.ResetFilterListBonosEvent;
 import app.bus.DataHolder;
 import app.bus.BusWrapper;
 import app.bus.BusHolder;
@@ -215,7 +215,7 @@ public class ReturnBonosPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onResetFilterListBonosEvent(AdapterStateResponse adapterStateRequest) {
+    public void onResetFilterListBonosEvent(ResetFilterListBonosEvent adapterStateRequest) {
 
         if (listBonos.size() > 2) {
             view.statusBtnShowMore(View.VISIBLE);

@@ -14,7 +14,7 @@ import app.checkout.bonus.GetBonosDevolucionFailureEvent;
 import app.checkout.bonus.RepaymentBonosListResponse;
 import app.checkout.bonus.FilterListBonosByExpireSoonEvent;
 import app.checkout.bonus.RepaymentSendTokenFailureEvent;
-import app.checkout.bonus.AdapterStateResponse;
+import app.checkout.bonus.ResetFilterListBonosEvent;
 import app.checkout.bonus.AuthToken;
 import app.checkout.bonus.ValidatePaymentFailureEvent;
 import app.payment.ui.ReturnPurchasesConfirmFragment;
@@ -96,7 +96,7 @@ public class BonusRepaymentPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onResetFilterListBonosEvent(AdapterStateResponse eventState) {
+    public void onResetFilterListBonosEvent(ResetFilterListBonosEvent eventState) {
         ((CheckoutPresenter) getActivityPresenter()).updateContinueButtonState(false);
         if (listBonos.size() > 2) {
             eventState.getAdapter().setData(listBonos);

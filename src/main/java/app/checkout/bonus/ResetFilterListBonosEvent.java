@@ -5,11 +5,11 @@ import app.ui.catalog.BonoAdapter;
 /**
  * Has the same fields as FilterListBonosByExpireSoonEvent; only the type separates a response from a request.
  */
-public class AdapterStateResponse {
+public class ResetFilterListBonosEvent {
     private BonoAdapter adapter;
     private String state;
 
-    public AdapterStateResponse(BonoAdapter adapter, String state) {
+    public ResetFilterListBonosEvent(BonoAdapter adapter, String state) {
         this.adapter = adapter;
         this.state = state;
     }
