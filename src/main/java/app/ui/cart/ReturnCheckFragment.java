@@ -16,7 +16,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.PurchaseDetailProduct;
-import app.checkout.bonus.SelectedProductsResponse;
+import app.checkout.bonus.GenerateReturnCheckEvent;
 import app.ui.catalog.ReturnProductAdapter;
 import app.ui.dialogs.NoticeDialog;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -93,7 +93,7 @@ public class ReturnCheckFragment extends OverlayHelper {
 
                 // Posts whatever is selected, even an empty list; handling that is up to the
                 // subscriber.
-                bus.post(new SelectedProductsResponse(adapter.getSelectedProducts()));
+                bus.post(new GenerateReturnCheckEvent(adapter.getSelectedProducts()));
                 break;
             case R.id.tv_return_check_policy:
                 try {

@@ -7,10 +7,10 @@ import java.util.List;
 /**
  * Keeps the caller's list reference, so later changes to that list show through the getter.
  */
-public class SelectedProductsResponse{
+public class GenerateReturnCheckEvent{
     private List<PurchaseDetailProduct>selectedProducts;
 
-    public SelectedProductsResponse(List<PurchaseDetailProduct> selectedProducts) {
+    public GenerateReturnCheckEvent(List<PurchaseDetailProduct> selectedProducts) {
         this.selectedProducts = selectedProducts;
     }
 
