@@ -11,7 +11,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.shipping.wrapper.ShippingTimeSlot;
 import app.shipping.wrapper.DateRange;
 import app.checkout.model.DeliverySelection;
-import app.checkout.model.AppointmentSelection;
+import app.checkout.model.QuickBuyServiceUnselectedEvent;
 import app.store.model.ServiceOption;
 import app.ui.cart.holder.ModalityViewHolder;
 import app.ui.cart.holder.ServiceModalityViewHolder;
@@ -210,12 +210,12 @@ public class ServiceModalityAdapter extends RecyclerView.Adapter<ServiceModality
         }
         if (updatePrices) {
             if (mIsQuickBuy) {
-                BusProvider.getInstance().post(new AppointmentSelection(parent.getGrupo(), selectedService, selectedDate, selectedTime));
+                BusProvider.getInstance().post(new QuickBuyServiceUnselectedEvent(parent.getGrupo(), selectedService, selectedDate, selectedTime));
             } else
                 CheckoutSession.getInstance().unSelectService(parent.getGrupo(), selectedTime);
         } else {
             if (mIsQuickBuy) {
-                BusProvider.getInstance().post(new AppointmentSelection(parent.getGrupo(), selectedService, selectedDate, selectedTime));
+                BusProvider.getInstance().post(new QuickBuyServiceUnselectedEvent(parent.getGrupo(), selectedService, selectedDate, selectedTime));
             } else
                 CheckoutSession.getInstance().simpleServiceUnSelect(parent.getGrupo());
         }

@@ -64,7 +64,7 @@ import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsQuickBu
 import com.example.mobile.app.ui.events.pricing.PricingAddress;
 import app.checkout.model.OrderIdRequest;
 import com.shop.mobile.app.domain.events.QuickBuyVoucherGenerationSuccessfulEvent;
-import app.checkout.model.AppointmentSelection;
+import app.checkout.model.QuickBuyServiceUnselectedEvent;
 import app.checkout.model.QuickBuyGetCardsFailureEvent;
 import app.checkout.model.QuickBuySendToPayUFailureEvent;
 import com.shop.mobile.app.domain.events.QuickBuyCreatePurchaseOrderSuccessEvent;
@@ -1774,7 +1774,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onQuickBuyServiceUnSelected(AppointmentSelection event) {
+    public void onQuickBuyServiceUnSelected(QuickBuyServiceUnselectedEvent event) {
         model.unSelectService(event.getGrupo(), event.getService(), event.getSelectedDate(), event.getSelectedTime());
         if(UserStore.getCurrentUser().getFleteGratis()!=null && UserStore.getCurrentUser().getFleteGratis().equals(decode("73495"))){
             model.resetShipmentValue();

@@ -9,13 +9,13 @@ import app.store.model.ServiceOption;
  * Groups the chosen group, service, date range and time slot into one immutable value. Every part
  * is fixed at construction, nulls included, and there are no setters.
  */
-public class AppointmentSelection  {
+public class QuickBuyServiceUnselectedEvent  {
     private ServiceGroup mGrupo;
     private ServiceOption mService;
     private DateRange selectedDate;
     private ShippingTimeSlot selectedTime;
 
-    public AppointmentSelection(ServiceGroup grupo, ServiceOption service, DateRange date, ShippingTimeSlot time) {
+    public QuickBuyServiceUnselectedEvent(ServiceGroup grupo, ServiceOption service, DateRange date, ShippingTimeSlot time) {
         this.mGrupo = grupo;
         this.mService = service;
         this.selectedDate = date;
