@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.shipping.wrapper.ShippingTimeSlot;
 import app.shipping.wrapper.DateRange;
-import app.checkout.model.DeliverySelection;
+import app.checkout.model.QuickBuyServiceSelectedEvent;
 import app.checkout.model.QuickBuyServiceUnselectedEvent;
 import app.store.model.ServiceOption;
 import app.ui.cart.holder.ModalityViewHolder;
@@ -156,12 +156,12 @@ public class ServiceModalityAdapter extends RecyclerView.Adapter<ServiceModality
         // CheckoutSession method runs.
         if (updatePrices) {
             if (mIsQuickBuy) {
-                BusProvider.getInstance().post(new DeliverySelection(parent.getGrupo(), selectedService, selectedDate, selectedTime));
+                BusProvider.getInstance().post(new QuickBuyServiceSelectedEvent(parent.getGrupo(), selectedService, selectedDate, selectedTime));
             } else
                 CheckoutSession.getInstance().selectService(parent.getGrupo(), selectedService, selectedDate, selectedTime);
         } else {
             if (mIsQuickBuy) {
-                BusProvider.getInstance().post(new DeliverySelection(parent.getGrupo(), selectedService, selectedDate, selectedTime));
+                BusProvider.getInstance().post(new QuickBuyServiceSelectedEvent(parent.getGrupo(), selectedService, selectedDate, selectedTime));
             } else
                 CheckoutSession.getInstance().simpleServiceSelect(parent.getGrupo(), selectedService, selectedDate, selectedTime);
         }

@@ -43,7 +43,7 @@ import com.shop.mobile.app.domain.events.QuickBuyStorePickupFailureEvent;
 import app.checkout.model.payment.CardEntryList;
 import com.shop.mobile.app.domain.events.DeliveryModalitiesFailureEvent;
 import app.checkout.model.QuickBuyGetCardsSuccessEvent;
-import app.checkout.model.DeliverySelection;
+import app.checkout.model.QuickBuyServiceSelectedEvent;
 import app.checkout.model.QuickBuyGetDeliveryModalitiesSuccessEvent;
 import app.checkout.model.QuickBuyCreateReservationSuccessfulEvent;
 import app.checkout.model.QuickBuyStorePickupSuccessEvent;
@@ -1727,7 +1727,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onQuickBuyServiceSelected(DeliverySelection event) {
+    public void onQuickBuyServiceSelected(QuickBuyServiceSelectedEvent event) {
         model.selectService(event.getGrupo(), event.getService(), event.getSelectedDate(), event.getSelectedTime());
         serviceType = event.getService().getServiceType();
         // For users whose free-shipping flag matches, the shipment value is reset before totals

@@ -10,7 +10,7 @@ import app.store.model.ServiceOption;
  * checks that the service, date and slot belong to the given group. Callers must pass a consistent
  * set.
  */
-public class DeliverySelection {
+public class QuickBuyServiceSelectedEvent {
     private ServiceGroup mGrupo;
     private ServiceOption mService;
     private DateRange selectedDate;
@@ -21,7 +21,7 @@ public class DeliverySelection {
      * others, but swapping group and service would not compile, so only same-typed mixups are
      * impossible.
      */
-    public DeliverySelection(ServiceGroup group, ServiceOption service, DateRange date, ShippingTimeSlot time) {
+    public QuickBuyServiceSelectedEvent(ServiceGroup group, ServiceOption service, DateRange date, ShippingTimeSlot time) {
         mGrupo = group;
         mService = service;
         selectedDate = date;
