@@ -109,7 +109,7 @@ import com.shop.mobile.app.domain.events.DeliveryModalitiesFailureEvent;
 import app.checkout.model.QuickBuyCreateReservationSuccessfulEvent;
 import app.checkout.model.QuickBuyGetCardsFailureEvent;
 import app.checkout.model.QuickBuyCreateReservationFailureEvent;
-import app.checkout.model.OrderIdRequest;
+import app.checkout.model.QuickBuyCreateTransactionFailureEvent;
 import com.shop.mobile.app.domain.events.QuickBuyVoucherGenerationSuccessfulEvent;
 import app.checkout.model.PricesListBySkuResponseArgs;
 import app.checkout.model.QuickBuyStorePickupSuccessEvent;
@@ -1280,7 +1280,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
            public void onFailure(int code, int subCode, String message) {
                // The failure event carries the order id so the caller can refer to the failed
                // order.
-               bus.post(new OrderIdRequest(code, subCode, message).setOrderId(purchaseOrderArgs.getId()));
+               bus.post(new QuickBuyCreateTransactionFailureEvent(code, subCode, message).setOrderId(purchaseOrderArgs.getId()));
            }
            @Override
            public void onResponse(Object response) {

@@ -62,7 +62,7 @@ import payment.order.CreateTransactionFpayQuickBuyFailureEvent;
 import payment.CardCreationErrorResponse;
 import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsQuickBuyFailureEvent;
 import com.example.mobile.app.ui.events.pricing.PricingAddress;
-import app.checkout.model.OrderIdRequest;
+import app.checkout.model.QuickBuyCreateTransactionFailureEvent;
 import com.shop.mobile.app.domain.events.QuickBuyVoucherGenerationSuccessfulEvent;
 import app.checkout.model.QuickBuyServiceUnselectedEvent;
 import app.checkout.model.QuickBuyGetCardsFailureEvent;
@@ -1392,7 +1392,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onQuickBuyCreateTransactionFailure(OrderIdRequest event) {
+    public void onQuickBuyCreateTransactionFailure(QuickBuyCreateTransactionFailureEvent event) {
         // The error is tracked and the body is still parsed and shown. A null body goes to the
         // timeout dialog.
         if(decode("73443").equals(event.getMessage()) && event.getErrorCode() == -1){

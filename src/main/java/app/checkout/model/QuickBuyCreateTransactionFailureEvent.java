@@ -6,9 +6,9 @@ import com.store.mobile.app.common.base.ApiError;
  * Despite the name, this is an ApiError subtype; orderId stays null until setOrderId, which
  * returns this for chaining.
  */
-public class OrderIdRequest extends ApiError {
+public class QuickBuyCreateTransactionFailureEvent extends ApiError {
 
-    public OrderIdRequest(int code, int errorCode, String msg) {
+    public QuickBuyCreateTransactionFailureEvent(int code, int errorCode, String msg) {
         super(code, errorCode, msg);
 
     }
@@ -18,7 +18,7 @@ public class OrderIdRequest extends ApiError {
         return orderId;
     }
 
-    public OrderIdRequest setOrderId(String orderId) {
+    public QuickBuyCreateTransactionFailureEvent setOrderId(String orderId) {
         this.orderId = orderId;
         return this;
     }
