@@ -117,7 +117,7 @@ import com.shop.mobile.app.domain.events.QuickBuyCreatePurchaseOrderSuccessEvent
 import com.shop.mobile.app.domain.events.QuickBuyPCEValidationSuccessEvent;
 import com.shop.mobile.app.domain.events.QuickBuyCreateTransactionSuccessEvent;
 import app.checkout.model.QuickBuyGetDeliveryModalitiesSuccessEvent;
-import app.checkout.model.TimeoutMessage;
+import app.checkout.model.QuickBuyGetProductBySkuFailureEvent;
 import app.checkout.model.QuickBuyPCEValidationFailureEvent;
 import app.checkout.model.QuickBuyGetCardsSuccessEvent;
 import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
@@ -1629,7 +1629,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                 .getProductQuickBuyCatalyst(sku, storeId, transactionId, new ProductDetailFetcher.QuickBuyListener() {
                     @Override
                     public void onGetProductQuickBuyError(int statusCode, int httpStatusCode, String message) {
-                        post(new TimeoutMessage(statusCode, httpStatusCode,
+                        post(new QuickBuyGetProductBySkuFailureEvent(statusCode, httpStatusCode,
                                 StringDecoder.decode("70339")));
                     }
 
@@ -1644,7 +1644,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
                             mProductCatalyst.setQuantity(cantidadProduct);
                             post(new ProductBySkuSuccessEvent(product));
                         }else{
-                            post(new TimeoutMessage(-1,
+                            post(new QuickBuyGetProductBySkuFailureEvent(-1,
                                     -1, StringDecoder.decode("70341")));
 
                         }

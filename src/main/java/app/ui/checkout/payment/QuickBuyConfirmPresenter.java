@@ -54,7 +54,7 @@ import com.shop.mobile.app.domain.events.AddressesSuccessEvent;
 import app.address.location.NeighborhoodList;
 import app.address.location.GetNeighborhoodsFailureEvent;
 import app.address.ZonePriceInfo;
-import app.checkout.model.TimeoutMessage;
+import app.checkout.model.QuickBuyGetProductBySkuFailureEvent;
 import app.checkout.model.QuickBuyVoucherGenerationFailureEvent;
 import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
 import app.net.result.ProductPrice;
@@ -875,7 +875,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetProductBySkuFailureEvent(TimeoutMessage model) {
+    public void onGetProductBySkuFailureEvent(QuickBuyGetProductBySkuFailureEvent model) {
         view.hideLoadingOverlay();
         if (model.getErrorCode() == -2) {
             new ChangeAddressDialog.ChangeAddressBuilder(view.getActivity()).setOpenCheckOut(false).show();

@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Only forwards code, errorCode and msg to ApiError and adds no fields.
  */
-public class TimeoutMessage extends ApiError {
+public class QuickBuyGetProductBySkuFailureEvent extends ApiError {
 
-    public TimeoutMessage(int code, int errorCode, String msg) {
+    public QuickBuyGetProductBySkuFailureEvent(int code, int errorCode, String msg) {
         super(code, errorCode, msg);
     }
 }
