@@ -24,7 +24,7 @@ import app.purchase.HistoricPurchasesHolder;
 import app.purchase.PurchaseErrorResult;
 import app.purchase.PurchaseDetailListHolder;
 import app.purchase.TirillaContingencyHolder;
-import app.purchase.ResultCode;
+import app.purchase.HistoricPurchasesContingencyErrorEvent;
 import app.order.model.GetPurchaseDetailFailureEvent;
 import app.purchase.PurchaseResultError;
 import com.store.mobile.app.common.base.BaseModel2;
@@ -394,7 +394,7 @@ public class PurchaseHistoryPresenter extends BaseModel2 {
         orderService.getTirillaTC(new ResponseListener() {
             @Override
             public void onFailure(int errorCode, int subCodeError, String description) {
-                BusProvider.getInstance().post(new ResultCode().setOrderId(idOrder));
+                BusProvider.getInstance().post(new HistoricPurchasesContingencyErrorEvent().setOrderId(idOrder));
             }
 
             @Override
@@ -427,7 +427,7 @@ public class PurchaseHistoryPresenter extends BaseModel2 {
             @Override
             public void onFailure(int errorCode, int subCodeError, String description) {
                 // The error code is taken from the description parsed as JSON, not from errorCode.
-                BusProvider.getInstance().post(new ResultCode().setOrderId(idOrder).setCode(ResponseParser.getErrorString(description).getCode()));
+                BusProvider.getInstance().post(new HistoricPurchasesContingencyErrorEvent().setOrderId(idOrder).setCode(ResponseParser.getErrorString(description).getCode()));
             }
 
             @Override

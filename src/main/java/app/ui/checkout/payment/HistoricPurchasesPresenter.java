@@ -23,7 +23,7 @@ import app.purchase.PurchaseErrorResult;
 import app.purchase.HistoricPurchasesContingencyEvent;
 import app.purchase.PurchaseDetailListHolder;
 import app.purchase.TirillaContingencyHolder;
-import app.purchase.ResultCode;
+import app.purchase.HistoricPurchasesContingencyErrorEvent;
 import app.order.model.PurchaseHolder;
 import app.purchase.PurchaseResultError;
 import app.store.model.NavigationRequest;
@@ -294,7 +294,7 @@ public class HistoricPurchasesPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onHistoricPurchasesContingencyErrorEvent(ResultCode event) {
+    public void onHistoricPurchasesContingencyErrorEvent(HistoricPurchasesContingencyErrorEvent event) {
         enableButton();
         // A code of -1 means the strip may already exist, so it is fetched instead of showing the
         // error dialog.

@@ -3,7 +3,7 @@ package app.purchase;
 /**
  * code defaults to 0 and orderId to null until the chained setters set them.
  */
-public class ResultCode {
+public class HistoricPurchasesContingencyErrorEvent {
 
     private int code;
     private String orderId;
@@ -16,12 +16,12 @@ public class ResultCode {
         return orderId;
     }
 
-    public ResultCode setCode(int code) {
+    public HistoricPurchasesContingencyErrorEvent setCode(int code) {
         this.code = code;
         return this;
     }
 
-    public ResultCode setOrderId(String orderId) {
+    public HistoricPurchasesContingencyErrorEvent setOrderId(String orderId) {
         this.orderId = orderId;
         return this;
     }
