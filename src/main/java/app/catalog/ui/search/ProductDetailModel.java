@@ -54,7 +54,7 @@ import app.product.cart.ExistFlag;
 import app.product.cart.PriceSkuInfo;
 import app.product.cart.ProductListHolder;
 import app.product.cart.ProductListState;
-import app.product.cart.SkuLimitInfo;
+import app.product.cart.ProductAddFailedToShoppingCartEvent;
 import com.callemex.mobile.app.domain.events.productdetail.actions.BuyTogetherFailure;
 import com.callemex.mobile.app.domain.events.productdetail.actions.RecommendationsFailure;
 import app.product.cart.WarrantyFlag;
@@ -703,11 +703,11 @@ public class ProductDetailModel extends BaseModel2 {
         list.add(product);
         this.addToCartUseCase.addProductsToCart(list, new SkuProductsCallback() {
             public void onFailure(int code, int errorCode, String errorMessage) {
-                post(new SkuLimitInfo(code, errorCode, errorMessage));
+                post(new ProductAddFailedToShoppingCartEvent(code, errorCode, errorMessage));
             }
 
             public void onSkuLimitExceeded(int quantity, int limit) {
-                SkuLimitInfo response = new SkuLimitInfo(-8, 0, decode("71256"));
+                ProductAddFailedToShoppingCartEvent response = new ProductAddFailedToShoppingCartEvent(-8, 0, decode("71256"));
                 response.setSkuLimit(limit);
                 // Excess is how far the request went over the limit. For example, quantity 12 with
                 // limit 10 gives 2.

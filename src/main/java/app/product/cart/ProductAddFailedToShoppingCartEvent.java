@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Both counts default to 0 until set; setters return this for chaining.
  */
-public class SkuLimitInfo extends ApiError {
-    public SkuLimitInfo(int statusCode, int errorCode, String message) {
+public class ProductAddFailedToShoppingCartEvent extends ApiError {
+    public ProductAddFailedToShoppingCartEvent(int statusCode, int errorCode, String message) {
         super(statusCode, errorCode, message);
     }
 
@@ -24,12 +24,12 @@ public class SkuLimitInfo extends ApiError {
     /**
      * Returns this so both values can be set in one expression after construction.
      */
-    public SkuLimitInfo setSkuExcess(int skuExcess) {
+    public ProductAddFailedToShoppingCartEvent setSkuExcess(int skuExcess) {
         this.skuExcess = skuExcess;
         return this;
     }
 
-    public SkuLimitInfo setSkuLimit(int skuLimit) {
+    public ProductAddFailedToShoppingCartEvent setSkuLimit(int skuLimit) {
         this.skuLimit = skuLimit;
         return this;
     }
