@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.FirebaseRemoteConfigImpl;
 import app.data.realmentities.ProductEntity;
-import app.product.cart.WarrantyFlag;
+import app.product.cart.ProductAddedToShoppingCartEvent;
 import cart.limits.CartAdder;
 import app.sku.callback.SkuProductsCallback;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -90,7 +90,7 @@ public class WarrantyMoreProductsDialog extends Dialog {
                     // Posts a warranty flag of false tagged with the hash of the context, so
                     // listeners can match the event to the screen that opened the dialog. Any
                     // exception here is printed and the dialog may stay open.
-                    WarrantyFlag keepFlagWary = new WarrantyFlag(false);
+                    ProductAddedToShoppingCartEvent keepFlagWary = new ProductAddedToShoppingCartEvent(false);
                     keepFlagWary.setHash(WarrantyMoreProductsDialog.this.context.hashCode());
                     BusProvider.getInstance().post(keepFlagWary);
                     WarrantyMoreProductsDialog.this.dismiss();

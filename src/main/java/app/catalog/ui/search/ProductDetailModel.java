@@ -57,7 +57,7 @@ import app.product.cart.ProductListState;
 import app.product.cart.ProductAddFailedToShoppingCartEvent;
 import com.callemex.mobile.app.domain.events.productdetail.actions.BuyTogetherFailure;
 import com.callemex.mobile.app.domain.events.productdetail.actions.RecommendationsFailure;
-import app.product.cart.WarrantyFlag;
+import app.product.cart.ProductAddedToShoppingCartEvent;
 import app.quote.url.ProductUrlHolder;
 import app.catalog.image.CatalogMessage;
 import app.catalog.image.ImageCatalogModel;
@@ -810,7 +810,7 @@ public class ProductDetailModel extends BaseModel2 {
 
                 // Always posted after a successful add, whether or not the analytics above
                 // completed.
-                post(new WarrantyFlag(canAddExtendedWarranty));
+                post(new ProductAddedToShoppingCartEvent(canAddExtendedWarranty));
             }
         }, null);
     }

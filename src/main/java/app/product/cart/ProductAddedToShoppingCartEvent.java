@@ -2,14 +2,14 @@ package app.product.cart;
 
 import app.product.model.BaseModel;
 
-public class WarrantyFlag extends BaseModel {
+public class ProductAddedToShoppingCartEvent extends BaseModel {
 
     /**
      * A boxed Boolean, so it can hold null as well as true and false.
      */
     private Boolean productAddedWithoutWarranty;
 
-    public WarrantyFlag(Boolean productAddedWithoutWarranty) {
+    public ProductAddedToShoppingCartEvent(Boolean productAddedWithoutWarranty) {
         this.productAddedWithoutWarranty = productAddedWithoutWarranty;
     }
 
