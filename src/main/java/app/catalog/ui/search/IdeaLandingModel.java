@@ -26,7 +26,7 @@ import app.checkout.model.IdeaLandingProductAddedToCartSuccessEvent;
 import app.search.product.SearchBarState;
 import search.result.SearchResultSlot;
 import search.result.SearchResultEntry;
-import search.result.TypedSearchResult;
+import search.result.IdeasResultLandingFailureEvent;
 import app.checkout.model.ItemDataHolder;
 import app.checkout.model.SkuLimits;
 import app.checkout.model.GetIdeaLandingFailureEvent;
@@ -171,7 +171,7 @@ public class IdeaLandingModel extends BaseModel2 {
                             .setSearchResultType(SearchType.PRODUCT)
                             .setSearchFilter(filterSearch.getSearchFilter()).setOrder(filterSearch.getOrder()));
                 } else {
-                    post(new TypedSearchResult(productSearchError.getErrorCode(),
+                    post(new IdeasResultLandingFailureEvent(productSearchError.getErrorCode(),
                             productSearchError.getInternalCode(), productSearchError.getMessage())
                             .setType(SearchType.PRODUCT));
                 }
@@ -183,7 +183,7 @@ public class IdeaLandingModel extends BaseModel2 {
                             .setSearchResultType(SearchType.SERVICE)
                             .setSearchFilter(filterSearch.getSearchFilter()).setOrder(filterSearch.getOrder()));
                 } else {
-                    post(new TypedSearchResult(serviceSearchError.getErrorCode(),
+                    post(new IdeasResultLandingFailureEvent(serviceSearchError.getErrorCode(),
                             serviceSearchError.getInternalCode(), serviceSearchError.getMessage())
                             .setType(SearchType.SERVICE));
                 }

@@ -39,7 +39,7 @@ import app.checkout.model.IdeaLandingProductAddedToCartSuccessEvent;
 import app.checkout.model.SkuLimits;
 import app.search.product.ProductItem;
 import search.result.SearchResultSlot;
-import search.result.TypedSearchResult;
+import search.result.IdeasResultLandingFailureEvent;
 import app.registration.NewUserInfo;
 import app.specialdays.DiscountChecker;
 import app.specialdays.SpecialDaysStatusProvider;
@@ -441,7 +441,7 @@ public class IdeaLandingPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onIdeasResultLandingFailure(TypedSearchResult event) {
+    public void onIdeasResultLandingFailure(IdeasResultLandingFailureEvent event) {
         hideLoadingOverlay();
     }
 

@@ -7,10 +7,10 @@ import com.store.mobile.app.common.base.ApiError;
  * Carries a SearchType alongside the error code, retry count and message passed to ApiError;
  * the type stays null until setType is called.
  */
-public class TypedSearchResult extends ApiError {
+public class IdeasResultLandingFailureEvent extends ApiError {
     private SearchType type;
 
-    public TypedSearchResult(int i, int retryCount, String message) {
+    public IdeasResultLandingFailureEvent(int i, int retryCount, String message) {
         super(i, retryCount, message);
     }
 
@@ -21,7 +21,7 @@ public class TypedSearchResult extends ApiError {
     /**
      * Returns this so the type can be set in the same expression as construction.
      */
-    public TypedSearchResult setType(SearchType type) {
+    public IdeasResultLandingFailureEvent setType(SearchType type) {
         this.type = type;
         return this;
     }
