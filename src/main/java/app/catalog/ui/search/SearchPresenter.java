@@ -15,7 +15,7 @@ import app.data.realmentities.ProductEntity;
 import app.cache.realm.StoreCache;
 import app.api.repository.SearchRepository;
 import app.search.product.SearchBarState;
-import search.query.TypedSearchQuery;
+import search.query.SearchResultFailureEvent;
 import search.query.SearchFilterSnapshot;
 import app.search.result.CatalystSearchResultFailureEvent;
 import app.search.result.ScanResultHolder;
@@ -239,7 +239,7 @@ public class SearchPresenter extends BaseModel2 {
             productSearchError.setErrorCode(errorCode).setInternalCode(internalCode).setMessage(errorMessage);
             // A product failure is posted immediately with type PRODUCT, like the other callbacks,
             // then the flags are reset and the search bar event is posted.
-            TypedSearchQuery errorEvent = new TypedSearchQuery(productSearchError.getErrorCode(), productSearchError.getInternalCode(), productSearchError.getMessage()).setType(SearchType.PRODUCT);
+            SearchResultFailureEvent errorEvent = new SearchResultFailureEvent(productSearchError.getErrorCode(), productSearchError.getInternalCode(), productSearchError.getMessage()).setType(SearchType.PRODUCT);
             post(errorEvent);
             resetFlags();
             post(new SearchBarState());
@@ -323,7 +323,7 @@ public class SearchPresenter extends BaseModel2 {
             serviceSearchError.setErrorCode(errorCode).setInternalCode(internalCode).setMessage(errorMessage);
             // A service failure is posted immediately with type SERVICE and never reaches
             // finishIfComplete.
-            TypedSearchQuery errorEvent = new TypedSearchQuery(serviceSearchError.getErrorCode(), serviceSearchError.getInternalCode(), serviceSearchError.getMessage()).setType(SearchType.SERVICE);
+            SearchResultFailureEvent errorEvent = new SearchResultFailureEvent(serviceSearchError.getErrorCode(), serviceSearchError.getInternalCode(), serviceSearchError.getMessage()).setType(SearchType.SERVICE);
             post(errorEvent);
         }
 
@@ -369,7 +369,7 @@ public class SearchPresenter extends BaseModel2 {
                             .setOrder(filterSearch.getOrder());
                     post(resultsEvent);
                 } else {
-                    TypedSearchQuery errorEvent = new TypedSearchQuery(productSearchError.getErrorCode(), productSearchError.getInternalCode(), productSearchError.getMessage()).setType(SearchType.PRODUCT);
+                    SearchResultFailureEvent errorEvent = new SearchResultFailureEvent(productSearchError.getErrorCode(), productSearchError.getInternalCode(), productSearchError.getMessage()).setType(SearchType.PRODUCT);
                     post(errorEvent);
                 }
             }
@@ -383,7 +383,7 @@ public class SearchPresenter extends BaseModel2 {
                             .setOrder(filterSearch.getOrder());
                     post(resultsEvent);
                 } else {
-                    TypedSearchQuery errorEvent = new TypedSearchQuery(serviceSearchError.getErrorCode(), serviceSearchError.getInternalCode(), serviceSearchError.getMessage()).setType(SearchType.SERVICE);
+                    SearchResultFailureEvent errorEvent = new SearchResultFailureEvent(serviceSearchError.getErrorCode(), serviceSearchError.getInternalCode(), serviceSearchError.getMessage()).setType(SearchType.SERVICE);
                     post(errorEvent);
                 }
             }

@@ -20,7 +20,7 @@ import app.cache.realm.StoreCache;
 import app.search.product.ProductItem;
 import app.search.product.SearchBarState;
 import app.search.product.SearchResultModel;
-import search.query.TypedSearchQuery;
+import search.query.SearchResultFailureEvent;
 import search.query.SearchFilterSnapshot;
 import app.search.result.CatalystSearchResultFailureEvent;
 import app.search.result.ScanResultHolder;
@@ -492,7 +492,7 @@ public class SearchResultsPresenter extends BaseActivityPresenter implements Ser
     }
 
     @Subscribe
-    public void onSearchResultFailureEvent(TypedSearchQuery typedSearchQuery) {
+    public void onSearchResultFailureEvent(SearchResultFailureEvent typedSearchQuery) {
         // Services are marked done without a hash check. The overlay hides only if products are
         // done too.
         searchingServices = false;

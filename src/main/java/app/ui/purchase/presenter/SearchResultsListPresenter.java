@@ -12,7 +12,7 @@ import app.config.model2.CategoryFilter;
 import app.config.model2.SearchFilter;
 import app.catalog.response.ProductInfo;
 import app.data.realmentities.ProductEntity;
-import search.query.TypedSearchQuery;
+import search.query.SearchResultFailureEvent;
 import search.query.SearchFilterState;
 import search.query.SearchFilterSnapshot;
 import app.search.paging.PagingState;
@@ -364,7 +364,7 @@ public class SearchResultsListPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onSearchResultFailureEvent(TypedSearchQuery searchResultFailureEvent) {
+    public void onSearchResultFailureEvent(SearchResultFailureEvent searchResultFailureEvent) {
 
         // Ignores failures for other activities or query types, since several lists may share the
         // bus.

@@ -19,7 +19,7 @@ import app.catalog.response.model.facet.FacetBucket;
 import app.checkout.model.Price;
 import app.product.model.ProductSummary;
 import search.query.SearchFilterState;
-import search.query.TypedSearchQuery;
+import search.query.SearchResultFailureEvent;
 import app.search.result.ScanResultHolder;
 import app.catalyst.model.PageQuery;
 import app.shipping.campaign.FamilyFreeShippingCampaign;
@@ -460,7 +460,7 @@ public class SearchResultsPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onSearchResultFailureEvent(TypedSearchQuery searchQuery) {
+    public void onSearchResultFailureEvent(SearchResultFailureEvent searchQuery) {
         // Failures are also filtered by query type, so a failure for another search type on the
         // same activity does not clear this list.
         if (getActivityPresenter() == null || getActivityPresenter().getActivityHash() != searchQuery.getHash() || !searchQuery.getType().equals(queryType)) {

@@ -7,10 +7,10 @@ import com.store.mobile.app.common.base.ApiError;
  * Carries a SearchType alongside the error code, retry count and message passed to ApiError;
  * the type stays null until setType is called.
  */
-public class TypedSearchQuery extends ApiError {
+public class SearchResultFailureEvent extends ApiError {
     private SearchType type;
 
-    public TypedSearchQuery(int i, int retryCount, String message) {
+    public SearchResultFailureEvent(int i, int retryCount, String message) {
         super(i, retryCount, message);
     }
 
@@ -21,7 +21,7 @@ public class TypedSearchQuery extends ApiError {
     /**
      * Returns this so the type can be set in the same expression as construction.
      */
-    public TypedSearchQuery setType(SearchType type) {
+    public SearchResultFailureEvent setType(SearchType type) {
         this.type = type;
         return this;
     }
