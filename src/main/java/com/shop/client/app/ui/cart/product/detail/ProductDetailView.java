@@ -56,7 +56,7 @@ import app.data.realmentities.ExtendedWarranty;
 import app.client.api.net.rest.v1.common.model2.ResponseEnvelope;
 import app.data.realmentities.ProductEntity;
 import app.checkout.model.ItemBackClickListener;
-import app.model.menu.MenuModel;
+import app.model.menu.ProductDetailBackEvent;
 import app.quote.url.WebUrlHolder;
 import app.store.model.KeyTextPair;
 import app.store.model.PriceViews;
@@ -1745,7 +1745,7 @@ public class ProductDetailView extends OverlayHelper implements OnItemClickListe
 
     @Override
     public void onItemBackClickListener() {
-        bus.post(new MenuModel());
+        bus.post(new ProductDetailBackEvent());
     }
 
     public void showSkuLimitExceededError(int skuLimitErrorQuantity, int skuLimitErrorSkuId) {

@@ -5,5 +5,5 @@ import app.product.model.BaseModel;
 /**
  * Adds no members; instances behave exactly as BaseModel does.
  */
-public class MenuModel extends BaseModel {
+public class ProductDetailBackEvent extends BaseModel {
 }
