@@ -3,7 +3,7 @@ package app.checkout.bonus;
 import app.ui.catalog.BonoAdapter;
 
 /**
- * Has the same fields as FilterListBonosByExpireSoonEvent; only the type separates a response from a request.
+ * Has the same fields as FilterListBonosByExpireSoonEvent; only the type tells a reset from a filter.
  */
 public class ResetFilterListBonosEvent {
     private BonoAdapter adapter;
