@@ -32,33 +32,33 @@ import app.data.realmentities.StoreEntity;
 import app.data.realmentities.ProductEntity;
 import app.cache.realm.StoreCache;
 import app.cache.realm.UserStore;
-import app.checkout.model.PickupSlotItem;
+import app.checkout.model.RelatedProductsFailureEvent;
 import app.checkout.model.BazaarVoiceHolder;
 import app.catalog.image.ImageCatalogModel;
-import app.search.result.ResultTitledCodeA;
-import app.search.result.ResultTitledCodeB;
-import app.search.result.ResultTitledCodeC;
+import app.search.result.CatalystSearchResultFailureEvent;
+import app.search.result.GetProductToCompareInfoFailureEvent;
+import app.search.result.GetProductBySkuFailureEvent;
 import app.search.result.ProductDetailHolder;
 import app.search.result.ProductVariantsResult;
 import app.search.result.ScanResultHolder;
 import app.registration.NewUserInfo;
 import app.compare.SkuVariantErrorEvent;
 import app.compare.ObtainMainSkuSuccessEvent;
-import app.checkout.model.BaseModelA;
-import app.model.menu.MenuModel;
+import app.checkout.model.GotoShoppingCartFromWarrantyExtendedDialogEvent;
+import app.model.menu.ProductDetailBackEvent;
 import com.callemex.mobile.app.domain.events.productdetail.actions.RecommendationsFailure;
 import com.callemex.mobile.app.domain.events.productdetail.actions.ProductDetailBack;
 import app.product.cart.ProductListState;
-import app.product.cart.SkuLimitInfo;
+import app.product.cart.ProductAddFailedToShoppingCartEvent;
 import com.callemex.mobile.app.domain.events.productdetail.actions.ShoppingCartRequest;
 import app.product.cart.ProductListHolder;
 import com.callemex.mobile.app.domain.events.productdetail.actions.BuyTogetherFailure;
-import app.product.cart.CartNotice;
+import app.product.cart.CatalystSearchAvailabilityFailureEvent;
 import app.checkout.model.RelatedProducts;
 import app.product.cart.PriceSkuInfo;
 import app.product.cart.ExistFlag;
-import app.product.cart.WarrantyFlag;
-import app.product.cart.CartError;
+import app.product.cart.ProductAddedToShoppingCartEvent;
+import app.product.cart.ProductDetailGetPropackInfoFailureEvent;
 import app.product.model2.ProductHolder;
 import app.product.model2.SkuQuota;
 import app.quote.url.ProductUrlHolder;
@@ -523,7 +523,7 @@ public class ProductDetailPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onBackEvent(MenuModel menuModel) {
+    public void onBackEvent(ProductDetailBackEvent menuModel) {
         // The deep-link flag is cleared first so this category redirect happens only once. It
         // opens the category of the first breadcrumb.
         if (deepLinkDirect) {
@@ -541,7 +541,7 @@ public class ProductDetailPresenter extends BaseActivityPresenter {
         if (mTimeHasExpired) {
             FendeMexManager.getInstance().clearAndNavigateToGeolocation(view.getActivity());
         } else if (deepLinkDirect) {
-            onBackEvent(new MenuModel());
+            onBackEvent(new ProductDetailBackEvent());
             deepLinkDirect = false;
             view.getActivity().finish();
         } else {
@@ -552,14 +552,14 @@ public class ProductDetailPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onCatalystSearchAvailabilityFailureEvent(CartNotice event) {
+    public void onCatalystSearchAvailabilityFailureEvent(CatalystSearchAvailabilityFailureEvent event) {
         hideLoadingOverlay();
         view.hideLabelPricesForAvailability(true);
         view.hidingPrices = true;
     }
 
     @Subscribe
-    public void onCatalystSearchResultFailure(ResultTitledCodeA event) {
+    public void onCatalystSearchResultFailure(CatalystSearchResultFailureEvent event) {
         hideLoadingOverlay();
     }
 
@@ -934,7 +934,7 @@ public class ProductDetailPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetProductBySkuFailureEvent(ResultTitledCodeC event) {
+    public void onGetProductBySkuFailureEvent(GetProductBySkuFailureEvent event) {
         if (view.getActivity() != null) {
             if (getActivityHash() == event.getHash()) {
                 String title = event.getMessage();
@@ -977,7 +977,7 @@ public class ProductDetailPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetProductToCompareInfoFailure(ResultTitledCodeB event) {
+    public void onGetProductToCompareInfoFailure(GetProductToCompareInfoFailureEvent event) {
         hideLoadingOverlay();
     }
 
@@ -1019,7 +1019,7 @@ public class ProductDetailPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGotoShoppingCartFromWarrantyExtendedDialogEvent(BaseModelA event) {
+    public void onGotoShoppingCartFromWarrantyExtendedDialogEvent(GotoShoppingCartFromWarrantyExtendedDialogEvent event) {
         if (!AppContext.Companion.getInstance().isOnline()) {
             new ConnectionErrorDialog.ConnectionErrorBuilder(view.getActivity()).show();
         } else {
@@ -1340,7 +1340,7 @@ public class ProductDetailPresenter extends BaseActivityPresenter {
 /* -------------------- ON MESSAGE EVENT ------------------------- */
 
     @Subscribe
-    public void onProductAddFailedToShoppingCartEvent(SkuLimitInfo event) {
+    public void onProductAddFailedToShoppingCartEvent(ProductAddFailedToShoppingCartEvent event) {
         if (view.getActivity() != null) {
             if (getActivityHash() == event.getHash()) {
                 hideLoadingOverlay();
@@ -1356,7 +1356,7 @@ public class ProductDetailPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onProductAddedToShoppingCartEvent(WarrantyFlag event) {
+    public void onProductAddedToShoppingCartEvent(ProductAddedToShoppingCartEvent event) {
         if (view.getActivity() != null) {
             if (getActivityHash() == event.getHash()) {
                 hideLoadingOverlay();
@@ -1469,7 +1469,7 @@ public class ProductDetailPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onProductDetailGetPropackInfoFailure(CartError event) {
+    public void onProductDetailGetPropackInfoFailure(ProductDetailGetPropackInfoFailureEvent event) {
         if (view.getActivity() != null) {
             if (getActivityHash() == event.getHash()) {
                 hideLoadingOverlay();
@@ -1521,7 +1521,7 @@ public class ProductDetailPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onRelatedProductsFailure(PickupSlotItem event) {
+    public void onRelatedProductsFailure(RelatedProductsFailureEvent event) {
         if (view.getActivity() != null) {
             if (getActivityHash() == event.getHash()) {
                 view.setupInterestProducts(null);

@@ -9,10 +9,10 @@ import com.squareup.otto.Subscribe;
 
 import app.data.realmentities.PurchaseDetailProduct;
 import app.checkout.bonus.ReturnCheckResponse;
-import app.checkout.bonus.SelectedProductsResponse;
-import app.checkout.bonus.RepaymentException;
-import app.checkout.bonus.ProviderHelper;
-import app.checkout.bonus.ApiConstants;
+import app.checkout.bonus.GenerateReturnCheckEvent;
+import app.checkout.bonus.CreateReturnCheckFailureEvent;
+import app.checkout.bonus.ReturnCheckUpdateAllEvent;
+import app.checkout.bonus.ReturnMotiveSpinnerInteractionEvent;
 import app.store.model.NavigationRequest;
 import app.catalog.ui.search.ReturnRequestPresenter;
 import app.ui.cart.ReturnCheckFragment;
@@ -64,7 +64,7 @@ public class ReturnCheckPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onCreateReturnCheckFailureEvent(RepaymentException event) {
+    public void onCreateReturnCheckFailureEvent(CreateReturnCheckFailureEvent event) {
         if (view.getActivity() == null) {
             return;
         }
@@ -88,7 +88,7 @@ public class ReturnCheckPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGenerateReturnCheckEvent(SelectedProductsResponse event) {
+    public void onGenerateReturnCheckEvent(GenerateReturnCheckEvent event) {
         // Order matters: an empty selection is reported first, then quantity errors, and only a
         // valid selection starts the request. This handler has no null-activity guard.
         if (event.getSelectedProducts().isEmpty()) {
@@ -116,7 +116,7 @@ public class ReturnCheckPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onReturnCheckUpdateAllEvent(ProviderHelper event) {
+    public void onReturnCheckUpdateAllEvent(ReturnCheckUpdateAllEvent event) {
         if (view.getActivity() == null) {
             return;
         }
@@ -124,7 +124,7 @@ public class ReturnCheckPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onReturnMotiveSpinnerInteractionEvent(ApiConstants event) {
+    public void onReturnMotiveSpinnerInteractionEvent(ReturnMotiveSpinnerInteractionEvent event) {
         if (view.getActivity() == null) {
             return;
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.squareup.otto.Subscribe;
 
-import app.checkout.bonus.ApiRequestBase;
+import app.checkout.bonus.ReturnCheckResultReturnEvent;
 import app.catalog.ui.search.ReturnCodePresenter;
 import app.ui.cart.ReturnCheckResultScreen;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -47,7 +47,7 @@ public class ReturnCheckResultPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onReturnCheckResultReturnEvent(ApiRequestBase event) {
+    public void onReturnCheckResultReturnEvent(ReturnCheckResultReturnEvent event) {
         // The return event goes through the same close path as the Back button.
         handleBackPressed();
     }

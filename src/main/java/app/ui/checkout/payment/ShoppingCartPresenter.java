@@ -27,13 +27,13 @@ import app.cache.realm.UserStore;
 import app.api.repository.MaintenanceCurtainApi;
 import app.pricing.PricesBySkuResponse;
 import app.pricing.PricingErrorResult;
-import app.checkout.model.LengthItem;
+import app.checkout.model.ProductAddedWithinCartFailureEvent;
 import app.navigation2.NextNavigation;
 import app.checkout.model.ProductHolder;
 import app.net.result.GetValidationProductsWithoutIvaFailureEvent;
 import app.net.result.ProductPrice;
 import com.store.mobile.app.domain.events.ProductAddedWithinCartEvent;
-import app.checkout.model.ProductListHolder3;
+import app.checkout.model.CartProductsLoadedEvent;
 import app.cart.model.DiscountSettings;
 import com.store.mobile.app.domain.events.cart.DayWithoutIvaNitEvent;
 import app.cart.model.PriceListHolder;
@@ -42,7 +42,7 @@ import com.store.mobile.app.domain.events.cart.StoreInfoEvent;
 import app.cart.model.ProductRealmHolder;
 import app.cart.model.CartItem;
 import app.cart.model.SkuProductHolder;
-import app.cart.model.SkuQuotaBasic;
+import app.cart.model.GetPricesPlusProForProductFailureEvent;
 import app.cart.model.SkuRange;
 import app.warranty.model.WarrantyItem;
 import app.config3.SalesControlRule;
@@ -566,7 +566,7 @@ public class ShoppingCartPresenter extends BaseActivityPresenter {
 	}
 
 	@Subscribe
-	public void onGetPricesPlusProForProductFailureEvent(SkuQuotaBasic event) {
+	public void onGetPricesPlusProForProductFailureEvent(GetPricesPlusProForProductFailureEvent event) {
 
 	}
 
@@ -577,7 +577,7 @@ public class ShoppingCartPresenter extends BaseActivityPresenter {
 	}
 
 	@Subscribe
-	public void onGetShoppingCartSuccessEvent(ProductListHolder3 event)  {
+	public void onGetShoppingCartSuccessEvent(CartProductsLoadedEvent event)  {
 		if(view.getActivity() != null && event.getHash() == this.getActivityHash()) {
 			refreshShoppingCart();
 		}
@@ -784,7 +784,7 @@ public class ShoppingCartPresenter extends BaseActivityPresenter {
 		});
 	}
 	@Subscribe
-	public void onProductAddedWithinCartFailure(LengthItem event) {
+	public void onProductAddedWithinCartFailure(ProductAddedWithinCartFailureEvent event) {
 		if(view.getActivity() == null) {
 			return;
 		}
