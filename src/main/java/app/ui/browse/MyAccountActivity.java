@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.QuotationPresenter;
+import app.catalog.ui.search.ExpressQuotationModel;
 import app.ui.cart.ExpressQuotationView;
 import app.ui.checkout.payment.ExpressQuotationPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -39,7 +39,7 @@ public class MyAccountActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cotizaciones_express_detail);
         presenter = new ExpressQuotationPresenter(
-                new QuotationPresenter(BusProvider.getInstance(), getIntent().getIntExtra(ID, 0), getIntent().getIntExtra(AREA, 0)),
+                new ExpressQuotationModel(BusProvider.getInstance(), getIntent().getIntExtra(ID, 0), getIntent().getIntExtra(AREA, 0)),
                 new ExpressQuotationView(this, BusProvider.getInstance(), getIntent().getStringExtra(TITLE)), this);
         BusProvider.register(presenter);
     }

@@ -22,7 +22,7 @@ import app.quote.model.SkuHolder;
 import app.quote.model.GetCotizacionesExpressDetailSuccessEvent;
 import app.checkout.model.SaveQuotationSuccessEvent;
 import app.store.model.NavigationRequest;
-import app.catalog.ui.search.QuotationPresenter;
+import app.catalog.ui.search.ExpressQuotationModel;
 import app.ui.cart.ExpressQuotationView;
 import app.ui.browse.QuotesExpressDeliveryActivity;
 import app.ui.browse.QuoteListActivity;
@@ -49,12 +49,12 @@ public class ExpressQuotationPresenter extends BaseActivityPresenter {
     private static final int REQUEST_CODE_SELECT_PRODUCT = 1001;
     private static final int REQUEST_CODE_SELECT_STORE = 1002;
     private static final int REQUEST_CODE_SELECT_TRANSPORT = 1003;
-    private QuotationPresenter model;
+    private ExpressQuotationModel model;
     private ExpressQuotationView view;
     private Menu menu;
     private Activity activity;
 
-    public ExpressQuotationPresenter(QuotationPresenter model, ExpressQuotationView view, Activity activity) {
+    public ExpressQuotationPresenter(ExpressQuotationModel model, ExpressQuotationView view, Activity activity) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -38,7 +38,7 @@ import app.strings.StringDecoder;
  * Holds one express quotation: it loads the quoted SKUs for an area, splits them into products the
  * search returned and unavailable ones, and posts the result on the bus.
  */
-public class QuotationPresenter extends BaseModel2 {
+public class ExpressQuotationModel extends BaseModel2 {
     private Bus bus = null;
     private int mCotizacionId = 0;
     private int mArea = 0;
@@ -49,7 +49,7 @@ public class QuotationPresenter extends BaseModel2 {
      * The shared cart session is reset on every construction, so anything already held in
      * CartSession is dropped before this quotation loads.
      */
-    public QuotationPresenter(Bus bus, int cotizacionId, int area) {
+    public ExpressQuotationModel(Bus bus, int cotizacionId, int area) {
         this.bus = bus;
         this.mCotizacionId = cotizacionId;
         this.mArea= area;
@@ -194,7 +194,7 @@ public class QuotationPresenter extends BaseModel2 {
 
                         // The field, the cart session and the posted event all share one list
                         // instance.
-                        QuotationPresenter.this.mProductList = mProductList;
+                        ExpressQuotationModel.this.mProductList = mProductList;
                         CartSession.getInstance().setProductList(mProductList);
                         // The area reported by the server replaces the one passed in.
                         mArea =  data.getCotizacionExpress().getArea();
@@ -309,7 +309,7 @@ public class QuotationPresenter extends BaseModel2 {
                 for (String sku : productos.keySet()) {
                     mUnavailableProducts.add(productos.get(sku));
                 }
-                QuotationPresenter.this.mProductList = mProductList;
+                ExpressQuotationModel.this.mProductList = mProductList;
                 CartSession.getInstance().setProductList(mProductList);
                 GetCotizacionesExpressDetailSuccessEvent msg = new GetCotizacionesExpressDetailSuccessEvent(mProductList, mArea, mUnavailableProducts);
                 post(msg);
