@@ -5,7 +5,7 @@ import android.os.Bundle;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.model2.SearchType;
 import app.catalog.response.model.sort.SortOption;
-import app.catalog.ui.search.SortOptionsPresenter;
+import app.catalog.ui.search.OrderResultsModel;
 import app.ui.cart.OrderResultsScreen;
 import app.ui.checkout.payment.OrderResultsPresenter;
 import app.search.model.SortState;
@@ -58,7 +58,7 @@ public class OrderResultsActivity extends BaseActivity {
 
         // The last argument is a boxed Integer taken from a serializable extra, so it can be null
         // when absent.
-        presenter = new OrderResultsPresenter(new SortOptionsPresenter(BusProvider.getInstance(), sortOptions),
+        presenter = new OrderResultsPresenter(new OrderResultsModel(BusProvider.getInstance(), sortOptions),
                 new OrderResultsScreen(this, BusProvider.getInstance()),
                 navigationModel, (SearchType) getIntent().getSerializableExtra(StringDecoder.decode("68147")),
                 (Integer) getIntent().getSerializableExtra(StringDecoder.decode("68148")));

@@ -14,7 +14,7 @@ import com.shop.mobile.app.common.utils.DocumentTypes2;
 import app.config.model2.SearchType;
 import app.checkout.model.OrderResultSelectEvent;
 import app.checkout.model.SortedQuery;
-import app.catalog.ui.search.SortOptionsPresenter;
+import app.catalog.ui.search.OrderResultsModel;
 import app.ui.cart.OrderResultsScreen;
 import app.search.model.SortState;
 
@@ -29,10 +29,10 @@ import app.strings.StringDecoder;
 public class OrderResultsPresenter extends BaseActivityPresenter {
 
     private OrderResultsScreen view;
-    private SortOptionsPresenter model;
+    private OrderResultsModel model;
     private SortState navigationModel;
 
-    public OrderResultsPresenter(SortOptionsPresenter model, OrderResultsScreen view, SortState navigationModel, SearchType mode, Integer indexSelected) {
+    public OrderResultsPresenter(OrderResultsModel model, OrderResultsScreen view, SortState navigationModel, SearchType mode, Integer indexSelected) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -11,12 +11,12 @@ import java.util.List;
  * Holds a fixed list of sort options given at construction; the bus is stored but never posted to
  * here.
  */
-public class SortOptionsPresenter extends BaseModel2 {
+public class OrderResultsModel extends BaseModel2 {
 
     private Bus bus;
     private List<SortOption> sortOptions;
 
-    public SortOptionsPresenter(Bus bus, List<SortOption> sortOptions) {
+    public OrderResultsModel(Bus bus, List<SortOption> sortOptions) {
         this.bus = bus;
         this.sortOptions = sortOptions;
     }
