@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.ElectronicBillInteractor;
+import app.catalog.ui.search.WebUrlManageModel;
 import app.ui.cart.WebUrlManageFragment;
 import app.ui.checkout.payment.WebUrlManagePresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -40,7 +40,7 @@ public class WebUrlManageActivity extends BaseActivity {
 
         // The URL extra may be null if the caller did not set it.
         presenter = new WebUrlManagePresenter(
-                new ElectronicBillInteractor(getIntent().getStringExtra(StringDecoder.decode("68160"))),
+                new WebUrlManageModel(getIntent().getStringExtra(StringDecoder.decode("68160"))),
                 new WebUrlManageFragment(this, BusProvider.getInstance(), hasExtras));
         // Paired with the unregister call in onDestroy.
         BusProvider.register(presenter);

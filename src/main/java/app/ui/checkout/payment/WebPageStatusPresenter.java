@@ -4,7 +4,7 @@ import com.squareup.otto.Subscribe;
 
 import pse.WebPageFinishedEvent;
 import pse.WebPageStartedEvent;
-import app.catalog.ui.search.ElectronicBillInteractor;
+import app.catalog.ui.search.WebUrlManageModel;
 import app.ui.cart.ElectronicBillFragment;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -13,10 +13,10 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
  * loading.
  */
 public class WebPageStatusPresenter extends BaseActivityPresenter {
-    private ElectronicBillInteractor model;
+    private WebUrlManageModel model;
     private ElectronicBillFragment view;
 
-    public WebPageStatusPresenter(ElectronicBillInteractor pModel, ElectronicBillFragment pView) {
+    public WebPageStatusPresenter(WebUrlManageModel pModel, ElectronicBillFragment pView) {
         super(pModel, pView);
 
         model = pModel;

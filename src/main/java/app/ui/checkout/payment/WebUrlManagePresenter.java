@@ -4,7 +4,7 @@ import com.squareup.otto.Subscribe;
 
 import pse.WebPageFinishedEvent;
 import pse.WebPageStartedEvent;
-import app.catalog.ui.search.ElectronicBillInteractor;
+import app.catalog.ui.search.WebUrlManageModel;
 import app.ui.cart.WebUrlManageFragment;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -13,10 +13,10 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
  * overlay.
  */
 public class WebUrlManagePresenter extends BaseActivityPresenter {
-    private ElectronicBillInteractor model;
+    private WebUrlManageModel model;
     private WebUrlManageFragment view;
 
-    public WebUrlManagePresenter(ElectronicBillInteractor pModel, WebUrlManageFragment pView) {
+    public WebUrlManagePresenter(WebUrlManageModel pModel, WebUrlManageFragment pView) {
         super(pModel, pView);
 
         model = pModel;

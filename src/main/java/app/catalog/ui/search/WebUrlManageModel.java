@@ -5,11 +5,11 @@ import com.store.mobile.app.common.base.BaseModel2;
 /**
  * Holds the address of the page a web screen shows, as the screen was opened with it.
  */
-public class ElectronicBillInteractor extends BaseModel2 {
+public class WebUrlManageModel extends BaseModel2 {
 
     private final String url;
 
-    public ElectronicBillInteractor(String url) {
+    public WebUrlManageModel(String url) {
         this.url = url;
     }
 
