@@ -6,7 +6,7 @@ import android.view.MenuItem;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.store.model.Quote;
-import app.catalog.ui.search.AddToCartPresenter;
+import app.catalog.ui.search.QuotationDetailModel;
 import app.ui.cart.QuotationDetailFragment;
 import app.ui.checkout.payment.QuotationDetailPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -44,7 +44,7 @@ public class QuoteDetailActivity extends BaseActivity {
         // presenter.
         Quote quote = (Quote) getIntent().getSerializableExtra(StringDecoder.decode("72067"));
         this.presenter = new QuotationDetailPresenter(
-                new AddToCartPresenter(
+                new QuotationDetailModel(
                         BusProvider.getInstance(),
                         quote,
                         this.getApplicationContext(),

@@ -12,7 +12,7 @@ import app.data.realmentities.ProductEntity;
 import app.api.repository.CartRepository;
 import app.checkout.model.ProductsTotals;
 import app.checkout.model.SkuExcessState;
-import app.catalog.ui.search.AddToCartPresenter;
+import app.catalog.ui.search.QuotationDetailModel;
 import app.ui.cart.QuotationDetailFragment;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
@@ -34,10 +34,10 @@ import app.strings.StringDecoder;
  */
 public class QuotationDetailPresenter extends BaseActivityPresenter {
 
-    private AddToCartPresenter model;
+    private QuotationDetailModel model;
     private QuotationDetailFragment view;
 
-    public QuotationDetailPresenter(AddToCartPresenter model,
+    public QuotationDetailPresenter(QuotationDetailModel model,
                                  QuotationDetailFragment view) {
         super(model, view);
         this.model = model;

@@ -42,7 +42,7 @@ import app.strings.StringDecoder;
  * Sends the products of a quote to the shopping cart and reports totals or limit errors on the
  * bus. Counters are instance fields, so they are shared by every call on this presenter.
  */
-public class AddToCartPresenter extends BaseModel2 {
+public class QuotationDetailModel extends BaseModel2 {
     private Bus bus;
     private Quote mCotizacion;
     private List<ProductEntity> mProductRealmObjectList = new ArrayList<>();
@@ -59,12 +59,12 @@ public class AddToCartPresenter extends BaseModel2 {
      * Leaves context and utmCampaign null. The AppsFlyer call in the success path receives this
      * null context when this constructor is used.
      */
-    public AddToCartPresenter(Bus bus, Quote cotizacion) {
+    public QuotationDetailModel(Bus bus, Quote cotizacion) {
         this.bus = bus;
         this.mCotizacion = cotizacion;
     }
 
-    public AddToCartPresenter(Bus bus,
+    public QuotationDetailModel(Bus bus,
                               Quote cotizacion,
                               Context context,
                               String utm_campaign) {
@@ -134,7 +134,7 @@ public class AddToCartPresenter extends BaseModel2 {
 
                         // SKUs are matched case-insensitively. A quote holding the same SKU twice
                         // fires events and adds totals once per matching line.
-                        for (QuoteProduct quotationProduct : AddToCartPresenter.this.mCotizacion.getQuoteDetail()) {
+                        for (QuoteProduct quotationProduct : QuotationDetailModel.this.mCotizacion.getQuoteDetail()) {
                             if (quotationProduct.getSku().equalsIgnoreCase(product.getSku())) {
 
                                 PriceInfo priceInfo = PriceUtils.getPricesForAnalitycs(product);
@@ -211,15 +211,15 @@ public class AddToCartPresenter extends BaseModel2 {
                                 app.analytics.core.Product productOther = product1.createInsiderProduct(product2);
                                 productOther.setQuantity(quotationProduct.getQuantity());
                                 AnalyticsEvents.sendInsiderUserEvent(true, StringDecoder.decode("71154"), productOther, null, null);
-                                AddToCartPresenter.this.totalProductsTotalQuantity += quotationProduct.getQuantity();
-                                AddToCartPresenter.this.addedProductsTotalPrice += (quotationProduct.getQuantity() * product.getPrecio());
+                                QuotationDetailModel.this.totalProductsTotalQuantity += quotationProduct.getQuantity();
+                                QuotationDetailModel.this.addedProductsTotalPrice += (quotationProduct.getQuantity() * product.getPrecio());
                             }
                         }
 
                     }
 
 
-                    AddToCartPresenter.this.bus.post(new ProductsTotals(AddToCartPresenter.this.totalProductsTotalQuantity, AddToCartPresenter.this.addedProductsCount, AddToCartPresenter.this.addedProductsTotalPrice));
+                    QuotationDetailModel.this.bus.post(new ProductsTotals(QuotationDetailModel.this.totalProductsTotalQuantity, QuotationDetailModel.this.addedProductsCount, QuotationDetailModel.this.addedProductsTotalPrice));
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -228,7 +228,7 @@ public class AddToCartPresenter extends BaseModel2 {
 
             @Override
             public void onFailure(int resultCode, int operationCode, String message) {
-                AddToCartPresenter.this.bus.post(new SkuExcessState(resultCode, operationCode, message));
+                QuotationDetailModel.this.bus.post(new SkuExcessState(resultCode, operationCode, message));
             }
 
             @Override
