@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.ExpressQuotesPresenter;
+import app.catalog.ui.search.ExpressQuotesModel;
 import app.ui.cart.ExpressQuotesFragment;
 import app.ui.checkout.payment.ExpressCartPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -24,7 +24,7 @@ public class QuotesExpressActivity extends BaseActivity {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cotizaciones_express);
-        presenter = new ExpressCartPresenter(new ExpressQuotesPresenter(BusProvider.getInstance()),
+        presenter = new ExpressCartPresenter(new ExpressQuotesModel(BusProvider.getInstance()),
                 new ExpressQuotesFragment(this, BusProvider.getInstance()), this);
         BusProvider.register(presenter);
     }

@@ -15,7 +15,7 @@ import app.quote.model.MenuHolder;
 import app.quote.model.GetCotizacionesExpressFailureEvent;
 import app.quote.model.GetCotizacionesExpressSuccessEvent;
 import app.store.model.NavigationRequest;
-import app.catalog.ui.search.ExpressQuotesPresenter;
+import app.catalog.ui.search.ExpressQuotesModel;
 import app.ui.cart.ExpressQuotesFragment;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
@@ -32,11 +32,11 @@ import app.strings.StringDecoder;
 public class ExpressCartPresenter extends BaseActivityPresenter {
 
     private Activity activity;
-    private ExpressQuotesPresenter model;
+    private ExpressQuotesModel model;
     private ExpressQuotesFragment view;
     private Menu menu;
 
-    public ExpressCartPresenter(ExpressQuotesPresenter model,
+    public ExpressCartPresenter(ExpressQuotesModel model,
                            ExpressQuotesFragment view,
                            Activity activity) {
         super(model, view);

@@ -21,12 +21,12 @@ import app.strings.StringDecoder;
 /**
  * Loads express quotes, keeps them for filtering, and posts the category names found in them.
  */
-public class ExpressQuotesPresenter extends BaseModel2 {
+public class ExpressQuotesModel extends BaseModel2 {
     private Bus bus;
 
     private List<CotizacionExpressCategoria> cotizacionesList;
 
-    public ExpressQuotesPresenter(Bus bus) {
+    public ExpressQuotesModel(Bus bus) {
         this.bus = bus;
     }
 
