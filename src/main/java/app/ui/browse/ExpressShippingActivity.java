@@ -8,7 +8,7 @@ import android.os.IBinder;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Purchase;
 import com.shop.mobile.app.core.service.ExpressShippingService;
-import app.catalog.ui.search.OrderTrackingPresenter;
+import app.catalog.ui.search.ExpressOrderModel;
 import app.ui.cart.ExpressShippingView;
 import app.ui.checkout.payment.ExpressOrderPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -67,7 +67,7 @@ public class ExpressShippingActivity extends BaseActivity {
         navigationFrom = bundle.getString(StringDecoder.decode("69131"));
         // The view and the order-tracking presenter share the same bus instance that the presenter
         // is registered on, so their events reach it.
-        presenter = new ExpressOrderPresenter(new OrderTrackingPresenter(BusProvider.getInstance()), new ExpressShippingView(this, BusProvider.getInstance(),navigationFrom), purchase);
+        presenter = new ExpressOrderPresenter(new ExpressOrderModel(BusProvider.getInstance()), new ExpressShippingView(this, BusProvider.getInstance(),navigationFrom), purchase);
         BusProvider.register(presenter);
 
         // Binding is started before isFromConfirmation is read, so the presenter sees the field's

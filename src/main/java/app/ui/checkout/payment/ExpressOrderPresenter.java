@@ -17,7 +17,7 @@ import com.callemex.store.app.domain.events.CallRequestOrderEvent;
 import app.checkout.model.PurchaseDetailHolder;
 import app.checkout.model.CallCancelExpressOrderEvent;
 import com.shop.mobile.app.core.service.ExpressShippingService;
-import app.catalog.ui.search.OrderTrackingPresenter;
+import app.catalog.ui.search.ExpressOrderModel;
 import app.ui.cart.ExpressShippingView;
 import app.ui.browse.OrderTrackingActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -37,13 +37,13 @@ import app.strings.StringDecoder;
 public class ExpressOrderPresenter extends BaseActivityPresenter {
 
     private ExpressShippingView view;
-    private OrderTrackingPresenter model;
+    private ExpressOrderModel model;
     private Intent serviceIntent;
     private List<PurchaseDetailProduct> productsDetails;
     private Purchase purchaseRealmObject;
     private String stickerHija;
 
-    public ExpressOrderPresenter(OrderTrackingPresenter model, ExpressShippingView view, Purchase purchaseRealmObject) {
+    public ExpressOrderPresenter(ExpressOrderModel model, ExpressShippingView view, Purchase purchaseRealmObject) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -18,13 +18,13 @@ import java.util.List;
 /**
  * Requests tracking state and order detail, posting the result or the error on the bus.
  */
-public class OrderTrackingPresenter extends BaseModel2 {
+public class ExpressOrderModel extends BaseModel2 {
 
     private Purchase mPurchase;
     private String state;
     private Bus bus;
 
-    public OrderTrackingPresenter(Bus bus) {
+    public ExpressOrderModel(Bus bus) {
         this.bus = bus;
     }
 
