@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.DefaultScreen;
+import app.catalog.ui.search.RepaymentInfoModel;
 import app.ui.cart.VoucherDetailScreen;
 import app.ui.checkout.payment.RepaymentInfoPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -29,7 +29,7 @@ public class RepaymentBonusActivity extends BaseActivity {
         ActivityTracker.onActivityCreated(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_repayment_bonus);
-        presenter = new RepaymentInfoPresenter(new DefaultScreen(),
+        presenter = new RepaymentInfoPresenter(new RepaymentInfoModel(),
                 new VoucherDetailScreen(this, BusProvider.getInstance()));
         // Registered for the whole life of the activity and released in onDestroy after super has
         // run.

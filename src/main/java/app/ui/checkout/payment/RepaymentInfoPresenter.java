@@ -3,7 +3,7 @@ package app.ui.checkout.payment;
 import com.squareup.otto.Subscribe;
 
 import app.bus.BusProvider;
-import app.catalog.ui.search.DefaultScreen;
+import app.catalog.ui.search.RepaymentInfoModel;
 import app.ui.cart.VoucherDetailScreen;
 import com.example.shop.app.ui.common.base.BaseBottomSheetFragment;
 import com.shop.mobile.app.feature.payment.bottomsheet.ReturnPurchasesFragment;
@@ -16,11 +16,11 @@ import app.strings.StringDecoder;
  */
 public class RepaymentInfoPresenter extends BaseActivityPresenter {
 
-    private DefaultScreen model;
+    private RepaymentInfoModel model;
     private VoucherDetailScreen view;
     private BaseBottomSheetFragment dialogFragment;
 
-    public RepaymentInfoPresenter(DefaultScreen model, VoucherDetailScreen view) {
+    public RepaymentInfoPresenter(RepaymentInfoModel model, VoucherDetailScreen view) {
         super(model, view);
         this.view = view;
         this.model = model;

@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.BaseModel2;
 /**
  * Marker model carrying no state; presumably the screen type alone selects the view.
  */
-public class DefaultScreen extends BaseModel2 {
+public class RepaymentInfoModel extends BaseModel2 {
 
-    public DefaultScreen() {
+    public RepaymentInfoModel() {
 
     }
 
