@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.UserRegistrationPresenter;
+import app.catalog.ui.search.TermsConsentModel;
 import app.ui.cart.TermsConditionsScreen;
 import app.ui.checkout.payment.TermsConsentPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -39,7 +39,7 @@ public class TermsActivity extends BaseActivity {
         String documento = getIntent().getStringExtra( StringDecoder.decode( "72203" ) );
         boolean fromHome = getIntent().getBooleanExtra( StringDecoder.decode( "72201" ), false );
 
-        presenter = new TermsConsentPresenter( new UserRegistrationPresenter(
+        presenter = new TermsConsentPresenter( new TermsConsentModel(
                 BusProvider.getInstance(), registerSize, documento, fromHome ),
                                                   new TermsConditionsScreen(
                                                           this,

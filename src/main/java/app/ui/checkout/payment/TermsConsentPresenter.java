@@ -18,7 +18,7 @@ import app.tracking.ImpressionTrackingEvent;
 import app.navigation2.CancelNavigation;
 import policy.PolicyTermsProvider;
 import app.store.model.Salutation;
-import app.catalog.ui.search.UserRegistrationPresenter;
+import app.catalog.ui.search.TermsConsentModel;
 import app.ui.cart.TermsConditionsScreen;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.NetworkUtils;
@@ -27,12 +27,12 @@ import com.shop.mobile.app.common.utils.DocumentTypes2;
 import app.strings.StringDecoder;
 
 public class TermsConsentPresenter extends BaseActivityPresenter   {
-    private UserRegistrationPresenter model;
+    private TermsConsentModel model;
     private TermsConditionsScreen view;
 
     private PolicyTermsProvider getTermsConditionsUseCase = new PolicyTermsProvider(new FirebaseRemoteConfigImpl());
 
-    public TermsConsentPresenter(UserRegistrationPresenter model, TermsConditionsScreen view) {
+    public TermsConsentPresenter(TermsConsentModel model, TermsConditionsScreen view) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -23,13 +23,13 @@ import app.strings.StringDecoder;
  * Holds the navigation origin, token and NIT flag for the registration screen, and sends the
  * registration requests.
  */
-public class UserRegistrationPresenter extends BaseModel2 {
+public class TermsConsentModel extends BaseModel2 {
     private Bus bus;
     private boolean isNIT;
     private int navigationFrom;
     private String token;
 
-    public UserRegistrationPresenter(Bus bus, int navigationFrom, String token, boolean isNIT) {
+    public TermsConsentModel(Bus bus, int navigationFrom, String token, boolean isNIT) {
         this.bus = bus;
         this.token = token;
         this.navigationFrom = navigationFrom;
