@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.PurchaseVoucherInfo;
+import app.catalog.ui.search.TransactionResultModel;
 import app.ui.cart.PaymentCompleteScreen;
 import app.ui.checkout.payment.ExpressShippingPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -45,7 +45,7 @@ public class TransactionResultActivity extends BaseActivity {
         // Declared as Boolean, so the primitive result is autoboxed; it can never be null here
         // because of the false default.
         Boolean purchaseWithExpress = this.getIntent().getBooleanExtra(StringDecoder.decode("67757"), false);
-        presenter = new ExpressShippingPresenter(new PurchaseVoucherInfo(BusProvider.getInstance(), dataPurchase, totalPurchase, fromHistoricPurchase, expressOrderId, purchaseId, purchaseWithExpress), new PaymentCompleteScreen(this, BusProvider.getInstance()));
+        presenter = new ExpressShippingPresenter(new TransactionResultModel(BusProvider.getInstance(), dataPurchase, totalPurchase, fromHistoricPurchase, expressOrderId, purchaseId, purchaseWithExpress), new PaymentCompleteScreen(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }
 

@@ -10,7 +10,7 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 
 import app.config.FirebaseRemoteConfigImpl;
 import app.payment.ui.TransactionResultFragment;
-import app.catalog.ui.search.PurchaseVoucherInfo;
+import app.catalog.ui.search.TransactionResultModel;
 import app.ui.cart.PaymentCompleteScreen;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -22,7 +22,7 @@ import app.strings.StringDecoder;
  */
 public class ExpressShippingPresenter extends BaseActivityPresenter
 {
-    private PurchaseVoucherInfo model;
+    private TransactionResultModel model;
     private PaymentCompleteScreen view;
     private ReviewManager manager;
     private ReviewInfo reviewInfo;
@@ -32,7 +32,7 @@ public class ExpressShippingPresenter extends BaseActivityPresenter
 
     //***************************************  Constructors  *************************************
 
-    public ExpressShippingPresenter(PurchaseVoucherInfo appModel, PaymentCompleteScreen appView)
+    public ExpressShippingPresenter(TransactionResultModel appModel, PaymentCompleteScreen appView)
     {
         super(appModel, appView);
         this.model = appModel;

@@ -8,7 +8,7 @@ import com.store.mobile.app.common.base.BaseModel2;
  * Read-only snapshot of a purchase voucher for display; amount and date stay preformatted strings,
  * and nothing is recalculated here.
  */
-public class PurchaseVoucherInfo extends BaseModel2 {
+public class TransactionResultModel extends BaseModel2 {
     private Bus bus;
 
     private String mState;
@@ -21,7 +21,7 @@ public class PurchaseVoucherInfo extends BaseModel2 {
     /**
      * Fields are set once here; the class exposes no setters.
      */
-    public PurchaseVoucherInfo(Bus otto,
+    public TransactionResultModel(Bus otto,
                                String state,
                                String voucher,
                                boolean fromHistoricPurchase,
