@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.ListEditPresenter;
+import app.catalog.ui.search.ListEditModel;
 import app.client.api.net.rest.v1.dto.SharedList;
 import app.store.model.ProductItem;
 import app.ui.cart.NewListScreen;
@@ -32,7 +32,7 @@ public class ListEditActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_list);
         presenter = new ProductListPresenter(
-                new ListEditPresenter(BusProvider.getInstance(), getIntent().getIntExtra(TYPE, 0),
+                new ListEditModel(BusProvider.getInstance(), getIntent().getIntExtra(TYPE, 0),
                         (SharedList) getIntent().getSerializableExtra(LIST),
                         (ProductItem) getIntent().getSerializableExtra(PRODUCT)),
                 new NewListScreen(this, BusProvider.getInstance()));

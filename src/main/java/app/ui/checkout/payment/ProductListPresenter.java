@@ -12,7 +12,7 @@ import app.checkout.model.ListUpdateErrorEvent;
 import com.callemex.shopping.app.domain.event.ListCreatedEvent;
 import com.callemex.shopping.app.domain.event.CommentUpdateErrorEvent;
 import com.callemex.shopping.app.domain.event.ListNameUpdatedEvent;
-import app.catalog.ui.search.ListEditPresenter;
+import app.catalog.ui.search.ListEditModel;
 import app.ui.cart.NewListScreen;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -25,9 +25,9 @@ import app.strings.StringDecoder;
 public class ProductListPresenter extends BaseActivityPresenter {
 
     private NewListScreen view;
-    private ListEditPresenter model;
+    private ListEditModel model;
 
-    public ProductListPresenter(ListEditPresenter model, NewListScreen view) {
+    public ProductListPresenter(ListEditModel model, NewListScreen view) {
         super(model, view);
         this.model = model;
         this.view = view;

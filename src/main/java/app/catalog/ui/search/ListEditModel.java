@@ -27,7 +27,7 @@ import app.strings.StringDecoder;
  * Edits a shared list: creates lists, renames them and updates a product comment; each result is
  * posted to the bus.
  */
-public class ListEditPresenter extends BaseModel2 {
+public class ListEditModel extends BaseModel2 {
     private int mListIntentType;
     private SharedList mSelectedList;
     private ProductItem mSelectedProduct;
@@ -37,7 +37,7 @@ public class ListEditPresenter extends BaseModel2 {
      * The list and product may be used by later calls, so comment and rename methods need them
      * non-null.
      */
-    public ListEditPresenter(Bus bus, int listIntentDir, SharedList list, ProductItem selectedProduct) {
+    public ListEditModel(Bus bus, int listIntentDir, SharedList list, ProductItem selectedProduct) {
         this.bus = bus;
         this.mSelectedList = list;
         this.mSelectedProduct = selectedProduct;
