@@ -9,7 +9,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.order.dto.OrderNote;
 import app.order.dto.RefundOrder;
 import app.data.realmentities.Purchase;
-import app.catalog.ui.search.OtpSendPresenter;
+import app.catalog.ui.search.OtpMethodModel;
 import app.ui.cart.MethodSelectionScreen;
 import app.ui.checkout.payment.OtpMethodPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -72,8 +72,8 @@ public class OtpMethodSelectionActivity extends BaseActivity {
             Purchase purchase = (Purchase) getIntent().getSerializableExtra(
                     StringDecoder.decode("75918"));
             String redirectBack = intent.getStringExtra(StringDecoder.decode("75919"));
-            OtpSendPresenter otpSendPresenter = new OtpSendPresenter(view, bus, authToken, email, phone, integration, methodDevolucion, promiseOtp, purchaseOtp, otpToken, purchase, redirectBack);
-            presenter = new OtpMethodPresenter(otpSendPresenter, view);
+            OtpMethodModel otpMethodModel = new OtpMethodModel(view, bus, authToken, email, phone, integration, methodDevolucion, promiseOtp, purchaseOtp, otpToken, purchase, redirectBack);
+            presenter = new OtpMethodPresenter(otpMethodModel, view);
         }
         if (presenter == null) {
             finish();

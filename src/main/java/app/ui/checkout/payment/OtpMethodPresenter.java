@@ -3,7 +3,7 @@ package app.ui.checkout.payment;
 import com.squareup.otto.Subscribe;
 
 import app.login.token.OtpVerified;
-import app.catalog.ui.search.OtpSendPresenter;
+import app.catalog.ui.search.OtpMethodModel;
 import app.ui.cart.MethodSelectionScreen;
 import com.store.mobile.app.common.base.BaseModel2;
 import com.store.mobile.app.common.base.OverlayHelper;
@@ -16,14 +16,14 @@ import com.shop.mobile.app.common.utils.StringUtils;
  */
 public class OtpMethodPresenter extends BaseActivityPresenter {
 
-    private OtpSendPresenter model;
+    private OtpMethodModel model;
     private MethodSelectionScreen view;
 
     public OtpMethodPresenter(BaseModel2 baseModel, OverlayHelper overlayHelper) {
         super(baseModel, overlayHelper);
         // Both casts assume the caller passes these exact subtypes; any other type throws
         // ClassCastException at construction.
-        this.model = (OtpSendPresenter) baseModel;
+        this.model = (OtpMethodModel) baseModel;
         this.view = (MethodSelectionScreen) overlayHelper;
         // Runs in the constructor, so the model must already hold the masked phone and email when
         // this presenter is built.

@@ -18,7 +18,7 @@ import java.util.List;
  * Holds the data for a return-OTP flow and requests the OTP through the chosen delivery method.
  * Results go out as bus events through post(), not as return values.
  */
-public class OtpSendPresenter extends BaseModel2
+public class OtpMethodModel extends BaseModel2
 {
     private MethodSelectionScreen view;
 
@@ -40,7 +40,7 @@ public class OtpSendPresenter extends BaseModel2
     private String otpToken;
     private String metodoEnvio;
 
-    public OtpSendPresenter(MethodSelectionScreen view, Bus bus, String obfuscatedPhone, String obfuscatedEmail, String sticker,
+    public OtpMethodModel(MethodSelectionScreen view, Bus bus, String obfuscatedPhone, String obfuscatedEmail, String sticker,
                             List<OrderNote.OrderProduct> productos, int motivoDev, RefundOrder mConsultaInfNPH,
                             OrderNote orderTrackingNotaHija, String methodDev,
                             Purchase mPurchase, String mPromise) {
