@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.api.repository.FendeMexService;
-import app.catalog.ui.search.CartDataLoader;
+import app.catalog.ui.search.NearbyStoreModel;
 import app.fendemex.FendeMexStatusChecker;
 import app.ui.cart.FendeMexGeolocationFragment;
 import app.ui.checkout.payment.NearbyStorePresenter;
@@ -33,7 +33,7 @@ public class FendeMexGeolocationActivity extends BaseActivity {
         setContentView(R.layout.activity_scan_and_go_geolocation);
 
         view = new FendeMexGeolocationFragment(this, BusProvider.getInstance());
-        presenter = new NearbyStorePresenter(new CartDataLoader(), view,
+        presenter = new NearbyStorePresenter(new NearbyStoreModel(), view,
                 new FendeMexStatusChecker(new FendeMexService()));
         BusProvider.register(presenter);
     }

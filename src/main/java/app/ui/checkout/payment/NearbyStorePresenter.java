@@ -20,7 +20,7 @@ import app.checkout.model.GetDireccionesEyPFailureEvent;
 import app.fendemex.listener.FendeMexStatusListener;
 import app.fendemex.FendeMexUserChecker;
 import app.fendemex.FendeMexStatusChecker;
-import app.catalog.ui.search.CartDataLoader;
+import app.catalog.ui.search.NearbyStoreModel;
 import app.ui.cart.FendeMexGeolocationFragment;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
@@ -43,7 +43,7 @@ public class NearbyStorePresenter extends BaseActivityPresenter implements Fende
     private double mRadiusToSearch;
     private boolean permanentlyDeniedDialogShown = false;
 
-    private CartDataLoader mModel;
+    private NearbyStoreModel mModel;
     private FendeMexGeolocationFragment mView;
 
     private LocationRequest mLocationRequest;
@@ -53,7 +53,7 @@ public class NearbyStorePresenter extends BaseActivityPresenter implements Fende
     private FendeMexStatusChecker mStoreHasFendeMexEnabledUseCase;
     private FendeMexUserChecker allUserEnableFendeMexUseCase;
 
-    public NearbyStorePresenter(CartDataLoader appModel, FendeMexGeolocationFragment view, FendeMexStatusChecker storeHasFendeMexEnabledStatusChecker) {
+    public NearbyStorePresenter(NearbyStoreModel appModel, FendeMexGeolocationFragment view, FendeMexStatusChecker storeHasFendeMexEnabledStatusChecker) {
         super(appModel, view);
         this.mModel = appModel;
         this.mView = view;

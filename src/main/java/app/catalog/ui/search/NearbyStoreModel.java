@@ -20,7 +20,7 @@ import java.util.List;
  * Loads addresses, the basket and stores, and reports each result only as a bus event; the data
  * itself goes to the repositories.
  */
-public class CartDataLoader extends BaseModel2 {
+public class NearbyStoreModel extends BaseModel2 {
     public void getAddresses() {
         new AddressService().getAddressList(new ResponseListener() {
             @Override
