@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.ClientRcaToken;
+import app.catalog.ui.search.TermsConditionsModel;
 import app.ui.cart.TermsWebScreen;
 import app.ui.checkout.payment.TermsConditionsPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -44,7 +44,7 @@ public class TermsAndConditionsActivity extends BaseActivity {
         // A missing int extra yields 0 and a missing string extra yields null, so the token holder
         // must accept both.
         presenter = new TermsConditionsPresenter(
-                new ClientRcaToken( BusProvider.getInstance(),
+                new TermsConditionsModel( BusProvider.getInstance(),
                         getIntent().getIntExtra( StringDecoder.decode("67634"), 0 ),
                         getIntent().getStringExtra( StringDecoder.decode("67635") ) ),
                 new TermsWebScreen( this, BusProvider.getInstance() ) );

@@ -10,7 +10,7 @@ import app.config.FirebaseRemoteConfigImpl;
 import app.tracking.ClickEvent;
 import app.tracking.ImpressionTrackingEvent;
 import policy.PolicyTermsProvider;
-import app.catalog.ui.search.ClientRcaToken;
+import app.catalog.ui.search.TermsConditionsModel;
 import app.ui.cart.TermsWebScreen;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
@@ -22,12 +22,12 @@ import app.strings.StringDecoder;
  * URL and whether the button is visible.
  */
 public class TermsConditionsPresenter extends BaseActivityPresenter {
-    private ClientRcaToken model;
+    private TermsConditionsModel model;
     private TermsWebScreen view;
 
     private PolicyTermsProvider getTermsConditionsUseCase = new PolicyTermsProvider(new FirebaseRemoteConfigImpl());
 
-    public TermsConditionsPresenter(ClientRcaToken model, TermsWebScreen view) {
+    public TermsConditionsPresenter(TermsConditionsModel model, TermsWebScreen view) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -11,12 +11,12 @@ import com.store.mobile.app.common.base.BaseModel2;
 /**
  * Holds a client token and where navigation came from, and sends the token to the server.
  */
-public class ClientRcaToken extends BaseModel2 {
+public class TermsConditionsModel extends BaseModel2 {
     private Bus bus;
     private String token;
     private int navigationFrom;
 
-    public ClientRcaToken(Bus otto, int navigationFrom, String token) {
+    public TermsConditionsModel(Bus otto, int navigationFrom, String token) {
         this.token = token;
         this.bus = otto;
         this.navigationFrom = navigationFrom;
