@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.BankLink;
+import app.catalog.ui.search.PaymentWebModel;
 import app.ui.cart.BankWebScreen;
 import app.ui.checkout.payment.PaymentWebPresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
@@ -53,7 +53,7 @@ public class WebviewAddCardActivity extends AuthGuardActivity {
 
         setContentView(R.layout.activity_webview_add_card_fpay);
         // A missing int extra defaults to 0.
-        presenter = new PaymentWebPresenter(new BankLink(BusProvider.getInstance(), getIntent().getStringExtra(StringDecoder.decode("66558"))),new BankWebScreen(this,BusProvider.getInstance()), getIntent().getIntExtra(StringDecoder.decode("66559"),0));
+        presenter = new PaymentWebPresenter(new PaymentWebModel(BusProvider.getInstance(), getIntent().getStringExtra(StringDecoder.decode("66558"))),new BankWebScreen(this,BusProvider.getInstance()), getIntent().getIntExtra(StringDecoder.decode("66559"),0));
         BusProvider.register(presenter);
     }
 

@@ -5,7 +5,7 @@ import com.squareup.otto.Subscribe;
 import app.checkout.model.payment.result.ResponseUrl;
 import pse.WebPageFinishedEvent;
 import pse.WebPageStartedEvent;
-import app.catalog.ui.search.BankLink;
+import app.catalog.ui.search.PaymentWebModel;
 import app.ui.cart.BankWebScreen;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
@@ -16,12 +16,12 @@ import app.strings.StringDecoder;
  * Shows the bank web page and closes with a result code that depends on the final response URL.
  */
 public class PaymentWebPresenter extends BaseActivityPresenter {
-    private BankLink model;
+    private PaymentWebModel model;
     private BankWebScreen view;
     private Integer paymentMethod;
     private Runnable runnable;
 
-    public PaymentWebPresenter(BankLink model,
+    public PaymentWebPresenter(PaymentWebModel model,
                                 BankWebScreen view,
                                 Integer paymentMethod) {
         super(model, view);

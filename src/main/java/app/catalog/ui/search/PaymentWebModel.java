@@ -8,12 +8,12 @@ import com.store.mobile.app.common.base.BaseModel2;
  * Holds the bank URL for a screen; unlike the other models here, the URL can be replaced after
  * construction.
  */
-public class BankLink extends BaseModel2 {
+public class PaymentWebModel extends BaseModel2 {
 
     private String urlBank;
     private Bus bus;
 
-    public BankLink(Bus bus, String urlBank) {
+    public PaymentWebModel(Bus bus, String urlBank) {
        this.urlBank = urlBank;
        this.bus = bus;
     }
