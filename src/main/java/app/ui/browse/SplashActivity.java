@@ -8,7 +8,7 @@ import android.util.Pair;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import app.catalog.ui.search.CatalogPresenter;
+import app.catalog.ui.search.SplashModel;
 import app.ui.cart.EmptyScreen;
 import app.ui.checkout.payment.SplashPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -97,7 +97,7 @@ public class SplashActivity extends BaseActivity {
         AppContext.Companion.setDiscountTimeEnable(true);
 
         presenter = new SplashPresenter(
-                new CatalogPresenter(BusProvider.getInstance()),
+                new SplashModel(BusProvider.getInstance()),
                 new EmptyScreen(this, BusProvider.getInstance()));
         // The presenter is registered on the bus in onCreate and unregistered in onDestroy; these
         // two calls must stay paired.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.squareup.otto.Subscribe;
 
-import app.catalog.ui.search.CatalogPresenter;
+import app.catalog.ui.search.SplashModel;
 import app.store.model.NavigationRequest;
 import app.ui.browse.HomeActivity;
 import app.ui.cart.EmptyScreen;
@@ -22,12 +22,12 @@ import app.strings.StringDecoder;
  * (loaded or failed) opens the home screen with the launch extras and closes the splash.
  */
 public class SplashPresenter extends BaseActivityPresenter {
-    private final CatalogPresenter model;
+    private final SplashModel model;
     private Bundle launchExtras;
     private boolean categoriesDone;
     private boolean divisionsDone;
 
-    public SplashPresenter(CatalogPresenter model, EmptyScreen view) {
+    public SplashPresenter(SplashModel model, EmptyScreen view) {
         super(model, view);
         this.model = model;
     }

@@ -14,11 +14,11 @@ import com.store.mobile.app.common.base.BaseModel2;
 
 import java.util.List;
 
-public class CatalogPresenter extends BaseModel2 {
+public class SplashModel extends BaseModel2 {
 
     private Bus bus;
 
-    public CatalogPresenter(Bus bus) {
+    public SplashModel(Bus bus) {
         this.bus = bus;
     }
 
