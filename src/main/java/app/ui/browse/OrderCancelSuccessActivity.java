@@ -6,7 +6,7 @@ import android.os.Bundle;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.order.dto.RefundOrder;
 import app.data.realmentities.Purchase;
-import app.catalog.ui.search.ReturnOrderTracking;
+import app.catalog.ui.search.OrderCancelSuccessModel;
 import app.ui.cart.OrderCancelSuccessFragment;
 import app.ui.checkout.payment.ReturnReasonPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -37,7 +37,7 @@ public class OrderCancelSuccessActivity extends BaseActivity {
     private void showTransferSuccess(String returnPromiseDate, String formattedCancelAmount, String orderType, Purchase purchase, RefundOrder refundOrderTCObject, String orderGetOption) {
         setContentView(R.layout.activity_order_cancel_success_transferencia);
         presenter = new ReturnReasonPresenter(
-                new ReturnOrderTracking(returnPromiseDate, formattedCancelAmount, purchase, refundOrderTCObject, orderGetOption),
+                new OrderCancelSuccessModel(returnPromiseDate, formattedCancelAmount, purchase, refundOrderTCObject, orderGetOption),
                 new OrderCancelSuccessFragment(this, BusProvider.getInstance()),
             orderType);
     }
@@ -45,7 +45,7 @@ public class OrderCancelSuccessActivity extends BaseActivity {
     private void showTcSuccess(String returnPromiseDate, String formattedCancelAmount, String orderType, Purchase purchase, RefundOrder refundOrderTCObject, String orderGetOption) {
         setContentView(R.layout.activity_order_cancel_success_tc);
         presenter = new ReturnReasonPresenter(
-                new ReturnOrderTracking(returnPromiseDate, formattedCancelAmount, purchase, refundOrderTCObject, orderGetOption),
+                new OrderCancelSuccessModel(returnPromiseDate, formattedCancelAmount, purchase, refundOrderTCObject, orderGetOption),
                 new OrderCancelSuccessFragment(this, BusProvider.getInstance()),
             orderType);
     }
@@ -53,7 +53,7 @@ public class OrderCancelSuccessActivity extends BaseActivity {
     private void showBonoSuccess(String returnPromiseDate, String formattedCancelAmount, String orderType, Purchase purchase, RefundOrder refundOrderTCObject, String orderGetOption) {
         setContentView(R.layout.activity_order_cancel_success_bono);
         presenter = new ReturnReasonPresenter(
-                new ReturnOrderTracking(returnPromiseDate, formattedCancelAmount, purchase, refundOrderTCObject, orderGetOption),
+                new OrderCancelSuccessModel(returnPromiseDate, formattedCancelAmount, purchase, refundOrderTCObject, orderGetOption),
                 new OrderCancelSuccessFragment(this, BusProvider.getInstance()),
             orderType);
     }

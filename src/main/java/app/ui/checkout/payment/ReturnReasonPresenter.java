@@ -2,7 +2,7 @@ package app.ui.checkout.payment;
 
 import android.util.Pair;
 
-import app.catalog.ui.search.ReturnOrderTracking;
+import app.catalog.ui.search.OrderCancelSuccessModel;
 import app.ui.cart.OrderCancelSuccessFragment;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
@@ -16,11 +16,11 @@ import app.strings.StringDecoder;
  */
 public class ReturnReasonPresenter extends BaseActivityPresenter {
 
-    private ReturnOrderTracking model;
+    private OrderCancelSuccessModel model;
     private OrderCancelSuccessFragment view;
     private String metodoDevolucion;
 
-    public ReturnReasonPresenter(ReturnOrderTracking model, OrderCancelSuccessFragment view, String metodoDevolucion) {
+    public ReturnReasonPresenter(OrderCancelSuccessModel model, OrderCancelSuccessFragment view, String metodoDevolucion) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -10,7 +10,7 @@ import com.store.mobile.app.common.base.BaseModel2;
  * Groups return tracking data for one purchase; the email comes from the current user on each
  * call, not from this object.
  */
-public class ReturnOrderTracking extends BaseModel2 {
+public class OrderCancelSuccessModel extends BaseModel2 {
 
     private String mSticker;
     private String mReturnNumber;
@@ -18,7 +18,7 @@ public class ReturnOrderTracking extends BaseModel2 {
     private RefundOrder mOrderTrackingResponseArgs;
     private String mPromise;
 
-    public ReturnOrderTracking(String mSticker,
+    public OrderCancelSuccessModel(String mSticker,
                                String mReturnNumber,
                                Purchase mPurchase,
                                RefundOrder mOrderTrackingResponseArgs,
