@@ -30,7 +30,7 @@ import app.checkout.model.CardSelection;
 import app.cdn.CdnUrlProvider;
 import app.cdn.MaintenanceUseCase;
 import app.store.model.NavigationRequest;
-import app.catalog.ui.search.CardsPresenter;
+import app.catalog.ui.search.CardSelectionModel;
 import app.ui.cart.CardListFragment;
 import app.ui.browse.CardsManagerActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -45,7 +45,7 @@ import app.strings.StringDecoder;
  * activity result.
  */
 public class CardSelectionPresenter extends BaseActivityPresenter {
-    private CardsPresenter model;
+    private CardSelectionModel model;
     private CardListFragment view;
     private CardRepository.CardType cardRepositoryMode;
     private String paymentGateWaySAndG;
@@ -57,7 +57,7 @@ public class CardSelectionPresenter extends BaseActivityPresenter {
      */
     private Thread waitForDeletion;
 
-    public CardSelectionPresenter(CardsPresenter model, CardListFragment view, CardRepository.CardType cardRepositoryMode) {
+    public CardSelectionPresenter(CardSelectionModel model, CardListFragment view, CardRepository.CardType cardRepositoryMode) {
         super(model, view);
         this.model = model;
         this.view = view;

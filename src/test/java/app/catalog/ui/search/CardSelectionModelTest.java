@@ -29,7 +29,7 @@ import shop.cards.CreditCardToken;
 
 /** The saved cards screen's model: the user's cards, the favourite first, and deleting one. */
 @RunWith(RobolectricTestRunner.class)
-public class CardsPresenterTest {
+public class CardSelectionModelTest {
 
     private Backend backend;
     private Account account;
@@ -77,7 +77,7 @@ public class CardsPresenterTest {
         account.keepCard("6271801234567890", "CMR", true);
         Bus bus = new Bus(ThreadEnforcer.ANY);
         bus.register(this);
-        CardsPresenter cards = new CardsPresenter(bus);
+        CardSelectionModel cards = new CardSelectionModel(bus);
 
         cards.getCards(CardRepository.CardType.ALL);
         List<CreditCardToken> listed = await(CardsLoadedEvent.class).getCards();

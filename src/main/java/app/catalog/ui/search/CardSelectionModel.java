@@ -27,12 +27,12 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class CardsPresenter extends BaseModel2 {
+public class CardSelectionModel extends BaseModel2 {
 
 
     private Bus bus;
 
-    public CardsPresenter(Bus bus) {
+    public CardSelectionModel(Bus bus) {
         this.bus = bus;
     }
 
