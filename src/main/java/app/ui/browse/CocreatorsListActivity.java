@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.ListCocreatorPresenter;
+import app.catalog.ui.search.CocreatorsListModel;
 import app.client.api.net.rest.v1.dto.SharedList;
 import app.ui.cart.CocreatorsListFragment;
 import app.ui.checkout.payment.CocreatorsListPresenter;
@@ -29,7 +29,7 @@ public class CocreatorsListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cocreators_list);
         presenter = new CocreatorsListPresenter(
-                new ListCocreatorPresenter(BusProvider.getInstance(), (SharedList) getIntent().getSerializableExtra(LIST)),
+                new CocreatorsListModel(BusProvider.getInstance(), (SharedList) getIntent().getSerializableExtra(LIST)),
                 new CocreatorsListFragment(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.squareup.otto.Subscribe;
 
-import app.catalog.ui.search.ListCocreatorPresenter;
+import app.catalog.ui.search.CocreatorsListModel;
 import app.checkout.model.ListRefreshFailureEvent;
 import app.checkout.model.DeleteCocreatorFailureEvent;
 import app.checkout.model.ListResponseHolder;
@@ -27,10 +27,10 @@ public class CocreatorsListPresenter extends BaseActivityPresenter {
 
     private static final int INVITE_REQUEST_CODE = 322;
 
-    private ListCocreatorPresenter model;
+    private CocreatorsListModel model;
     private CocreatorsListFragment view;
 
-    public CocreatorsListPresenter(ListCocreatorPresenter model, CocreatorsListFragment view) {
+    public CocreatorsListPresenter(CocreatorsListModel model, CocreatorsListFragment view) {
         super(model, view);
         this.model = model;
         this.view = view;

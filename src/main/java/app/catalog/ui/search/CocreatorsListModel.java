@@ -22,11 +22,11 @@ import app.strings.StringDecoder;
  * Holds one shared list and reports results of list calls to the bus; callers read the current
  * list through getList.
  */
-public class ListCocreatorPresenter extends BaseModel2 {
+public class CocreatorsListModel extends BaseModel2 {
     private Bus bus;
     private SharedList mList;
 
-    public ListCocreatorPresenter(Bus bus, SharedList mList) {
+    public CocreatorsListModel(Bus bus, SharedList mList) {
         this.bus = bus;
         this.mList = mList;
 
