@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.PasswordChanger;
+import app.catalog.ui.search.ChangePasswordModel;
 import app.ui.cart.ChangePasswordScreen;
 import app.ui.checkout.payment.ChangePasswordPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -13,7 +13,7 @@ import com.shop.mobile.app.common.utils.BusProvider;
 import app.appdome.ActivityTracker;
 
 /**
- * Hosts the password change flow. The presenter wires a PasswordChanger and a ChangePasswordScreen
+ * Hosts the password change flow. The presenter wires a ChangePasswordModel and a ChangePasswordScreen
  * to the shared bus.
  */
 public class ChangePasswordActivity extends BaseActivity {
@@ -33,7 +33,7 @@ public class ChangePasswordActivity extends BaseActivity {
 
         setContentView( R.layout.activity_change_password );
 
-        presenter = new ChangePasswordPresenter( new PasswordChanger( BusProvider.getInstance() ),
+        presenter = new ChangePasswordPresenter( new ChangePasswordModel( BusProvider.getInstance() ),
                                                  new ChangePasswordScreen( this,
                                                                            BusProvider.getInstance() ) );
         // Registered for the activity's lifetime. onDestroy must unregister it, or the bus keeps

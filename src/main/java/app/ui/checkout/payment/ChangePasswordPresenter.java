@@ -9,7 +9,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.login.model.dto.password.PasswordPolicy;
 import app.login.model.dto.password.PasswordError;
 import app.login.model.dto.password.ChangePasswordRequest;
-import app.catalog.ui.search.PasswordChanger;
+import app.catalog.ui.search.ChangePasswordModel;
 import app.ui.cart.ChangePasswordScreen;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -22,10 +22,10 @@ import app.strings.StringDecoder;
  */
 public class ChangePasswordPresenter extends BaseActivityPresenter {
 
-    private PasswordChanger model;
+    private ChangePasswordModel model;
     private ChangePasswordScreen view;
 
-    public ChangePasswordPresenter(PasswordChanger model, ChangePasswordScreen view) {
+    public ChangePasswordPresenter(ChangePasswordModel model, ChangePasswordScreen view) {
         super(model, view);
         this.model = model;
         this.view = view;

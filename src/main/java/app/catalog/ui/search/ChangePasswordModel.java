@@ -15,10 +15,10 @@ import app.strings.StringDecoder;
 /**
  * Changes the Firebase password; results are reported only through bus events.
  */
-public class PasswordChanger extends BaseModel2 {
+public class ChangePasswordModel extends BaseModel2 {
     private Bus bus;
 
-    public PasswordChanger(Bus otto) {
+    public ChangePasswordModel(Bus otto) {
         this.bus = otto;
     }
 
