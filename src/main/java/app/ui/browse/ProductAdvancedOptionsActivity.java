@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.io.Serializable;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.ProductSearchPresenter;
+import app.catalog.ui.search.ProductAdvancedOptionsModel;
 import app.data.realmentities.ProductEntity;
 import app.product.model.ProductSummary;
 import app.ui.cart.AdvancedOptionsView;
@@ -34,7 +34,7 @@ public class ProductAdvancedOptionsActivity extends BaseActivity {
         setContentView(R.layout.activity_product_advanced_options);
 
         Serializable product = getIntent().getSerializableExtra(StringDecoder.decode("72650"));
-        presenter = new ProductComparePresenter(new ProductSearchPresenter(BusProvider.getInstance()),
+        presenter = new ProductComparePresenter(new ProductAdvancedOptionsModel(BusProvider.getInstance()),
                 product instanceof ProductEntity ? (ProductEntity) product : null,
                 product instanceof ProductSummary ? (ProductSummary) product : null,
                 new AdvancedOptionsView(this, BusProvider.getInstance(),

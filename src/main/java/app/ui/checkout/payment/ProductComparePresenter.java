@@ -35,7 +35,7 @@ import app.ui.browse.CompareProductsActivity;
 import app.ui.browse.LoginActivity;
 import app.ui.browse.QuickBuyActivity;
 import app.ui.browse.SearchResultActivity;
-import app.catalog.ui.search.ProductSearchPresenter;
+import app.catalog.ui.search.ProductAdvancedOptionsModel;
 import app.ui.cart.AdvancedOptionsView;
 
 import app.strings.StringDecoder;
@@ -47,7 +47,7 @@ import app.strings.StringDecoder;
  * fragment is shown.
  */
 public class ProductComparePresenter extends BaseActivityPresenter {
-    ProductSearchPresenter model;
+    ProductAdvancedOptionsModel model;
     AdvancedOptionsView view;
     ProductDetailFetcher getProductDetailUseCase;
     ProductEntity product;
@@ -59,7 +59,7 @@ public class ProductComparePresenter extends BaseActivityPresenter {
      */
     private String sourceCompare = StringDecoder.decode("71008");
 
-    public ProductComparePresenter(ProductSearchPresenter model, ProductEntity product, ProductSummary searchResult, AdvancedOptionsView advancedOptionsView) {
+    public ProductComparePresenter(ProductAdvancedOptionsModel model, ProductEntity product, ProductSummary searchResult, AdvancedOptionsView advancedOptionsView) {
         super(model, advancedOptionsView);
         this.model = model;
         this.product = product;

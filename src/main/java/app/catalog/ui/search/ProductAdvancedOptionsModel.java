@@ -28,12 +28,12 @@ import app.strings.StringDecoder;
 /**
  * Loads stock, shelf location and badge data for one product and posts results as events.
  */
-public class ProductSearchPresenter extends BaseModel2 {
+public class ProductAdvancedOptionsModel extends BaseModel2 {
 
     private ProductSearchService searchProductUseCase;
     private Bus bus;
 
-    public ProductSearchPresenter(Bus bus) {
+    public ProductAdvancedOptionsModel(Bus bus) {
         this.bus = bus;
         searchProductUseCase = new ProductSearchService(new SearchRepository());
     }
@@ -72,13 +72,13 @@ public class ProductSearchPresenter extends BaseModel2 {
         repository.getProductLocation(new ResponseListener() {
             @Override
             public void onFailure(int code, int subCode, String message) {
-                ProductSearchPresenter.this.post(new ProductError(code, subCode, message));
+                ProductAdvancedOptionsModel.this.post(new ProductError(code, subCode, message));
             }
 
             @Override
             public void onResponse(Object response) {
                 ProductLocation reply = (ProductLocation) response;
-                ProductSearchPresenter.this.post(new LocationLabel(reply.readableLocation()));
+                ProductAdvancedOptionsModel.this.post(new LocationLabel(reply.readableLocation()));
             }
         }, sku, false);
     }
