@@ -30,10 +30,10 @@ import app.strings.StringDecoder;
  */
 public class IdeasPresenter extends BaseActivityPresenter {
 
-    private app.catalog.ui.search.IdeasPresenter model;
+    private app.catalog.ui.search.IdeasModel model;
     private IdeasFragment view;
 
-    public IdeasPresenter(app.catalog.ui.search.IdeasPresenter model, IdeasFragment view) {
+    public IdeasPresenter(app.catalog.ui.search.IdeasModel model, IdeasFragment view) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -26,7 +26,7 @@ public class ContentActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ideas);
         presenter = new IdeasPresenter(
-                new app.catalog.ui.search.IdeasPresenter(BusProvider.getInstance(), getIntent().getIntExtra(PAGE_TYPE, 0)),
+                new app.catalog.ui.search.IdeasModel(BusProvider.getInstance(), getIntent().getIntExtra(PAGE_TYPE, 0)),
                 new IdeasFragment(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }

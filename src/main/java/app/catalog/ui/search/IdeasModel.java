@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class IdeasPresenter extends BaseModel2 {
+public class IdeasModel extends BaseModel2 {
 
     private Bus bus;
     private int type;
@@ -64,7 +64,7 @@ public class IdeasPresenter extends BaseModel2 {
     private CdnConfigProvider getCDNEnableUseCase;
 
 
-    public IdeasPresenter(Bus bus, int type) {
+    public IdeasModel(Bus bus, int type) {
         getCDNEnableUseCase = new CdnConfigProvider(new FirebaseRemoteConfigImpl());
         this.bus = bus;
         this.type = type;
