@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.BusPresenter;
+import app.catalog.ui.search.QuestionsModel;
 import app.ui.cart.FaqFragment;
 import app.ui.checkout.payment.QuestionsPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -27,7 +27,7 @@ public class FaqActivity extends BaseActivity {
         setContentView( R.layout.activity_faq );
 
         presenter = new QuestionsPresenter(
-                new BusPresenter( BusProvider.getInstance() ),
+                new QuestionsModel( BusProvider.getInstance() ),
                 new FaqFragment( this, BusProvider.getInstance() ) );
 
         // Registered once per creation and balanced by the unregister in onDestroy.

@@ -1,7 +1,7 @@
 package app.ui.checkout.payment;
 
 import com.store.mobile.app.common.base.BaseActivityPresenter;
-import app.catalog.ui.search.BusPresenter;
+import app.catalog.ui.search.QuestionsModel;
 import app.ui.cart.FaqFragment;
 
 import app.strings.StringDecoder;
@@ -11,10 +11,10 @@ import app.strings.StringDecoder;
  */
 public class QuestionsPresenter extends BaseActivityPresenter {
 
-    private BusPresenter model;
+    private QuestionsModel model;
     private FaqFragment view;
 
-    public QuestionsPresenter(BusPresenter model, FaqFragment view) {
+    public QuestionsPresenter(QuestionsModel model, FaqFragment view) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -7,11 +7,11 @@ import com.store.mobile.app.common.base.BaseModel2;
 /**
  * Only holds a bus reference and adds no behaviour.
  */
-public class BusPresenter extends BaseModel2 {
+public class QuestionsModel extends BaseModel2 {
 
     private Bus bus;
 
-    public BusPresenter(Bus bus) {
+    public QuestionsModel(Bus bus) {
         this.bus = bus;
     }
 
