@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.CategoryPresenter;
+import app.catalog.ui.search.CategoriesModel;
 import app.ui.cart.CategoriesFragment;
 import app.ui.checkout.payment.CategoriesPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -28,7 +28,7 @@ public class CategoriesActivity extends BaseActivity {
         setContentView(R.layout.activity_categories);
 
         presenter = new CategoriesPresenter(
-                new CategoryPresenter(BusProvider.getInstance(), getIntent().getStringExtra(StringDecoder.decode("72205"))),
+                new CategoriesModel(BusProvider.getInstance(), getIntent().getStringExtra(StringDecoder.decode("72205"))),
                 new CategoriesFragment(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
         presenter.getCategories();

@@ -13,7 +13,7 @@ import app.catalog.model.CategoryLevels;
 import app.catalog.model.CategorySearch;
 import app.catalog.model.CatalogSpan;
 import app.catalog.model.CatalogMarker;
-import app.catalog.ui.search.CategoryPresenter;
+import app.catalog.ui.search.CategoriesModel;
 import app.ui.cart.CategoriesFragment;
 import app.ui.browse.SearchResultActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -21,14 +21,14 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
 import app.strings.StringDecoder;
 
 public class CategoriesPresenter extends BaseActivityPresenter {
-    private CategoryPresenter model;
+    private CategoriesModel model;
     private CategoriesFragment view;
 
 
     private String categoryId;
 
 
-    public CategoriesPresenter(CategoryPresenter model, CategoriesFragment view) {
+    public CategoriesPresenter(CategoriesModel model, CategoriesFragment view) {
         super(model, view);
         this.categoryId = StringDecoder.decode("71966");
         this.model = model;

@@ -31,7 +31,7 @@ import app.strings.StringDecoder;
  * Holds a stack of category pages for navigation; the top of categoriesStack is the page on
  * screen, and results are posted on the bus.
  */
-public class CategoryPresenter extends BaseModel2
+public class CategoriesModel extends BaseModel2
 {
     private Bus bus;
 
@@ -47,7 +47,7 @@ public class CategoryPresenter extends BaseModel2
      */
     private String selectedCategory;
 
-    public CategoryPresenter(Bus bus, String selectedCategory)
+    public CategoriesModel(Bus bus, String selectedCategory)
     {
         this.bus = bus;
         this.selectedCategory = selectedCategory;
