@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.PurchaseHistoryPresenter;
+import app.catalog.ui.search.HistoricPurchasesModel;
 import app.ui.cart.HistoricPurchaseView;
 import app.ui.checkout.payment.HistoricPurchasesPresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
@@ -39,7 +39,7 @@ public class PurchaseHistoryActivity extends AuthGuardActivity{
         String userName = getIntent().getStringExtra(StringDecoder.decode("64048"));
         String storegroupId = getIntent().getStringExtra(StringDecoder.decode("66610"));
         this.presenter = new HistoricPurchasesPresenter(
-                new PurchaseHistoryPresenter(BusProvider.getInstance(), userId, userName),
+                new HistoricPurchasesModel(BusProvider.getInstance(), userId, userName),
                 new HistoricPurchaseView(this, BusProvider.getInstance()),
                 storegroupId
         );

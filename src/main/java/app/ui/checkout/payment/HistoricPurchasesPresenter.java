@@ -27,7 +27,7 @@ import app.purchase.HistoricPurchasesContingencyErrorEvent;
 import app.order.model.PurchaseHolder;
 import app.purchase.PurchaseResultError;
 import app.store.model.NavigationRequest;
-import app.catalog.ui.search.PurchaseHistoryPresenter;
+import app.catalog.ui.search.HistoricPurchasesModel;
 import app.ui.cart.HistoricPurchaseView;
 import app.ui.browse.PurchaseDetailScreen;
 import app.ui.browse.HistoricBarcodeActivity;
@@ -44,13 +44,13 @@ import app.strings.StringDecoder;
 
 public class HistoricPurchasesPresenter extends BaseActivityPresenter {
 
-    private PurchaseHistoryPresenter model;
+    private HistoricPurchasesModel model;
     private HistoricPurchaseView view;
     private String navigationFrom;
     private String orderId;
     private Button button;
 
-    public HistoricPurchasesPresenter(PurchaseHistoryPresenter model, HistoricPurchaseView view, String navigationFrom) {
+    public HistoricPurchasesPresenter(HistoricPurchasesModel model, HistoricPurchaseView view, String navigationFrom) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -47,7 +47,7 @@ import app.strings.StringDecoder;
  * Holds the raw purchase history, the filter and sort choices, and posts results of purchase,
  * tracking and receipt requests as events.
  */
-public class PurchaseHistoryPresenter extends BaseModel2 {
+public class HistoricPurchasesModel extends BaseModel2 {
 
     private Bus bus;
 
@@ -70,7 +70,7 @@ public class PurchaseHistoryPresenter extends BaseModel2 {
      * mPurchaseId picks the purchase returned by getPurchaseForRedirectIntent; an empty or null id
      * means no redirect target.
      */
-    public PurchaseHistoryPresenter(Bus bus, int mIntentType, String mPurchaseId) {
+    public HistoricPurchasesModel(Bus bus, int mIntentType, String mPurchaseId) {
         this.bus = bus;
         this.mIntentType = mIntentType;
         this.mPurchaseId = mPurchaseId;
