@@ -7,7 +7,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.FirebaseRemoteConfigImpl;
 import app.data.realmentities.ProductEntity;
 import app.shipping.campaign.FreeShippingCampaignInfo;
-import app.catalog.ui.search.QuickBuyCheckoutManager;
+import app.catalog.ui.search.QuickBuyConfirmModel;
 import app.ui.cart.QuickBuyView;
 import app.ui.checkout.payment.QuickBuyConfirmPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -57,7 +57,7 @@ public class QuickBuyActivity extends BaseActivity {
 
 
         presenter = new QuickBuyConfirmPresenter(
-                new QuickBuyCheckoutManager(BusProvider.getInstance(), productEntity, productsRelated, moreBought, this),
+                new QuickBuyConfirmModel(BusProvider.getInstance(), productEntity, productsRelated, moreBought, this),
                 new QuickBuyView(this, BusProvider.getInstance()),
                 new FreeShippingCampaignInfo(firebaseRemoteConfig));
         // Paired with the unregister call in onDestroy.

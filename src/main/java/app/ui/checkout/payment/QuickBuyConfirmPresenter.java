@@ -93,7 +93,7 @@ import app.config3.FpayConfigProvider;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.ce77219ad.ye535ff06.pricing.PriceListResult;
 import checkout.model.ProductGroup;
 import app.store.model.OrderLine;
-import app.catalog.ui.search.QuickBuyCheckoutManager;
+import app.catalog.ui.search.QuickBuyConfirmModel;
 import com.shop.mobile.app.ui.checkout.model.activity.QuickBuyCancelReservationSuccessfulEvent;
 import app.ui.cart.QuickBuyView;
 import app.ui.browse.HomeActivity;
@@ -169,10 +169,10 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
     String paymentMethodOmniture = decode("73222");
     private int installmentsNumber = 1;
 
-    private QuickBuyCheckoutManager model;
+    private QuickBuyConfirmModel model;
     private QuickBuyView view;
 
-    public QuickBuyConfirmPresenter(QuickBuyCheckoutManager model, QuickBuyView view, FreeShippingCampaignInfo getFreeShippingStatusUseCase) {
+    public QuickBuyConfirmPresenter(QuickBuyConfirmModel model, QuickBuyView view, FreeShippingCampaignInfo getFreeShippingStatusUseCase) {
         super(model, view);
         this.model = model;
         this.view = view;

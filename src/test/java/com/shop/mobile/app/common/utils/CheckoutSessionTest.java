@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.cache.realm.CartDao;
-import app.catalog.ui.search.QuickBuyCheckoutManager;
+import app.catalog.ui.search.QuickBuyConfirmModel;
 import app.checkout.model.ProductAvailability;
 import app.data.realmentities.ProductEntity;
 import app.dto.payment.DispatchShipment;
@@ -139,7 +139,7 @@ public class CheckoutSessionTest {
 
     @Test
     public void quickBuysFreightIsTheSumOfEachGroupsLatestService() {
-        QuickBuyCheckoutManager quickBuy = new QuickBuyCheckoutManager(BusProvider.getInstance(),
+        QuickBuyConfirmModel quickBuy = new QuickBuyConfirmModel(BusProvider.getInstance(),
                 new ProductEntity().setSku("A").setCantidad(1), new ArrayList<>(), new ArrayList<>(), RuntimeEnvironment.getApplication());
         ServiceGroup first = new ServiceGroup().setIdentificadorGrupo("1");
         ServiceGroup second = new ServiceGroup().setIdentificadorGrupo("2");

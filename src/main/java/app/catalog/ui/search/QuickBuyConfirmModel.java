@@ -160,7 +160,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import app.strings.StringDecoder;
 
-public class QuickBuyCheckoutManager extends BaseModel2 {
+public class QuickBuyConfirmModel extends BaseModel2 {
 
     private List<ProductGroup> shippingDeliveryMainGroupsList;
 
@@ -235,7 +235,7 @@ public class QuickBuyCheckoutManager extends BaseModel2 {
         return mProductCatalyst;
     }
 
-        public QuickBuyCheckoutManager(Bus bus, ProductEntity product,List<String> prodMasPro,List<String> prodPropack,Context mContext) {
+        public QuickBuyConfirmModel(Bus bus, ProductEntity product,List<String> prodMasPro,List<String> prodPropack,Context mContext) {
             // Every receiver and comment field starts from the same decoded default rather than
             // null.
             String defaultValue = StringDecoder.decode("71415");
