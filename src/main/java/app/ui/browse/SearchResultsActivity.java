@@ -7,7 +7,7 @@ import app.config.model2.SearchType;
 import app.config.model2.CategoryFilter;
 import app.config.model2.SearchFilter;
 import app.catalyst.model.PageQuery;
-import app.catalog.ui.search.SearchResultPresenter;
+import app.catalog.ui.search.SearchResultsModel;
 import app.ui.cart.SearchFilterView;
 import com.example.store.app.ui.mvp.presenter.activity.SearchResultsPresenter;
 import app.search.model.CategoryFilterState;
@@ -51,7 +51,7 @@ public class SearchResultsActivity extends BaseActivity {
         searchProductResult = (PageQuery) getIntent().getSerializableExtra(StringDecoder.decode("68899"));
 
         // Each serializable extra is cast unchecked, and a missing key passes null through.
-        presenter = new SearchResultsPresenter(new SearchResultPresenter(BusProvider.getInstance(), searchProductResult),
+        presenter = new SearchResultsPresenter(new SearchResultsModel(BusProvider.getInstance(), searchProductResult),
                 new SearchFilterView(this, BusProvider.getInstance()), navigationModel, (CategoryFilter) getIntent().getSerializableExtra(StringDecoder.decode("68900")),
                 (SearchType) getIntent().getSerializableExtra(StringDecoder.decode("68901")),
                 (SearchFilter) getIntent().getSerializableExtra(StringDecoder.decode("68902")),

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.squareup.otto.Subscribe;
 
-import app.catalog.ui.search.SearchResultPresenter;
+import app.catalog.ui.search.SearchResultsModel;
 import app.config.model2.CategoryFilter;
 import app.config.model2.SearchFilter;
 import app.config.model2.SearchType;
@@ -29,13 +29,13 @@ import app.strings.StringDecoder;
  */
 public class SearchResultsPresenter extends BaseActivityPresenter {
 
-    private SearchResultPresenter model;
+    private SearchResultsModel model;
     private SearchFilterView view;
     private SearchType searchType;
     private SearchFilter originalFilter;
     private SearchFilter selectedFilter;
 
-    public SearchResultsPresenter(SearchResultPresenter model, SearchFilterView view, CategoryFilterState navigationModel,
+    public SearchResultsPresenter(SearchResultsModel model, SearchFilterView view, CategoryFilterState navigationModel,
                                   CategoryFilter categoryFilter, SearchType searchType,
                                   SearchFilter originalFilter, SearchFilter selectedFilter) {
         super(model, view);

@@ -6,13 +6,13 @@ import app.api.repository.StoreRepository;
 import app.catalyst.model.PageQuery;
 import com.store.mobile.app.common.base.BaseModel2;
 
-public class SearchResultPresenter extends BaseModel2 {
+public class SearchResultsModel extends BaseModel2 {
 
     private Bus bus;
 
     private PageQuery searchProductResult;
 
-    public SearchResultPresenter(Bus bus, PageQuery searchProductResult) {
+    public SearchResultsModel(Bus bus, PageQuery searchProductResult) {
         this.bus = bus;
         this.searchProductResult = searchProductResult;
     }
