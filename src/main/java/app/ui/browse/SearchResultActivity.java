@@ -7,7 +7,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.model2.SkuList;
 import app.api.repository.SearchRepository;
 import app.search.product2.ProductSearchService;
-import app.catalog.ui.search.SearchPresenter;
+import app.catalog.ui.search.SearchModel;
 import app.ui.cart.StoreSearchResultsFragment;
 import app.ui.checkout.payment.SearchResultsPresenter;
 import app.search.model.SearchRequest;
@@ -101,7 +101,7 @@ public class SearchResultActivity extends BaseActivity {
         // The presenter is built without registering; registration happens in onResume so events
         // are received only while visible.
         presenter = new SearchResultsPresenter(
-                new SearchPresenter( new ProductSearchService( new SearchRepository() ) ),
+                new SearchModel( new ProductSearchService( new SearchRepository() ) ),
                 new StoreSearchResultsFragment( this, BusProvider.getInstance() ),navigationModel,term,category,isPredictedOptionClicked,searchType,categoryId,categoryList,searchSource,brand,listSku);
     }
 

@@ -27,7 +27,7 @@ import app.search.result.ScanResultHolder;
 import app.store.model.SearchQuery;
 import app.store.model.SearchRequest;
 import app.store.model.NavigationRequest;
-import app.catalog.ui.search.SearchPresenter;
+import app.catalog.ui.search.SearchModel;
 import app.ui.cart.AdvancedOptionsView;
 import app.ui.cart.StoreSearchResultsFragment;
 import app.ui.browse.ProductAdvancedOptionsActivity;
@@ -55,7 +55,7 @@ public class SearchResultsPresenter extends BaseActivityPresenter implements Ser
     private String category = StringDecoder.decode("72634");
     private boolean isPredictedOptionClicked = false;
 
-    private SearchPresenter model;
+    private SearchModel model;
     private StoreSearchResultsFragment view;
 
     private app.search.model.SearchRequest navigationModel;
@@ -79,7 +79,7 @@ public class SearchResultsPresenter extends BaseActivityPresenter implements Ser
 
     private SkuList listSku;
 
-    public SearchResultsPresenter(SearchPresenter model, StoreSearchResultsFragment view,
+    public SearchResultsPresenter(SearchModel model, StoreSearchResultsFragment view,
                                   app.search.model.SearchRequest navigationModel,
                                   String term, String category,
                                   boolean isPredictedOptionClicked,

@@ -38,7 +38,7 @@ import app.strings.StringDecoder;
 /**
  * Presenter responsible for search actions, trigger event to activities / fragments as result.
  */
-public class SearchPresenter extends BaseModel2 {
+public class SearchModel extends BaseModel2 {
 
     /**
      * Object containing the product search result
@@ -121,7 +121,7 @@ public class SearchPresenter extends BaseModel2 {
      *
      * @param searchProductUseCase The search service used
      */
-    public SearchPresenter(ProductSearchService searchProductUseCase) {
+    public SearchModel(ProductSearchService searchProductUseCase) {
         this.searchProductUseCase = searchProductUseCase;
     }
 
