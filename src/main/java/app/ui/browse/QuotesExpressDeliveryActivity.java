@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.StoreSelectPresenter;
+import app.catalog.ui.search.StoreSelectionModel;
 import app.ui.cart.ModalityTabsActivity;
 import app.ui.checkout.payment.StoreSelectionPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -25,7 +25,7 @@ public class QuotesExpressDeliveryActivity extends BaseActivity {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cotizaciones_express_delivery);
-        presenter = new StoreSelectionPresenter(new StoreSelectPresenter(BusProvider.getInstance()),
+        presenter = new StoreSelectionPresenter(new StoreSelectionModel(BusProvider.getInstance()),
                 new ModalityTabsActivity(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.catalog.ui.search.StoreSelectPresenter;
+import app.catalog.ui.search.StoreSelectionModel;
 import app.ui.cart.ModalityTabsActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -17,9 +17,9 @@ import app.strings.StringDecoder;
 public class StoreSelectionPresenter extends BaseActivityPresenter {
 
     private ModalityTabsActivity view;
-    private StoreSelectPresenter model;
+    private StoreSelectionModel model;
 
-    public StoreSelectionPresenter(StoreSelectPresenter model, ModalityTabsActivity view){
+    public StoreSelectionPresenter(StoreSelectionModel model, ModalityTabsActivity view){
         super(model, view);
         this.model = model;
         this.view = view;

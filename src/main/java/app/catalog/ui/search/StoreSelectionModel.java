@@ -8,10 +8,10 @@ import com.store.mobile.app.common.base.BaseModel2;
 /**
  * Posts a StoreChangeEvent on the bus so subscribers learn that a store was picked.
  */
-public class StoreSelectPresenter extends BaseModel2 {
+public class StoreSelectionModel extends BaseModel2 {
 	private Bus bus;
 
-	public StoreSelectPresenter(Bus bus) {
+	public StoreSelectionModel(Bus bus) {
 		this.bus = bus;
 	}
 
