@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.ProductScanPresenter;
+import app.catalog.ui.search.ProductScanModel;
 import app.ui.cart.ManualInputView;
 import app.ui.checkout.payment.ManualBarcodeInputPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -24,7 +24,7 @@ public class ManualBarcodeInputActivity extends BaseActivity {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_manual_barcode_input);
-        presenter = new ManualBarcodeInputPresenter(new ProductScanPresenter(BusProvider.getInstance()),
+        presenter = new ManualBarcodeInputPresenter(new ProductScanModel(BusProvider.getInstance()),
                 new ManualInputView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }

@@ -23,7 +23,7 @@ import app.network.api.ResponseListener;
 import app.data.realmentities.StoreEntity;
 import app.ui.browse.FendeMexActivity;
 import app.ui.browse.FendeMexBasketActivity;
-import app.catalog.ui.search.ProductScanPresenter;
+import app.catalog.ui.search.ProductScanModel;
 import app.ui.cart.ManualInputView;
 
 import java.util.Calendar;
@@ -38,14 +38,14 @@ public class ManualBarcodeInputPresenter extends BaseActivityPresenter {
 
     private static final String TAG = StringDecoder.decode("71228");
 
-    private ProductScanPresenter model;
+    private ProductScanModel model;
     private ManualInputView view;
 
     private StoreEntity mSelectedStore;
 
     private boolean mTimeHasExpired = false;
 
-    public ManualBarcodeInputPresenter(ProductScanPresenter model, ManualInputView view) {
+    public ManualBarcodeInputPresenter(ProductScanModel model, ManualInputView view) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -5,7 +5,7 @@ import com.squareup.otto.Bus;
 import app.api.repository.BarcodeProductRepository;
 import app.api.repository.SearchRepository;
 import app.catalog.response.CatalogResponse;
-import app.catalog.ui.search.ProductScanPresenter;
+import app.catalog.ui.search.ProductScanModel;
 import app.checkout.model.GetProductByBarcodeFailureEvent;
 import app.data.realmentities.FendeMexProduct;
 import app.network.api.ResponseListener;
@@ -18,7 +18,7 @@ import app.strings.StringDecoder;
  * to its basket), 1 is a scan from the search that opens the product's detail; the barcode is
  * resolved in the zone the screen gives. The outcomes are the scan-and-go model's events.
  */
-public class FendeMexModel extends ProductScanPresenter {
+public class FendeMexModel extends ProductScanModel {
 
     private final Bus bus;
     private final int screenType;

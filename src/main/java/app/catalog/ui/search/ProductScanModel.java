@@ -46,7 +46,7 @@ import app.strings.StringDecoder;
  * Scan-and-go presenter. It resolves a product from a barcode, SKU or keyword, prices it with the
  * store's promotions, and reports every outcome as a bus event.
  */
-public class ProductScanPresenter extends BaseModel2
+public class ProductScanModel extends BaseModel2
 {
     private ProductSearchService searchProductUseCase;
     private ProductSearchService.SearchResultListener searchKeywordProductListener;
@@ -59,7 +59,7 @@ public class ProductScanPresenter extends BaseModel2
 
     private Bus bus;
 
-    public ProductScanPresenter(Bus bus)
+    public ProductScanModel(Bus bus)
     {
         this.bus = bus;
 
