@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.SelectionPresenter;
+import app.catalog.ui.search.HelpModel;
 import app.ui.cart.HelpView;
 import app.ui.checkout.payment.HelpPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -34,7 +34,7 @@ public class HelpActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_help);
         // The help type is cast from a serializable extra; if absent, the view receives null.
-        presenter = new HelpPresenter(new SelectionPresenter(BusProvider.getInstance()), new HelpView(this, BusProvider.getInstance(), (DocumentTypes2.HelpNotificationType) this.getIntent().getSerializableExtra(StringDecoder.decode("75315"))));
+        presenter = new HelpPresenter(new HelpModel(BusProvider.getInstance()), new HelpView(this, BusProvider.getInstance(), (DocumentTypes2.HelpNotificationType) this.getIntent().getSerializableExtra(StringDecoder.decode("75315"))));
         BusProvider.register(presenter);
 
     }

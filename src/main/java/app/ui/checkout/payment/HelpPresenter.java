@@ -1,6 +1,6 @@
 package app.ui.checkout.payment;
 
-import app.catalog.ui.search.SelectionPresenter;
+import app.catalog.ui.search.HelpModel;
 import app.ui.cart.HelpView;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -8,10 +8,10 @@ import app.strings.StringDecoder;
 
 public class HelpPresenter extends BaseActivityPresenter {
 
-    private SelectionPresenter model;
+    private HelpModel model;
     private HelpView view;
 
-    public HelpPresenter(SelectionPresenter model,
+    public HelpPresenter(HelpModel model,
                          HelpView view) {
         super(model, view);
         this.model = model;

@@ -7,10 +7,10 @@ import com.store.mobile.app.common.base.BaseModel2;
 /**
  * Keeps only the bus and exposes no operations.
  */
-public class SelectionPresenter extends BaseModel2 {
+public class HelpModel extends BaseModel2 {
 	private Bus bus;
 
-	public SelectionPresenter(Bus bus) {
+	public HelpModel(Bus bus) {
 		this.bus = bus;
 	}
 }
