@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Address;
-import app.catalog.ui.search.ListDetailPlaceholder;
+import app.catalog.ui.search.AddressFormModel;
 import app.ui.cart.AddressFormView;
 import app.ui.checkout.payment.AddressFormPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -36,7 +36,7 @@ public class AddressManagerActivity extends BaseActivity {
         ActivityTracker.onActivityCreated(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_address_manager_wrapper);
-        presenter = new AddressFormPresenter(new ListDetailPlaceholder(), new AddressFormView(this, BusProvider.getInstance()), (Address) getIntent().getSerializableExtra(StringDecoder.decode("71169")));
+        presenter = new AddressFormPresenter(new AddressFormModel(), new AddressFormView(this, BusProvider.getInstance()), (Address) getIntent().getSerializableExtra(StringDecoder.decode("71169")));
         BusProvider.register(presenter);
 
     }

@@ -8,7 +8,7 @@ import app.data.realmentities.Address;
 import com.shop.mobile.app.bus.events.account.address.AddressCreationSuccessfulEvent;
 import com.callemex.mobile.app.domain.events.address.CancelAddressManagementEvent;
 import app.payment.ui.AddressManagerFragment;
-import app.catalog.ui.search.ListDetailPlaceholder;
+import app.catalog.ui.search.AddressFormModel;
 import app.ui.cart.AddressFormView;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
@@ -23,10 +23,10 @@ import app.strings.StringDecoder;
  * activity result.
  */
 public class AddressFormPresenter extends BaseActivityPresenter {
-    private ListDetailPlaceholder model;
+    private AddressFormModel model;
     private AddressFormView view;
 
-    public AddressFormPresenter(ListDetailPlaceholder model,
+    public AddressFormPresenter(AddressFormModel model,
                                 AddressFormView view,
                                 Address address) {
         super(model, view);

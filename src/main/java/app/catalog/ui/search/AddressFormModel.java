@@ -5,6 +5,6 @@ import com.store.mobile.app.common.base.BaseModel2;
 /**
  * Model with no state or behaviour.
  */
-public class ListDetailPlaceholder extends BaseModel2 {
-    public ListDetailPlaceholder(){}
+public class AddressFormModel extends BaseModel2 {
+    public AddressFormModel(){}
 }
