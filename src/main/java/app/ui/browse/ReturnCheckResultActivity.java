@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.ReturnCodePresenter;
+import app.catalog.ui.search.ReturnCheckResultModel;
 import app.ui.cart.ReturnCheckResultScreen;
 import app.ui.checkout.payment.ReturnCheckResultPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -36,7 +36,7 @@ public class ReturnCheckResultActivity extends BaseActivity{
         ActivityTracker.onActivityCreated(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_return_check_result);
-        presenter = new ReturnCheckResultPresenter(new ReturnCodePresenter(BusProvider.getInstance(), getIntent().getStringExtra(ReturnCheckResultActivity.RETURN_CHECK_RESULT_CODE)), new ReturnCheckResultScreen(this, BusProvider.getInstance()));
+        presenter = new ReturnCheckResultPresenter(new ReturnCheckResultModel(BusProvider.getInstance(), getIntent().getStringExtra(ReturnCheckResultActivity.RETURN_CHECK_RESULT_CODE)), new ReturnCheckResultScreen(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
 
     }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.squareup.otto.Subscribe;
 
 import app.checkout.bonus.ReturnCheckResultReturnEvent;
-import app.catalog.ui.search.ReturnCodePresenter;
+import app.catalog.ui.search.ReturnCheckResultModel;
 import app.ui.cart.ReturnCheckResultScreen;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -15,10 +15,10 @@ import app.strings.StringDecoder;
  * Presenter for the return check result; it shows the return code and store number from the model.
  */
 public class ReturnCheckResultPresenter extends BaseActivityPresenter {
-    private ReturnCodePresenter model;
+    private ReturnCheckResultModel model;
     private ReturnCheckResultScreen view;
 
-    public ReturnCheckResultPresenter(ReturnCodePresenter model, ReturnCheckResultScreen view) {
+    public ReturnCheckResultPresenter(ReturnCheckResultModel model, ReturnCheckResultScreen view) {
         super(model, view);
         this.model = model;
         this.view = view;

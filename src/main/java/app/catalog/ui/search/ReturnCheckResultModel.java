@@ -8,11 +8,11 @@ import com.store.mobile.app.common.base.BaseModel2;
 /**
  * Holds a return code for display, together with the store count from the cache.
  */
-public class ReturnCodePresenter extends BaseModel2 {
+public class ReturnCheckResultModel extends BaseModel2 {
     private Bus bus = null;
     private String returnCode = "";
 
-    public ReturnCodePresenter(Bus bus, String returnCode) {
+    public ReturnCheckResultModel(Bus bus, String returnCode) {
         this.bus = bus;
         this.returnCode = returnCode;
     }
