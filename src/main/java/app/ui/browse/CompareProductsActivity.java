@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.ProductComparePresenter;
+import app.catalog.ui.search.CompareProductModel;
 import app.product.model.Availability;
 import app.product.model.ProductDetail;
 import app.ui.cart.CompareProductFragment;
@@ -30,7 +30,7 @@ public class CompareProductsActivity extends BaseActivity {
         setContentView(R.layout.activity_compare_products_wrapper);
 
         presenter = new CompareProductPresenter(
-                new ProductComparePresenter(BusProvider.getInstance(),
+                new CompareProductModel(BusProvider.getInstance(),
                         (ProductDetail) getIntent().getSerializableExtra(StringDecoder.decode("72799")),
                         (ProductDetail) getIntent().getSerializableExtra(StringDecoder.decode("72800")),
                         getIntent().getStringExtra(StringDecoder.decode("72801")),

@@ -10,7 +10,7 @@ import com.callemex.store.app.domain.events.product.compare.CompareWrapperBackEv
 import app.product.model2.ProductHolder;
 import app.product.model2.SkuQuota;
 import app.payment.ui.CompareProductFragment;
-import app.catalog.ui.search.ProductComparePresenter;
+import app.catalog.ui.search.CompareProductModel;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
@@ -29,9 +29,9 @@ import app.strings.StringDecoder;
 public class CompareProductPresenter extends BaseActivityPresenter {
 
     private app.ui.cart.CompareProductFragment view;
-    private ProductComparePresenter model;
+    private CompareProductModel model;
 
-    public CompareProductPresenter(ProductComparePresenter model, app.ui.cart.CompareProductFragment view) {
+    public CompareProductPresenter(CompareProductModel model, app.ui.cart.CompareProductFragment view) {
         super(model, view);
 
         this.model = model;

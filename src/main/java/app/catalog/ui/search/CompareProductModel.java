@@ -10,7 +10,7 @@ import com.store.mobile.app.common.base.BaseModel2;
  * Carries the main and compared products, the source of the comparison and an availability value
  * for the compare screen; all are fixed at construction.
  */
-public class ProductComparePresenter extends BaseModel2 {
+public class CompareProductModel extends BaseModel2 {
 
     private Bus bus;
 
@@ -19,7 +19,7 @@ public class ProductComparePresenter extends BaseModel2 {
     private String sourceCompare;
     private Availability productAvailability;
 
-    public ProductComparePresenter(Bus bus, ProductDetail mainProduct, ProductDetail compareProduct, String sourceCompare, Availability productAvailability) {
+    public CompareProductModel(Bus bus, ProductDetail mainProduct, ProductDetail compareProduct, String sourceCompare, Availability productAvailability) {
         this.bus = bus;
         this.mainProduct = mainProduct;
         this.compareProduct = compareProduct;
