@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.ProductRecommendationPresenter;
+import app.catalog.ui.search.ProductRecommendationsModel;
 import app.ui.cart.SelectProductView;
 import app.ui.checkout.payment.ProductRecommendationsPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -49,7 +49,7 @@ public class ExpressProductSelectActivity extends BaseActivity {
         String sku = getIntent().getStringExtra(StringDecoder.decode("68922"));
         // Presenter must exist before registration below; both the model and the view share the
         // same bus instance.
-        presenter = new ProductRecommendationsPresenter(new ProductRecommendationPresenter(productName, sku), new SelectProductView(this, BusProvider.getInstance()));
+        presenter = new ProductRecommendationsPresenter(new ProductRecommendationsModel(productName, sku), new SelectProductView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }
 

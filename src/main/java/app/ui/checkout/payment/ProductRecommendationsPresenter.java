@@ -8,7 +8,7 @@ import com.squareup.otto.Subscribe;
 import app.data.realmentities.ProductEntity;
 import app.product.cart.GetProductRecommendationsFailureEvent;
 import app.product.cart.ProductListState;
-import app.catalog.ui.search.ProductRecommendationPresenter;
+import app.catalog.ui.search.ProductRecommendationsModel;
 import app.ui.cart.SelectProductView;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -21,9 +21,9 @@ import app.strings.StringDecoder;
 public class ProductRecommendationsPresenter extends BaseActivityPresenter {
 
     private SelectProductView view;
-    private ProductRecommendationPresenter model;
+    private ProductRecommendationsModel model;
 
-    public ProductRecommendationsPresenter(ProductRecommendationPresenter model, SelectProductView view) {
+    public ProductRecommendationsPresenter(ProductRecommendationsModel model, SelectProductView view) {
         super(model, view);
         this.model = model;
         this.view = view;

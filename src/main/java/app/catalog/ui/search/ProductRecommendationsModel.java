@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class ProductRecommendationPresenter extends BaseModel2 {
+public class ProductRecommendationsModel extends BaseModel2 {
 
     private String mSku;
     private String mProductName;
@@ -32,7 +32,7 @@ public class ProductRecommendationPresenter extends BaseModel2 {
         }
     };
 
-    public ProductRecommendationPresenter(String sku, String productName) {
+    public ProductRecommendationsModel(String sku, String productName) {
         this.mSku = sku;
         this.mProductName = productName;
     }
