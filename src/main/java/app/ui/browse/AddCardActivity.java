@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.CardPaymentPresenter;
+import app.catalog.ui.search.FpayModel;
 import app.ui.cart.PayerFormView;
 import app.ui.checkout.payment.FpayPresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
@@ -37,7 +37,7 @@ public class AddCardActivity extends AuthGuardActivity {
     protected void onCreateAthorized(Bundle savedInstanceState) {
         setContentView(R.layout.activity_add_card_fpay);
         // The keys of CardTypeDialog: detail, variant, kind and the CMR flag.
-        presenter = new FpayPresenter(new CardPaymentPresenter(BusProvider.getInstance(),
+        presenter = new FpayPresenter(new FpayModel(BusProvider.getInstance(),
                 getIntent().getStringExtra(StringDecoder.decode("70286")),
                 getIntent().getStringExtra(StringDecoder.decode("70287")),
                 getIntent().getStringExtra(StringDecoder.decode("70288")),

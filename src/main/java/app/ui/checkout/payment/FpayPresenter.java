@@ -10,7 +10,7 @@ import app.checkout.model.payment.FpayCardHolderData;
 import app.checkout.model.payment.result.RedirectUrl;
 import app.checkout.model.payment.result.ResponseFailureWebViewFpayEvent;
 import app.ui.browse.WebviewAddCardActivity;
-import app.catalog.ui.search.CardPaymentPresenter;
+import app.catalog.ui.search.FpayModel;
 import app.ui.cart.PayerFormView;
 
 import app.strings.StringDecoder;
@@ -21,10 +21,10 @@ import app.strings.StringDecoder;
  */
 public class FpayPresenter extends BaseActivityPresenter {
 
-    private CardPaymentPresenter model;
+    private FpayModel model;
     private PayerFormView view;
 
-    public FpayPresenter(CardPaymentPresenter model, PayerFormView view) {
+    public FpayPresenter(FpayModel model, PayerFormView view) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -20,14 +20,14 @@ import app.strings.StringDecoder;
 /**
  * Creates a card enrolment and posts either the redirect link or an error result on the bus.
  */
-public class CardPaymentPresenter extends BaseModel2 {
+public class FpayModel extends BaseModel2 {
     private Bus bus;
     private String capture;
     private String cardAllowed;
     private String cardType;
     private Boolean cardCmr;
 
-    public CardPaymentPresenter(Bus bus, String capture, String cardAllowed, String cardType, Boolean cardCmr) {
+    public FpayModel(Bus bus, String capture, String cardAllowed, String cardType, Boolean cardCmr) {
         this.bus = bus;
         this.capture = capture;
         this.cardAllowed = cardAllowed;
