@@ -40,7 +40,7 @@ public class StoreActivity extends BaseActivity {
         setContentView(R.layout.activity_store_layout);
         // Missing extra gives a null Store, which is passed as-is to the model.
         StoreEntity storeToShow = (StoreEntity) getIntent().getSerializableExtra(STORE_TO_SHOW);
-        presenter = new StorePresenter(new app.catalog.ui.search.StorePresenter(BusProvider.getInstance(), storeToShow), new StoreScreen(this, BusProvider.getInstance()));
+        presenter = new StorePresenter(new app.catalog.ui.search.StoreModel(BusProvider.getInstance(), storeToShow), new StoreScreen(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }
 

@@ -9,10 +9,10 @@ import app.strings.StringDecoder;
  * Presenter that shows the model's store once the event bus is registered.
  */
 public class StorePresenter extends BaseActivityPresenter {
-    private app.catalog.ui.search.StorePresenter model;
+    private app.catalog.ui.search.StoreModel model;
     private StoreScreen view;
 
-    public StorePresenter(app.catalog.ui.search.StorePresenter model, StoreScreen view) {
+    public StorePresenter(app.catalog.ui.search.StoreModel model, StoreScreen view) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -8,11 +8,11 @@ import app.data.realmentities.StoreEntity;
 /**
  * Holds one store for a screen; the bus is stored but unused here.
  */
-public class StorePresenter extends BaseModel2 {
+public class StoreModel extends BaseModel2 {
     private Bus bus;
     private StoreEntity store;
 
-    public StorePresenter(Bus bus, StoreEntity storeEntity) {
+    public StoreModel(Bus bus, StoreEntity storeEntity) {
         this.bus = bus;
         this.store = storeEntity;
     }
