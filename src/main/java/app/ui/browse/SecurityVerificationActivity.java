@@ -7,7 +7,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.order.dto.OrderNote;
 import app.order.dto.RefundOrder;
 import app.data.realmentities.Purchase;
-import app.catalog.ui.search.ReturnsPresenter;
+import app.catalog.ui.search.CancelOrderOtpModel;
 import app.ui.cart.SecurityVerificationFragment;
 import app.ui.checkout.payment.CancelOrderOtpPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -65,7 +65,7 @@ public class SecurityVerificationActivity extends BaseActivity {
 
             // Every extra is read once here and handed to the model; later changes to the intent
             // are not seen.
-            presenter = new CancelOrderOtpPresenter(new ReturnsPresenter(metodoDeEnvio, productReturnList,
+            presenter = new CancelOrderOtpPresenter(new CancelOrderOtpModel(metodoDeEnvio, productReturnList,
                     position, purchaseVerification, orderInfo, orderNote, bodyData, idBankAccount,
                     idReturnsRequest, purchase, promiseVerification),
                     new SecurityVerificationFragment(this, BusProvider.getInstance()));

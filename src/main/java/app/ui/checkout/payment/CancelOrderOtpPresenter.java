@@ -18,7 +18,7 @@ import app.returns.model.ReturnConfirmationArgs;
 import app.login.token.OtpCancelled;
 import app.login.token.OtpCodeRequest;
 import app.login.token.OtpExpired;
-import app.catalog.ui.search.ReturnsPresenter;
+import app.catalog.ui.search.CancelOrderOtpModel;
 import app.ui.cart.SecurityVerificationFragment;
 import com.store.mobile.app.common.base.BaseModel2;
 import com.store.mobile.app.common.base.OverlayHelper;
@@ -37,14 +37,14 @@ import app.strings.StringDecoder;
 public class CancelOrderOtpPresenter extends BaseActivityPresenter {
 
     private SecurityVerificationFragment view;
-    private ReturnsPresenter model;
+    private CancelOrderOtpModel model;
     private String wronCode;
     private int wrongCodeCounter = 0;
 
     public CancelOrderOtpPresenter(final BaseModel2 baseModel, final OverlayHelper overlayHelper) {
         super(baseModel, overlayHelper);
         this.view = (SecurityVerificationFragment) overlayHelper;
-        this.model = (ReturnsPresenter) baseModel;
+        this.model = (CancelOrderOtpModel) baseModel;
         // Starts the resend countdown as soon as the screen is created.
         createCountDownTimer().start();
     }

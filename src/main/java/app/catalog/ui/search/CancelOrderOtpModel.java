@@ -25,7 +25,7 @@ import java.util.List;
  * Keeps the return and cancellation data passed in at construction and posts each repository
  * result as a typed event through post().
  */
-public class ReturnsPresenter extends BaseModel2 {
+public class CancelOrderOtpModel extends BaseModel2 {
 
     private String sticker;
     private List<OrderNote.OrderProduct> productos;
@@ -39,7 +39,7 @@ public class ReturnsPresenter extends BaseModel2 {
     private Purchase mPurchase;
     private String mPromise;
 
-    public ReturnsPresenter(String stickerServicio, List<OrderNote.OrderProduct> mProductsToCancel, int reasonDev,
+    public CancelOrderOtpModel(String stickerServicio, List<OrderNote.OrderProduct> mProductsToCancel, int reasonDev,
             String medioDevolucion, RefundOrder mConsultaInfoNPH, OrderNote notaPadre, String metododev,
             String mOtpToken,String integracion,Purchase mPurchase,String promesa) {
         super();
