@@ -25,7 +25,7 @@ import com.example.mobile.app.ui.events.order.payment.PaymentAddress;
 import app.address.AddressBook;
 import app.address.RefreshAddressesEvent;
 import app.store.model.NavigationRequest;
-import app.catalog.ui.search.AddressPresenter;
+import app.catalog.ui.search.AddressListModel;
 import app.ui.cart.AddressesFragment;
 import app.ui.browse.AddressManagerActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -42,13 +42,13 @@ public class AddressListPresenter extends BaseActivityPresenter {
 
     private Thread waitForDeletion;
 
-    private AddressPresenter model;
+    private AddressListModel model;
 
     private AddressesFragment view;
 
-    public AddressListPresenter(AddressPresenter addressPresenter, AddressesFragment addressesFragment) {
-        super(addressPresenter, addressesFragment);
-        this.model = addressPresenter;
+    public AddressListPresenter(AddressListModel addressListModel, AddressesFragment addressesFragment) {
+        super(addressListModel, addressesFragment);
+        this.model = addressListModel;
         this.view = addressesFragment;
     }
 

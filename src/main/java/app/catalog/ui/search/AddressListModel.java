@@ -22,10 +22,10 @@ import java.util.List;
  * Relays address list, delete and favourite results as bus events; each call creates a fresh
  * AddressService, so no request state is kept between calls.
  */
-public class AddressPresenter extends BaseModel2 {
+public class AddressListModel extends BaseModel2 {
 
     private Bus bus;
-    public AddressPresenter(Bus bus) {
+    public AddressListModel(Bus bus) {
         this.bus = bus;
     }
 
