@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.ShoppingListsPresenter;
+import app.catalog.ui.search.UserListsModel;
 import app.ui.cart.UserListsScreen;
 import app.ui.checkout.payment.ListsPresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
@@ -56,7 +56,7 @@ public class UserListsActivity extends AuthGuardActivity {
         // Selection type defaults to 0 when the extra is absent.
         int typeSelection = getIntent().getIntExtra(StringDecoder.decode("68030"), 0);
         this.presenter = new ListsPresenter(
-                new ShoppingListsPresenter(BusProvider.getInstance(), typeSelection, userLists),
+                new UserListsModel(BusProvider.getInstance(), typeSelection, userLists),
                 new UserListsScreen(this, BusProvider.getInstance()));
         BusProvider.register(this.presenter);
     }

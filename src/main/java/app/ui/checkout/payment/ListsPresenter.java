@@ -14,7 +14,7 @@ import app.checkout.model.CloneListFailureEvent;
 import app.checkout.model.CloneListSuccessEvent;
 import app.checkout.model.GetListsFailureEvent;
 import app.checkout.model.ProductSelection;
-import app.catalog.ui.search.ShoppingListsPresenter;
+import app.catalog.ui.search.UserListsModel;
 import app.ui.cart.UserListsScreen;
 import app.ui.browse.ListsProductsActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -25,11 +25,11 @@ import java.io.Serializable;
 import app.strings.StringDecoder;
 
 public class ListsPresenter extends BaseActivityPresenter {
-    private ShoppingListsPresenter model;
+    private UserListsModel model;
 
     private UserListsScreen view;
 
-    public ListsPresenter(ShoppingListsPresenter model, UserListsScreen view) {
+    public ListsPresenter(UserListsModel model, UserListsScreen view) {
         super(model, view);
         this.model = model;
         this.view = view;

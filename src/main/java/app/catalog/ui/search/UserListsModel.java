@@ -31,13 +31,13 @@ import java.util.Comparator;
 
 import app.strings.StringDecoder;
 
-public class ShoppingListsPresenter extends BaseModel2 {
+public class UserListsModel extends BaseModel2 {
 
     private int mListsScreenType;
     private ArrayList<ProductEntity> mSelectedProducts;
     private Bus bus;
 
-    public ShoppingListsPresenter(Bus bus, int listsScreenType, ArrayList<ProductEntity> selectedProducts) {
+    public UserListsModel(Bus bus, int listsScreenType, ArrayList<ProductEntity> selectedProducts) {
         this.bus = bus;
         mListsScreenType = listsScreenType;
         mSelectedProducts = selectedProducts;
