@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.BusHolder;
+import app.catalog.ui.search.ContactUsModel;
 import app.ui.cart.ContactUsScreen;
 import app.ui.checkout.payment.ContactUsPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -27,7 +27,7 @@ public class ContactUsActivity extends BaseActivity {
         setContentView( R.layout.activity_contact_us );
 
         presenter = new ContactUsPresenter(
-                new BusHolder( BusProvider.getInstance() ),
+                new ContactUsModel( BusProvider.getInstance() ),
                 new ContactUsScreen( this, BusProvider.getInstance() ) );
 
         // Without this the presenter receives no bus events; the matching unregister is in

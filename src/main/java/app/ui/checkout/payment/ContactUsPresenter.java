@@ -13,7 +13,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.Pro
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.TextPayload;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.BasicPayload;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.PagePayload;
-import app.catalog.ui.search.BusHolder;
+import app.catalog.ui.search.ContactUsModel;
 import app.ui.cart.ContactUsScreen;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -25,10 +25,10 @@ import app.strings.StringDecoder;
  */
 public class ContactUsPresenter extends BaseActivityPresenter {
 
-    private BusHolder model;
+    private ContactUsModel model;
     private ContactUsScreen view;
 
-    public ContactUsPresenter(BusHolder pModel, ContactUsScreen pView) {
+    public ContactUsPresenter(ContactUsModel pModel, ContactUsScreen pView) {
         super(pModel, pView);
 
         model = pModel;

@@ -7,11 +7,11 @@ import com.store.mobile.app.common.base.BaseModel2;
 /**
  * Carries only the bus for screens whose model needs no other state.
  */
-public class BusHolder extends BaseModel2 {
+public class ContactUsModel extends BaseModel2 {
 
     private Bus bus;
 
-    public BusHolder(Bus otto) {
+    public ContactUsModel(Bus otto) {
         this.bus = otto;
     }
 }
