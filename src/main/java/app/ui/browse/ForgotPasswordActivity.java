@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.PasswordResetPresenter;
+import app.catalog.ui.search.ForgotPasswordModel;
 import app.ui.cart.ForgotPasswordScreen;
 import app.ui.checkout.payment.ForgotPasswordPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -38,7 +38,7 @@ public class ForgotPasswordActivity extends BaseActivity {
         ActivityTracker.onActivityCreated(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forgot_password);
-        presenter = new ForgotPasswordPresenter(new PasswordResetPresenter(BusProvider.getInstance()),
+        presenter = new ForgotPasswordPresenter(new ForgotPasswordModel(BusProvider.getInstance()),
                 new ForgotPasswordScreen(this, BusProvider.getInstance()));
         // Registered from creation until onDestroy, so events arrive even while the activity is
         // paused.

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.PasswordResetPresenter;
+import app.catalog.ui.search.ForgotPasswordModel;
 import app.checkout.model.PasswordResetFailureEvent;
 import app.checkout.model.PasswordResetUserNotFound;
 import app.checkout.model.PasswordResetSentEvent;
@@ -19,10 +19,10 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
  */
 public class ForgotPasswordPresenter extends BaseActivityPresenter {
 
-    private PasswordResetPresenter model;
+    private ForgotPasswordModel model;
     private ForgotPasswordScreen view;
 
-    public ForgotPasswordPresenter(PasswordResetPresenter model, ForgotPasswordScreen view) {
+    public ForgotPasswordPresenter(ForgotPasswordModel model, ForgotPasswordScreen view) {
         super(model, view);
         this.model = model;
         this.view = view;

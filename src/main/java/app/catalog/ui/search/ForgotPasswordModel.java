@@ -12,11 +12,11 @@ import app.checkout.model.PasswordResetFailureEvent;
 
 import app.strings.StringDecoder;
 
-public class PasswordResetPresenter extends BaseModel2 {
+public class ForgotPasswordModel extends BaseModel2 {
 
     private Bus bus;
 
-    public PasswordResetPresenter(Bus bus) {
+    public ForgotPasswordModel(Bus bus) {
         this.bus = bus;
     }
 
