@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.VoucherPayment;
+import app.catalog.ui.search.PaymentResultModel;
 import app.ui.cart.ContainerFragment;
 import app.ui.checkout.payment.PaymentResultPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -37,7 +37,7 @@ public class HistoricBarcodeActivity extends BaseActivity {
         String barcodeUrl = getIntent().getStringExtra(StringDecoder.decode("69486"));
 
         presenter = new PaymentResultPresenter(
-                new VoucherPayment(BusProvider.getInstance(), purchaseId, barcodeUrl),
+                new PaymentResultModel(BusProvider.getInstance(), purchaseId, barcodeUrl),
                 new ContainerFragment(this, BusProvider.getInstance()));
         // Registered on the bus for the activity's lifetime; removed in onDestroy.
         BusProvider.register(presenter);

@@ -12,7 +12,7 @@ import com.squareup.otto.Subscribe;
 import app.config.FirebaseRemoteConfigImpl;
 import app.checkout.model.StoreLocation;
 import app.payment.ui.BarcodeGenerationFragment;
-import app.catalog.ui.search.VoucherPayment;
+import app.catalog.ui.search.PaymentResultModel;
 import app.ui.cart.ContainerFragment;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -22,13 +22,13 @@ import app.strings.StringDecoder;
  * Presenter shown after payment; it embeds the barcode fragment and may ask for an in-app review.
  */
 public class PaymentResultPresenter extends BaseActivityPresenter {
-    private VoucherPayment model;
+    private PaymentResultModel model;
     private ContainerFragment view;
 
     private ReviewManager manager;
     private ReviewInfo reviewInfo;
 
-    public PaymentResultPresenter(VoucherPayment model, ContainerFragment view) {
+    public PaymentResultPresenter(PaymentResultModel model, ContainerFragment view) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -8,13 +8,13 @@ import com.store.mobile.app.common.base.BaseModel2;
  * Holds a chosen payment method and voucher number for a screen; both are fixed at construction
  * and have no setters.
  */
-public class VoucherPayment extends BaseModel2 {
+public class PaymentResultModel extends BaseModel2 {
 
     private int mSelectedPaymentMethod;
     private String mVoucherNumber;
     private Bus bus;
 
-    public VoucherPayment(Bus bus, int  mSelectedPaymentMethod, String mVoucherNumber) {
+    public PaymentResultModel(Bus bus, int  mSelectedPaymentMethod, String mVoucherNumber) {
         this.bus = bus;
         this.mSelectedPaymentMethod = mSelectedPaymentMethod;
         this.mVoucherNumber = mVoucherNumber;
