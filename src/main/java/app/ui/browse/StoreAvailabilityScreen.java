@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.AvailabilityPresenter;
+import app.catalog.ui.search.StoreAvailabilityModel;
 import app.ui.cart.StoreAvailabilityView;
 import app.ui.checkout.payment.StoreAvailabilityPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -27,7 +27,7 @@ public class StoreAvailabilityScreen extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_store_availability_list);
         presenter = new StoreAvailabilityPresenter(
-                new AvailabilityPresenter(BusProvider.getInstance(), getIntent().getStringExtra(StringDecoder.decode("72106"))),
+                new StoreAvailabilityModel(BusProvider.getInstance(), getIntent().getStringExtra(StringDecoder.decode("72106"))),
                 new StoreAvailabilityView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
-import app.catalog.ui.search.AvailabilityPresenter;
+import app.catalog.ui.search.StoreAvailabilityModel;
 import app.data.realmentities.ProductAvailability;
 import app.product.pricing.availability.AvailabilityMapHolder;
 import app.product.pricing.availability.AvailabilityNotice;
@@ -21,10 +21,10 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
  */
 public class StoreAvailabilityPresenter extends BaseActivityPresenter {
 
-    private AvailabilityPresenter model;
+    private StoreAvailabilityModel model;
     private StoreAvailabilityView view;
 
-    public StoreAvailabilityPresenter(AvailabilityPresenter model, StoreAvailabilityView view) {
+    public StoreAvailabilityPresenter(StoreAvailabilityModel model, StoreAvailabilityView view) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -16,11 +16,11 @@ import java.util.List;
 /**
  * Loads per-store availability for one SKU and posts it grouped by city.
  */
-public class AvailabilityPresenter extends BaseModel2 {
+public class StoreAvailabilityModel extends BaseModel2 {
     private Bus bus = null;
     private String sku;
 
-    public AvailabilityPresenter(Bus bus, String sku) {
+    public StoreAvailabilityModel(Bus bus, String sku) {
         this.bus = bus;
         this.sku = sku;
     }
