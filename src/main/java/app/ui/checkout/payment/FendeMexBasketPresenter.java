@@ -45,7 +45,7 @@ import app.store.model.PromotionPrice;
 import app.store.model.NavigationRequest;
 import app.payment.ui.BarcodeGenerationFragment;
 import app.payment.ui.TransactionResultFragment;
-import app.catalog.ui.search.BasketPresenter;
+import app.catalog.ui.search.FendeMexBasketModel;
 import app.ui.cart.FendeMexBasketFragment;
 import app.ui.browse.CheckOutActivity;
 import app.ui.dialogs.DayWithoutIvaDialog;
@@ -66,12 +66,12 @@ import java.util.Map;
 import app.strings.StringDecoder;
 
 public class FendeMexBasketPresenter extends BaseActivityPresenter {
-    private BasketPresenter model;
+    private FendeMexBasketModel model;
     private FendeMexBasketFragment view;
     private boolean mTimeHasExpired = false;
     private SalesControlRule getTaxesDayEnableUseCase = new SalesControlRule(new FirebaseRemoteConfigImpl());
 
-    public FendeMexBasketPresenter(BasketPresenter model, FendeMexBasketFragment view) {
+    public FendeMexBasketPresenter(FendeMexBasketModel model, FendeMexBasketFragment view) {
         super(model, view);
         this.model = model;
         this.view = view;

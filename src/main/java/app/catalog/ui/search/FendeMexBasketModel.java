@@ -54,7 +54,7 @@ import java.util.List;
  * Drives the local scan-and-go basket: quantity edits with one-step undo, price loading, totals,
  * voucher and order generation, reporting results through the bus.
  */
-public class BasketPresenter extends BaseModel2 {
+public class FendeMexBasketModel extends BaseModel2 {
 
     /**
      * Prices keyed by SKU; null until getOrchestratorPromotions delivers a result.
@@ -75,7 +75,7 @@ public class BasketPresenter extends BaseModel2 {
     private GetPricesListBySkuUseCase getPricesListBySkuUseCase;
     private GetOrchestratorPricesListBySkuUseCase getOrchestratorPricesListBySkuUseCase;
 
-    public BasketPresenter(Bus bus) {
+    public FendeMexBasketModel(Bus bus) {
         this.bus = bus;
         this.getOrchestratorPricesListBySkuUseCase = new GetOrchestratorPricesListBySkuUseCase(new DiscountRequest());
     }
@@ -240,7 +240,7 @@ public class BasketPresenter extends BaseModel2 {
             public void onGetPricesListBySku(PriceListResult priceListResult) {
                 // The flag is set both before the request and again on delivery.
                 AppContext.Companion.setDiscountTimeEnable(true);
-                BasketPresenter.this.pricesBySku = priceListResult.getPricesListBySku();
+                FendeMexBasketModel.this.pricesBySku = priceListResult.getPricesListBySku();
                 post(new PromotionPriceModel(priceListResult.getPricesListBySku()));
             }
         });
