@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.StoresPresenter;
+import app.catalog.ui.search.FendeMexHomeModel;
 import app.ui.cart.FendeMexHomeFragment;
 import app.ui.checkout.payment.FendeMexHomePresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
@@ -40,7 +40,7 @@ public class FendeMexActivity extends AuthGuardActivity {
         // The layout is set only in the authorized path; before that the screen has no content.
         setContentView(R.layout.activity_scan_and_go_home);
         this.presenter = new FendeMexHomePresenter(
-                new StoresPresenter(BusProvider.getInstance()),
+                new FendeMexHomeModel(BusProvider.getInstance()),
                 new FendeMexHomeFragment(this, BusProvider.getInstance()));
         // The presenter stays on the shared bus until onDestroy unregisters it.
         BusProvider.register(this.presenter);

@@ -9,7 +9,7 @@ import com.squareup.otto.Subscribe;
 import app.data.realmentities.StoreEntity;
 import app.checkout.model.GetStoresFailureEvent;
 import app.checkout.model.GetStoresSuccessEvent;
-import app.catalog.ui.search.StoresPresenter;
+import app.catalog.ui.search.FendeMexHomeModel;
 import app.ui.cart.FendeMexHomeFragment;
 import app.network.api.ResponseListener;
 import app.ui.browse.FendeMexActivity;
@@ -25,10 +25,10 @@ import app.strings.StringDecoder;
  */
 public class FendeMexHomePresenter extends BaseActivityPresenter {
 
-    StoresPresenter model;
+    FendeMexHomeModel model;
     FendeMexHomeFragment view;
 
-    public FendeMexHomePresenter(StoresPresenter model, FendeMexHomeFragment view) {
+    public FendeMexHomePresenter(FendeMexHomeModel model, FendeMexHomeFragment view) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -16,13 +16,13 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class StoresPresenter extends BaseModel2 {
+public class FendeMexHomeModel extends BaseModel2 {
 
     private Bus bus;
 
     private List<StoreEntity> mStores;
 
-    public StoresPresenter(Bus bus) {
+    public FendeMexHomeModel(Bus bus) {
         this.bus = bus;
     }
 
