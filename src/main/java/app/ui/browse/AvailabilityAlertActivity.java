@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.ProductAlert;
+import app.catalog.ui.search.AvailabilityAlertModel;
 import app.data.realmentities.ProductEntity;
 import app.ui.cart.AvailabilityAlertPresenter;
 import app.ui.checkout.payment.AvailabilityAlertScreenPresenter;
@@ -28,7 +28,7 @@ public class AvailabilityAlertActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_availability_alert);
         presenter = new AvailabilityAlertScreenPresenter(
-                new ProductAlert(BusProvider.getInstance(),
+                new AvailabilityAlertModel(BusProvider.getInstance(),
                         (ProductEntity) getIntent().getSerializableExtra(StringDecoder.decode("69158")),
                         getIntent().getIntExtra(StringDecoder.decode("69159"), 0)),
                 new AvailabilityAlertPresenter(this, BusProvider.getInstance()));

@@ -31,7 +31,7 @@ public class OrderCancelSuccessModel extends BaseModel2 {
     }
 
     /**
-     * Unlike ProductAlert, this has no null check and throws if no user is signed in.
+     * Unlike AvailabilityAlertModel, this has no null check and throws if no user is signed in.
      */
     public String getEmail() {
         UserEntity currentUser = UserStore.getCurrentUser();

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.squareup.otto.Subscribe;
 
 import app.cache.realm.StoreCache;
-import app.catalog.ui.search.ProductAlert;
+import app.catalog.ui.search.AvailabilityAlertModel;
 import app.data.realmentities.StoreEntity;
 import app.ui.cart.AvailabilityAlertPresenter;
 import com.shop.mobile.app.common.utils.InputValidators;
@@ -20,10 +20,10 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
  */
 public class AvailabilityAlertScreenPresenter extends BaseActivityPresenter {
 
-    private ProductAlert model;
+    private AvailabilityAlertModel model;
     private AvailabilityAlertPresenter view;
 
-    public AvailabilityAlertScreenPresenter(ProductAlert model, AvailabilityAlertPresenter view) {
+    public AvailabilityAlertScreenPresenter(AvailabilityAlertModel model, AvailabilityAlertPresenter view) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -17,13 +17,13 @@ import app.strings.StringDecoder;
  * Model for an availability alert on one product; alert outcomes go back to subscribers as bus
  * events, not return values.
  */
-public class ProductAlert extends BaseModel2 {
+public class AvailabilityAlertModel extends BaseModel2 {
 
     private int mTypeAlert;
     private ProductEntity productRealmObject;
     private Bus bus;
 
-    public ProductAlert(Bus bus, ProductEntity product, int typeAlert){
+    public AvailabilityAlertModel(Bus bus, ProductEntity product, int typeAlert){
         this.bus = bus;
         this.productRealmObject = product;
         this.mTypeAlert = typeAlert;
