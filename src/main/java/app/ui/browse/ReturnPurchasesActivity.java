@@ -3,7 +3,7 @@ package app.ui.browse;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.BonusReturnLoader;
+import app.catalog.ui.search.ReturnBonosModel;
 import app.ui.cart.ReturnPurchasesFragment;
 import app.ui.checkout.payment.ReturnBonosPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -26,7 +26,7 @@ public class ReturnPurchasesActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_return_purchases);
 
-        presenter = new ReturnBonosPresenter(new BonusReturnLoader(BusProvider.getInstance()),
+        presenter = new ReturnBonosPresenter(new ReturnBonosModel(BusProvider.getInstance()),
                 new ReturnPurchasesFragment(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }

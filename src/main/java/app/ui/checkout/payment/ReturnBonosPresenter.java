@@ -18,7 +18,7 @@ import app.bus.DataHolder;
 import app.bus.BusWrapper;
 import app.bus.BusHolder;
 import app.checkout.model.ReturnPurchasesFailureEvent;
-import app.catalog.ui.search.BonusReturnLoader;
+import app.catalog.ui.search.ReturnBonosModel;
 import app.ui.cart.ReturnPurchasesFragment;
 import com.example.shop.app.ui.common.base.BaseBottomSheetFragment;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -34,7 +34,7 @@ import app.strings.StringDecoder;
  */
 public class ReturnBonosPresenter extends BaseActivityPresenter {
     private ReturnPurchasesFragment view;
-    private BonusReturnLoader model;
+    private ReturnBonosModel model;
     private BaseBottomSheetFragment dialogFragment;
 
     /**
@@ -47,7 +47,7 @@ public class ReturnBonosPresenter extends BaseActivityPresenter {
      * null check, so they must not run before that event.
      */
     List<GiftCard> listBonos;
-    public ReturnBonosPresenter(BonusReturnLoader model, ReturnPurchasesFragment view) {
+    public ReturnBonosPresenter(ReturnBonosModel model, ReturnPurchasesFragment view) {
         super(model, view);
         this.view = view;
         this.model = model;

@@ -17,11 +17,11 @@ import java.util.ArrayList;
  * Requests bonus data through BonusService and reports each outcome by posting an event on the
  * given Bus instead of returning it, so callers must be registered on that bus before calling.
  */
-public class BonusReturnLoader extends BaseModel2 {
+public class ReturnBonosModel extends BaseModel2 {
 
     private Bus bus;
 
-    public BonusReturnLoader(Bus bus) {
+    public ReturnBonosModel(Bus bus) {
         this.bus = bus;
     }
 
