@@ -6,7 +6,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.order.dto.OrderNote;
 import app.order.dto.RefundOrder;
 import app.data.realmentities.Purchase;
-import app.catalog.ui.search.ReturnOrderDetails;
+import app.catalog.ui.search.CancelOrderModel;
 import app.ui.cart.OrderCancelConfirmationFragment;
 import app.ui.checkout.payment.CancelOrderPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -20,7 +20,7 @@ import app.appdome.ActivityTracker;
 
 /**
  * Confirmation screen for cancelling an order. All inputs come from intent extras and are handed
- * to the presenter in one ReturnOrderDetails.
+ * to the presenter in one CancelOrderModel.
  */
 public class CancelOrderActivity extends BaseActivity {
     @Override
@@ -60,7 +60,7 @@ public class CancelOrderActivity extends BaseActivity {
         OrderNote childNote = (OrderNote)getIntent().getSerializableExtra(StringDecoder.decode("72123"));
         Purchase purchase = (Purchase) getIntent().getSerializableExtra(StringDecoder.decode("72124"));
 
-        presenter = new CancelOrderPresenter(new ReturnOrderDetails(pedidoId,
+        presenter = new CancelOrderPresenter(new CancelOrderModel(pedidoId,
                 positionList, motives,refundOrder,childNote,authToken, purchase), new OrderCancelConfirmationFragment(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
 

@@ -8,7 +8,7 @@ import app.cache.realm.UserStore;
 import app.login.token.OtpSent;
 import app.login.token.StickerToken;
 import app.login.token.OtpError;
-import app.catalog.ui.search.ReturnOrderDetails;
+import app.catalog.ui.search.CancelOrderModel;
 import app.ui.cart.OrderCancelConfirmationFragment;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
@@ -22,10 +22,10 @@ import app.strings.StringDecoder;
  */
 public class CancelOrderPresenter extends BaseActivityPresenter {
 
-    private ReturnOrderDetails model;
+    private CancelOrderModel model;
     private OrderCancelConfirmationFragment view;
 
-    public CancelOrderPresenter(ReturnOrderDetails pModel, OrderCancelConfirmationFragment pView) {
+    public CancelOrderPresenter(CancelOrderModel pModel, OrderCancelConfirmationFragment pView) {
         super(pModel, pView);
         view = pView;
         model = pModel;

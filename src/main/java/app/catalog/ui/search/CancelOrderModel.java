@@ -14,7 +14,7 @@ import java.util.List;
  * Holds the data one return request needs. The reasons and methods lists are copied out of the
  * RefundOrder when the object is built.
  */
-public class ReturnOrderDetails extends BaseModel2 {
+public class CancelOrderModel extends BaseModel2 {
 
     private String otpTokenAutentication;
     private List<ReturnReason> mMotivosCancelacion;
@@ -30,7 +30,7 @@ public class ReturnOrderDetails extends BaseModel2 {
     private Purchase mPurchase;
 
 
-    public ReturnOrderDetails(String sticker,
+    public CancelOrderModel(String sticker,
                               int mDeliveryGroup, List<OrderNote.OrderProduct> products,
                               RefundOrder mConsultaInfNPH,
                               OrderNote childNote,
