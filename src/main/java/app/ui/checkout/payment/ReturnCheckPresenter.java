@@ -14,7 +14,7 @@ import app.checkout.bonus.CreateReturnCheckFailureEvent;
 import app.checkout.bonus.ReturnCheckUpdateAllEvent;
 import app.checkout.bonus.ReturnMotiveSpinnerInteractionEvent;
 import app.store.model.NavigationRequest;
-import app.catalog.ui.search.ReturnRequestPresenter;
+import app.catalog.ui.search.ReturnCheckModel;
 import app.ui.cart.ReturnCheckFragment;
 import app.ui.browse.ReturnCheckResultActivity;
 
@@ -31,11 +31,11 @@ import app.strings.StringDecoder;
  */
 public class ReturnCheckPresenter extends BaseActivityPresenter {
     private ReturnCheckFragment view;
-    private ReturnRequestPresenter model;
+    private ReturnCheckModel model;
     private List<PurchaseDetailProduct> productsToReturn;
 
 
-    public ReturnCheckPresenter(ReturnRequestPresenter pModel, ReturnCheckFragment pView, List<PurchaseDetailProduct> products) {
+    public ReturnCheckPresenter(ReturnCheckModel pModel, ReturnCheckFragment pView, List<PurchaseDetailProduct> products) {
         super(pModel, pView);
         model = pModel;
         view = pView;

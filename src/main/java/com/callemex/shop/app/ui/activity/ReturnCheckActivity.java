@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.ReturnRequestPresenter;
+import app.catalog.ui.search.ReturnCheckModel;
 import app.data.realmentities.PurchaseDetailProduct;
 import app.ui.cart.ReturnCheckFragment;
 import app.ui.checkout.payment.ReturnCheckPresenter;
@@ -32,7 +32,7 @@ public class ReturnCheckActivity extends BaseActivity {
         setContentView(R.layout.activity_return_check);
         List<PurchaseDetailProduct> products = (List<PurchaseDetailProduct>) getIntent().getSerializableExtra(StringDecoder.decode("71209"));
         presenter = new ReturnCheckPresenter(
-                new ReturnRequestPresenter(BusProvider.getInstance()),
+                new ReturnCheckModel(BusProvider.getInstance()),
                 new ReturnCheckFragment(this, BusProvider.getInstance()),
                 products);
         BusProvider.register(presenter);

@@ -29,11 +29,11 @@ import app.strings.StringDecoder;
  * Builds a return order from the current user and the purchase held in PurchaseSession. The user
  * is read once at construction, so later changes to the current user are not seen.
  */
-public class ReturnRequestPresenter extends BaseModel2 {
+public class ReturnCheckModel extends BaseModel2 {
 	private Bus bus;
 	private UserEntity user;
 
-	public ReturnRequestPresenter(Bus ottoRegistration) {
+	public ReturnCheckModel(Bus ottoRegistration) {
 		bus = ottoRegistration;
 		user = UserStore.getCurrentUser();
 	}
