@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.CartPresenter;
+import app.catalog.ui.search.ShoppingCartModel;
 import app.network.api.request.discounts.DiscountsRequest;
 import app.prices.GetPricesListBySkuUseCase;
 import app.ui.cart.ShoppingCartView;
@@ -31,7 +31,7 @@ public class ShoppingCartActivity extends BaseActivity {
         setContentView(R.layout.activity_shopping_cart);
 
         presenter = new ShoppingCartPresenter(
-                new CartPresenter(BusProvider.getInstance(), new GetPricesListBySkuUseCase(new DiscountsRequest()), null),
+                new ShoppingCartModel(BusProvider.getInstance(), new GetPricesListBySkuUseCase(new DiscountsRequest()), null),
                 new ShoppingCartView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }

@@ -54,7 +54,7 @@ import com.store.mobile.app.domain.model.ShoppingCartResult;
 import app.store.model.SkuPrice;
 import app.store.model.NavigationRequest;
 import app.store.model.CheckOutOrderInfo;
-import app.catalog.ui.search.CartPresenter;
+import app.catalog.ui.search.ShoppingCartModel;
 import app.ui.cart.AdvancedOptionsView;
 import app.ui.cart.ShoppingCartView;
 import app.ui.browse.ProductAdvancedOptionsActivity;
@@ -132,12 +132,12 @@ public class ShoppingCartPresenter extends BaseActivityPresenter {
 
 	ArrayList<app.analytics.core.Product> insiderProducts = new ArrayList<>();
 
-	private CartPresenter model;
+	private ShoppingCartModel model;
     private ShoppingCartView view;
 
 
 
-	public ShoppingCartPresenter(final CartPresenter model, final ShoppingCartView view) {
+	public ShoppingCartPresenter(final ShoppingCartModel model, final ShoppingCartView view) {
         super(model, view);
 
         this.model = model;

@@ -48,7 +48,7 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 
-public class CartPresenter extends BaseModel2 {
+public class ShoppingCartModel extends BaseModel2 {
 
     private Bus bus;
     private HashMap<String, HashMap<String, PromotionPrice>> pricesListBySku;
@@ -59,7 +59,7 @@ public class CartPresenter extends BaseModel2 {
     private CartAdder addToCartUseCase;
     private String utmCampaign;
 
-    public CartPresenter(Bus bus, GetPricesListBySkuUseCase getPricesListBySkuUseCase, String utmCampaign) {
+    public ShoppingCartModel(Bus bus, GetPricesListBySkuUseCase getPricesListBySkuUseCase, String utmCampaign) {
         this.getOrchestratorPricesListBySkuUseCase = new GetOrchestratorPricesListBySkuUseCase(new DiscountRequest());
         this.addToCartUseCase = new CartAdder(new FirebaseRemoteConfigImpl());
         this.bus = bus;
