@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.PaymentPresenter;
+import app.catalog.ui.search.QuickBuyConfigModel;
 import app.ui.cart.QuickBuyDefaultsView;
 import app.ui.checkout.payment.QuickBuyConfigPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -27,7 +27,7 @@ public class QuickBuyDefaultsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quick_buy_defaults_configuration);
 
-        presenter = new QuickBuyConfigPresenter(new PaymentPresenter(BusProvider.getInstance()),
+        presenter = new QuickBuyConfigPresenter(new QuickBuyConfigModel(BusProvider.getInstance()),
                 new QuickBuyDefaultsView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }

@@ -17,7 +17,7 @@ import app.checkout.model.NetworkError;
 import app.checkout.model.TimeoutError;
 import app.cdn.CdnUrlProvider;
 import app.cdn.MaintenanceUseCase;
-import app.catalog.ui.search.PaymentPresenter;
+import app.catalog.ui.search.QuickBuyConfigModel;
 import app.ui.cart.QuickBuyDefaultsView;
 import app.ui.browse.SelectStoreActivity;
 import app.ui.browse.AddressActivity;
@@ -37,7 +37,7 @@ import app.strings.StringDecoder;
 @SuppressWarnings("SimplifiableIfStatement")
 public class QuickBuyConfigPresenter extends BaseActivityPresenter {
 
-    private PaymentPresenter model;
+    private QuickBuyConfigModel model;
     private QuickBuyDefaultsView view;
 
     private boolean mAddressesLoaded = false;
@@ -45,7 +45,7 @@ public class QuickBuyConfigPresenter extends BaseActivityPresenter {
     private boolean showFpayBottomSheet = false;
     private String paymentGateWay;
 
-    public QuickBuyConfigPresenter(PaymentPresenter model, QuickBuyDefaultsView view) {
+    public QuickBuyConfigPresenter(QuickBuyConfigModel model, QuickBuyDefaultsView view) {
         super(model, view);
         this.model = model;
         this.view = view;

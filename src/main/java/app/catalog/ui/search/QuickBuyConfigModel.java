@@ -33,13 +33,13 @@ import app.strings.StringDecoder;
  * Holds the last address and card lists loaded from the backend and reports each load result on
  * the Otto bus. The getters read only what the last successful response stored.
  */
-public class PaymentPresenter extends BaseModel2 {
+public class QuickBuyConfigModel extends BaseModel2 {
 	private Bus bus;
 	private List<Address> mAddresses;
 	private List<CreditCardToken> mCards;
 	private List<SavedCard> cardsFpay;
 
-	public PaymentPresenter(Bus bus) {
+	public QuickBuyConfigModel(Bus bus) {
 		this.bus = bus;
 	}
 	public QuickBuySettings getDefaultSettings(){
