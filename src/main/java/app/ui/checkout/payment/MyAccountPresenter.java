@@ -19,7 +19,7 @@ import app.login.model.LoginResult;
 import app.login.model.LoginError;
 import app.login.model.LoginHelper;
 import app.store.model.NavigationRequest;
-import app.catalog.ui.search.UserSessionPresenter;
+import app.catalog.ui.search.MyAccountModel;
 import app.ui.cart.MyAccountScreen;
 import app.ui.browse.StoreInfoActivity;
 import app.ui.browse.ShoppingCartActivity;
@@ -40,11 +40,11 @@ import java.util.Map;
  */
 public class MyAccountPresenter extends BaseActivityPresenter {
 
-    private UserSessionPresenter model;
+    private MyAccountModel model;
     private MyAccountScreen view;
 
 
-    public MyAccountPresenter(UserSessionPresenter model, MyAccountScreen view) {
+    public MyAccountPresenter(MyAccountModel model, MyAccountScreen view) {
         super(model, view);
         this.model = model;
         this.view = view;

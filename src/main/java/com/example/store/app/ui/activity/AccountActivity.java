@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.catalog.ui.search.UserSessionPresenter;
+import app.catalog.ui.search.MyAccountModel;
 import app.ui.cart.MyAccountScreen;
 import app.ui.checkout.payment.MyAccountPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -26,7 +26,7 @@ public class AccountActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_account);
 
-        presenter = new MyAccountPresenter(new UserSessionPresenter(BusProvider.getInstance()),
+        presenter = new MyAccountPresenter(new MyAccountModel(BusProvider.getInstance()),
                 new MyAccountScreen(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
         presenter.loadAccountData();

@@ -14,10 +14,10 @@ import app.strings.StringDecoder;
  * Reads the logged-in user and selected store for the search screen; nothing here posts to the
  * bus.
  */
-public class UserSessionPresenter extends BaseModel2 {
+public class MyAccountModel extends BaseModel2 {
     private Bus bus;
 
-    public UserSessionPresenter(Bus bus) {
+    public MyAccountModel(Bus bus) {
         this.bus = bus;
     }
 
