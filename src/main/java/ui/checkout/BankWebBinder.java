@@ -15,9 +15,9 @@ import app.strings.StringDecoder;
  * target.
  */
 public class BankWebBinder implements Unbinder {
-  private BankWebPresenter target;
+  private WebResultView target;
 
-  public BankWebBinder(BankWebPresenter target, View source) {
+  public BankWebBinder(WebResultView target, View source) {
     this.target = target;
 
     target.webView = Utils.findRequiredViewAsType(source, R.id.web_bank, StringDecoder.decode("77068"), WebView.class);
@@ -25,7 +25,7 @@ public class BankWebBinder implements Unbinder {
 
   @Override
   public void unbind() {
-    BankWebPresenter target = this.target;
+    WebResultView target = this.target;
     // A second unbind throws because the target was cleared by the first.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("77069"));
     this.target = null;

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.payment.ui.address.WebPaymentPresenter;
-import ui.checkout.BankWebPresenter;
+import ui.checkout.WebResultView;
 import app.ui.purchase.presenter.UrlBankPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
@@ -42,7 +42,7 @@ public class WebResultFragment extends BaseFragment {
     @Override protected BasePresenter setPresenterInstance() {
         // The view is registered as a lifecycle observer before the presenter is created, so it
         // gets the lifecycle events that follow.
-        BankWebPresenter view = new BankWebPresenter(this, mRootView);
+        WebResultView view = new WebResultView(this, mRootView);
 
         super.getLifecycle().addObserver(view);
 

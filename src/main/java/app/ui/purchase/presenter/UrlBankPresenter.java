@@ -5,7 +5,7 @@ import com.squareup.otto.Subscribe;
 import pse.WebPageFinishedEvent;
 import pse.WebPageStartedEvent;
 import app.payment.ui.address.WebPaymentPresenter;
-import ui.checkout.BankWebPresenter;
+import ui.checkout.WebResultView;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -16,9 +16,9 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
 public class UrlBankPresenter extends BasePresenter {
 
   private WebPaymentPresenter model;
-  private BankWebPresenter view;
+  private WebResultView view;
 
-  public UrlBankPresenter(final WebPaymentPresenter model, final BankWebPresenter view, final BaseActivityPresenter activityPresenter) {
+  public UrlBankPresenter(final WebPaymentPresenter model, final WebResultView view, final BaseActivityPresenter activityPresenter) {
     super(model, view, activityPresenter);
     this.model = model;
     this.view = view;

@@ -30,13 +30,13 @@ import app.strings.StringDecoder;
  * Hosts the bank payment page in a WebView and relays its page events onto the bus; also observes
  * a lifecycle so it can force a redraw on resume.
  */
-public class BankWebPresenter extends FragmentHelper implements LifecycleObserver {
+public class WebResultView extends FragmentHelper implements LifecycleObserver {
 
     @BindView(R.id.web_bank) WebView webView;
     private WebViewClient webViewClient;
     private WebSettings webSettings;
 
-    public BankWebPresenter(BaseFragment fragment, View view) {
+    public WebResultView(BaseFragment fragment, View view) {
         super(fragment, view);
     }
 
