@@ -9,7 +9,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import shop.cards.SavedCard;
 import app.client.api.net.data.repository.CardRepository;
 import app.payment.ui.address.EmptyPresenter;
-import ui.checkout.CardItemViewHolder;
+import ui.checkout.CardFpayView;
 import app.ui.purchase.presenter.RemainingPaymentPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
@@ -59,10 +59,10 @@ public class CardFpayFragment extends BaseFragment {
     @Override
     protected BasePresenter setPresenterInstance() {
 
-        // CardItemViewHolder gets both the root view and the card. Reading the arguments fails if
+        // CardFpayView gets both the root view and the card. Reading the arguments fails if
         // the fragment was not built by newInstance.
         return mPresenter =
-                new RemainingPaymentPresenter(new EmptyPresenter(), new CardItemViewHolder(this,
+                new RemainingPaymentPresenter(new EmptyPresenter(), new CardFpayView(this,
                         mRootView,
                         (SavedCard) getArguments().getSerializable(StringDecoder.decode(
                                 "70142"))),

@@ -9,7 +9,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.client.api.net.data.repository.CardRepository;
 import com.market.android.app.ui.checkout.delivery.payment.model.ChangeCheckOutCardEvent;
 import app.payment.ui.address.EmptyPresenter;
-import ui.checkout.CardItemViewHolder;
+import ui.checkout.CardFpayView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.browse.CardsActivity;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -24,11 +24,11 @@ import app.strings.StringDecoder;
  */
 public class RemainingPaymentPresenter extends BasePresenter {
     private EmptyPresenter model;
-    private CardItemViewHolder view;
+    private CardFpayView view;
     private CardRepository.CardType cardsRepositoryMode;
     private boolean isRemainingToPay;
 
-    public RemainingPaymentPresenter(EmptyPresenter model, CardItemViewHolder view, CardRepository.CardType cardType, BaseActivityPresenter activityPresenter, boolean isRemainingToPay) {
+    public RemainingPaymentPresenter(EmptyPresenter model, CardFpayView view, CardRepository.CardType cardType, BaseActivityPresenter activityPresenter, boolean isRemainingToPay) {
         super(model, view, activityPresenter);
 
         this.model = model;

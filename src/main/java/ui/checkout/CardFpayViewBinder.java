@@ -20,8 +20,8 @@ import app.strings.StringDecoder;
  * Assigns each view field on the holder and wires the card button; unbind() returns the holder and
  * button to their unbound state.
  */
-public class CardItemViewHolderBinder implements Unbinder {
-  private CardItemViewHolder target;
+public class CardFpayViewBinder implements Unbinder {
+  private CardFpayView target;
 
   private View btnMyCardsView;
 
@@ -29,7 +29,7 @@ public class CardItemViewHolderBinder implements Unbinder {
    * Each required lookup throws when its id is absent from the layout, so the layout must hold
    * every view bound here.
    */
-  public CardItemViewHolderBinder(final CardItemViewHolder target, View source) {
+  public CardFpayViewBinder(final CardFpayView target, View source) {
     this.target = target;
 
     target.tvCardItemName = Utils.findRequiredViewAsType(source, R.id.tv_card_item_name, StringDecoder.decode("77124"), TextView.class);
@@ -54,7 +54,7 @@ public class CardItemViewHolderBinder implements Unbinder {
 
   @Override
   public void unbind() {
-    CardItemViewHolder target = this.target;
+    CardFpayView target = this.target;
     // A second unbind() call fails here, since the target was cleared by the first.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("77132"));
     this.target = null;

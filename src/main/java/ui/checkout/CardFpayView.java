@@ -28,7 +28,7 @@ import app.strings.StringDecoder;
  * Binds a saved card row: picks the brand icon, shows the installments spinner only for one card
  * type, and writes the chosen installment count into the checkout session.
  */
-public class CardItemViewHolder extends FragmentHelper {
+public class CardFpayView extends FragmentHelper {
 
 	@BindView(R.id.tv_card_item_name) TextView tvCardItemName;
 	@BindView(R.id.btn_my_cards) Button btnMyCards;
@@ -40,7 +40,7 @@ public class CardItemViewHolder extends FragmentHelper {
 	@BindView(R.id.tv_card_dues)
 	TextView tvCardDues;
 
-	public CardItemViewHolder(BaseFragment fragment, View itemView, SavedCard savedCard) {
+	public CardFpayView(BaseFragment fragment, View itemView, SavedCard savedCard) {
 		super(fragment, itemView);
 
 		// Only this card type shows the dues label and installments spinner; every other type
