@@ -22,7 +22,7 @@ import app.strings.StringDecoder;
  * listeners.
  */
 public class AddressFragmentBinding implements Unbinder {
-  private HomeDeliveryController target;
+  private ExpressHomeDeliveryView target;
 
   private View addPickupView;
 
@@ -30,7 +30,7 @@ public class AddressFragmentBinding implements Unbinder {
 
   private View addAddressView;
 
-  public AddressFragmentBinding(final HomeDeliveryController target, View source) {
+  public AddressFragmentBinding(final ExpressHomeDeliveryView target, View source) {
     this.target = target;
 
     // Every lookup throws if the id is missing or has the wrong type, so the layout must contain
@@ -83,7 +83,7 @@ public class AddressFragmentBinding implements Unbinder {
   public void unbind() {
     // Reads the target into a local and clears the field first, so a second unbind call fails
     // instead of clearing views twice.
-    HomeDeliveryController target = this.target;
+    ExpressHomeDeliveryView target = this.target;
     if (target == null) throw new IllegalStateException(StringDecoder.decode("75203"));
     this.target = null;
 

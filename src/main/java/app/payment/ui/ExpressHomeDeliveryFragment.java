@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.payment.ui.address.ShippingDeliveryPresenter;
-import ui.checkout.HomeDeliveryController;
+import ui.checkout.ExpressHomeDeliveryView;
 import app.ui.purchase.presenter.DeliveryModalitiesPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
@@ -40,6 +40,6 @@ public class ExpressHomeDeliveryFragment extends BaseFragment {
     protected BasePresenter setPresenterInstance() {
         // The presenter is stored so that onActivityResult can reach it.
         return presenter = new DeliveryModalitiesPresenter(new ShippingDeliveryPresenter(),
-                new HomeDeliveryController(this, mRootView), getActivityPresenter());
+                new ExpressHomeDeliveryView(this, mRootView), getActivityPresenter());
     }
 }

@@ -25,7 +25,7 @@ import app.store.model.ServiceOption;
 import checkout.model.BookingSelection;
 import app.store.model.ProductGroups;
 import app.payment.ui.address.ShippingDeliveryPresenter;
-import ui.checkout.HomeDeliveryController;
+import ui.checkout.ExpressHomeDeliveryView;
 import app.ui.dialogs.ActionDialog;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -40,10 +40,10 @@ import app.strings.StringDecoder;
 public class DeliveryModalitiesPresenter extends BasePresenter {
 
     private ShippingDeliveryPresenter model;
-    private HomeDeliveryController view;
+    private ExpressHomeDeliveryView view;
 
     public DeliveryModalitiesPresenter(final ShippingDeliveryPresenter model,
-                                       final HomeDeliveryController view,
+                                       final ExpressHomeDeliveryView view,
                                        final BaseActivityPresenter presenter) {
         super(model, view, presenter);
         this.model = model;

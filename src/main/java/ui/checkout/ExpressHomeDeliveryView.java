@@ -48,7 +48,7 @@ import app.strings.StringDecoder;
  * Home delivery step of checkout: the chosen address, one delivery modality list, the shipping
  * rate, and the add, change and transport actions.
  */
-public class HomeDeliveryController extends FragmentHelper {
+public class ExpressHomeDeliveryView extends FragmentHelper {
 
     private DeliveryModalitiesAdapter mModalitiesAdapter;
 
@@ -71,7 +71,7 @@ public class HomeDeliveryController extends FragmentHelper {
     @BindView(R.id.btn_add_pickup) Button btnAddPickup;
     @BindView(R.id.rv_home_delivery_modalities) RecyclerView rvHomeDeliveryModalities;
 
-    public HomeDeliveryController(BaseFragment fragment, View root) {
+    public ExpressHomeDeliveryView(BaseFragment fragment, View root) {
         super(fragment, root);
 
         // Star, advanced options and extra detail start hidden. Only the star is shown again
