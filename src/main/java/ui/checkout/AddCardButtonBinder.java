@@ -16,11 +16,11 @@ import app.strings.StringDecoder;
  * both the controller's button field and this binder's view reference are cleared.
  */
 public class AddCardButtonBinder implements Unbinder {
-  private AddCardController target;
+  private WithoutCardFpayView target;
 
   private View addCardView;
 
-  public AddCardButtonBinder(final AddCardController target, View source) {
+  public AddCardButtonBinder(final WithoutCardFpayView target, View source) {
     this.target = target;
 
     View view;
@@ -37,7 +37,7 @@ public class AddCardButtonBinder implements Unbinder {
 
   @Override
   public void unbind() {
-    AddCardController target = this.target;
+    WithoutCardFpayView target = this.target;
     // A second unbind finds the target already nulled and throws, so double unbinding fails loudly
     // instead of silently.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("77120"));

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.client.api.net.data.repository.CardRepository;
 import app.payment.ui.address.PseStatusPresenter;
-import ui.checkout.AddCardController;
+import ui.checkout.WithoutCardFpayView;
 import app.ui.purchase.presenter.PurchaseConfirmationPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
@@ -61,7 +61,7 @@ public class WithoutCardFpayFragment extends BaseFragment {
   protected BasePresenter setPresenterInstance() {
 
     PseStatusPresenter userModel = new PseStatusPresenter();
-    AddCardController purchaseHolder = new AddCardController(this, mRootView);
+    WithoutCardFpayView purchaseHolder = new WithoutCardFpayView(this, mRootView);
 
     PurchaseConfirmationPresenter purchaseConfirmationPresenter = new PurchaseConfirmationPresenter(userModel, purchaseHolder, getActivityPresenter());
     // The presenter is kept in mPresenter as well as returned, so later calls in this fragment can

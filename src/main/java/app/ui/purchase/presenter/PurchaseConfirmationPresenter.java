@@ -5,7 +5,7 @@ import android.view.View;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.client.api.net.data.repository.CardRepository;
 import app.payment.ui.address.PseStatusPresenter;
-import ui.checkout.AddCardController;
+import ui.checkout.WithoutCardFpayView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -13,11 +13,11 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
 public class PurchaseConfirmationPresenter extends BasePresenter {
 
     private PseStatusPresenter model;
-    private AddCardController view;
+    private WithoutCardFpayView view;
     private CardRepository.CardType cardsRepositoryMode;
 
     public PurchaseConfirmationPresenter(final PseStatusPresenter model,
-                                         final AddCardController view,
+                                         final WithoutCardFpayView view,
                                          final BaseActivityPresenter presenter) {
         super(model, view, presenter);
         this.model = model;

@@ -15,12 +15,12 @@ import com.store.mobile.app.common.base.FragmentHelper;
 /**
  * Single button that opens the add-card screen.
  */
-public class AddCardController extends FragmentHelper {
+public class WithoutCardFpayView extends FragmentHelper {
 
     @BindView(R.id.btn_add_card)
     Button btnAddCard;
 
-    public AddCardController(BaseFragment fragment, View view) {
+    public WithoutCardFpayView(BaseFragment fragment, View view) {
         super(fragment, view);
     }
 
