@@ -16,12 +16,12 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.strings.StringDecoder;
 
 /**
- * Binds SearchResultsController's views from source and wires the sort and filter buttons to its
+ * Binds SearchResultsListView's views from source and wires the sort and filter buttons to its
  * onClick. unbind clears everything again.
  */
 public class SearchResultsBinder implements Unbinder {
 
-  private SearchResultsController target;
+  private SearchResultsListView target;
 
   /**
    * The raw button views are kept so unbind can detach their click listeners even after the
@@ -31,7 +31,7 @@ public class SearchResultsBinder implements Unbinder {
 
   private View filterButtonView;
 
-  public SearchResultsBinder(final SearchResultsController target, View source) {
+  public SearchResultsBinder(final SearchResultsListView target, View source) {
     this.target = target;
 
     target.tvSearchResultsCompare =
@@ -76,7 +76,7 @@ public class SearchResultsBinder implements Unbinder {
 
   @Override
   public void unbind() {
-    SearchResultsController target = this.target;
+    SearchResultsListView target = this.target;
     // A second unbind throws, because target is nulled on the first call.
     if (target == null) {
       throw new IllegalStateException(StringDecoder.decode("76928"));

@@ -15,7 +15,7 @@ import app.specialdays.SpecialDaysStatusProvider;
 import app.specialdays.DiscountChecker;
 import app.payment.ui.address.SearchResultCarrier;
 import cart.limits.CartAdder;
-import ui.checkout.SearchResultsController;
+import ui.checkout.SearchResultsListView;
 import ui.checkout.SearchResultsView;
 import app.ui.purchase.presenter.SearchResultsListPresenter;
 import app.ui.checkout.payment.SearchResultsPresenter;
@@ -88,7 +88,7 @@ public class ProductResultsFragment extends BaseFragment {
         FirebaseRemoteConfigImpl config = new FirebaseRemoteConfigImpl();
         if (useAzureSearch) {
             return new SearchResultsListPresenter(new SearchResultCarrier(),
-                    new SearchResultsController(this, mRootView), parent, type, categoryFilter, brandFilter,
+                    new SearchResultsListView(this, mRootView), parent, type, categoryFilter, brandFilter,
                     new FamilyFreeShippingCampaign(config), new FreeShippingCampaignInfo(config),
                     new DiscountChecker(config), new SpecialDaysStatusProvider(config));
         }

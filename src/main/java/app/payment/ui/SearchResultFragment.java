@@ -15,7 +15,7 @@ import app.shipping.campaign.FamilyFreeShippingCampaign;
 import app.specialdays.SpecialDaysStatusProvider;
 import app.specialdays.DiscountChecker;
 import app.payment.ui.address.SearchResultCarrier;
-import ui.checkout.SearchResultsController;
+import ui.checkout.SearchResultsListView;
 import app.ui.purchase.presenter.SearchResultsListPresenter;
 import app.ui.checkout.payment.SearchResultsPresenter;
 import app.search.model.SearchRequest;
@@ -90,7 +90,7 @@ public class SearchResultFragment extends BaseFragment {
         // The argument order must match the presenter constructor: model, view, parent, type,
         // filter, query, then the four config-backed helpers.
         return mPresenter = new SearchResultsListPresenter(new SearchResultCarrier(),
-                new SearchResultsController(this, mRootView), parent,
+                new SearchResultsListView(this, mRootView), parent,
                 (SearchType) getArguments().getSerializable(StringDecoder.decode("69837")),
                 (CategoryFilter) getArguments().getSerializable(StringDecoder.decode("69838")),
                 getArguments().getString(StringDecoder.decode("69839")),

@@ -25,7 +25,7 @@ import app.specialdays.model.SpecialDayStatus;
 import app.store.model.SearchQuery;
 import app.store.model.ServiceSearch;
 import app.payment.ui.address.SearchResultCarrier;
-import ui.checkout.SearchResultsController;
+import ui.checkout.SearchResultsListView;
 import app.ui.checkout.payment.SearchResultsPresenter;
 import app.ui.browse.OrderResultsActivity;
 import app.ui.browse.SearchResultsActivity;
@@ -56,7 +56,7 @@ public class SearchResultsListPresenter extends BasePresenter {
      */
     private SearchFilter originalSearch; //filtro generado del searchquery primer filtro hizo la busqueda
     private SearchFilter searchFilter; //filtro generado del searchquery primer filtro hizo la busqueda
-    private SearchResultsController view;
+    private SearchResultsListView view;
     private SearchResultCarrier model;
     private SearchType queryType;
     private SearchResultRealm searchResultRealmObject;
@@ -82,7 +82,7 @@ public class SearchResultsListPresenter extends BasePresenter {
 
     public SearchResultsListPresenter(
             SearchResultCarrier model,
-            SearchResultsController view,
+            SearchResultsListView view,
             SearchResultsPresenter searchResultsPresenter,
             SearchType queryType,
             CategoryFilter categorylistFilter,

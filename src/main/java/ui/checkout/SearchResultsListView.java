@@ -32,7 +32,7 @@ import java.util.List;
  * Binds the search results screen: sort and filter buttons, the paged result list and its counter,
  * and the empty-state layout. Views are injected by the base class from the root view passed in.
  */
-public class SearchResultsController extends FragmentHelper {
+public class SearchResultsListView extends FragmentHelper {
 
     @BindView(R.id.rv_search_results)
     RecyclerView rvSearchResults;
@@ -70,7 +70,7 @@ public class SearchResultsController extends FragmentHelper {
      */
     private boolean loading = true;
 
-    public SearchResultsController(BaseFragment fragment, View root) {
+    public SearchResultsListView(BaseFragment fragment, View root) {
         super(fragment, root);
     }
 
