@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.payment.ui.address.BusPresenter;
-import ui.checkout.FendeMexOnboardingViewHolder;
+import ui.checkout.FendeMexOnboardingView;
 import app.ui.purchase.presenter.StepInfoPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
@@ -69,7 +69,7 @@ public class FendeMexOnboardingFragment extends BaseFragment {
     @Override
     protected BasePresenter setPresenterInstance() {
         return new StepInfoPresenter(new BusPresenter(BusProvider.getInstance()),
-                new FendeMexOnboardingViewHolder(this, mRootView), getActivityPresenter(),
+                new FendeMexOnboardingView(this, mRootView), getActivityPresenter(),
                 mStepNumber, mBackgroundRes, mTitle, mSubtitle, mHasContinueButton);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.purchase.presenter;
 
 import app.payment.ui.address.BusPresenter;
-import ui.checkout.FendeMexOnboardingViewHolder;
+import ui.checkout.FendeMexOnboardingView;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -12,7 +12,7 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
 public class StepInfoPresenter extends BasePresenter {
 
 
-    private FendeMexOnboardingViewHolder mView;
+    private FendeMexOnboardingView mView;
     private int mStepNumber;
     private int mBackgroundRes;
     private String mTitle;
@@ -21,7 +21,7 @@ public class StepInfoPresenter extends BasePresenter {
 
 
     public StepInfoPresenter(final BusPresenter model,
-                             final FendeMexOnboardingViewHolder view,
+                             final FendeMexOnboardingView view,
                              final BaseActivityPresenter activityPresenter,
                              int stepNumber,
                              int backgroundRes,

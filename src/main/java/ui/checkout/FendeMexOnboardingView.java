@@ -15,7 +15,7 @@ import com.store.mobile.app.common.base.FragmentHelper;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.callemex.mobile.app.core.utils.callbacks.ActionCallback;
 
-public class FendeMexOnboardingViewHolder extends FragmentHelper {
+public class FendeMexOnboardingView extends FragmentHelper {
 
 
     @BindView(R.id.tv_scan_and_go_onboarding_step_title)
@@ -35,7 +35,7 @@ public class FendeMexOnboardingViewHolder extends FragmentHelper {
 
     private ActionCallback mOnClickContinueActionCallback;
 
-    public FendeMexOnboardingViewHolder(BaseFragment fragment, View view) {
+    public FendeMexOnboardingView(BaseFragment fragment, View view) {
         super(fragment, view);
     }
 
