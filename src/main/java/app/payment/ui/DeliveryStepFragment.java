@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.payment.ui.address.ShippingDeliveryModel;
-import ui.checkout.DeliveryStepViewHolder;
+import ui.checkout.DeliveryStepView;
 import app.ui.purchase.presenter.ShippingDeliveryPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
@@ -39,7 +39,7 @@ public class DeliveryStepFragment extends BaseFragment {
     @Override
     protected BasePresenter setPresenterInstance() {
         ShippingDeliveryModel model = new ShippingDeliveryModel();
-        DeliveryStepViewHolder view = new DeliveryStepViewHolder(this, mRootView);
+        DeliveryStepView view = new DeliveryStepView(this, mRootView);
         // A new model and view are built each time the presenter is set up. No state carries over
         // from an earlier instance.
         return new ShippingDeliveryPresenter(model,view,getActivityPresenter());

@@ -27,7 +27,7 @@ import app.delivery.shipping.ShippingDeliveryResponse;
 import checkout.model.ProductGroup;
 import app.store.model.ProductGroups;
 import app.payment.ui.address.ShippingDeliveryModel;
-import ui.checkout.DeliveryStepViewHolder;
+import ui.checkout.DeliveryStepView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.browse.AddressManagerActivity;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
@@ -42,11 +42,11 @@ import app.strings.StringDecoder;
 
 public class ShippingDeliveryPresenter extends BasePresenter {
     private ShippingDeliveryModel model;
-    private DeliveryStepViewHolder view;
+    private DeliveryStepView view;
     private StoreEntity selectedStore;
     private ProductGroup groupToAddToList;
 
-    public ShippingDeliveryPresenter(ShippingDeliveryModel model, DeliveryStepViewHolder view, BaseActivityPresenter activityPresenter) {
+    public ShippingDeliveryPresenter(ShippingDeliveryModel model, DeliveryStepView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.view=view;
         this.model = model;

@@ -47,7 +47,7 @@ import app.strings.StringDecoder;
  * Delivery step of checkout: receiver details (me or another person), additional comments and the
  * list of shipment groups. Each field edit is written straight into CheckoutSession.
  */
-public class DeliveryStepViewHolder extends FragmentHelper {
+public class DeliveryStepView extends FragmentHelper {
 
     @BindView(R.id.edt_delivery_additional_comments)
     TextView tvAdditionalComments;
@@ -104,7 +104,7 @@ public class DeliveryStepViewHolder extends FragmentHelper {
     private ActionCallback onDeleteProductsActionCallback;
     private ActionCallback onSendToListActionCallback;
 
-    public DeliveryStepViewHolder(BaseFragment fragment, View view) {
+    public DeliveryStepView(BaseFragment fragment, View view) {
         super(fragment, view);
 
         setTextListeners();
