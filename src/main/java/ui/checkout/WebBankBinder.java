@@ -11,12 +11,12 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.strings.StringDecoder;
 
 /**
- * Binds the web view of BankWebHolder; unbind releases it.
+ * Binds the web view of PsePaymentBankView; unbind releases it.
  */
 public class WebBankBinder implements Unbinder {
-    private BankWebHolder target;
+    private PsePaymentBankView target;
 
-    public WebBankBinder(BankWebHolder target, View source) {
+    public WebBankBinder(PsePaymentBankView target, View source) {
         this.target = target;
 
         // Fails immediately if the layout has no required web view.
@@ -25,7 +25,7 @@ public class WebBankBinder implements Unbinder {
 
     @Override
     public void unbind() {
-        BankWebHolder target = this.target;
+        PsePaymentBankView target = this.target;
         // A second unbind is treated as an error.
         if (target == null) throw new IllegalStateException(StringDecoder.decode("75905"));
         this.target = null;

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.payment.ui.address.PsePaymentModel;
-import ui.checkout.BankWebHolder;
+import ui.checkout.PsePaymentBankView;
 import app.ui.purchase.presenter.PsePaymentPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
@@ -51,16 +51,16 @@ public class PsePaymentBankFragment extends BaseFragment {
 
   @Override
   protected BasePresenter setPresenterInstance() {
-    BankWebHolder bankWebHolderView = new BankWebHolder(this, mRootView);
-    // The web holder is registered as a lifecycle observer so it receives this fragment's
+    PsePaymentBankView psePaymentBankView = new PsePaymentBankView(this, mRootView);
+    // The view is registered as a lifecycle observer so it receives this fragment's
     // lifecycle events.
-    super.getLifecycle().addObserver(bankWebHolderView);
+    super.getLifecycle().addObserver(psePaymentBankView);
 
     // The URL is read from the arguments with no null check, so the fragment must be created
     // through newInstance.
     PsePaymentModel bankWebPresenter = new PsePaymentModel(getArguments().getString(StringDecoder.decode("69607")));
 
-    return mPresenter = new PsePaymentPresenter(bankWebPresenter, bankWebHolderView, getActivityPresenter());
+    return mPresenter = new PsePaymentPresenter(bankWebPresenter, psePaymentBankView, getActivityPresenter());
 
   }
 

@@ -19,7 +19,7 @@ import pse.WebPageFinishedEvent;
 import pse.WebPageStartedEvent;
 import app.payment.ui.address.PsePaymentModel;
 import app.ui.checkout.payment.CheckoutPresenter;
-import ui.checkout.BankWebHolder;
+import ui.checkout.PsePaymentBankView;
 
 import app.strings.StringDecoder;
 
@@ -29,7 +29,7 @@ import app.strings.StringDecoder;
 public class PsePaymentPresenter extends BasePresenter {
 
     private PsePaymentModel model;
-    private BankWebHolder view;
+    private PsePaymentBankView view;
 
     /**
      * Presenter that handles PSE payments.
@@ -38,7 +38,7 @@ public class PsePaymentPresenter extends BasePresenter {
      * @param view the bank web view
      * @param activityPresenter the hosting activity presenter
      */
-    public PsePaymentPresenter(PsePaymentModel model, BankWebHolder view, BaseActivityPresenter activityPresenter) {
+    public PsePaymentPresenter(PsePaymentModel model, PsePaymentBankView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

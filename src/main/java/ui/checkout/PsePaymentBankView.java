@@ -35,14 +35,14 @@ import app.strings.StringDecoder;
  * Shows the bank payment page in a WebView, reports page and navigation events on the event bus,
  * and re-renders the page whenever the owning lifecycle resumes.
  */
-public class BankWebHolder extends FragmentHelper implements LifecycleObserver {
+public class PsePaymentBankView extends FragmentHelper implements LifecycleObserver {
 
     @BindView(R.id.web_bank) WebView webBank;
 
     private WebViewClient webViewClient;
     private WebSettings webSettings;
 
-    public BankWebHolder(BaseFragment fragment, View view) {
+    public PsePaymentBankView(BaseFragment fragment, View view) {
         super(fragment, view);
     }
 
