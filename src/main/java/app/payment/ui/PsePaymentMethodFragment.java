@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.payment.ui.address.BankInfoPresenter;
-import ui.checkout.ClientInfoForm;
+import ui.checkout.ClientInfoFormView;
 import app.ui.purchase.presenter.PseFormPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
@@ -27,7 +27,7 @@ public class PsePaymentMethodFragment extends BaseFragment {
   @Override
   protected BasePresenter setPresenterInstance() {
     BankInfoPresenter bankInfoPresenter = new BankInfoPresenter();
-    return mPresenter = new PseFormPresenter(bankInfoPresenter, new ClientInfoForm(this, mRootView), getActivityPresenter());
+    return mPresenter = new PseFormPresenter(bankInfoPresenter, new ClientInfoFormView(this, mRootView), getActivityPresenter());
   }
 
   /**

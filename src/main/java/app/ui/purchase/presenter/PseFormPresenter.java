@@ -16,7 +16,7 @@ import com.store.mobile.app.domain.bus.payment.checkout.pse.PseBankInfoEvent;
 import payment.CardCreationErrorResponse;
 import app.store.model.Salutation;
 import app.payment.ui.address.BankInfoPresenter;
-import ui.checkout.ClientInfoForm;
+import ui.checkout.ClientInfoFormView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.browse.HomeActivity;
 import app.ui.dialogs.ActionDialog;
@@ -38,11 +38,11 @@ import app.strings.StringDecoder;
 public class PseFormPresenter extends BasePresenter {
 
   private BankInfoPresenter model;
-  private ClientInfoForm view;
+  private ClientInfoFormView view;
   private String fullName;
   private String cellPhone;
 
-  public PseFormPresenter(final BankInfoPresenter model, final ClientInfoForm view, final BaseActivityPresenter activityPresenter) {
+  public PseFormPresenter(final BankInfoPresenter model, final ClientInfoFormView view, final BaseActivityPresenter activityPresenter) {
     super(model, view, activityPresenter);
     this.model = model;
     this.view = view;

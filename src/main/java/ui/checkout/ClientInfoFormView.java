@@ -33,7 +33,7 @@ import app.strings.StringDecoder;
  * {@link FragmentHelper} used to configure the client info form.
  * It is used by the client info form in PSE and Fpay payments
  */
-public class ClientInfoForm extends FragmentHelper {
+public class ClientInfoFormView extends FragmentHelper {
 
     @BindView(R.id.et_client_name)
     TextInputEditText etClientName;
@@ -66,7 +66,7 @@ public class ClientInfoForm extends FragmentHelper {
      * The watchers are attached once per instance, so building a second form on the same views
      * adds a second set of watchers.
      */
-    public ClientInfoForm(BaseFragment fragment, View contentView) {
+    public ClientInfoFormView(BaseFragment fragment, View contentView) {
         super(fragment, contentView);
         InputFieldWatchers.attachWatcher(etClientName, tilClientName);
         InputFieldWatchers.attachWatcher(etClientIdNumber, tilClientIdNumber);
