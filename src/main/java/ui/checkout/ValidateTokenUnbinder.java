@@ -13,15 +13,15 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.strings.StringDecoder;
 
 /**
- * Binds the token field and validate button of a ValidateTokenViewHolder and forwards debounced
+ * Binds the token field and validate button of a SecurityStepConfirmView and forwards debounced
  * clicks to onViewClicked.
  */
 public class ValidateTokenUnbinder implements Unbinder {
-  private ValidateTokenViewHolder target;
+  private SecurityStepConfirmView target;
 
   private View validateTokenButtonView;
 
-  public ValidateTokenUnbinder(final ValidateTokenViewHolder target, View source) {
+  public ValidateTokenUnbinder(final SecurityStepConfirmView target, View source) {
     this.target = target;
 
     View view;
@@ -43,7 +43,7 @@ public class ValidateTokenUnbinder implements Unbinder {
   @Override
   public void unbind() {
     // Taking and clearing target first makes repeated unbind calls throw.
-    ValidateTokenViewHolder target = this.target;
+    SecurityStepConfirmView target = this.target;
     if (target == null) throw new IllegalStateException(StringDecoder.decode("76616"));
     this.target = null;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.payment.ui.address.StoreSelectionPresenter;
-import ui.checkout.ValidateTokenViewHolder;
+import ui.checkout.SecurityStepConfirmView;
 import app.ui.purchase.presenter.ShippingPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
@@ -27,7 +27,7 @@ public class SecurityStepConfirmFragment extends BaseFragment {
     StoreSelectionPresenter storePresenter = new StoreSelectionPresenter();
     // A store selection model is paired with the token validation view here; the presenter is only
     // returned, not kept in a field.
-    return new ShippingPresenter(storePresenter, new ValidateTokenViewHolder(this, mRootView), getActivityPresenter());
+    return new ShippingPresenter(storePresenter, new SecurityStepConfirmView(this, mRootView), getActivityPresenter());
   }
 
 }

@@ -1,20 +1,20 @@
 package app.ui.purchase.presenter;
 
 import app.payment.ui.address.StoreSelectionPresenter;
-import ui.checkout.ValidateTokenViewHolder;
+import ui.checkout.SecurityStepConfirmView;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 /**
- * Presenter for a ValidateTokenViewHolder view; it keeps its own typed reference so the base
+ * Presenter for a SecurityStepConfirmView view; it keeps its own typed reference so the base
  * class's untyped view need not be cast.
  */
 public class ShippingPresenter extends BasePresenter {
 
-    private ValidateTokenViewHolder view;
+    private SecurityStepConfirmView view;
 
     @SuppressWarnings(value = "unchecked")
-    public ShippingPresenter(StoreSelectionPresenter model, ValidateTokenViewHolder view, BaseActivityPresenter activityPresenter) {
+    public ShippingPresenter(StoreSelectionPresenter model, SecurityStepConfirmView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.view = view;
     }

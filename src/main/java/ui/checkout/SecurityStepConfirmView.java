@@ -17,7 +17,7 @@ import com.store.mobile.app.common.base.BaseFragment;
 /**
  * Views for the token step; binds itself in the constructor.
  */
-public class ValidateTokenViewHolder extends FragmentHelper {
+public class SecurityStepConfirmView extends FragmentHelper {
 
     @BindView(R.id.btn_validate_token)
     Button btnValidateToken;
@@ -25,7 +25,7 @@ public class ValidateTokenViewHolder extends FragmentHelper {
     @BindView(R.id.edt_token)
     EditText edtToken;
 
-    public ValidateTokenViewHolder(BaseFragment fragment, View view) {
+    public SecurityStepConfirmView(BaseFragment fragment, View view) {
         super(fragment, view);
         // Binding happens once per holder.
         ButterKnife.bind(this, view);
