@@ -19,7 +19,7 @@ import app.strings.StringDecoder;
  * button; unbind() clears all of them.
  */
 public class ProductCompareHolderBinder implements Unbinder {
-  private ComparisonHolder target;
+  private CompareProductView target;
 
   private View viewSource;
 
@@ -27,7 +27,7 @@ public class ProductCompareHolderBinder implements Unbinder {
    * Every lookup is required, so a layout lacking any of these ids fails here rather than later on
    * a null field.
    */
-  public ProductCompareHolderBinder(final ComparisonHolder target, View source) {
+  public ProductCompareHolderBinder(final CompareProductView target, View source) {
     this.target = target;
 
     target.vgComparisonContainer = Utils.findRequiredViewAsType(source, R.id.comparison_container, StringDecoder.decode("74958"), ViewGroup.class);
@@ -53,7 +53,7 @@ public class ProductCompareHolderBinder implements Unbinder {
 
   @Override
   public void unbind() {
-    ComparisonHolder target = this.target;
+    CompareProductView target = this.target;
     // Clearing the target first makes a repeated unbind() fail here.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("74966"));
     this.target = null;

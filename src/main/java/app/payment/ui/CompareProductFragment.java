@@ -9,7 +9,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.product.model.ProductDetail;
 import app.product.model.Availability;
 import app.payment.ui.address.ProductCompareModel;
-import ui.checkout.ComparisonHolder;
+import ui.checkout.CompareProductView;
 import app.ui.purchase.presenter.ProductComparePresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
@@ -83,7 +83,7 @@ public class CompareProductFragment extends BaseFragment {
                 (ProductDetail) this.getArguments().getSerializable(StringDecoder.decode("70329")),
                 (ProductDetail) this.getArguments().getSerializable(StringDecoder.decode("70330")),
                 (Availability) this.getArguments().getSerializable(StringDecoder.decode("70331"))),
-                new ComparisonHolder(this, mRootView), getActivityPresenter());
+                new CompareProductView(this, mRootView), getActivityPresenter());
 
         return presenter;
     }

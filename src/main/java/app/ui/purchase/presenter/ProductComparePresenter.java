@@ -8,7 +8,7 @@ import app.cache.realm.UserStore;
 import app.registration.NewUserInfo;
 import app.store.model.NavigationRequest;
 import app.payment.ui.address.ProductCompareModel;
-import ui.checkout.ComparisonHolder;
+import ui.checkout.CompareProductView;
 import app.ui.browse.LoginActivity;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -22,10 +22,10 @@ import com.shop.mobile.app.common.utils.BusProvider;
 public class ProductComparePresenter extends BasePresenter {
 
     private ProductCompareModel model;
-    private ComparisonHolder view;
+    private CompareProductView view;
 
 
-    public ProductComparePresenter(ProductCompareModel model, ComparisonHolder view, BaseActivityPresenter activityPresenter) {
+    public ProductComparePresenter(ProductCompareModel model, CompareProductView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

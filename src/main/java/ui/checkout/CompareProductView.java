@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Shows a main product and a compared product side by side, with a row of tech specs for each and
  * an add-to-cart action for the compared product.
  */
-public class ComparisonHolder extends FragmentHelper {
+public class CompareProductView extends FragmentHelper {
 
     @BindView(R.id.compare_product) View vCompareProductContainer;
     @BindView(R.id.main_product) View vMainProductContainer;
@@ -53,7 +53,7 @@ public class ComparisonHolder extends FragmentHelper {
     private ProductInfoHolder mCompareProductViewHolder = new ProductInfoHolder(vCompareProductContainer);
     private ActionCallback addComparedProductToShoppingCartCallback;
 
-    public ComparisonHolder(BaseFragment fragment, View view) {
+    public CompareProductView(BaseFragment fragment, View view) {
         super(fragment, view);
     }
 
