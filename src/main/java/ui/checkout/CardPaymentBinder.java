@@ -21,11 +21,11 @@ import app.strings.StringDecoder;
  * click handler.
  */
 public class CardPaymentBinder implements Unbinder {
-  private CardPaymentViewHolder target;
+  private CardPaymentMethodView target;
 
   private View changeCardView;
 
-  public CardPaymentBinder(final CardPaymentViewHolder target, View source) {
+  public CardPaymentBinder(final CardPaymentMethodView target, View source) {
     this.target = target;
 
     View view;
@@ -52,7 +52,7 @@ public class CardPaymentBinder implements Unbinder {
 
   @Override
   public void unbind() {
-    CardPaymentViewHolder target = this.target;
+    CardPaymentMethodView target = this.target;
     // Unbinding twice throws, since the target is cleared on the first call.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("77226"));
     this.target = null;

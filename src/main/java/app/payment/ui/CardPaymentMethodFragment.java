@@ -9,7 +9,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import shop.cards.CreditCardToken;
 import app.client.api.net.data.repository.CardRepository.CardType;
 import app.payment.ui.address.DefaultBusPresenter;
-import ui.checkout.CardPaymentViewHolder;
+import ui.checkout.CardPaymentMethodView;
 import app.ui.purchase.presenter.CvvPaymentPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
@@ -51,7 +51,7 @@ public class CardPaymentMethodFragment extends BaseFragment {
         // Keeps the presenter in a field as well as returning it. Nothing else in this class reads
         // the field.
         mPresenter = new CvvPaymentPresenter(new DefaultBusPresenter(),
-                new CardPaymentViewHolder(this, mRootView, (CreditCardToken) getArguments().getSerializable(StringDecoder.decode("70255"))),
+                new CardPaymentMethodView(this, mRootView, (CreditCardToken) getArguments().getSerializable(StringDecoder.decode("70255"))),
                 (CardType) getArguments().getSerializable(StringDecoder.decode("70256")), getActivityPresenter());
         return mPresenter;
     }

@@ -10,7 +10,7 @@ import app.client.api.net.data.repository.CardRepository;
 import com.market.android.app.ui.checkout.delivery.payment.model.ErrorHolder;
 import com.market.android.app.ui.checkout.delivery.payment.model.ChangeCheckOutCardEvent;
 import app.payment.ui.address.DefaultBusPresenter;
-import ui.checkout.CardPaymentViewHolder;
+import ui.checkout.CardPaymentMethodView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.browse.CardsActivity;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -24,10 +24,10 @@ import app.strings.StringDecoder;
  */
 public class CvvPaymentPresenter extends BasePresenter {
     private DefaultBusPresenter model;
-    private CardPaymentViewHolder view;
+    private CardPaymentMethodView view;
     private CardRepository.CardType cardsRepositoryMode;
 
-    public CvvPaymentPresenter(DefaultBusPresenter model, CardPaymentViewHolder view, CardRepository.CardType cardType, BaseActivityPresenter activityPresenter) {
+    public CvvPaymentPresenter(DefaultBusPresenter model, CardPaymentMethodView view, CardRepository.CardType cardType, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

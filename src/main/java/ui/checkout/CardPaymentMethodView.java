@@ -31,7 +31,7 @@ import com.shop.mobile.app.common.utils.DocumentTypes2;
  * Binds one saved card row in checkout: brand logo, masked number, favorite star, CVV field and
  * installment spinner, and copies CVV and installment edits into the shared CheckoutSession.
  */
-public class CardPaymentViewHolder extends FragmentHelper {
+public class CardPaymentMethodView extends FragmentHelper {
 
     @BindView(R.id.tv_card_payment_method_title)
     TextView tvCardPaymentMethodTitle;
@@ -50,7 +50,7 @@ public class CardPaymentViewHolder extends FragmentHelper {
     @BindView(R.id.sp_card_payment_number_of_installments)
     Spinner spCardPaymentNumberOfInstallments;
 
-    public CardPaymentViewHolder(BaseFragment fragment, View view, CreditCardToken creditCardItem) {
+    public CardPaymentMethodView(BaseFragment fragment, View view, CreditCardToken creditCardItem) {
         super(fragment, view);
 
         // Show the logo of the last card brand whose pattern matches the masked number
