@@ -6,7 +6,7 @@ import android.os.Bundle;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.CocreatorsListModel;
 import app.client.api.net.rest.v1.dto.SharedList;
-import app.ui.cart.CocreatorsListFragment;
+import app.ui.cart.CocreatorsListView;
 import app.ui.checkout.payment.CocreatorsListPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -30,7 +30,7 @@ public class CocreatorsListActivity extends BaseActivity {
         setContentView(R.layout.activity_cocreators_list);
         presenter = new CocreatorsListPresenter(
                 new CocreatorsListModel(BusProvider.getInstance(), (SharedList) getIntent().getSerializableExtra(LIST)),
-                new CocreatorsListFragment(this, BusProvider.getInstance()));
+                new CocreatorsListView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }
 

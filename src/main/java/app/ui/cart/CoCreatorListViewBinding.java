@@ -20,7 +20,7 @@ import app.strings.StringDecoder;
  * apart by view id.
  */
 public class CoCreatorListViewBinding extends ViewBinder {
-  private CocreatorsListFragment target;
+  private CocreatorsListView target;
 
   private View addCocreatorView;
 
@@ -28,7 +28,7 @@ public class CoCreatorListViewBinding extends ViewBinder {
 
   private View deleteWarningRemoveView;
 
-  public CoCreatorListViewBinding(final CocreatorsListFragment target, View source) {
+  public CoCreatorListViewBinding(final CocreatorsListView target, View source) {
     super(target, source);
 
     this.target = target;
@@ -72,7 +72,7 @@ public class CoCreatorListViewBinding extends ViewBinder {
 
   @Override
   public void unbind() {
-    CocreatorsListFragment target = this.target;
+    CocreatorsListView target = this.target;
     // Throws if unbind is called twice, since the first call clears the target.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("73827"));
     this.target = null;

@@ -14,7 +14,7 @@ import app.checkout.model.ListResponseHolder;
 import app.store.model.NavigationRequest;
 import app.ui.browse.CocreatorsListActivity;
 import app.ui.browse.InviteCocreatorActivity;
-import app.ui.cart.CocreatorsListFragment;
+import app.ui.cart.CocreatorsListView;
 import com.callemex.shopping.app.domain.event.CocreatorDeletedEvent;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -28,9 +28,9 @@ public class CocreatorsListPresenter extends BaseActivityPresenter {
     private static final int INVITE_REQUEST_CODE = 322;
 
     private CocreatorsListModel model;
-    private CocreatorsListFragment view;
+    private CocreatorsListView view;
 
-    public CocreatorsListPresenter(CocreatorsListModel model, CocreatorsListFragment view) {
+    public CocreatorsListPresenter(CocreatorsListModel model, CocreatorsListView view) {
         super(model, view);
         this.model = model;
         this.view = view;

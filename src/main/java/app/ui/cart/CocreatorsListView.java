@@ -27,7 +27,7 @@ import com.callemex.mobile.app.utils.common.listeners.ModelIndexListener;
 
 import java.util.List;
 
-public class CocreatorsListFragment extends OverlayHelper {
+public class CocreatorsListView extends OverlayHelper {
 
     //region <Fields>
     @BindView(R.id.tv_cocreator_subtitle)
@@ -60,7 +60,7 @@ public class CocreatorsListFragment extends OverlayHelper {
     //endregion <Callbacks>
 
 
-    public CocreatorsListFragment(BaseActivity activity, Bus bus) {
+    public CocreatorsListView(BaseActivity activity, Bus bus) {
         super(activity, bus);
         setActionBar(tbCoCreatorList);
         setTitle(getActivity().getString(R.string.co_creators_list));
