@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.StoreSelectionModel;
-import app.ui.cart.ModalityTabsActivity;
+import app.ui.cart.QuotesExpressDeliveryView;
 import app.ui.checkout.payment.StoreSelectionPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -26,7 +26,7 @@ public class QuotesExpressDeliveryActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cotizaciones_express_delivery);
         presenter = new StoreSelectionPresenter(new StoreSelectionModel(BusProvider.getInstance()),
-                new ModalityTabsActivity(this, BusProvider.getInstance()));
+                new QuotesExpressDeliveryView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }
 

@@ -19,9 +19,9 @@ import app.strings.StringDecoder;
  * listeners.
  */
 public class ModalityTabsBinding extends ViewBinder {
-  private ModalityTabsActivity target;
+  private QuotesExpressDeliveryView target;
 
-  public ModalityTabsBinding(ModalityTabsActivity target, View source) {
+  public ModalityTabsBinding(QuotesExpressDeliveryView target, View source) {
     super(target, source);
 
     this.target = target;
@@ -33,7 +33,7 @@ public class ModalityTabsBinding extends ViewBinder {
 
   @Override
   public void unbind() {
-    ModalityTabsActivity target = this.target;
+    QuotesExpressDeliveryView target = this.target;
     if (target == null) throw new IllegalStateException(StringDecoder.decode("72297"));
     this.target = null;
 

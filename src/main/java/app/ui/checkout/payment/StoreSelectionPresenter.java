@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.catalog.ui.search.StoreSelectionModel;
-import app.ui.cart.ModalityTabsActivity;
+import app.ui.cart.QuotesExpressDeliveryView;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
@@ -16,10 +16,10 @@ import app.strings.StringDecoder;
  */
 public class StoreSelectionPresenter extends BaseActivityPresenter {
 
-    private ModalityTabsActivity view;
+    private QuotesExpressDeliveryView view;
     private StoreSelectionModel model;
 
-    public StoreSelectionPresenter(StoreSelectionModel model, ModalityTabsActivity view){
+    public StoreSelectionPresenter(StoreSelectionModel model, QuotesExpressDeliveryView view){
         super(model, view);
         this.model = model;
         this.view = view;

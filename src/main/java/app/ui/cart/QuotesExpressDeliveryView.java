@@ -13,13 +13,13 @@ import app.ui.catalog.ModalityPagerAdapter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 
-public class ModalityTabsActivity extends OverlayHelper {
+public class QuotesExpressDeliveryView extends OverlayHelper {
 
     @BindView(R.id.toolbar) Toolbar toolbar;
     @BindView(R.id.vp_modality_pages) ViewPager vpModalityPages;
     @BindView(R.id.tl_modality_tabs) TabLayout tlModalityTabs;
 
-    public ModalityTabsActivity(BaseActivity container, Bus bus) {
+    public QuotesExpressDeliveryView(BaseActivity container, Bus bus) {
         super(container, bus);
         setActionBar(toolbar);
         ModalityPagerAdapter modalityPagerAdapter = new ModalityPagerAdapter(container, container.getSupportFragmentManager());
