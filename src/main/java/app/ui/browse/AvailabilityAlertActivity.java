@@ -5,7 +5,7 @@ import android.os.Bundle;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.AvailabilityAlertModel;
 import app.data.realmentities.ProductEntity;
-import app.ui.cart.AvailabilityAlertPresenter;
+import app.ui.cart.AvailabilityAlertView;
 import app.ui.checkout.payment.AvailabilityAlertScreenPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -31,7 +31,7 @@ public class AvailabilityAlertActivity extends BaseActivity {
                 new AvailabilityAlertModel(BusProvider.getInstance(),
                         (ProductEntity) getIntent().getSerializableExtra(StringDecoder.decode("69158")),
                         getIntent().getIntExtra(StringDecoder.decode("69159"), 0)),
-                new AvailabilityAlertPresenter(this, BusProvider.getInstance()));
+                new AvailabilityAlertView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }
 

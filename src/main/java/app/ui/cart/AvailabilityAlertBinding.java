@@ -20,7 +20,7 @@ import app.strings.StringDecoder;
  * Binds the views and click listeners of the availability alert screen.
  */
 public class AvailabilityAlertBinding extends ViewBinder {
-  private AvailabilityAlertPresenter target;
+  private AvailabilityAlertView target;
 
   private View addButton;
 
@@ -34,7 +34,7 @@ public class AvailabilityAlertBinding extends ViewBinder {
    * Resolves every view up front, so a layout missing any of these ids fails here, before any
    * listener is attached.
    */
-  public AvailabilityAlertBinding(final AvailabilityAlertPresenter target, View source) {
+  public AvailabilityAlertBinding(final AvailabilityAlertView target, View source) {
     super(target, source);
 
     this.target = target;
@@ -101,7 +101,7 @@ public class AvailabilityAlertBinding extends ViewBinder {
    */
   @Override
   public void unbind() {
-    AvailabilityAlertPresenter target = this.target;
+    AvailabilityAlertView target = this.target;
     if (target == null) throw new IllegalStateException(StringDecoder.decode("73803"));
     // The target reference is cleared before the views, so a repeated call fails at the guard.
     this.target = null;

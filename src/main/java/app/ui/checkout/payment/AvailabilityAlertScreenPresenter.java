@@ -7,7 +7,7 @@ import com.squareup.otto.Subscribe;
 import app.cache.realm.StoreCache;
 import app.catalog.ui.search.AvailabilityAlertModel;
 import app.data.realmentities.StoreEntity;
-import app.ui.cart.AvailabilityAlertPresenter;
+import app.ui.cart.AvailabilityAlertView;
 import com.shop.mobile.app.common.utils.InputValidators;
 import com.shop.mobile.app.events.bus.AvailabilityAlertCreatedEvent;
 import com.shop.mobile.app.events.bus.AvailabilityAlertFailedEvent;
@@ -21,9 +21,9 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
 public class AvailabilityAlertScreenPresenter extends BaseActivityPresenter {
 
     private AvailabilityAlertModel model;
-    private AvailabilityAlertPresenter view;
+    private AvailabilityAlertView view;
 
-    public AvailabilityAlertScreenPresenter(AvailabilityAlertModel model, AvailabilityAlertPresenter view) {
+    public AvailabilityAlertScreenPresenter(AvailabilityAlertModel model, AvailabilityAlertView view) {
         super(model, view);
         this.model = model;
         this.view = view;

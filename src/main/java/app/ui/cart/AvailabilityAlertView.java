@@ -24,7 +24,7 @@ import com.store.mobile.app.common.base.OverlayHelper;
  * View of the availability alert screen: the product, the quantity wanted (at least one), how to
  * be told (app notification, email) and the button that activates the alert.
  */
-public class AvailabilityAlertPresenter extends OverlayHelper {
+public class AvailabilityAlertView extends OverlayHelper {
 
     @BindView(R.id.iv_availability_alert_product_pic)
     ImageView ivAvailabilityAlertProductPic;
@@ -57,7 +57,7 @@ public class AvailabilityAlertPresenter extends OverlayHelper {
 
     private ActionCallback activateNotificationCallback;
 
-    public AvailabilityAlertPresenter(BaseActivity activity, Bus bus) {
+    public AvailabilityAlertView(BaseActivity activity, Bus bus) {
         super(activity, bus);
     }
 
