@@ -6,7 +6,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.CompareProductModel;
 import app.product.model.Availability;
 import app.product.model.ProductDetail;
-import app.ui.cart.CompareProductFragment;
+import app.ui.cart.CompareProductsView;
 import app.ui.checkout.payment.CompareProductPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -35,7 +35,7 @@ public class CompareProductsActivity extends BaseActivity {
                         (ProductDetail) getIntent().getSerializableExtra(StringDecoder.decode("72800")),
                         getIntent().getStringExtra(StringDecoder.decode("72801")),
                         (Availability) getIntent().getSerializableExtra(StringDecoder.decode("72802"))),
-                new CompareProductFragment(this, BusProvider.getInstance()));
+                new CompareProductsView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }
 

@@ -14,11 +14,11 @@ import app.strings.StringDecoder;
  * Routes the back icon's clicks on the compare screen to the fragment.
  */
 public class CompareBackBinding extends ViewBinder {
-  private CompareProductFragment target;
+  private CompareProductsView target;
 
   private View compareBackButton;
 
-  public CompareBackBinding(final CompareProductFragment target, View source) {
+  public CompareBackBinding(final CompareProductsView target, View source) {
     super(target, source);
 
     this.target = target;

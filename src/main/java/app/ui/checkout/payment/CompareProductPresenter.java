@@ -28,10 +28,10 @@ import app.strings.StringDecoder;
  */
 public class CompareProductPresenter extends BaseActivityPresenter {
 
-    private app.ui.cart.CompareProductFragment view;
+    private app.ui.cart.CompareProductsView view;
     private CompareProductModel model;
 
-    public CompareProductPresenter(CompareProductModel model, app.ui.cart.CompareProductFragment view) {
+    public CompareProductPresenter(CompareProductModel model, app.ui.cart.CompareProductsView view) {
         super(model, view);
 
         this.model = model;

@@ -14,9 +14,9 @@ import com.store.mobile.app.common.base.OverlayHelper;
  * Overlay that hosts product comparison and posts a compare event when the similar-product button
  * is tapped.
  */
-public class CompareProductFragment extends OverlayHelper {
+public class CompareProductsView extends OverlayHelper {
 
-  public CompareProductFragment(BaseActivity parent, Bus bus) {
+  public CompareProductsView(BaseActivity parent, Bus bus) {
     super(parent, bus);
   }
 
