@@ -8,7 +8,7 @@ import app.order.dto.OrderNote;
 import app.order.dto.RefundOrder;
 import app.data.realmentities.Purchase;
 import app.catalog.ui.search.CancelOrderOtpModel;
-import app.ui.cart.SecurityVerificationFragment;
+import app.ui.cart.SecurityVerificationView;
 import app.ui.checkout.payment.CancelOrderOtpPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -68,7 +68,7 @@ public class SecurityVerificationActivity extends BaseActivity {
             presenter = new CancelOrderOtpPresenter(new CancelOrderOtpModel(metodoDeEnvio, productReturnList,
                     position, purchaseVerification, orderInfo, orderNote, bodyData, idBankAccount,
                     idReturnsRequest, purchase, promiseVerification),
-                    new SecurityVerificationFragment(this, BusProvider.getInstance()));
+                    new SecurityVerificationView(this, BusProvider.getInstance()));
         }
 
 

@@ -19,7 +19,7 @@ import app.login.token.OtpCancelled;
 import app.login.token.OtpCodeRequest;
 import app.login.token.OtpExpired;
 import app.catalog.ui.search.CancelOrderOtpModel;
-import app.ui.cart.SecurityVerificationFragment;
+import app.ui.cart.SecurityVerificationView;
 import com.store.mobile.app.common.base.BaseModel2;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -36,14 +36,14 @@ import app.strings.StringDecoder;
  */
 public class CancelOrderOtpPresenter extends BaseActivityPresenter {
 
-    private SecurityVerificationFragment view;
+    private SecurityVerificationView view;
     private CancelOrderOtpModel model;
     private String wronCode;
     private int wrongCodeCounter = 0;
 
     public CancelOrderOtpPresenter(final BaseModel2 baseModel, final OverlayHelper overlayHelper) {
         super(baseModel, overlayHelper);
-        this.view = (SecurityVerificationFragment) overlayHelper;
+        this.view = (SecurityVerificationView) overlayHelper;
         this.model = (CancelOrderOtpModel) baseModel;
         // Starts the resend countdown as soon as the screen is created.
         createCountDownTimer().start();

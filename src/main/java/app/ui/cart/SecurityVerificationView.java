@@ -33,7 +33,7 @@ import app.strings.StringDecoder;
  * Overlay screen where the user types a one-time code; results are posted on the shared bus rather
  * than returned, so whoever listens there decides success or failure.
  */
-public class SecurityVerificationFragment extends OverlayHelper {
+public class SecurityVerificationView extends OverlayHelper {
 
     @BindView(R.id.btn_security_verification_change_method)
     Button btnChangeMethod;
@@ -62,7 +62,7 @@ public class SecurityVerificationFragment extends OverlayHelper {
      * Views are used right after super, so the superclass constructor must already have bound
      * them, or the calls below would throw.
      */
-    public SecurityVerificationFragment(BaseActivity baseActivity, Bus bus) {
+    public SecurityVerificationView(BaseActivity baseActivity, Bus bus) {
         super(baseActivity, bus);
         this.bus = bus;
         setActionBar(toolbar);
