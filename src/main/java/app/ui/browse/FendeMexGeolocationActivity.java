@@ -9,7 +9,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.api.repository.FendeMexService;
 import app.catalog.ui.search.NearbyStoreModel;
 import app.fendemex.FendeMexStatusChecker;
-import app.ui.cart.FendeMexGeolocationFragment;
+import app.ui.cart.FendeMexGeolocationView;
 import app.ui.checkout.payment.NearbyStorePresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -24,7 +24,7 @@ import app.appdome.ActivityTracker;
 public class FendeMexGeolocationActivity extends BaseActivity {
 
     private NearbyStorePresenter presenter;
-    private FendeMexGeolocationFragment view;
+    private FendeMexGeolocationView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public class FendeMexGeolocationActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scan_and_go_geolocation);
 
-        view = new FendeMexGeolocationFragment(this, BusProvider.getInstance());
+        view = new FendeMexGeolocationView(this, BusProvider.getInstance());
         presenter = new NearbyStorePresenter(new NearbyStoreModel(), view,
                 new FendeMexStatusChecker(new FendeMexService()));
         BusProvider.register(presenter);

@@ -16,12 +16,12 @@ import com.store.mobile.app.common.base.ViewBinder;
 import app.strings.StringDecoder;
 
 /**
- * Binds the views of FendeMexGeolocationFragment and routes its three buttons to
+ * Binds the views of FendeMexGeolocationView and routes its three buttons to
  * onFendeMexViewClicked. Each instance can be unbound once; unbind() releases the views and
  * listeners it set here.
  */
 public class FendeMexBinder extends ViewBinder {
-  private FendeMexGeolocationFragment target;
+  private FendeMexGeolocationView target;
 
   // Views holding click listeners, released in unbind()
   private View continueButtonView;
@@ -30,7 +30,7 @@ public class FendeMexBinder extends ViewBinder {
 
   private View confirmAgainButtonView;
 
-  public FendeMexBinder(FendeMexGeolocationFragment target, View source) {
+  public FendeMexBinder(FendeMexGeolocationView target, View source) {
     super(target, source);
 
     this.target = target;
@@ -81,7 +81,7 @@ public class FendeMexBinder extends ViewBinder {
 
   @Override
   public void unbind() {
-    FendeMexGeolocationFragment target = this.target;
+    FendeMexGeolocationView target = this.target;
     // A second unbind(), or one after a failed construction, lands here because target is set to
     // null on the first call.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("72997"));

@@ -21,7 +21,7 @@ import app.fendemex.listener.FendeMexStatusListener;
 import app.fendemex.FendeMexUserChecker;
 import app.fendemex.FendeMexStatusChecker;
 import app.catalog.ui.search.NearbyStoreModel;
-import app.ui.cart.FendeMexGeolocationFragment;
+import app.ui.cart.FendeMexGeolocationView;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.FendeMexManager;
@@ -37,14 +37,14 @@ import app.strings.StringDecoder;
  * and whichever arrives second triggers handleStoreList, so both must be non-null before a store
  * is evaluated.
  */
-public class NearbyStorePresenter extends BaseActivityPresenter implements FendeMexGeolocationFragment.LocationPermissionListener, FendeMexGeolocationFragment.LocationProviderEnabledListener, FendeMexGeolocationFragment.LocationUpdateListener, FendeMexStatusListener {
+public class NearbyStorePresenter extends BaseActivityPresenter implements FendeMexGeolocationView.LocationPermissionListener, FendeMexGeolocationView.LocationProviderEnabledListener, FendeMexGeolocationView.LocationUpdateListener, FendeMexStatusListener {
     private static final String TAG = StringDecoder.decode("71353");
 
     private double mRadiusToSearch;
     private boolean permanentlyDeniedDialogShown = false;
 
     private NearbyStoreModel mModel;
-    private FendeMexGeolocationFragment mView;
+    private FendeMexGeolocationView mView;
 
     private LocationRequest mLocationRequest;
     private List<StoreEntity> mStoreList;
@@ -53,7 +53,7 @@ public class NearbyStorePresenter extends BaseActivityPresenter implements Fende
     private FendeMexStatusChecker mStoreHasFendeMexEnabledUseCase;
     private FendeMexUserChecker allUserEnableFendeMexUseCase;
 
-    public NearbyStorePresenter(NearbyStoreModel appModel, FendeMexGeolocationFragment view, FendeMexStatusChecker storeHasFendeMexEnabledStatusChecker) {
+    public NearbyStorePresenter(NearbyStoreModel appModel, FendeMexGeolocationView view, FendeMexStatusChecker storeHasFendeMexEnabledStatusChecker) {
         super(appModel, view);
         this.mModel = appModel;
         this.mView = view;

@@ -46,7 +46,7 @@ import app.strings.StringDecoder;
  * interfaces and action callbacks. Every listener and callback is optional and is null-checked
  * before use.
  */
-public class FendeMexGeolocationFragment extends OverlayHelper {
+public class FendeMexGeolocationView extends OverlayHelper {
     private static final int REQUEST_PERMISSION_LOCATION = 301;
     private static final int REQUEST_LOCATION_PROVIDER_SETTINGS = 401;
     private static final int REQUEST_APPLICATION_SETTINGS = 402;
@@ -88,7 +88,7 @@ public class FendeMexGeolocationFragment extends OverlayHelper {
     private LocationUpdateListener mLocationUpdateListener;
     private LocationCallback mLocationCallback;
 
-    public FendeMexGeolocationFragment(BaseActivity activity, Bus bus) {
+    public FendeMexGeolocationView(BaseActivity activity, Bus bus) {
         super(activity, bus);
         // Both calls assume the bound views, including tbFendeMex, are already set by the
         // superclass constructor, because this runs right after super().
