@@ -7,7 +7,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.order.dto.RefundOrder;
 import app.data.realmentities.Purchase;
 import app.catalog.ui.search.OrderCancelSuccessModel;
-import app.ui.cart.OrderCancelSuccessFragment;
+import app.ui.cart.OrderCancelSuccessView;
 import app.ui.checkout.payment.ReturnReasonPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -38,7 +38,7 @@ public class OrderCancelSuccessActivity extends BaseActivity {
         setContentView(R.layout.activity_order_cancel_success_transferencia);
         presenter = new ReturnReasonPresenter(
                 new OrderCancelSuccessModel(returnPromiseDate, formattedCancelAmount, purchase, refundOrderTCObject, orderGetOption),
-                new OrderCancelSuccessFragment(this, BusProvider.getInstance()),
+                new OrderCancelSuccessView(this, BusProvider.getInstance()),
             orderType);
     }
 
@@ -46,7 +46,7 @@ public class OrderCancelSuccessActivity extends BaseActivity {
         setContentView(R.layout.activity_order_cancel_success_tc);
         presenter = new ReturnReasonPresenter(
                 new OrderCancelSuccessModel(returnPromiseDate, formattedCancelAmount, purchase, refundOrderTCObject, orderGetOption),
-                new OrderCancelSuccessFragment(this, BusProvider.getInstance()),
+                new OrderCancelSuccessView(this, BusProvider.getInstance()),
             orderType);
     }
 
@@ -54,7 +54,7 @@ public class OrderCancelSuccessActivity extends BaseActivity {
         setContentView(R.layout.activity_order_cancel_success_bono);
         presenter = new ReturnReasonPresenter(
                 new OrderCancelSuccessModel(returnPromiseDate, formattedCancelAmount, purchase, refundOrderTCObject, orderGetOption),
-                new OrderCancelSuccessFragment(this, BusProvider.getInstance()),
+                new OrderCancelSuccessView(this, BusProvider.getInstance()),
             orderType);
     }
 

@@ -14,15 +14,15 @@ import com.store.mobile.app.common.base.ViewBinder;
 import app.strings.StringDecoder;
 
 /**
- * Hand-written ButterKnife-style binding for OrderCancelSuccessFragment: it assigns the views and
+ * Hand-written ButterKnife-style binding for OrderCancelSuccessView: it assigns the views and
  * wires the accept button, and unbind reverses both.
  */
 public class CancelConfirmationBinder extends ViewBinder {
-  private OrderCancelSuccessFragment target;
+  private OrderCancelSuccessView target;
 
   private View acceptView;
 
-  public CancelConfirmationBinder(final OrderCancelSuccessFragment target, View source) {
+  public CancelConfirmationBinder(final OrderCancelSuccessView target, View source) {
     super(target, source);
     this.target = target;
 
@@ -52,7 +52,7 @@ public class CancelConfirmationBinder extends ViewBinder {
 
   @Override
   public void unbind() {
-    OrderCancelSuccessFragment target = this.target;
+    OrderCancelSuccessView target = this.target;
     // A second unbind throws, because target is cleared on the first call.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("73839"));
     // Clearing the target first also makes any later unbind fail fast rather than null the fields

@@ -3,7 +3,7 @@ package app.ui.checkout.payment;
 import android.util.Pair;
 
 import app.catalog.ui.search.OrderCancelSuccessModel;
-import app.ui.cart.OrderCancelSuccessFragment;
+import app.ui.cart.OrderCancelSuccessView;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.FormatUtils;
@@ -17,10 +17,10 @@ import app.strings.StringDecoder;
 public class ReturnReasonPresenter extends BaseActivityPresenter {
 
     private OrderCancelSuccessModel model;
-    private OrderCancelSuccessFragment view;
+    private OrderCancelSuccessView view;
     private String metodoDevolucion;
 
-    public ReturnReasonPresenter(OrderCancelSuccessModel model, OrderCancelSuccessFragment view, String metodoDevolucion) {
+    public ReturnReasonPresenter(OrderCancelSuccessModel model, OrderCancelSuccessView view, String metodoDevolucion) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -23,7 +23,7 @@ import app.strings.StringDecoder;
  * Overlay screen shown after an order cancellation, with one setter per refund path; each setter
  * fills only the views that path uses and leaves the rest as they were.
  */
-public class OrderCancelSuccessFragment extends OverlayHelper {
+public class OrderCancelSuccessView extends OverlayHelper {
 
     @BindView(R.id.tb_order_cancel_confirmation)
     Toolbar tbOrderCancelConfirmation;
@@ -55,7 +55,7 @@ public class OrderCancelSuccessFragment extends OverlayHelper {
     @BindView(R.id.tv_bonoDevolucion_subtitle)
     TextView tvBonoDevolucionSubtitle;
 
-    public OrderCancelSuccessFragment(BaseActivity activity, Bus bus) {
+    public OrderCancelSuccessView(BaseActivity activity, Bus bus) {
         super(activity, bus);
         // Runs in the constructor, so the toolbar field must already be bound by the superclass
         // constructor or this passes null.
