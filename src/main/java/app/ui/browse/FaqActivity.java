@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.QuestionsModel;
-import app.ui.cart.FaqFragment;
+import app.ui.cart.FaqView;
 import app.ui.checkout.payment.QuestionsPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -28,7 +28,7 @@ public class FaqActivity extends BaseActivity {
 
         presenter = new QuestionsPresenter(
                 new QuestionsModel( BusProvider.getInstance() ),
-                new FaqFragment( this, BusProvider.getInstance() ) );
+                new FaqView( this, BusProvider.getInstance() ) );
 
         // Registered once per creation and balanced by the unregister in onDestroy.
         BusProvider.register( presenter );

@@ -20,9 +20,9 @@ import app.strings.StringDecoder;
  * fields. Each lookup is required, so a missing view id fails at bind time.
  */
 public class FrequentlyAskedQuestionsScreen extends ViewBinder {
-  private FaqFragment target;
+  private FaqView target;
 
-  public FrequentlyAskedQuestionsScreen(FaqFragment target, View source) {
+  public FrequentlyAskedQuestionsScreen(FaqView target, View source) {
     super(target, source);
     this.target = target;
 
@@ -34,7 +34,7 @@ public class FrequentlyAskedQuestionsScreen extends ViewBinder {
 
   @Override
   public void unbind() {
-    FaqFragment target = this.target;
+    FaqView target = this.target;
     // unbind may run only once; a second call throws because the target was already released.
     if (target == null) throw new IllegalStateException(StringDecoder.lookup("76027"));
     this.target = null;

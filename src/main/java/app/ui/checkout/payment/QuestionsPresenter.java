@@ -2,7 +2,7 @@ package app.ui.checkout.payment;
 
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import app.catalog.ui.search.QuestionsModel;
-import app.ui.cart.FaqFragment;
+import app.ui.cart.FaqView;
 
 import app.strings.StringDecoder;
 
@@ -12,9 +12,9 @@ import app.strings.StringDecoder;
 public class QuestionsPresenter extends BaseActivityPresenter {
 
     private QuestionsModel model;
-    private FaqFragment view;
+    private FaqView view;
 
-    public QuestionsPresenter(QuestionsModel model, FaqFragment view) {
+    public QuestionsPresenter(QuestionsModel model, FaqView view) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -24,7 +24,7 @@ import java.util.List;
  * Frequently asked questions: a list of sections, each with its questions and answers, under the
  * toolbar and above the bottom navigation.
  */
-public class FaqFragment extends OverlayHelper {
+public class FaqView extends OverlayHelper {
 
     @BindView(R.id.tb_frequently_asked_questions)
     Toolbar tbFrequentlyAskedQuestions;
@@ -35,7 +35,7 @@ public class FaqFragment extends OverlayHelper {
     @BindView(R.id.fab_nav_scan_and_go)
     FloatingActionButton fabNavFendeMex;
 
-    public FaqFragment(BaseActivity activity, Bus bus) {
+    public FaqView(BaseActivity activity, Bus bus) {
         super(activity, bus);
         setActionBar(tbFrequentlyAskedQuestions);
         setTitle(getActivity().getString(R.string.frequently_asked_questions));
