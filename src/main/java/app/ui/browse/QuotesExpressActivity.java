@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.ExpressQuotesModel;
-import app.ui.cart.ExpressQuotesFragment;
+import app.ui.cart.QuotesExpressView;
 import app.ui.checkout.payment.ExpressCartPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -25,7 +25,7 @@ public class QuotesExpressActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cotizaciones_express);
         presenter = new ExpressCartPresenter(new ExpressQuotesModel(BusProvider.getInstance()),
-                new ExpressQuotesFragment(this, BusProvider.getInstance()), this);
+                new QuotesExpressView(this, BusProvider.getInstance()), this);
         BusProvider.register(presenter);
     }
 

@@ -21,13 +21,13 @@ import app.strings.StringDecoder;
  * navigation onto the fragment's fields.
  */
 public class QuotesExpressBinding extends ViewBinder {
-  private ExpressQuotesFragment target;
+  private QuotesExpressView target;
 
   /**
    * Every view is required. A layout missing any of these ids fails at bind time rather than later
    * with a null field.
    */
-  public QuotesExpressBinding(ExpressQuotesFragment target, View source) {
+  public QuotesExpressBinding(QuotesExpressView target, View source) {
     super(target, source);
     this.target = target;
 
@@ -47,7 +47,7 @@ public class QuotesExpressBinding extends ViewBinder {
    */
   @Override
   public void unbind() {
-    ExpressQuotesFragment target = this.target;
+    QuotesExpressView target = this.target;
     if (target == null) throw new IllegalStateException(StringDecoder.decode("74999"));
     this.target = null;
 

@@ -16,7 +16,7 @@ import app.quote.model.GetCotizacionesExpressFailureEvent;
 import app.quote.model.GetCotizacionesExpressSuccessEvent;
 import app.store.model.NavigationRequest;
 import app.catalog.ui.search.ExpressQuotesModel;
-import app.ui.cart.ExpressQuotesFragment;
+import app.ui.cart.QuotesExpressView;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
@@ -33,11 +33,11 @@ public class ExpressCartPresenter extends BaseActivityPresenter {
 
     private Activity activity;
     private ExpressQuotesModel model;
-    private ExpressQuotesFragment view;
+    private QuotesExpressView view;
     private Menu menu;
 
     public ExpressCartPresenter(ExpressQuotesModel model,
-                           ExpressQuotesFragment view,
+                           QuotesExpressView view,
                            Activity activity) {
         super(model, view);
         this.model = model;

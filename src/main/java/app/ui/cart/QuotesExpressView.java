@@ -32,7 +32,7 @@ import java.util.List;
  * Screen listing express quote categories in two staggered columns with a filter spinner and
  * bottom navigation.
  */
-public class ExpressQuotesFragment extends OverlayHelper {
+public class QuotesExpressView extends OverlayHelper {
 
     @BindView(R.id.tb_cotizaciones_services)
     Toolbar tbCotizacionesExpress;
@@ -54,7 +54,7 @@ public class ExpressQuotesFragment extends OverlayHelper {
 
     private TextActionListener mIdeasFilterSelectedActionCallback;
 
-    public ExpressQuotesFragment(BaseActivity activity, Bus bus) {
+    public QuotesExpressView(BaseActivity activity, Bus bus) {
         super(activity, bus);
 
         // The bound views are used directly here, so the base constructor must have bound them
