@@ -12,7 +12,7 @@ import app.config.FirebaseRemoteConfigImpl;
 import app.shipping.campaign.FreeShippingCampaignInfo;
 import app.store.model.CheckOutOrderInfo;
 import app.store.model.PromotionPrice;
-import app.ui.cart.CheckoutFragment;
+import app.ui.cart.CheckoutView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import cart.pricesplus.model.PricesPlusProItem;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -49,7 +49,7 @@ public class CheckOutActivity extends BaseActivity {
         presenter = new CheckoutPresenter(
                 new CheckoutModel(BusProvider.getInstance(), pricesListBySku, pricesPlusProList, isScanGo, cuponesModel,
                         new ActivityContextProvider(this)),
-                new CheckoutFragment(this, BusProvider.getInstance()),
+                new CheckoutView(this, BusProvider.getInstance()),
                 new FreeShippingCampaignInfo(new FirebaseRemoteConfigImpl()));
         BusProvider.register(presenter);
     }

@@ -27,7 +27,7 @@ import app.strings.StringDecoder;
  * the fragment's onViewClicked. unbind undoes all of it and may run only once per instance.
  */
 public class CheckoutViewBinding extends ViewBinder {
-    private CheckoutFragment target;
+    private CheckoutView target;
 
     private View ibSummaryShowDetailView;
     private View btnCheckoutContinueView;
@@ -42,7 +42,7 @@ public class CheckoutViewBinding extends ViewBinder {
      * rather than later with a null field. The fragment fields must be assignable from this
      * package.
      */
-    public CheckoutViewBinding(final CheckoutFragment target, View source) {
+    public CheckoutViewBinding(final CheckoutView target, View source) {
         super(target, source);
 
         this.target = target;
@@ -168,7 +168,7 @@ public class CheckoutViewBinding extends ViewBinder {
      */
     @Override
     public void unbind() {
-        CheckoutFragment target = this.target;
+        CheckoutView target = this.target;
         if (target == null) throw new IllegalStateException(StringDecoder.decode("72471"));
         // Clearing target first means a listener that runs during teardown cannot reach back
         // through this binding.

@@ -16,7 +16,7 @@ import com.example.mobile.app.ui.events.pricing.PricingAddress;
 import com.example.mobile.app.ui.events.pricing.PricingEntry;
 import com.example.mobile.app.ui.events.pricing.PricingOffer;
 import com.example.mobile.app.ui.events.pricing.PricingZone;
-import app.ui.cart.CheckoutFragment;
+import app.ui.cart.CheckoutView;
 import com.squareup.otto.Subscribe;
 import java.util.List;
 import shop.cards.CreditCardToken;
@@ -237,7 +237,7 @@ import app.delivery.response.VoucherGenerationSuccessfulEvent;
  * analytics, and routes to the confirmation screen for the selected method.
  *
  * Presenter for the checkout payment step. It reacts to bus events for the PSE transaction result,
- * for continue-button updates and for shipment cost changes, and it drives the CheckoutFragment
+ * for continue-button updates and for shipment cost changes, and it drives the CheckoutView
  * view held in this class.
  *
  * Presenter of the checkout screen.
@@ -251,7 +251,7 @@ import app.delivery.response.VoucherGenerationSuccessfulEvent;
  */
 public class CheckoutPresenter extends BaseActivityPresenter {
 
-    private CheckoutFragment view;
+    private CheckoutView view;
 
     private boolean isUpdatingPricesByZone;
 	private String paymentMethod;
@@ -834,7 +834,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
     }
 
 
-    public CheckoutPresenter(CheckoutModel model, CheckoutFragment view, FreeShippingCampaignInfo getFreeShippingStatusUseCase) {
+    public CheckoutPresenter(CheckoutModel model, CheckoutView view, FreeShippingCampaignInfo getFreeShippingStatusUseCase) {
         // One decoded value serves as the initial sale type and as both payment method labels, so
         // all three start out equal.
         super(model, view);

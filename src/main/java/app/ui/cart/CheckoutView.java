@@ -68,7 +68,7 @@ import app.strings.StringDecoder;
  * the footer totals, shipment row and collapsible order summary. User actions are posted as events
  * on the bus rather than handled here.
  */
-public class CheckoutFragment extends OverlayHelper {
+public class CheckoutView extends OverlayHelper {
 
     private OrderSummaryAdapter adapter;
     @BindView(R.id.btn_checkout_continue)
@@ -183,7 +183,7 @@ public class CheckoutFragment extends OverlayHelper {
      * summary call, because setProductsSummary and setPricesPlusProInfo go straight to the adapter
      * field.
      */
-    public CheckoutFragment(BaseActivity activity, Bus bus) {
+    public CheckoutView(BaseActivity activity, Bus bus) {
         super(activity, bus);
         setActionBar(tbCheckOut);
         stepperView.setStepperType(0);
