@@ -6,7 +6,7 @@ import android.view.MenuItem;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Purchase;
-import app.ui.cart.HistoricPurchaseDetailFragment;
+import app.ui.cart.PurchaseDetailView;
 import app.ui.checkout.payment.PurchaseDetailPresenter;
 import com.callemex.shop.app.ui.mvp.model.activity.PurchaseDetailModel;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -31,7 +31,7 @@ public class PurchaseDetailScreen extends BaseActivity {
         Purchase purchase = (Purchase) getIntent().getSerializableExtra(StringDecoder.decode("71402"));
         presenter = new PurchaseDetailPresenter(
                 new PurchaseDetailModel(BusProvider.getInstance(), purchase),
-                new HistoricPurchaseDetailFragment(this, BusProvider.getInstance()));
+                new PurchaseDetailView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }
 

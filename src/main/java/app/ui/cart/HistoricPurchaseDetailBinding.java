@@ -21,7 +21,7 @@ import app.strings.StringDecoder;
  * unbind; one instance serves one bind and unbind cycle.
  */
 public class HistoricPurchaseDetailBinding extends ViewBinder {
-  private HistoricPurchaseDetailFragment target;
+  private PurchaseDetailView target;
 
   private View checkReturnView;
 
@@ -37,7 +37,7 @@ public class HistoricPurchaseDetailBinding extends ViewBinder {
    * Every lookup is required, so a layout missing any of these ids fails here at bind time, not
    * later at first use.
    */
-  public HistoricPurchaseDetailBinding(final HistoricPurchaseDetailFragment target, View source) {
+  public HistoricPurchaseDetailBinding(final PurchaseDetailView target, View source) {
     super(target, source);
 
     this.target = target;
@@ -117,7 +117,7 @@ public class HistoricPurchaseDetailBinding extends ViewBinder {
    */
   @Override
   public void unbind() {
-    HistoricPurchaseDetailFragment target = this.target;
+    PurchaseDetailView target = this.target;
     if (target == null) throw new IllegalStateException(StringDecoder.decode("72330"));
     // Clearing target before the fields are nulled is what makes any repeat call hit the check
     // above.

@@ -36,7 +36,7 @@ import app.ui.browse.ShoppingCartActivity;
 import app.ui.browse.UserListsActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import com.callemex.shop.app.ui.mvp.model.activity.PurchaseDetailModel;
-import app.ui.cart.HistoricPurchaseDetailFragment;
+import app.ui.cart.PurchaseDetailView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,10 +54,10 @@ import app.strings.StringDecoder;
 public class PurchaseDetailPresenter extends BaseActivityPresenter {
 
 
-    private HistoricPurchaseDetailFragment view;
+    private PurchaseDetailView view;
     private PurchaseDetailModel model;
 
-    public PurchaseDetailPresenter(PurchaseDetailModel model, HistoricPurchaseDetailFragment view) {
+    public PurchaseDetailPresenter(PurchaseDetailModel model, PurchaseDetailView view) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -48,7 +48,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class HistoricPurchaseDetailFragment extends OverlayHelper {
+public class PurchaseDetailView extends OverlayHelper {
 
     @BindView(R.id.tb_historic_purchase_detail) Toolbar tbHistoricPurchaseDetail;
     @BindView(R.id.tv_historic_purchase_detail_date_value) TextView tvHistoricPurchaseDetailDateValue;
@@ -74,7 +74,7 @@ public class HistoricPurchaseDetailFragment extends OverlayHelper {
     // False while the checkbox is changed from code, so the adapter selection is left alone
     private boolean isUserTriggered = true;
 
-    public HistoricPurchaseDetailFragment(BaseActivity activity, Bus eventBus) {
+    public PurchaseDetailView(BaseActivity activity, Bus eventBus) {
         super(activity, eventBus);
         setActionBar(tbHistoricPurchaseDetail);
         setTitle(getActivity().getString(R.string.historic_purchase_detail));
