@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.client.api.net.data.repository.CardRepository;
-import app.ui.cart.CardWrapperFragment;
+import app.ui.cart.CardsManagerView;
 import app.ui.checkout.payment.CardCreationPresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -37,7 +37,7 @@ public class CardsManagerActivity extends AuthGuardActivity {
     protected void onCreateAthorized(Bundle savedInstanceState) {
         setContentView(R.layout.activity_cards_manager_wrapper);
         presenter = new CardCreationPresenter(new CardCreationModel(BusProvider.getInstance()),
-                new CardWrapperFragment(this, BusProvider.getInstance()),
+                new CardsManagerView(this, BusProvider.getInstance()),
                 (CardRepository.CardType) getIntent().getSerializableExtra(StringDecoder.decode("71863")));
         BusProvider.register(presenter);
     }

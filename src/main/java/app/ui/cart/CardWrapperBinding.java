@@ -12,12 +12,12 @@ import com.store.mobile.app.common.base.ViewBinder;
 import app.strings.StringDecoder;
 
 /**
- * Binds the toolbar of CardWrapperFragment and clears it on unbind.
+ * Binds the toolbar of CardsManagerView and clears it on unbind.
  */
 public class CardWrapperBinding extends ViewBinder {
-  private CardWrapperFragment target;
+  private CardsManagerView target;
 
-  public CardWrapperBinding(CardWrapperFragment target, View source) {
+  public CardWrapperBinding(CardsManagerView target, View source) {
     super(target, source);
 
     this.target = target;
@@ -27,7 +27,7 @@ public class CardWrapperBinding extends ViewBinder {
 
   @Override
   public void unbind() {
-    CardWrapperFragment target = this.target;
+    CardsManagerView target = this.target;
     // A second unbind is an error, not a no-op; target is cleared just below to detect it.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("75096"));
     this.target = null;

@@ -16,7 +16,7 @@ import app.ui.browse.HomeActivity;
 import app.ui.dialogs.ActionDialog;
 import app.payment.ui.CardManagerFragment;
 import com.store.mobile.app.ui.mvp.models.activities.CardCreationModel;
-import app.ui.cart.CardWrapperFragment;
+import app.ui.cart.CardsManagerView;
 
 import app.strings.StringDecoder;
 
@@ -27,9 +27,9 @@ import app.strings.StringDecoder;
 public class CardCreationPresenter extends BaseActivityPresenter {
 
     private CardCreationModel model;
-    private CardWrapperFragment view;
+    private CardsManagerView view;
 
-    public CardCreationPresenter(CardCreationModel model, CardWrapperFragment view, CardRepository.CardType type) {
+    public CardCreationPresenter(CardCreationModel model, CardsManagerView view, CardRepository.CardType type) {
         super(model, view);
         this.model = model;
         this.view = view;

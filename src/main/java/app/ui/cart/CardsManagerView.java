@@ -13,12 +13,12 @@ import com.store.mobile.app.common.base.OverlayHelper;
 /**
  * Toolbar shell titled for a new card; the card UI is placed in the container id returned below.
  */
-public class CardWrapperFragment extends OverlayHelper {
+public class CardsManagerView extends OverlayHelper {
 
 
     @BindView(R.id.tb_card_wrapper) Toolbar tbCardWrapper;
 
-    public CardWrapperFragment(BaseActivity activity, Bus bus) {
+    public CardsManagerView(BaseActivity activity, Bus bus) {
         super(activity, bus);
         setActionBar(tbCardWrapper);
         setTitle(getActivity().getString(R.string.new_card));
