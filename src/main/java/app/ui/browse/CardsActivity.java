@@ -6,7 +6,7 @@ import android.os.Bundle;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.client.api.net.data.repository.CardRepository;
 import app.catalog.ui.search.CardSelectionModel;
-import app.ui.cart.CardListFragment;
+import app.ui.cart.CardListView;
 import app.ui.checkout.payment.CardSelectionPresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -51,7 +51,7 @@ public class CardsActivity extends AuthGuardActivity {
     protected void onCreateAthorized(Bundle savedInstanceState) {
         setContentView(R.layout.activity_cards);
         presenter = new CardSelectionPresenter(new CardSelectionModel(BusProvider.getInstance()),
-                new CardListFragment(this, BusProvider.getInstance(), getIntent().getBooleanExtra(StringDecoder.decode("68270"), false),
+                new CardListView(this, BusProvider.getInstance(), getIntent().getBooleanExtra(StringDecoder.decode("68270"), false),
                         getIntent().getBooleanExtra(StringDecoder.decode("71964"), false)),
                 (CardRepository.CardType)getIntent().getSerializableExtra(StringDecoder.decode("75339")));
         // Paired with the unregister in onDestroy rather than onStop, so events arrive even while

@@ -19,7 +19,7 @@ import com.store.mobile.app.common.base.ViewBinder;
 import app.strings.StringDecoder;
 
 public class CardListViewBinder extends ViewBinder {
-  private CardListFragment target;
+  private CardListView target;
 
   private View deletedNotificationView;
 
@@ -30,7 +30,7 @@ public class CardListViewBinder extends ViewBinder {
    * mistyped required view fails here. Both the deleted notification and add button route clicks
    * to the fragment's onClick, which tells them apart by view id.
    */
-  public CardListViewBinder(final CardListFragment target, View source) {
+  public CardListViewBinder(final CardListView target, View source) {
     super(target, source);
 
     this.target = target;
@@ -66,7 +66,7 @@ public class CardListViewBinder extends ViewBinder {
 
   @Override
   public void unbind() {
-    CardListFragment target = this.target;
+    CardListView target = this.target;
     // Unbinding twice throws, because the target reference is cleared on the first call.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("71549"));
     this.target = null;

@@ -31,7 +31,7 @@ import app.cdn.CdnUrlProvider;
 import app.cdn.MaintenanceUseCase;
 import app.store.model.NavigationRequest;
 import app.catalog.ui.search.CardSelectionModel;
-import app.ui.cart.CardListFragment;
+import app.ui.cart.CardListView;
 import app.ui.browse.CardsManagerActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
@@ -46,7 +46,7 @@ import app.strings.StringDecoder;
  */
 public class CardSelectionPresenter extends BaseActivityPresenter {
     private CardSelectionModel model;
-    private CardListFragment view;
+    private CardListView view;
     private CardRepository.CardType cardRepositoryMode;
     private String paymentGateWaySAndG;
     private String paymentGateWay;
@@ -57,7 +57,7 @@ public class CardSelectionPresenter extends BaseActivityPresenter {
      */
     private Thread waitForDeletion;
 
-    public CardSelectionPresenter(CardSelectionModel model, CardListFragment view, CardRepository.CardType cardRepositoryMode) {
+    public CardSelectionPresenter(CardSelectionModel model, CardListView view, CardRepository.CardType cardRepositoryMode) {
         super(model, view);
         this.model = model;
         this.view = view;

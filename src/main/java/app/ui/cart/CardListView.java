@@ -40,7 +40,7 @@ import app.strings.StringDecoder;
  * Lists the user's saved cards and tokens. Add, delete and undo requests are sent as bus events,
  * and results come back through public methods.
  */
-public class CardListFragment extends OverlayHelper {
+public class CardListView extends OverlayHelper {
 
     @BindView(R.id.tb_card)						                Toolbar tbCard;
     @BindView(R.id.rv_card)						                RecyclerView rvCard;
@@ -58,7 +58,7 @@ public class CardListFragment extends OverlayHelper {
     private String paymentGateWay;
 
 
-    public CardListFragment(BaseActivity activity, Bus bus, boolean selectionMode, boolean showFpayBottomSheet) {
+    public CardListView(BaseActivity activity, Bus bus, boolean selectionMode, boolean showFpayBottomSheet) {
         super(activity, bus);
 
         setActionBar(tbCard);
