@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.PhotoSearchPresenter;
 import app.search.model.NavigationState;
-import app.ui.cart.PhotoCaptureFragment;
+import app.ui.cart.PhotoSearchView;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -40,7 +40,7 @@ public class CropImageActivity extends BaseActivity {
         setContentView(R.layout.activity_crop_image);
         Dart.bind(this);
         presenter = new app.ui.checkout.payment.PhotoSearchPresenter(new PhotoSearchPresenter(BusProvider.getInstance()),
-                new PhotoCaptureFragment(this, BusProvider.getInstance()), navigationModel,
+                new PhotoSearchView(this, BusProvider.getInstance()), navigationModel,
                 navigationModel.isPhotoSearch, navigationModel.navigatedFrom);
         BusProvider.register(presenter);
     }

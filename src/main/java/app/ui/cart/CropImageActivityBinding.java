@@ -13,15 +13,15 @@ import com.store.mobile.app.common.base.ViewBinder;
 import app.strings.StringDecoder;
 
 /**
- * Binds the crop view and the photo button of a PhotoCaptureFragment, and wires the button click
+ * Binds the crop view and the photo button of a PhotoSearchView, and wires the button click
  * to target.onClick(). unbind() may run only once.
  */
 public class CropImageActivityBinding extends ViewBinder {
-	private PhotoCaptureFragment target;
+	private PhotoSearchView target;
 
 	private View btnBuscarFotoView;
 
-	public CropImageActivityBinding(final PhotoCaptureFragment target, View source) {
+	public CropImageActivityBinding(final PhotoSearchView target, View source) {
 		super(target, source);
 
 		this.target = target;
@@ -43,7 +43,7 @@ public class CropImageActivityBinding extends ViewBinder {
 
 	@Override
 	public void unbind() {
-		PhotoCaptureFragment target = this.target;
+		PhotoSearchView target = this.target;
 		// A second unbind() finds target already null and throws instead of clearing the views
 		// again.
 		if (target == null) throw new IllegalStateException(StringDecoder.decode("74061"));

@@ -23,7 +23,7 @@ import app.checkout.model.ClickOnCroppedImageEvent;
 import com.store.android.app.feature.presentation.search.request.RequestTitledCode;
 import com.store.android.app.feature.presentation.search.request.SearchByImageSuccessEvent;
 import app.catalog.ui.search.SytePhotoSearchPresenter;
-import app.ui.cart.PhotoCaptureFragment;
+import app.ui.cart.PhotoSearchView;
 import app.ui.browse.SearchResultActivity;
 import app.search.model.NavigationState;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -45,13 +45,13 @@ import app.strings.StringDecoder;
 public class PhotoSearchPresenter extends BaseActivityPresenter {
 
     private SytePhotoSearchPresenter model;
-    private PhotoCaptureFragment view;
+    private PhotoSearchView view;
     private String mCurrentPhotoPath;
     NavigationState navigationModel;
     private Boolean isPhotoSearch;
     private Integer navigatedFrom;
 
-    public PhotoSearchPresenter(SytePhotoSearchPresenter model, PhotoCaptureFragment view, NavigationState navigationModel, Boolean isPhotoSearch, Integer navigatedFrom) {
+    public PhotoSearchPresenter(SytePhotoSearchPresenter model, PhotoSearchView view, NavigationState navigationModel, Boolean isPhotoSearch, Integer navigatedFrom) {
         super(model, view);
         this.model = model;
         this.view = view;
@@ -197,7 +197,7 @@ public class PhotoSearchPresenter extends BaseActivityPresenter {
     /**
      * Request code 305 is the one onActivityResult checks for the gallery result.
      */
-    private void openGallery(PhotoCaptureFragment view2) {
+    private void openGallery(PhotoSearchView view2) {
         AppCompatActivity activity = view2.getActivity();
         if (activity == null) {
             return;

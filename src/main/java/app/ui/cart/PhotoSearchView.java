@@ -21,14 +21,14 @@ import com.store.mobile.app.common.base.OverlayHelper;
  * The photo to search by: shows the picture taken or chosen, and its search button asks the
  * presenter to search the picture as shown.
  */
-public class PhotoCaptureFragment extends OverlayHelper {
+public class PhotoSearchView extends OverlayHelper {
 
     @BindView(R.id.crop_image_view)
     CropImageView cropImageView;
     @BindView(R.id.btn_buscar_foto)
     ImageButton btnBuscarFoto;
 
-    public PhotoCaptureFragment(BaseActivity activity, Bus bus) {
+    public PhotoSearchView(BaseActivity activity, Bus bus) {
         super(activity, bus);
     }
 
