@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.EventBusPresenter;
-import app.ui.cart.CancellationErrorPresenter;
+import app.ui.cart.ConfirmErrorView;
 import app.ui.checkout.payment.HelpFormPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -26,7 +26,7 @@ public class ConfirmErrorActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cancellation_error);
         presenter = new HelpFormPresenter(new EventBusPresenter(BusProvider.getInstance()),
-                new CancellationErrorPresenter(this, BusProvider.getInstance()), this);
+                new ConfirmErrorView(this, BusProvider.getInstance()), this);
         BusProvider.register(presenter);
     }
 

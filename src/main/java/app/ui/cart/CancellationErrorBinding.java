@@ -13,11 +13,11 @@ import com.store.mobile.app.common.base.ViewBinder;
 import app.strings.StringDecoder;
 
 /**
- * Binds the toolbar and three buttons of CancellationErrorPresenter, and routes all three button
+ * Binds the toolbar and three buttons of ConfirmErrorView, and routes all three button
  * clicks to a single onClick handler.
  */
 public class CancellationErrorBinding extends ViewBinder {
-  private CancellationErrorPresenter target;
+  private ConfirmErrorView target;
 
   private View btn1View;
 
@@ -25,7 +25,7 @@ public class CancellationErrorBinding extends ViewBinder {
 
   private View btn3View;
 
-  public CancellationErrorBinding(final CancellationErrorPresenter target, View source) {
+  public CancellationErrorBinding(final ConfirmErrorView target, View source) {
     super(target, source);
     this.target = target;
 
@@ -61,7 +61,7 @@ public class CancellationErrorBinding extends ViewBinder {
 
   @Override
   public void unbind() {
-    CancellationErrorPresenter target = this.target;
+    ConfirmErrorView target = this.target;
     // A second unbind call fails fast here instead of touching views that were already cleared.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("74969"));
     this.target = null;

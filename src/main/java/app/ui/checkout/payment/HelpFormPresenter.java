@@ -12,7 +12,7 @@ import com.squareup.otto.Subscribe;
 
 import app.checkout.model.PhoneActionRequest;
 import app.catalog.ui.search.EventBusPresenter;
-import app.ui.cart.CancellationErrorPresenter;
+import app.ui.cart.ConfirmErrorView;
 import app.ui.browse.ConfirmErrorActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.NavigationHelper;
@@ -27,11 +27,11 @@ import app.strings.StringDecoder;
 public class HelpFormPresenter extends BaseActivityPresenter {
     private final String URL_FORMULARIO_AYUDA = StringDecoder.decode("71515");
 
-    private CancellationErrorPresenter view;
+    private ConfirmErrorView view;
     private Activity activity;
 
 
-    public HelpFormPresenter(EventBusPresenter bus, CancellationErrorPresenter view, ConfirmErrorActivity activity) {
+    public HelpFormPresenter(EventBusPresenter bus, ConfirmErrorView view, ConfirmErrorActivity activity) {
         super(bus, view);
         this.view = view;
         this.activity = activity;

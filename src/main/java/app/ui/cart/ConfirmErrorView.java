@@ -20,14 +20,14 @@ import app.strings.StringDecoder;
  * Shown when the security code could not be confirmed: the user can call the service line, open
  * the help form, or go back. Calls and the help form go out on the bus as a PhoneActionRequest.
  */
-public class CancellationErrorPresenter extends OverlayHelper {
+public class ConfirmErrorView extends OverlayHelper {
 
     private static final String ACTION_HELP_FORM = "help_form";
 
     @BindView(R.id.toolbar)
     Toolbar toolbar;
 
-    public CancellationErrorPresenter(BaseActivity activity, Bus bus) {
+    public ConfirmErrorView(BaseActivity activity, Bus bus) {
         super(activity, bus);
         setActionBar(toolbar);
     }
