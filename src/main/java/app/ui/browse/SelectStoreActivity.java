@@ -7,7 +7,7 @@ import android.os.Bundle;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.pickup.model.PickUpGroupContainer;
 import app.catalog.ui.search.StoreListModel;
-import app.ui.cart.StoreSelectorFragment;
+import app.ui.cart.SelectStoreView;
 import app.ui.checkout.payment.StoreLocatorPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -70,7 +70,7 @@ public class SelectStoreActivity extends BaseActivity {
         SelectStoreActivity.extraCheckoutMode = getIntent().getBooleanExtra(StringDecoder.decode("69190"), false);
         this.presenter = new StoreLocatorPresenter(
                 new StoreListModel(BusProvider.getInstance()),
-                new StoreSelectorFragment(this, BusProvider.getInstance(), false),
+                new SelectStoreView(this, BusProvider.getInstance(), false),
                 (PickUpGroupContainer) getIntent().getSerializableExtra(StringDecoder.decode("69191")),
                 this.storeGroupId);
         BusProvider.register(this.presenter);

@@ -39,7 +39,7 @@ import app.checkout.model.SelectStoreBackButtonEvent;
 import com.example.mobile.app.domain.events.SelectStoreShowInfoEvent;
 import com.example.mobile.app.domain.events.LocationRequestEvent;
 import app.catalog.ui.search.StoreListModel;
-import app.ui.cart.StoreSelectorFragment;
+import app.ui.cart.SelectStoreView;
 import app.ui.browse.SelectStoreActivity;
 import app.ui.browse.StoreInfoActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -57,7 +57,7 @@ import app.strings.StringDecoder;
  * fixes, and closes the screen with the chosen store.
  */
 public class StoreLocatorPresenter extends BaseActivityPresenter {
-    private StoreSelectorFragment view;
+    private SelectStoreView view;
     private StoreListModel model;
     private LocationRequestEvent.PermissionType permissionType;
     private Location position;
@@ -76,7 +76,7 @@ public class StoreLocatorPresenter extends BaseActivityPresenter {
     private boolean mapReady = false;
     private boolean listReady = false;
 
-    public StoreLocatorPresenter(StoreListModel model, StoreSelectorFragment view, PickUpGroupContainer storesWhereAvailable, String storeGroupId) {
+    public StoreLocatorPresenter(StoreListModel model, SelectStoreView view, PickUpGroupContainer storesWhereAvailable, String storeGroupId) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -24,8 +24,8 @@ import app.strings.StringDecoder;
  * Binds the store selector's views; back, skip and both first-time buttons all send their clicks
  * to onViewClicked.
  */
-public class SelectStoreFragmentBinder extends ViewBinder {
-  private StoreSelectorFragment target;
+public class SelectStoreViewBinder extends ViewBinder {
+  private SelectStoreView target;
 
   private View ivSelectStoreBackView;
 
@@ -35,7 +35,7 @@ public class SelectStoreFragmentBinder extends ViewBinder {
 
   private View btnSelectStoreFirstTimeManualView;
 
-  public SelectStoreFragmentBinder(final StoreSelectorFragment target, View source) {
+  public SelectStoreViewBinder(final SelectStoreView target, View source) {
     super(target, source);
 
     this.target = target;
@@ -92,7 +92,7 @@ public class SelectStoreFragmentBinder extends ViewBinder {
 
   @Override
   public void unbind() {
-    StoreSelectorFragment target = this.target;
+    SelectStoreView target = this.target;
     // Throws if unbind runs twice or the binder was never bound.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("75519"));
     this.target = null;

@@ -43,7 +43,7 @@ import app.strings.StringDecoder;
  * Store picker screen with list and map tabs. On first use outside directory mode it can show a
  * geolocation prompt. It reports the user's choices as events on the presenter bus.
  */
-public class StoreSelectorFragment extends OverlayHelper  {
+public class SelectStoreView extends OverlayHelper  {
 
     private boolean isFirstOpen;
     @BindView(R.id.fab_nav_scan_and_go)
@@ -67,7 +67,7 @@ public class StoreSelectorFragment extends OverlayHelper  {
 
     private StoreSelectPagerAdapter adapter;
 
-    public StoreSelectorFragment(BaseActivity context, Bus presenterBus, boolean isFirstOpen){
+    public SelectStoreView(BaseActivity context, Bus presenterBus, boolean isFirstOpen){
         super(context,presenterBus);
         this.isFirstOpen = isFirstOpen;
         // Runs before setUpDirectoryMode so that in directory mode the directory title and hidden
