@@ -23,7 +23,7 @@ import app.strings.StringDecoder;
  * target.onClick, telling them apart by view id.
  */
 public class FendeMexBasketViewBinder extends ViewBinder {
-  private FendeMexBasketFragment target;
+  private FendeMexBasketView target;
 
   private View continueButtonView;
 
@@ -45,7 +45,7 @@ public class FendeMexBasketViewBinder extends ViewBinder {
    * Every lookup is required: a missing id or wrong view type throws while binding, so layout and
    * field names must change together.
    */
-  public FendeMexBasketViewBinder(final FendeMexBasketFragment target, View source) {
+  public FendeMexBasketViewBinder(final FendeMexBasketView target, View source) {
     super(target, source);
     this.target = target;
 
@@ -138,7 +138,7 @@ public class FendeMexBasketViewBinder extends ViewBinder {
    */
   @Override
   public void unbind() {
-    FendeMexBasketFragment target = this.target;
+    FendeMexBasketView target = this.target;
     if (target == null) throw new IllegalStateException(StringDecoder.decode("75626"));
     this.target = null;
 

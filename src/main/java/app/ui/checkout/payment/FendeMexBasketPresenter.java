@@ -46,7 +46,7 @@ import app.store.model.NavigationRequest;
 import app.payment.ui.BarcodeGenerationFragment;
 import app.payment.ui.TransactionResultFragment;
 import app.catalog.ui.search.FendeMexBasketModel;
-import app.ui.cart.FendeMexBasketFragment;
+import app.ui.cart.FendeMexBasketView;
 import app.ui.browse.CheckOutActivity;
 import app.ui.dialogs.DayWithoutIvaDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
@@ -67,11 +67,11 @@ import app.strings.StringDecoder;
 
 public class FendeMexBasketPresenter extends BaseActivityPresenter {
     private FendeMexBasketModel model;
-    private FendeMexBasketFragment view;
+    private FendeMexBasketView view;
     private boolean mTimeHasExpired = false;
     private SalesControlRule getTaxesDayEnableUseCase = new SalesControlRule(new FirebaseRemoteConfigImpl());
 
-    public FendeMexBasketPresenter(FendeMexBasketModel model, FendeMexBasketFragment view) {
+    public FendeMexBasketPresenter(FendeMexBasketModel model, FendeMexBasketView view) {
         super(model, view);
         this.model = model;
         this.view = view;

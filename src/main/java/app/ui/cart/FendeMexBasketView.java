@@ -49,7 +49,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class FendeMexBasketFragment extends OverlayHelper {
+public class FendeMexBasketView extends OverlayHelper {
 
     @BindView(R.id.tb_scan_and_go_basket)
     Toolbar tbFendeMexBasket;
@@ -89,7 +89,7 @@ public class FendeMexBasketFragment extends OverlayHelper {
     private int mSelectedProductPosition;
     private TextValueListener mFendeMexRemoveProductFromBasketActionCallback;
 
-    public FendeMexBasketFragment(BaseActivity activity, Bus bus) {
+    public FendeMexBasketView(BaseActivity activity, Bus bus) {
         super(activity, bus);
         setActionBar(tbFendeMexBasket);
         setTitle(getActivity().getString(R.string.scan_and_go_basket));
