@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.WebUrlManageModel;
-import app.ui.cart.WebUrlManageFragment;
+import app.ui.cart.WebUrlManageView;
 import app.ui.checkout.payment.WebUrlManagePresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -41,7 +41,7 @@ public class WebUrlManageActivity extends BaseActivity {
         // The URL extra may be null if the caller did not set it.
         presenter = new WebUrlManagePresenter(
                 new WebUrlManageModel(getIntent().getStringExtra(StringDecoder.decode("68160"))),
-                new WebUrlManageFragment(this, BusProvider.getInstance(), hasExtras));
+                new WebUrlManageView(this, BusProvider.getInstance(), hasExtras));
         // Paired with the unregister call in onDestroy.
         BusProvider.register(presenter);
     }

@@ -13,13 +13,13 @@ import com.store.mobile.app.common.base.ViewBinder;
 import app.strings.StringDecoder;
 
 public class WebUrlManageBinding extends ViewBinder {
-    private WebUrlManageFragment target;
+    private WebUrlManageView target;
 
     /**
      * findRequiredViewAsType throws when a view is missing or of the wrong type; the description
      * strings only feed that exception message.
      */
-    public WebUrlManageBinding(WebUrlManageFragment target, View source) {
+    public WebUrlManageBinding(WebUrlManageView target, View source) {
         super(target, source);
 
         this.target = target;
@@ -38,7 +38,7 @@ public class WebUrlManageBinding extends ViewBinder {
      */
     @Override
     public void unbind() {
-        WebUrlManageFragment target = this.target;
+        WebUrlManageView target = this.target;
         String alreadyClearedMessage = StringDecoder.decode("75189");
 
         if (target == null) throw new IllegalStateException(alreadyClearedMessage);

@@ -5,7 +5,7 @@ import com.squareup.otto.Subscribe;
 import pse.WebPageFinishedEvent;
 import pse.WebPageStartedEvent;
 import app.catalog.ui.search.WebUrlManageModel;
-import app.ui.cart.WebUrlManageFragment;
+import app.ui.cart.WebUrlManageView;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 /**
@@ -14,9 +14,9 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
  */
 public class WebUrlManagePresenter extends BaseActivityPresenter {
     private WebUrlManageModel model;
-    private WebUrlManageFragment view;
+    private WebUrlManageView view;
 
-    public WebUrlManagePresenter(WebUrlManageModel pModel, WebUrlManageFragment pView) {
+    public WebUrlManagePresenter(WebUrlManageModel pModel, WebUrlManageView pView) {
         super(pModel, pView);
 
         model = pModel;

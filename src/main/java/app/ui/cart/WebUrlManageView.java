@@ -35,7 +35,7 @@ import app.strings.StringDecoder;
  * Hosts a WebView for a URL. When overrideActionView is set, links this app can handle go to deep
  * link handling instead of staying in the page.
  */
-public class WebUrlManageFragment extends OverlayHelper {
+public class WebUrlManageView extends OverlayHelper {
 
     @BindView(R.id.tb_web_url_manage) Toolbar tbWebUrlManage;
 
@@ -46,7 +46,7 @@ public class WebUrlManageFragment extends OverlayHelper {
 
     private WebViewClient    webViewClient;
 
-    public WebUrlManageFragment(BaseActivity activity, Bus bus, boolean overrideActionView) {
+    public WebUrlManageView(BaseActivity activity, Bus bus, boolean overrideActionView) {
         super(activity, bus);
         setActionBar(tbWebUrlManage);
         setTitle(StringDecoder.decode("75115"));
