@@ -8,7 +8,7 @@ import app.config.model2.SkuList;
 import app.api.repository.SearchRepository;
 import app.search.product2.ProductSearchService;
 import app.catalog.ui.search.SearchModel;
-import app.ui.cart.StoreSearchResultsFragment;
+import app.ui.cart.SearchResultView;
 import app.ui.checkout.payment.SearchResultsPresenter;
 import app.search.model.SearchRequest;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -102,7 +102,7 @@ public class SearchResultActivity extends BaseActivity {
         // are received only while visible.
         presenter = new SearchResultsPresenter(
                 new SearchModel( new ProductSearchService( new SearchRepository() ) ),
-                new StoreSearchResultsFragment( this, BusProvider.getInstance() ),navigationModel,term,category,isPredictedOptionClicked,searchType,categoryId,categoryList,searchSource,brand,listSku);
+                new SearchResultView( this, BusProvider.getInstance() ),navigationModel,term,category,isPredictedOptionClicked,searchType,categoryId,categoryList,searchSource,brand,listSku);
     }
 
     @Override

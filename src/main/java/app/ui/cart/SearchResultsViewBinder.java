@@ -22,7 +22,7 @@ import com.store.mobile.app.common.base.ViewBinder;
 import app.strings.StringDecoder;
 
 public class SearchResultsViewBinder extends ViewBinder {
-  private StoreSearchResultsFragment target;
+  private SearchResultView target;
 
   private View shoppingCartView;
 
@@ -35,7 +35,7 @@ public class SearchResultsViewBinder extends ViewBinder {
    * The cart and back buttons share the target's onClick, which receives the clicked view, while
    * the bar options button calls a handler that takes no argument.
    */
-  public SearchResultsViewBinder(final StoreSearchResultsFragment target, View source) {
+  public SearchResultsViewBinder(final SearchResultView target, View source) {
     super(target, source);
 
     this.target = target;
@@ -84,7 +84,7 @@ public class SearchResultsViewBinder extends ViewBinder {
 
   @Override
   public void unbind() {
-    StoreSearchResultsFragment target = this.target;
+    SearchResultView target = this.target;
     // Unbinding twice throws, because the first call clears the target reference.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("75020"));
     this.target = null;

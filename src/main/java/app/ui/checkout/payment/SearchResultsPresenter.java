@@ -29,7 +29,7 @@ import app.store.model.SearchRequest;
 import app.store.model.NavigationRequest;
 import app.catalog.ui.search.SearchModel;
 import app.ui.cart.AdvancedOptionsView;
-import app.ui.cart.StoreSearchResultsFragment;
+import app.ui.cart.SearchResultView;
 import app.ui.browse.ProductAdvancedOptionsActivity;
 import app.ui.browse.ProductDetailActivity;
 import app.ui.browse.ShoppingCartActivity;
@@ -56,7 +56,7 @@ public class SearchResultsPresenter extends BaseActivityPresenter implements Ser
     private boolean isPredictedOptionClicked = false;
 
     private SearchModel model;
-    private StoreSearchResultsFragment view;
+    private SearchResultView view;
 
     private app.search.model.SearchRequest navigationModel;
 
@@ -79,7 +79,7 @@ public class SearchResultsPresenter extends BaseActivityPresenter implements Ser
 
     private SkuList listSku;
 
-    public SearchResultsPresenter(SearchModel model, StoreSearchResultsFragment view,
+    public SearchResultsPresenter(SearchModel model, SearchResultView view,
                                   app.search.model.SearchRequest navigationModel,
                                   String term, String category,
                                   boolean isPredictedOptionClicked,

@@ -58,7 +58,7 @@ import app.strings.StringDecoder;
  * actions are given to the caller through optional callbacks, and each callback is skipped while
  * it is unset.
  */
-public class StoreSearchResultsFragment extends OverlayHelper {
+public class SearchResultView extends OverlayHelper {
 
     @BindView(R.id.et_search_results)
     EditText etSearchResults;
@@ -96,7 +96,7 @@ public class StoreSearchResultsFragment extends OverlayHelper {
     private StringResultListener mSearchResultSearchActionCallback;
     private ActionCallback mSearchResultCleanActionCallback;
 
-    public StoreSearchResultsFragment(BaseActivity context, Bus presenterBus) {
+    public SearchResultView(BaseActivity context, Bus presenterBus) {
         super(context, presenterBus);
         activity = context;
         ivSearchResultsBarOptions.setVisibility(View.GONE);
