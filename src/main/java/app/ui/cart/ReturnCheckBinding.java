@@ -17,17 +17,17 @@ import com.store.mobile.app.common.base.ViewBinder;
 import app.strings.StringDecoder;
 
 /**
- * Binds the ReturnCheckFragment views. The policy text and the check button both report clicks to
+ * Binds the ReturnCheckView views. The policy text and the check button both report clicks to
  * onViewClicked, which has to tell them apart by the view it receives.
  */
 public class ReturnCheckBinding extends ViewBinder {
-  private ReturnCheckFragment target;
+  private ReturnCheckView target;
 
   private View policyTextView;
 
   private View checkButtonView;
 
-  public ReturnCheckBinding(final ReturnCheckFragment target, View source) {
+  public ReturnCheckBinding(final ReturnCheckView target, View source) {
     super(target, source);
     this.target = target;
 
@@ -61,7 +61,7 @@ public class ReturnCheckBinding extends ViewBinder {
 
   @Override
   public void unbind() {
-    ReturnCheckFragment target = this.target;
+    ReturnCheckView target = this.target;
     // A second unbind call throws because target was already cleared.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("74069"));
     this.target = null;

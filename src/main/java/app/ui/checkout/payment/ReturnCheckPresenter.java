@@ -15,7 +15,7 @@ import app.checkout.bonus.ReturnCheckUpdateAllEvent;
 import app.checkout.bonus.ReturnMotiveSpinnerInteractionEvent;
 import app.store.model.NavigationRequest;
 import app.catalog.ui.search.ReturnCheckModel;
-import app.ui.cart.ReturnCheckFragment;
+import app.ui.cart.ReturnCheckView;
 import app.ui.browse.ReturnCheckResultActivity;
 
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -30,12 +30,12 @@ import app.strings.StringDecoder;
  * selection to the model to create a return check.
  */
 public class ReturnCheckPresenter extends BaseActivityPresenter {
-    private ReturnCheckFragment view;
+    private ReturnCheckView view;
     private ReturnCheckModel model;
     private List<PurchaseDetailProduct> productsToReturn;
 
 
-    public ReturnCheckPresenter(ReturnCheckModel pModel, ReturnCheckFragment pView, List<PurchaseDetailProduct> products) {
+    public ReturnCheckPresenter(ReturnCheckModel pModel, ReturnCheckView pView, List<PurchaseDetailProduct> products) {
         super(pModel, pView);
         model = pModel;
         view = pView;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.ReturnCheckModel;
 import app.data.realmentities.PurchaseDetailProduct;
-import app.ui.cart.ReturnCheckFragment;
+import app.ui.cart.ReturnCheckView;
 import app.ui.checkout.payment.ReturnCheckPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -33,7 +33,7 @@ public class ReturnCheckActivity extends BaseActivity {
         List<PurchaseDetailProduct> products = (List<PurchaseDetailProduct>) getIntent().getSerializableExtra(StringDecoder.decode("71209"));
         presenter = new ReturnCheckPresenter(
                 new ReturnCheckModel(BusProvider.getInstance()),
-                new ReturnCheckFragment(this, BusProvider.getInstance()),
+                new ReturnCheckView(this, BusProvider.getInstance()),
                 products);
         BusProvider.register(presenter);
     }

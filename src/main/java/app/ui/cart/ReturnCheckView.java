@@ -30,7 +30,7 @@ import app.strings.StringDecoder;
 /**
  * Lets the user pick purchased products to return and posts the selection on the bus.
  */
-public class ReturnCheckFragment extends OverlayHelper {
+public class ReturnCheckView extends OverlayHelper {
     @BindView(R.id.rv_return_check)
     RecyclerView rvReturnCheck;
     @BindView(R.id.tb_return_check)
@@ -49,7 +49,7 @@ public class ReturnCheckFragment extends OverlayHelper {
      */
     private boolean isUserTriggered = true;
 
-    public ReturnCheckFragment(BaseActivity baseActivity, Bus bus) {
+    public ReturnCheckView(BaseActivity baseActivity, Bus bus) {
         super(baseActivity, bus);
         setActionBar(tbReturnCheck);
         setTitle(getActivity().getString(R.string.return_check));
