@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.store.model.Quote;
 import app.catalog.ui.search.QuotationDetailModel;
-import app.ui.cart.QuotationDetailFragment;
+import app.ui.cart.QuotationDetailView;
 import app.ui.checkout.payment.QuotationDetailPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -50,7 +50,7 @@ public class QuoteDetailActivity extends BaseActivity {
                         this.getApplicationContext(),
                         getIntent().getStringExtra(StringDecoder.decode("68723"))
                 ),
-                new QuotationDetailFragment(this, BusProvider.getInstance()));
+                new QuotationDetailView(this, BusProvider.getInstance()));
         // Registration is paired with the unregister in onDestroy, so events stop reaching a
         // destroyed screen.
         BusProvider.register(this.presenter);

@@ -15,13 +15,13 @@ import com.store.mobile.app.common.base.ViewBinder;
 import app.strings.StringDecoder;
 
 /**
- * Binds the views of a QuotationDetailFragment. It attaches no click listeners, so unbind only has
+ * Binds the views of a QuotationDetailView. It attaches no click listeners, so unbind only has
  * to clear fields.
  */
 public class CotizacionDetailBinding extends ViewBinder {
-    private QuotationDetailFragment target;
+    private QuotationDetailView target;
 
-    public CotizacionDetailBinding(QuotationDetailFragment target, View source) {
+    public CotizacionDetailBinding(QuotationDetailView target, View source) {
         super(target, source);
         this.target = target;
         // Any of these ids missing from the layout makes construction throw. The decoded string
@@ -40,7 +40,7 @@ public class CotizacionDetailBinding extends ViewBinder {
      */
     @Override // com.store.mobile.app.common.base.ViewBinder, butterknife.Unbinder
     public void unbind() {
-        QuotationDetailFragment view = this.target;
+        QuotationDetailView view = this.target;
         if (view == null) {
             throw new IllegalStateException(StringDecoder.decode("71983"));
         }

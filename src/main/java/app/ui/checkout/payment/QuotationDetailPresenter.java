@@ -13,7 +13,7 @@ import app.api.repository.CartRepository;
 import app.checkout.model.ProductsTotals;
 import app.checkout.model.SkuExcessState;
 import app.catalog.ui.search.QuotationDetailModel;
-import app.ui.cart.QuotationDetailFragment;
+import app.ui.cart.QuotationDetailView;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
@@ -35,10 +35,10 @@ import app.strings.StringDecoder;
 public class QuotationDetailPresenter extends BaseActivityPresenter {
 
     private QuotationDetailModel model;
-    private QuotationDetailFragment view;
+    private QuotationDetailView view;
 
     public QuotationDetailPresenter(QuotationDetailModel model,
-                                 QuotationDetailFragment view) {
+                                 QuotationDetailView view) {
         super(model, view);
         this.model = model;
         this.view = view;

@@ -39,7 +39,7 @@ import app.strings.StringDecoder;
  * Screen showing a quotation's lines, with a cart badge in the toolbar menu and a tooltip that
  * confirms products added to the cart.
  */
-public class QuotationDetailFragment extends OverlayHelper {
+public class QuotationDetailView extends OverlayHelper {
     @BindView(R.id.rv_cotizacion_detail)
     RecyclerView rvCotizacionDetail;
     @BindView(R.id.tb_cotizacion_detail)
@@ -56,7 +56,7 @@ public class QuotationDetailFragment extends OverlayHelper {
     private QuoteDetailAdapter mAdapter;
     private Menu mOptionsMenu;
 
-    public QuotationDetailFragment(BaseActivity baseActivity, Bus mBus) {
+    public QuotationDetailView(BaseActivity baseActivity, Bus mBus) {
         super(baseActivity, mBus);
         setActionBar(tbCotizacionDetail);
         setTitle(StringDecoder.decode("71886"));
