@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.EventBusPresenter;
-import app.ui.cart.InterestRateFragment;
+import app.ui.cart.InterestRateView;
 import app.ui.checkout.payment.FinancingPresenter;
 import app.search.model.TotalValueHolder;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -45,7 +45,7 @@ public class InterestRateActivity extends BaseActivity {
         // navigationModel is passed as it stands after binding; the last cast gives null when the
         // extra is missing and fails if it holds a value that is not a Long.
         presenter = new FinancingPresenter(new EventBusPresenter(BusProvider.getInstance()),
-                new InterestRateFragment(this, BusProvider.getInstance()), navigationModel, (Long) getIntent().getSerializableExtra(StringDecoder.decode("68225")));
+                new InterestRateView(this, BusProvider.getInstance()), navigationModel, (Long) getIntent().getSerializableExtra(StringDecoder.decode("68225")));
         BusProvider.register(presenter);
     }
 

@@ -17,13 +17,13 @@ import app.strings.StringDecoder;
  * unbind reverses all of it.
  */
 public class CmrInterestRateViewBinding extends ViewBinder {
-  private InterestRateFragment target;
+  private InterestRateView target;
 
   private View getCmrButtonView;
 
   private View backButtonView;
 
-  public CmrInterestRateViewBinding(final InterestRateFragment target, View source) {
+  public CmrInterestRateViewBinding(final InterestRateView target, View source) {
     super(target, source);
 
     this.target = target;
@@ -61,7 +61,7 @@ public class CmrInterestRateViewBinding extends ViewBinder {
 
   @Override
   public void unbind() {
-    InterestRateFragment target = this.target;
+    InterestRateView target = this.target;
     // Calling unbind a second time throws, because the target is cleared on the first call.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("73899"));
     this.target = null;

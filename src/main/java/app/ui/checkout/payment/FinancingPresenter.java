@@ -9,7 +9,7 @@ import com.squareup.otto.Subscribe;
 import app.installments.EmptyInstallmentsStub;
 import app.installments.InstallmentsSelection;
 import app.catalog.ui.search.EventBusPresenter;
-import app.ui.cart.InterestRateFragment;
+import app.ui.cart.InterestRateView;
 import app.search.model.TotalValueHolder;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -22,11 +22,11 @@ import app.strings.StringDecoder;
 public class FinancingPresenter extends BaseActivityPresenter {
 
     private EventBusPresenter model;
-    private InterestRateFragment view;
+    private InterestRateView view;
     private TotalValueHolder navigationModel;
     private Long valorTotal;
 
-    public FinancingPresenter(EventBusPresenter model, InterestRateFragment view, TotalValueHolder navigationModel, Long valorTotal) {
+    public FinancingPresenter(EventBusPresenter model, InterestRateView view, TotalValueHolder navigationModel, Long valorTotal) {
         super(model, view);
         this.model = model;
         this.view = view;

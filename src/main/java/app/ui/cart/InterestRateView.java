@@ -22,7 +22,7 @@ import com.shop.mobile.app.common.utils.ProductViewUtils;
  * CMR financing simulator: shows the purchase value, lets the user pick a number of installments
  * (posted as InstallmentsSelection) and shows the monthly payment the presenter computes.
  */
-public class InterestRateFragment extends OverlayHelper {
+public class InterestRateView extends OverlayHelper {
 
     @BindView(R.id.sp_cmr_interest_rate_number_of_payments)
     Spinner spCmrInterestRateNumberOfPayments;
@@ -37,7 +37,7 @@ public class InterestRateFragment extends OverlayHelper {
     @BindView(R.id.tv_cmr_interest_rate_number_of_payments_complement)
     TextView tvCmrInterestRateNumberOfPaymentsComplement;
 
-    public InterestRateFragment(BaseActivity activity, Bus bus) {
+    public InterestRateView(BaseActivity activity, Bus bus) {
         super(activity, bus);
     }
 
