@@ -7,7 +7,7 @@ import app.order.dto.OrderNote;
 import app.order.dto.RefundOrder;
 import app.data.realmentities.Purchase;
 import app.catalog.ui.search.CancelOrderModel;
-import app.ui.cart.OrderCancelConfirmationFragment;
+import app.ui.cart.CancelOrderView;
 import app.ui.checkout.payment.CancelOrderPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -61,7 +61,7 @@ public class CancelOrderActivity extends BaseActivity {
         Purchase purchase = (Purchase) getIntent().getSerializableExtra(StringDecoder.decode("72124"));
 
         presenter = new CancelOrderPresenter(new CancelOrderModel(pedidoId,
-                positionList, motives,refundOrder,childNote,authToken, purchase), new OrderCancelConfirmationFragment(this, BusProvider.getInstance()));
+                positionList, motives,refundOrder,childNote,authToken, purchase), new CancelOrderView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
 
     }

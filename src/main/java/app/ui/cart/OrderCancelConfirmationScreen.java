@@ -23,7 +23,7 @@ import app.strings.StringDecoder;
  * wired views are kept in fields so unbind can detach their listeners.
  */
 public class OrderCancelConfirmationScreen extends ViewBinder {
-  private OrderCancelConfirmationFragment target;
+  private CancelOrderView target;
 
   private View cancelReasonSpinnerView;
 
@@ -35,7 +35,7 @@ public class OrderCancelConfirmationScreen extends ViewBinder {
 
   private View exitCancellationView;
 
-  public OrderCancelConfirmationScreen(final OrderCancelConfirmationFragment target, View source) {
+  public OrderCancelConfirmationScreen(final CancelOrderView target, View source) {
     super(target, source);
     this.target = target;
 
@@ -107,7 +107,7 @@ public class OrderCancelConfirmationScreen extends ViewBinder {
 
   @Override
   public void unbind() {
-    OrderCancelConfirmationFragment target = this.target;
+    CancelOrderView target = this.target;
     // A second unbind throws, because the target reference is released the first time.
     if (target == null) throw new IllegalStateException(StringDecoder.lookup("72417"));
     this.target = null;

@@ -9,7 +9,7 @@ import app.login.token.OtpSent;
 import app.login.token.StickerToken;
 import app.login.token.OtpError;
 import app.catalog.ui.search.CancelOrderModel;
-import app.ui.cart.OrderCancelConfirmationFragment;
+import app.ui.cart.CancelOrderView;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.AppSession;
@@ -23,9 +23,9 @@ import app.strings.StringDecoder;
 public class CancelOrderPresenter extends BaseActivityPresenter {
 
     private CancelOrderModel model;
-    private OrderCancelConfirmationFragment view;
+    private CancelOrderView view;
 
-    public CancelOrderPresenter(CancelOrderModel pModel, OrderCancelConfirmationFragment pView) {
+    public CancelOrderPresenter(CancelOrderModel pModel, CancelOrderView pView) {
         super(pModel, pView);
         view = pView;
         model = pModel;

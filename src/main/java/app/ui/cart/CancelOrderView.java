@@ -44,7 +44,7 @@ import app.strings.StringDecoder;
  * Screen for confirming an order cancellation. It collects a return reason and a return method
  * through two spinners and passes them on to the OTP method selection screen.
  */
-public class OrderCancelConfirmationFragment extends OverlayHelper {
+public class CancelOrderView extends OverlayHelper {
 
     @BindView(R.id.tb_order_cancel_confirmation)                               Toolbar tbOrderCancelConfirmation;
     @BindView(R.id.tv_order_cancel_confirmation_delivery_group)                TextView tvDeliveryGroup;
@@ -65,7 +65,7 @@ public class OrderCancelConfirmationFragment extends OverlayHelper {
     private SkuCarouselAdapter adapter;
 
 
-    public OrderCancelConfirmationFragment(BaseActivity activity, Bus bus) {
+    public CancelOrderView(BaseActivity activity, Bus bus) {
         super(activity, bus);
         setActionBar(tbOrderCancelConfirmation);
     }
