@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.FendeMexHomeModel;
-import app.ui.cart.FendeMexHomeFragment;
+import app.ui.cart.FendeMexHomeView;
 import app.ui.checkout.payment.FendeMexHomePresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -41,7 +41,7 @@ public class FendeMexActivity extends AuthGuardActivity {
         setContentView(R.layout.activity_scan_and_go_home);
         this.presenter = new FendeMexHomePresenter(
                 new FendeMexHomeModel(BusProvider.getInstance()),
-                new FendeMexHomeFragment(this, BusProvider.getInstance()));
+                new FendeMexHomeView(this, BusProvider.getInstance()));
         // The presenter stays on the shared bus until onDestroy unregisters it.
         BusProvider.register(this.presenter);
     }

@@ -14,15 +14,15 @@ import com.store.mobile.app.common.base.ViewBinder;
 import app.strings.StringDecoder;
 
 /**
- * Binds the store spinner, the toolbar and the continue button to FendeMexHomeFragment. All views
+ * Binds the store spinner, the toolbar and the continue button to FendeMexHomeView. All views
  * are required, so a layout missing one of them fails during construction.
  */
 public class FendeMexHomeBinding extends ViewBinder {
-  private FendeMexHomeFragment target;
+  private FendeMexHomeView target;
 
   private View btnContinueView;
 
-  public FendeMexHomeBinding(final FendeMexHomeFragment target, View source) {
+  public FendeMexHomeBinding(final FendeMexHomeView target, View source) {
     super(target, source);
     this.target = target;
 
@@ -41,7 +41,7 @@ public class FendeMexHomeBinding extends ViewBinder {
 
   @Override
   public void unbind() {
-    FendeMexHomeFragment target = this.target;
+    FendeMexHomeView target = this.target;
     // Throws if unbind has already been called, because target was set to null on the first call.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("73040"));
     this.target = null;

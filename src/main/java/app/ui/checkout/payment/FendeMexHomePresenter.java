@@ -10,7 +10,7 @@ import app.data.realmentities.StoreEntity;
 import app.checkout.model.GetStoresFailureEvent;
 import app.checkout.model.GetStoresSuccessEvent;
 import app.catalog.ui.search.FendeMexHomeModel;
-import app.ui.cart.FendeMexHomeFragment;
+import app.ui.cart.FendeMexHomeView;
 import app.network.api.ResponseListener;
 import app.ui.browse.FendeMexActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -26,9 +26,9 @@ import app.strings.StringDecoder;
 public class FendeMexHomePresenter extends BaseActivityPresenter {
 
     FendeMexHomeModel model;
-    FendeMexHomeFragment view;
+    FendeMexHomeView view;
 
-    public FendeMexHomePresenter(FendeMexHomeModel model, FendeMexHomeFragment view) {
+    public FendeMexHomePresenter(FendeMexHomeModel model, FendeMexHomeView view) {
         super(model, view);
         this.model = model;
         this.view = view;

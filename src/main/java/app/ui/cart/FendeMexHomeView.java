@@ -19,13 +19,13 @@ import com.callemex.mobile.app.utils.common.listeners.StoreSelectListener;
 /**
  * Lets the user pick a store from a spinner and start scan-and-go.
  */
-public class FendeMexHomeFragment extends OverlayHelper {
+public class FendeMexHomeView extends OverlayHelper {
     public StoreSelectListener mFendeMexHomeSelectedStoreActionCallback;
 
     @BindView(R.id.tb_scan_and_go) Toolbar tbFendeMex;
     @BindView(R.id.sp_scan_and_go_home_stores) Spinner spStores;
 
-    public FendeMexHomeFragment(BaseActivity activity, Bus bus) {
+    public FendeMexHomeView(BaseActivity activity, Bus bus) {
         super(activity, bus);
         setActionBar(tbFendeMex);
         setTitle(getActivity().getString(R.string.scan_and_go));
