@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.QuotationModel;
-import app.ui.cart.QuotationFragment;
+import app.ui.cart.QuotationView;
 import app.ui.checkout.payment.QuotePdfPresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -53,7 +53,7 @@ public class QuoteListActivity extends AuthGuardActivity {
                         quoteItems,
                         selectedIndex,
                         offlineQuotes),
-                new QuotationFragment(this, BusProvider.getInstance()));
+                new QuotationView(this, BusProvider.getInstance()));
 
         // Paired with the unregister in onDestroy, which keeps the bus from holding the activity.
         BusProvider.register(presenter);

@@ -25,7 +25,7 @@ import app.strings.StringDecoder;
  * Binds the views and click listeners of the quotation screen.
  */
 public class QuotationBinding extends ViewBinder {
-  private QuotationFragment target;
+  private QuotationView target;
 
   private View generateButton;
 
@@ -37,7 +37,7 @@ public class QuotationBinding extends ViewBinder {
    * Views are looked up in the order written, and the first missing id throws before later
    * listeners are attached.
    */
-  public QuotationBinding(final QuotationFragment target, View source) {
+  public QuotationBinding(final QuotationView target, View source) {
     super(target, source);
 
     this.target = target;
@@ -89,7 +89,7 @@ public class QuotationBinding extends ViewBinder {
    */
   @Override
   public void unbind() {
-    QuotationFragment target = this.target;
+    QuotationView target = this.target;
     if (target == null) throw new IllegalStateException(StringDecoder.decode("72150"));
     this.target = null;
 

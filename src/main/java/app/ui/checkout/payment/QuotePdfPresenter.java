@@ -25,7 +25,7 @@ import app.quote.QuotationPdfHolder;
 import app.checkout.model.GetCotizacionesFailureEvent;
 import app.checkout.model.SaveQuotationSuccessEvent;
 import app.catalog.ui.search.QuotationModel;
-import app.ui.cart.QuotationFragment;
+import app.ui.cart.QuotationView;
 import app.ui.browse.UserListsActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
@@ -44,12 +44,12 @@ import app.strings.StringDecoder;
 public class QuotePdfPresenter extends BaseActivityPresenter {
 
     private QuotationModel model;
-    private QuotationFragment view;
+    private QuotationView view;
 
     private String quote;
     private String store;
 
-    public QuotePdfPresenter(QuotationModel model, QuotationFragment view) {
+    public QuotePdfPresenter(QuotationModel model, QuotationView view) {
         super(model, view);
         this.model = model;
         this.view = view;

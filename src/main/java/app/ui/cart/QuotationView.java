@@ -46,7 +46,7 @@ import app.strings.StringDecoder;
  * the list, the empty state and the name form. Only one is visible at a time, through
  * setupRecycler or showSaveContainer.
  */
-public class QuotationFragment extends OverlayHelper {
+public class QuotationView extends OverlayHelper {
 
     @BindView(R.id.btn_cotizacion_generate)
     Button btnGenerate;
@@ -79,7 +79,7 @@ public class QuotationFragment extends OverlayHelper {
      */
     private boolean mAdapterHasFooter = true;
 
-    public QuotationFragment(BaseActivity activity, Bus bus) {
+    public QuotationView(BaseActivity activity, Bus bus) {
         super(activity, bus);
         setActionBar(tbCotizacion);
         setTitle(getActivity().getString(R.string.generate_cotizacion));
