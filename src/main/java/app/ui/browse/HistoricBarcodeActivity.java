@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.PaymentResultModel;
-import app.ui.cart.ContainerFragment;
+import app.ui.cart.HistoricBarcodeView;
 import app.ui.checkout.payment.PaymentResultPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -38,7 +38,7 @@ public class HistoricBarcodeActivity extends BaseActivity {
 
         presenter = new PaymentResultPresenter(
                 new PaymentResultModel(BusProvider.getInstance(), purchaseId, barcodeUrl),
-                new ContainerFragment(this, BusProvider.getInstance()));
+                new HistoricBarcodeView(this, BusProvider.getInstance()));
         // Registered on the bus for the activity's lifetime; removed in onDestroy.
         BusProvider.register(presenter);
     }

@@ -12,15 +12,15 @@ import com.store.mobile.app.common.base.ViewBinder;
 import app.strings.StringDecoder;
 
 /**
- * Binds ContainerFragment's frame container and back button. The back click calls onViewClicked
+ * Binds HistoricBarcodeView's frame container and back button. The back click calls onViewClicked
  * with no argument because there is only one handler.
  */
 public class BarcodeViewBinding extends ViewBinder {
-    private ContainerFragment target;
+    private HistoricBarcodeView target;
 
     private View viewBarcodeBack;
 
-    public BarcodeViewBinding(final ContainerFragment target, View source) {
+    public BarcodeViewBinding(final HistoricBarcodeView target, View source) {
         super(target, source);
 
         this.target = target;
@@ -39,7 +39,7 @@ public class BarcodeViewBinding extends ViewBinder {
 
     @Override
     public void unbind() {
-        ContainerFragment target = this.target;
+        HistoricBarcodeView target = this.target;
         // A second unbind throws because target was already cleared.
         if (target == null) throw new IllegalStateException(StringDecoder.decode("75939"));
         this.target = null;

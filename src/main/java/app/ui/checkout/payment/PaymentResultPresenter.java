@@ -13,7 +13,7 @@ import app.config.FirebaseRemoteConfigImpl;
 import app.checkout.model.StoreLocation;
 import app.payment.ui.BarcodeGenerationFragment;
 import app.catalog.ui.search.PaymentResultModel;
-import app.ui.cart.ContainerFragment;
+import app.ui.cart.HistoricBarcodeView;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 import app.strings.StringDecoder;
@@ -23,12 +23,12 @@ import app.strings.StringDecoder;
  */
 public class PaymentResultPresenter extends BaseActivityPresenter {
     private PaymentResultModel model;
-    private ContainerFragment view;
+    private HistoricBarcodeView view;
 
     private ReviewManager manager;
     private ReviewInfo reviewInfo;
 
-    public PaymentResultPresenter(PaymentResultModel model, ContainerFragment view) {
+    public PaymentResultPresenter(PaymentResultModel model, HistoricBarcodeView view) {
         super(model, view);
         this.model = model;
         this.view = view;

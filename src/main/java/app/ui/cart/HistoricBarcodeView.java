@@ -15,11 +15,11 @@ import com.store.mobile.app.common.base.OverlayHelper;
 /**
  * Overlay that exposes a frame for child content and a store button that posts on the bus.
  */
-public class ContainerFragment extends OverlayHelper {
+public class HistoricBarcodeView extends OverlayHelper {
   @BindView(R.id.container)
   FrameLayout flContainer;
 
-  public ContainerFragment(BaseActivity parent, Bus bus) {
+  public HistoricBarcodeView(BaseActivity parent, Bus bus) {
     super(parent, bus);
   }
 
