@@ -8,7 +8,7 @@ import app.config.FirebaseRemoteConfigImpl;
 import app.specialdays.DiscountChecker;
 import app.specialdays.SpecialDaysStatusProvider;
 import app.strings.StringDecoder;
-import app.ui.cart.IdeaLandingFragment;
+import app.ui.cart.IdeaLandingView;
 import app.ui.checkout.payment.IdeaLandingPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -33,7 +33,7 @@ public class IdeasLandingActivity extends BaseActivity {
                 new IdeaLandingModel(BusProvider.getInstance(),
                         getIntent().getIntExtra(StringDecoder.decode("63411"), 0),
                         getIntent().getStringExtra(StringDecoder.decode("63412")), this, null),
-                new IdeaLandingFragment(this, BusProvider.getInstance()),
+                new IdeaLandingView(this, BusProvider.getInstance()),
                 new SpecialDaysStatusProvider(config),
                 new DiscountChecker(config));
         BusProvider.register(presenter);

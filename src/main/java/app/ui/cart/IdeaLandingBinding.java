@@ -25,7 +25,7 @@ import app.strings.StringDecoder;
  * again in unbind.
  */
 public class IdeaLandingBinding extends ViewBinder {
-  private IdeaLandingFragment target;
+  private IdeaLandingView target;
 
   private View sendToListView;
 
@@ -38,7 +38,7 @@ public class IdeaLandingBinding extends ViewBinder {
   /**
    * Every lookup is required, so a layout missing any of these ids fails at bind time.
    */
-  public IdeaLandingBinding(final IdeaLandingFragment target, View source) {
+  public IdeaLandingBinding(final IdeaLandingView target, View source) {
     super(target, source);
 
     this.target = target;
@@ -111,7 +111,7 @@ public class IdeaLandingBinding extends ViewBinder {
    */
   @Override
   public void unbind() {
-    IdeaLandingFragment target = this.target;
+    IdeaLandingView target = this.target;
     if (target == null) throw new IllegalStateException(StringDecoder.decode("72276"));
     this.target = null;
 

@@ -45,7 +45,7 @@ import app.specialdays.DiscountChecker;
 import app.specialdays.SpecialDaysStatusProvider;
 import app.specialdays.model.SpecialDayStatus;
 import app.catalog.ui.search.IdeaLandingModel;
-import app.ui.cart.IdeaLandingFragment;
+import app.ui.cart.IdeaLandingView;
 import app.ui.browse.HomeScreen;
 import app.ui.browse.ProductDetailActivity;
 import app.ui.browse.OrderResultsActivity;
@@ -82,7 +82,7 @@ public class IdeaLandingPresenter extends BaseActivityPresenter {
     private int orderBy = 1;
     private SearchFilter originalSearch,  searchFilter;
     private SearchResultRealm searchResultRealmObject = new SearchResultRealm();
-    private IdeaLandingFragment view;
+    private IdeaLandingView view;
 
     private Category ideasObject;
     private SearchResultRealm searchResultRealmObjectFirst = new SearchResultRealm();
@@ -93,7 +93,7 @@ public class IdeaLandingPresenter extends BaseActivityPresenter {
     private List<ProductRecord> savingFirstOrder;
 
     public IdeaLandingPresenter(IdeaLandingModel model,
-                                IdeaLandingFragment view,
+                                IdeaLandingView view,
                                 SpecialDaysStatusProvider getSpecialDaysStatusUseCase,
                                 DiscountChecker productHasSpecialDaysDiscountUseCase) {
         super(model, view);

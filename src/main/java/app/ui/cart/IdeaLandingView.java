@@ -55,7 +55,7 @@ import app.strings.StringDecoder;
  * filter list, sort and filter buttons that post bus events, and a tooltip shown after products
  * are sent to the cart.
  */
-public class IdeaLandingFragment extends OverlayHelper {
+public class IdeaLandingView extends OverlayHelper {
 
     @BindView(R.id.btn_search_results_sort)
     Button btnSearchResultsSort;
@@ -101,7 +101,7 @@ public class IdeaLandingFragment extends OverlayHelper {
      * Sets up the action bar and the bottom navigation as soon as the fragment is built, before
      * any recycler is set up.
      */
-    public IdeaLandingFragment(BaseActivity activity, Bus bus) {
+    public IdeaLandingView(BaseActivity activity, Bus bus) {
         super(activity, bus);
         setActionBar();
         this.setButtomNavigationBar(bottomNavigationBar, fabNavFendeMex);
