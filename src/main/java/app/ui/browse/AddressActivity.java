@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.AddressListModel;
-import app.ui.cart.AddressesFragment;
+import app.ui.cart.AddressView;
 import app.ui.checkout.payment.AddressListPresenter;
 import com.store.mobile.app.common.base.AuthGuardActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -52,7 +52,7 @@ public class AddressActivity extends AuthGuardActivity {
     protected void onCreateAthorized(Bundle savedInstanceState) {
         setContentView(R.layout.activity_address);
         presenter = new AddressListPresenter(new AddressListModel(BusProvider.getInstance()),
-                new AddressesFragment(this, BusProvider.getInstance(), getIntent().getBooleanExtra(StringDecoder.decode("68016"), false),
+                new AddressView(this, BusProvider.getInstance(), getIntent().getBooleanExtra(StringDecoder.decode("68016"), false),
                         getIntent().getBooleanExtra(StringDecoder.decode("68017"), false))
         );
         // Registered here and released in onDestroy, so the presenter receives bus events for the

@@ -19,11 +19,11 @@ import com.store.mobile.app.common.base.ViewBinder;
 import app.strings.StringDecoder;
 
 /**
- * Binds the address list screen into AddressesFragment. Both clickable views forward to the one
+ * Binds the address list screen into AddressView. Both clickable views forward to the one
  * onClick, so the handler must switch on the view id.
  */
 public class AddressViewBinding extends ViewBinder {
-    private AddressesFragment target;
+    private AddressView target;
 
     private View btnAddressAddView;
     private View tvAddressDeletedNotificationView;
@@ -31,7 +31,7 @@ public class AddressViewBinding extends ViewBinder {
     /**
      * All lookups are required, so a layout missing any id fails here at construction.
      */
-    public AddressViewBinding(final AddressesFragment target, View source) {
+    public AddressViewBinding(final AddressView target, View source) {
         super(target, source);
 
         this.target = target;
@@ -72,7 +72,7 @@ public class AddressViewBinding extends ViewBinder {
      */
     @Override
     public void unbind() {
-        AddressesFragment target = this.target;
+        AddressView target = this.target;
         if (target == null) throw new IllegalStateException(StringDecoder.decode("72036"));
         this.target = null;
 

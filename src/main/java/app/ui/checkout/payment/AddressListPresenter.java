@@ -26,7 +26,7 @@ import app.address.AddressBook;
 import app.address.RefreshAddressesEvent;
 import app.store.model.NavigationRequest;
 import app.catalog.ui.search.AddressListModel;
-import app.ui.cart.AddressesFragment;
+import app.ui.cart.AddressView;
 import app.ui.browse.AddressManagerActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
@@ -44,9 +44,9 @@ public class AddressListPresenter extends BaseActivityPresenter {
 
     private AddressListModel model;
 
-    private AddressesFragment view;
+    private AddressView view;
 
-    public AddressListPresenter(AddressListModel addressListModel, AddressesFragment addressesFragment) {
+    public AddressListPresenter(AddressListModel addressListModel, AddressView addressesFragment) {
         super(addressListModel, addressesFragment);
         this.model = addressListModel;
         this.view = addressesFragment;

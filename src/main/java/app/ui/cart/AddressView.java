@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Screen listing the user's addresses, with swipe to refresh, add, and undo of a deletion.
  */
-public class AddressesFragment extends OverlayHelper {
+public class AddressView extends OverlayHelper {
 
     @BindView(R.id.tb_address)
     Toolbar tbAddress;
@@ -60,7 +60,7 @@ public class AddressesFragment extends OverlayHelper {
 
     private AddressListAdapter adapter;
 
-    public AddressesFragment(BaseActivity activity,
+    public AddressView(BaseActivity activity,
                              Bus bus,
                              boolean allowSelection,
                              boolean hideBackButton) {
