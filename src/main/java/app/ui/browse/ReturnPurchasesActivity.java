@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.ReturnBonosModel;
-import app.ui.cart.ReturnPurchasesFragment;
+import app.ui.cart.ReturnPurchasesView;
 import app.ui.checkout.payment.ReturnBonosPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -27,7 +27,7 @@ public class ReturnPurchasesActivity extends BaseActivity {
         setContentView(R.layout.activity_return_purchases);
 
         presenter = new ReturnBonosPresenter(new ReturnBonosModel(BusProvider.getInstance()),
-                new ReturnPurchasesFragment(this, BusProvider.getInstance()));
+                new ReturnPurchasesView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }
 

@@ -19,7 +19,7 @@ import app.bus.BusWrapper;
 import app.bus.BusHolder;
 import app.checkout.model.ReturnPurchasesFailureEvent;
 import app.catalog.ui.search.ReturnBonosModel;
-import app.ui.cart.ReturnPurchasesFragment;
+import app.ui.cart.ReturnPurchasesView;
 import com.example.shop.app.ui.common.base.BaseBottomSheetFragment;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -33,7 +33,7 @@ import app.strings.StringDecoder;
  * copy, and shows at most two entries until the user asks for more.
  */
 public class ReturnBonosPresenter extends BaseActivityPresenter {
-    private ReturnPurchasesFragment view;
+    private ReturnPurchasesView view;
     private ReturnBonosModel model;
     private BaseBottomSheetFragment dialogFragment;
 
@@ -47,7 +47,7 @@ public class ReturnBonosPresenter extends BaseActivityPresenter {
      * null check, so they must not run before that event.
      */
     List<GiftCard> listBonos;
-    public ReturnBonosPresenter(ReturnBonosModel model, ReturnPurchasesFragment view) {
+    public ReturnBonosPresenter(ReturnBonosModel model, ReturnPurchasesView view) {
         super(model, view);
         this.view = view;
         this.model = model;

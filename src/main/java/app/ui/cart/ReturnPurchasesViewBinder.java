@@ -19,11 +19,11 @@ import com.store.mobile.app.common.base.ViewBinder;
 import app.strings.StringDecoder;
 
 /**
- * Binds the views of a ReturnPurchasesFragment to its fields and routes four of them to
+ * Binds the views of a ReturnPurchasesView to its fields and routes four of them to
  * onViewClicked; unbind reverses every binding made here.
  */
-public class ReturnPurchasesFragmentBinder extends ViewBinder {
-	private ReturnPurchasesFragment target;
+public class ReturnPurchasesViewBinder extends ViewBinder {
+	private ReturnPurchasesView target;
 
 	/**
 	 * Raw views kept only so unbind can detach their click listeners; the typed copies on the
@@ -34,7 +34,7 @@ public class ReturnPurchasesFragmentBinder extends ViewBinder {
 	private View containerShowReturnPurchasesView;
 	private View btnShowMoreView;
 
-	public ReturnPurchasesFragmentBinder(final ReturnPurchasesFragment target, View source) {
+	public ReturnPurchasesViewBinder(final ReturnPurchasesView target, View source) {
 		super(target, source);
 
 		this.target = target;
@@ -98,7 +98,7 @@ public class ReturnPurchasesFragmentBinder extends ViewBinder {
 	public void unbind() {
 		// Reading into a local before clearing the field lets the nulling below proceed after
 		// this.target is reset.
-		ReturnPurchasesFragment target = this.target;
+		ReturnPurchasesView target = this.target;
 		// A second unbind, or one after a failed construction, throws here instead of silently
 		// doing nothing.
 		if (target == null) throw new IllegalStateException(StringDecoder.decode("75232"));

@@ -47,7 +47,7 @@ import app.strings.StringDecoder;
  * expanded list. List changes are requested over the bus; the view only mirrors the resulting
  * state.
  */
-public class ReturnPurchasesFragment extends OverlayHelper implements BonoClickListener {
+public class ReturnPurchasesView extends OverlayHelper implements BonoClickListener {
 
     private BonoAdapter                                   adapter;
 
@@ -78,7 +78,7 @@ public class ReturnPurchasesFragment extends OverlayHelper implements BonoClickL
      * Order matters: the adapter must be attached before showLess, because showLess calls setLimit
      * and notifyDataSetChanged on it.
      */
-    public ReturnPurchasesFragment(BaseActivity activity, Bus bus) {
+    public ReturnPurchasesView(BaseActivity activity, Bus bus) {
         super(activity, bus);
         setActionBar(tbStoreInfo);
         setTitle(getContext().getString(R.string.returns_by_sale));
