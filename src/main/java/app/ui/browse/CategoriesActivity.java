@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.CategoriesModel;
-import app.ui.cart.CategoriesFragment;
+import app.ui.cart.CategoriesView;
 import app.ui.checkout.payment.CategoriesPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -29,7 +29,7 @@ public class CategoriesActivity extends BaseActivity {
 
         presenter = new CategoriesPresenter(
                 new CategoriesModel(BusProvider.getInstance(), getIntent().getStringExtra(StringDecoder.decode("72205"))),
-                new CategoriesFragment(this, BusProvider.getInstance()));
+                new CategoriesView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
         presenter.getCategories();
     }

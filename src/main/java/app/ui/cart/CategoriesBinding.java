@@ -22,7 +22,7 @@ public class CategoriesBinding extends ViewBinder
 {
 
 	/** The fragment being bound by this {@link CategoriesBinding} */
-	private           CategoriesFragment target;
+	private           CategoriesView target;
 
 	/** The view whose click calls the onSearchAllCategories method */
 	private           View               searchAllCategoriesView;
@@ -31,7 +31,7 @@ public class CategoriesBinding extends ViewBinder
 		 * Resolves every required view of the categories fragment into its fields and wires the
 		 * search click; Utils throws if a required view is missing or of the wrong type.
 		 */
-		public CategoriesBinding(final CategoriesFragment target, View source)
+		public CategoriesBinding(final CategoriesView target, View source)
 		{
 			super(target, source);
 			this.target = target;
@@ -61,7 +61,7 @@ public class CategoriesBinding extends ViewBinder
 		public void unbind() {
 			// Reads target into a local before clearing the field, so the views can still be
 			// nulled on the fragment.
-			CategoriesFragment target = this.target;
+			CategoriesView target = this.target;
 			// A second unbind finds target null and throws, so each binding must be unbound
 			// exactly once.
 			if (target == null)

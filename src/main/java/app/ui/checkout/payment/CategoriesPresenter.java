@@ -14,7 +14,7 @@ import app.catalog.model.CategorySearch;
 import app.catalog.model.CatalogSpan;
 import app.catalog.model.CatalogMarker;
 import app.catalog.ui.search.CategoriesModel;
-import app.ui.cart.CategoriesFragment;
+import app.ui.cart.CategoriesView;
 import app.ui.browse.SearchResultActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -22,13 +22,13 @@ import app.strings.StringDecoder;
 
 public class CategoriesPresenter extends BaseActivityPresenter {
     private CategoriesModel model;
-    private CategoriesFragment view;
+    private CategoriesView view;
 
 
     private String categoryId;
 
 
-    public CategoriesPresenter(CategoriesModel model, CategoriesFragment view) {
+    public CategoriesPresenter(CategoriesModel model, CategoriesView view) {
         super(model, view);
         this.categoryId = StringDecoder.decode("71966");
         this.model = model;

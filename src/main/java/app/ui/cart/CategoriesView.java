@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Category browser screen with a bottom navigation bar and the scan-and-go button.
  */
-public class CategoriesFragment extends OverlayHelper {
+public class CategoriesView extends OverlayHelper {
 
     private CategoriesAdapter adapter;
 
@@ -41,7 +41,7 @@ public class CategoriesFragment extends OverlayHelper {
     @BindView(R.id.rv_categories) RecyclerView rvCategories;
     @BindView(R.id.tv_search_all_categories) TextView tvSearchAllCategories;
 
-    public CategoriesFragment(BaseActivity activity, Bus bus) {
+    public CategoriesView(BaseActivity activity, Bus bus) {
         super(activity, bus);
         setActionBar(tbCategories);
         setUpRecycler();
