@@ -17,7 +17,7 @@ import app.store.model.NavigationRequest;
 import app.ui.browse.HomeScreen;
 import app.ui.browse.ShoppingCartActivity;
 import app.ui.dialogs.ConnectionErrorDialog;
-import com.store.mobile.app.ui.services.ideas.view.IdeasFragment;
+import com.store.mobile.app.ui.services.ideas.view.IdeasView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,9 +31,9 @@ import app.strings.StringDecoder;
 public class IdeasPresenter extends BaseActivityPresenter {
 
     private app.catalog.ui.search.IdeasModel model;
-    private IdeasFragment view;
+    private IdeasView view;
 
-    public IdeasPresenter(app.catalog.ui.search.IdeasModel model, IdeasFragment view) {
+    public IdeasPresenter(app.catalog.ui.search.IdeasModel model, IdeasView view) {
         super(model, view);
         this.model = model;
         this.view = view;

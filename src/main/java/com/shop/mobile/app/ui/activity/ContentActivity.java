@@ -6,7 +6,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.ui.checkout.payment.IdeasPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
-import com.store.mobile.app.ui.services.ideas.view.IdeasFragment;
+import com.store.mobile.app.ui.services.ideas.view.IdeasView;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import app.appdome.ActivityTracker;
@@ -27,7 +27,7 @@ public class ContentActivity extends BaseActivity {
         setContentView(R.layout.activity_ideas);
         presenter = new IdeasPresenter(
                 new app.catalog.ui.search.IdeasModel(BusProvider.getInstance(), getIntent().getIntExtra(PAGE_TYPE, 0)),
-                new IdeasFragment(this, BusProvider.getInstance()));
+                new IdeasView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }
 

@@ -19,13 +19,13 @@ import com.store.mobile.app.common.base.ViewBinder;
 import app.strings.StringDecoder;
 
 /**
- * Hand-written view binding for IdeasFragment. It assigns each required view into the fragment's
+ * Hand-written view binding for IdeasView. It assigns each required view into the view's
  * fields and clears them again on unbind.
  */
-public class IdeasFragmentViewBinding extends ViewBinder {
-    private IdeasFragment target;
+public class IdeasViewBinding extends ViewBinder {
+    private IdeasView target;
 
-    public IdeasFragmentViewBinding(IdeasFragment target, View source) {
+    public IdeasViewBinding(IdeasView target, View source) {
         super(target, source);
 
         this.target = target;
@@ -46,7 +46,7 @@ public class IdeasFragmentViewBinding extends ViewBinder {
     public void unbind() {
         // Copies the target to a local and clears the field first, so a second unbind call hits
         // the null check and throws instead of running twice.
-        IdeasFragment target = this.target;
+        IdeasView target = this.target;
         if (target == null) throw new IllegalStateException(StringDecoder.pe9327fb8("73812"));
         this.target = null;
 

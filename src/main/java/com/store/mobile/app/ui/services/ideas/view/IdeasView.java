@@ -34,7 +34,7 @@ import com.shop.mobile.app.common.utils.DimensionUtils;
 
 import app.strings.StringDecoder;
 
-public class IdeasFragment extends OverlayHelper  {
+public class IdeasView extends OverlayHelper  {
 
     @BindView(R.id.nav_navbottom) BottomNavigationView bottomNavigationBar;
     @BindView(R.id.tl_ideas_banners) TabLayout tlIndicators;
@@ -49,7 +49,7 @@ public class IdeasFragment extends OverlayHelper  {
     private TextActionListener mIdeasFilterSelectedActionCallback;
     private BannerAdapter mBannerAdapter;
 
-    public IdeasFragment(BaseActivity baseActivity, Bus bus) {
+    public IdeasView(BaseActivity baseActivity, Bus bus) {
         super(baseActivity, bus);
 
         setActionBar(tbIdeasServices);
