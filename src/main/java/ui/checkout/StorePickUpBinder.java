@@ -19,13 +19,13 @@ import app.strings.StringDecoder;
  * listeners, and both route to the same handler, which tells them apart by the clicked view.
  */
 public class StorePickUpBinder implements Unbinder {
-  private StorePickUpPresenter target;
+  private StorePickupStepView target;
 
   private View chooseOtherOptionView;
 
   private View changeStorePickUpView;
 
-  public StorePickUpBinder(final StorePickUpPresenter target, View source) {
+  public StorePickUpBinder(final StorePickupStepView target, View source) {
     this.target = target;
 
     target.storePickUpInfoContainer = Utils.findRequiredViewAsType(source, R.id.store_pick_up_info_container, StringDecoder.decode("75369"), ConstraintLayout.class);
@@ -63,7 +63,7 @@ public class StorePickUpBinder implements Unbinder {
 
   @Override
   public void unbind() {
-    StorePickUpPresenter target = this.target;
+    StorePickupStepView target = this.target;
     // A second unbind throws, since the first already nulled the target.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("75381"));
     this.target = null;

@@ -64,6 +64,6 @@ public class StorePickupFragment extends BaseFragment {
 
         // The unique-group flag defaults to false when the argument is absent.
         return new StorePickUpPresenter(new StorePickupModel(groups, getArguments().getBoolean(StringDecoder.decode("70261"), false)),
-                new ui.checkout.StorePickUpPresenter(this, mRootView), mActivityPresenter, mParentFragmentPresenter);
+                new ui.checkout.StorePickupStepView(this, mRootView), mActivityPresenter, mParentFragmentPresenter);
     }
 }

@@ -28,10 +28,10 @@ import app.strings.StringDecoder;
  */
 public class StorePickUpPresenter extends BasePresenter {
     private StorePickupModel model;
-    private ui.checkout.StorePickUpPresenter view;
+    private ui.checkout.StorePickupStepView view;
     private ShippingDeliveryPresenter parentFragmentPresenter;
 
-    public StorePickUpPresenter(StorePickupModel model, ui.checkout.StorePickUpPresenter view, BaseActivityPresenter activityPresenter, ShippingDeliveryPresenter parentFragmentPresenter) {
+    public StorePickUpPresenter(StorePickupModel model, ui.checkout.StorePickupStepView view, BaseActivityPresenter activityPresenter, ShippingDeliveryPresenter parentFragmentPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

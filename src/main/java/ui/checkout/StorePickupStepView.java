@@ -28,7 +28,7 @@ import app.strings.StringDecoder;
  * Shows store pick-up details, or a notice when pick-up is not possible at the chosen store, and
  * forwards change-store taps to a callback.
  */
-public class StorePickUpPresenter extends FragmentHelper {
+public class StorePickupStepView extends FragmentHelper {
 
     @BindView(R.id.store_pick_up_info_container) ConstraintLayout storePickUpInfoContainer;
     @BindView(R.id.tv_store_pick_up_name) TextView tvStorePickUpName;
@@ -45,7 +45,7 @@ public class StorePickUpPresenter extends FragmentHelper {
 
     private ActionCallback changeSelectedStoreActionCallback;
 
-    public StorePickUpPresenter(BaseFragment fragment, View view) {
+    public StorePickupStepView(BaseFragment fragment, View view) {
         super(fragment, view);
     }
 
