@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.appdome.ActivityTracker;
 import app.catalog.ui.search.PersonalDataContract;
-import app.ui.cart.PersonalDataFragment;
+import app.ui.cart.PersonalDataScreenView;
 import app.ui.checkout.payment.PersonalDataPresenter2;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -25,7 +25,7 @@ public class PersonalDataScreen extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_personal_data);
         presenter = new PersonalDataPresenter2(new PersonalDataContract(),
-                new PersonalDataFragment(this, BusProvider.getInstance()));
+                new PersonalDataScreenView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }
 

@@ -17,7 +17,7 @@ import app.login.model.dto.LoginRequest;
 import app.store.model.Salutation;
 import app.store.model.NavigationRequest;
 import app.catalog.ui.search.PersonalDataContract;
-import app.ui.cart.PersonalDataFragment;
+import app.ui.cart.PersonalDataScreenView;
 import app.ui.browse.ChangePasswordActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
@@ -37,14 +37,14 @@ public class PersonalDataPresenter2 extends BaseActivityPresenter {
 
     private PersonalDataContract model;
 
-    private PersonalDataFragment view;
+    private PersonalDataScreenView view;
     private boolean dataUpdated = false;
 
     /**
      * Document types go to the view first, and the form starts read-only. Editing has to be
      * switched on from the view.
      */
-    public PersonalDataPresenter2(PersonalDataContract model, PersonalDataFragment view) {
+    public PersonalDataPresenter2(PersonalDataContract model, PersonalDataScreenView view) {
         super(model, view);
         this.model = model;
         this.view = view;

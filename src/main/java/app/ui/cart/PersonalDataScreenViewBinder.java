@@ -24,8 +24,8 @@ import app.strings.StringDecoder;
  * it. Each lookup is a required one, so a layout without one of these ids fails here, not later at
  * use.
  */
-public class PersonalDataFragmentBinder extends ViewBinder {
-	private PersonalDataFragment target;
+public class PersonalDataScreenViewBinder extends ViewBinder {
+	private PersonalDataScreenView target;
 
 	private View viewPersonalDataEdit;
 	private View viewPersonalDataChangePass;
@@ -36,7 +36,7 @@ public class PersonalDataFragmentBinder extends ViewBinder {
 	 * Runs every lookup at once in the constructor. The fragment fields are therefore non-null
 	 * from the moment this returns until unbind().
 	 */
-	public PersonalDataFragmentBinder(final PersonalDataFragment target, View source) {
+	public PersonalDataScreenViewBinder(final PersonalDataScreenView target, View source) {
 		super(target, source);
 
 		this.target = target;
@@ -109,7 +109,7 @@ public class PersonalDataFragmentBinder extends ViewBinder {
 	 * Can be called only once. A second call finds target already null and throws.
 	 */
 	@Override public void unbind() {
-		PersonalDataFragment target = this.target;
+		PersonalDataScreenView target = this.target;
 		if(target == null) throw new IllegalStateException(StringDecoder.decode("75367"));
 		// Cleared before the fields are reset, so a repeated call fails fast, not halfway through.
 		this.target = null;

@@ -37,7 +37,7 @@ import app.strings.StringDecoder;
  * Screen that shows the user's personal data and switches between read-only and edit states.
  * Button actions are posted as events on the bus, not handled here.
  */
-public class PersonalDataFragment extends OverlayHelper {
+public class PersonalDataScreenView extends OverlayHelper {
   @BindView(R.id.tv_personal_data_session_started_with)
   TextView tvPersonalDataSessionStartedWith;
   @BindView(R.id.tv_personal_data_title)
@@ -83,7 +83,7 @@ public class PersonalDataFragment extends OverlayHelper {
   private boolean editMode;
   private String documentType;
 
-  public PersonalDataFragment(BaseActivity activity, Bus bus) {
+  public PersonalDataScreenView(BaseActivity activity, Bus bus) {
     super(activity, bus);
     editMode = false;
     documentType = StringDecoder.decode("75233");
