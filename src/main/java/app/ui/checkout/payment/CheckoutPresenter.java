@@ -123,6 +123,7 @@ import payment.order.PaymentCallback;
 import payment.order.PaymentStatus;
 import payment.order.PaymentQuery;
 import payment.order.PaymentBatch;
+import app.delivery.group.constant.ChangeStorePickupEvent;
 import app.delivery.util.StorePickUpScanGOEvent;
 import app.delivery.shipping.ShippingDeliveryFailureEvent;
 import app.checkout.model.DateListHolder;
@@ -2197,7 +2198,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
 						});
 					}
 					updateContinueButtonState();
-				} else if (resultCode == 220) {
+				} else if (resultCode == ChangeStorePickupEvent.RESULT_EXTRA_CHANGE_STORE) {
 					handleChangeStore(false);
 				}
 				break;

@@ -37,7 +37,7 @@ class SimilarProductsDetailListener implements ProductDetailFetcher.DetailListen
             // This overlay is hidden again right after the post, so it stays up only for the
             // duration of the post call.
             closure.presenter.showLoadingOverlay();
-            BusProvider.getInstance().post(new SkuVariantErrorEvent().setCode(2));
+            BusProvider.getInstance().post(new SkuVariantErrorEvent().setCode(SkuVariantErrorEvent.PRODUCTOS_SIMILARES_CODE));
         }
         closure.presenter.hideLoadingOverlay();
         closure.presenter.productDetail = payload;

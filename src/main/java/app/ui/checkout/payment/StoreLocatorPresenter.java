@@ -281,8 +281,8 @@ public class StoreLocatorPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe public void onChangeStorePickupEvent(ChangeStorePickupEvent event) {
-        // Result 220 tells the caller the user chose to change the pickup store.
-        closeActivity(220);
+        // The result tells the caller the user chose to change the pickup store.
+        closeActivity(ChangeStorePickupEvent.RESULT_EXTRA_CHANGE_STORE);
     }
 
     @Subscribe public void onRequestLocationPermissionForPositioningEvent(LocationRequestEvent event) {
