@@ -178,7 +178,7 @@ import javax.crypto.NoSuchPaddingException;
 import app.strings.StringDecoder;
 
 /**
- * This presenter builds reservations, orders and payment requests from the shared CheckoutSession
+ * This model builds reservations, orders and payment requests from the shared CheckoutSession
  * and reports every result as an event on the bus.
  */
 public class CheckoutModel extends BaseModel2 {
@@ -214,7 +214,7 @@ public class CheckoutModel extends BaseModel2 {
         this.bus = bus;
         this.pricesPlusProList = pricesPlusProList;
         // The session is replaced before being filled, so no state from an earlier checkout
-        // carries over into this presenter.
+        // carries over into this model.
         CheckoutSession.newInstance();
         CheckoutSession.getInstance().setScanGo(isScanGo);
         CheckoutSession.getInstance().setPricesListBySku(pricesListBySku);

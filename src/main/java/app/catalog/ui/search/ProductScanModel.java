@@ -43,7 +43,7 @@ import java.util.List;
 import app.strings.StringDecoder;
 
 /**
- * Scan-and-go presenter. It resolves a product from a barcode, SKU or keyword, prices it with the
+ * Scan-and-go model. It resolves a product from a barcode, SKU or keyword, prices it with the
  * store's promotions, and reports every outcome as a bus event.
  */
 public class ProductScanModel extends BaseModel2

@@ -40,7 +40,7 @@ import app.strings.StringDecoder;
 
 /**
  * Sends the products of a quote to the shopping cart and reports totals or limit errors on the
- * bus. Counters are instance fields, so they are shared by every call on this presenter.
+ * bus. Counters are instance fields, so they are shared by every call on this model.
  */
 public class QuotationDetailModel extends BaseModel2 {
     private Bus bus;

@@ -36,7 +36,7 @@ import java.util.Map;
 import app.strings.StringDecoder;
 
 /**
- * Presenter responsible for search actions, trigger event to activities / fragments as result.
+ * Model responsible for search actions, trigger event to activities / fragments as result.
  */
 public class SearchModel extends BaseModel2 {
 
@@ -105,7 +105,7 @@ public class SearchModel extends BaseModel2 {
      */
     private ProductSearchService searchProductUseCase;
     /**
-     * The remote config instance is created once per presenter and is shared by both product
+     * The remote config instance is created once per model and is shared by both product
      * listeners.
      */
     private ComboFilter removeComboProductUseCase =
@@ -117,7 +117,7 @@ public class SearchModel extends BaseModel2 {
     private PageQuery searchProductResult;
 
     /**
-     * Creates this presenter with the given search service
+     * Creates this model with the given search service
      *
      * @param searchProductUseCase The search service used
      */

@@ -19,7 +19,7 @@ public class StoreInfoModel extends BaseModel2 {
 
     public void setStore(StoreEntity mStoreSelected) {
         // The store is set through a static service call. Success is posted only as an event and
-        // nothing is kept in this presenter.
+        // nothing is kept in this model.
         StoreRepository.setDefaultStore(mStoreSelected, new ResponseListener() {
             @Override
             public void onResponse(Object response) {

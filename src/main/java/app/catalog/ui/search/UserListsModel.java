@@ -67,7 +67,7 @@ public class UserListsModel extends BaseModel2 {
         new ProductListService().updateProduct(new ResponseListener() {
                                                    @Override
                                                    public void onResponse(Object response) {
-                                                       // The event carries the presenter's own selection
+                                                       // The event carries this model's own selection
                                                        // list, not a copy.
                                                        post(new ProductSelection(productList, mSelectedProducts));
                                                    }
