@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.WebPaymentPresenter;
+import app.payment.ui.address.WebResultModel;
 import ui.checkout.WebResultView;
 import app.ui.purchase.presenter.UrlBankPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -47,7 +47,7 @@ public class WebResultFragment extends BaseFragment {
         super.getLifecycle().addObserver(view);
 
         // A key mismatch with newInstance would hand the model a null URL.
-        mPresenter = new UrlBankPresenter(new WebPaymentPresenter(getArguments().getString(StringDecoder.decode("70671"))),
+        mPresenter = new UrlBankPresenter(new WebResultModel(getArguments().getString(StringDecoder.decode("70671"))),
             view, getActivityPresenter());
         return mPresenter;
     }

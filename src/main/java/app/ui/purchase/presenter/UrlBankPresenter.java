@@ -4,7 +4,7 @@ import com.squareup.otto.Subscribe;
 
 import pse.WebPageFinishedEvent;
 import pse.WebPageStartedEvent;
-import app.payment.ui.address.WebPaymentPresenter;
+import app.payment.ui.address.WebResultModel;
 import ui.checkout.WebResultView;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -15,10 +15,10 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
  */
 public class UrlBankPresenter extends BasePresenter {
 
-  private WebPaymentPresenter model;
+  private WebResultModel model;
   private WebResultView view;
 
-  public UrlBankPresenter(final WebPaymentPresenter model, final WebResultView view, final BaseActivityPresenter activityPresenter) {
+  public UrlBankPresenter(final WebResultModel model, final WebResultView view, final BaseActivityPresenter activityPresenter) {
     super(model, view, activityPresenter);
     this.model = model;
     this.view = view;

@@ -2,11 +2,11 @@ package app.payment.ui.address;
 
 import com.store.mobile.app.common.base.ActivityBusPoster;
 
-public class WebPaymentPresenter extends ActivityBusPoster {
+public class WebResultModel extends ActivityBusPoster {
 
     private String urlWeb;
 
-    public WebPaymentPresenter(String urlWeb) {
+    public WebResultModel(String urlWeb) {
         super();
         this.urlWeb = urlWeb;
     }
