@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.PseReceiptPresenter;
+import app.payment.ui.address.FendeMexWelcomeModel;
 import ui.checkout.FendeMexWelcomeView;
 import app.ui.purchase.presenter.PassthroughPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -24,7 +24,7 @@ public class FendeMexWelcomeFragment extends BaseFragment {
 
     @Override
     protected BasePresenter setPresenterInstance() {
-        PseReceiptPresenter model = new PseReceiptPresenter();
+        FendeMexWelcomeModel model = new FendeMexWelcomeModel();
         FendeMexWelcomeView view = new FendeMexWelcomeView(this, mRootView);
 
         return new PassthroughPresenter(model,view,getActivityPresenter());

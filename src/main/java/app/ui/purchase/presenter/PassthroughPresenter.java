@@ -1,6 +1,6 @@
 package app.ui.purchase.presenter;
 
-import app.payment.ui.address.PseReceiptPresenter;
+import app.payment.ui.address.FendeMexWelcomeModel;
 import ui.checkout.FendeMexWelcomeView;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -15,7 +15,7 @@ public class PassthroughPresenter extends BasePresenter {
      * Adds no behavior of its own; all work is left to BasePresenter with the given model and
      * view.
      */
-    public PassthroughPresenter(PseReceiptPresenter model, FendeMexWelcomeView view, BaseActivityPresenter activityPresenter) {
+    public PassthroughPresenter(FendeMexWelcomeModel model, FendeMexWelcomeView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
     }
 }
