@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.client.api.net.data.repository.CardRepository;
-import app.payment.ui.address.PseStatusPresenter;
+import app.payment.ui.address.WithoutCardFpayModel;
 import ui.checkout.WithoutCardFpayView;
 import app.ui.purchase.presenter.PurchaseConfirmationPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -60,7 +60,7 @@ public class WithoutCardFpayFragment extends BaseFragment {
   @Override
   protected BasePresenter setPresenterInstance() {
 
-    PseStatusPresenter userModel = new PseStatusPresenter();
+    WithoutCardFpayModel userModel = new WithoutCardFpayModel();
     WithoutCardFpayView purchaseHolder = new WithoutCardFpayView(this, mRootView);
 
     PurchaseConfirmationPresenter purchaseConfirmationPresenter = new PurchaseConfirmationPresenter(userModel, purchaseHolder, getActivityPresenter());

@@ -4,7 +4,7 @@ import android.view.View;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.client.api.net.data.repository.CardRepository;
-import app.payment.ui.address.PseStatusPresenter;
+import app.payment.ui.address.WithoutCardFpayModel;
 import ui.checkout.WithoutCardFpayView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -12,11 +12,11 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 public class PurchaseConfirmationPresenter extends BasePresenter {
 
-    private PseStatusPresenter model;
+    private WithoutCardFpayModel model;
     private WithoutCardFpayView view;
     private CardRepository.CardType cardsRepositoryMode;
 
-    public PurchaseConfirmationPresenter(final PseStatusPresenter model,
+    public PurchaseConfirmationPresenter(final WithoutCardFpayModel model,
                                          final WithoutCardFpayView view,
                                          final BaseActivityPresenter presenter) {
         super(model, view, presenter);
