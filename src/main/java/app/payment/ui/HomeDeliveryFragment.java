@@ -10,7 +10,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.FirebaseRemoteConfigImpl;
 import app.shipping.wrapper.ServiceGroup;
 import app.shipping.campaign.FreeShippingCampaignInfo;
-import app.payment.ui.address.DeliveryGroupPresenter;
+import app.payment.ui.address.HomeDeliveryModel;
 import ui.checkout.HomeDeliveryView;
 import app.ui.purchase.presenter.HomeDeliveryPresenter;
 import app.ui.purchase.presenter.ShippingDeliveryPresenter;
@@ -76,7 +76,7 @@ public class HomeDeliveryFragment extends BaseFragment {
         FirebaseRemoteConfigImpl remoteConfig = new FirebaseRemoteConfigImpl();
         FreeShippingCampaignInfo geolocationConfiguration = new FreeShippingCampaignInfo(remoteConfig);
 
-        DeliveryGroupPresenter model = new DeliveryGroupPresenter(grupo);
+        HomeDeliveryModel model = new HomeDeliveryModel(grupo);
         HomeDeliveryView view = new HomeDeliveryView(this, mRootView);
 
         return new HomeDeliveryPresenter(model, view, mActivityPresenter, mParentFragmentPresenter, geolocationConfiguration);

@@ -17,7 +17,7 @@ import app.shipping.campaign.FreeShippingCampaignInfo;
 import app.shipping.campaign.status.CampaignStatus;
 import checkout.model.DeliveryTypes;
 import app.payment.ui.AddressManagerFragment;
-import app.payment.ui.address.DeliveryGroupPresenter;
+import app.payment.ui.address.HomeDeliveryModel;
 import ui.checkout.HomeDeliveryView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.browse.AddressActivity;
@@ -35,12 +35,12 @@ import app.strings.StringDecoder;
 public class HomeDeliveryPresenter extends BasePresenter {
 
     private HomeDeliveryView view;
-    private DeliveryGroupPresenter model;
+    private HomeDeliveryModel model;
     private ShippingDeliveryPresenter parentFragmentPresenter;
     private FreeShippingCampaignInfo getFreeShippingStatusUseCase;
     private boolean changeAddressAlreadyOpen = false;
 
-    public HomeDeliveryPresenter(DeliveryGroupPresenter model, HomeDeliveryView view, BaseActivityPresenter activityPresenter, ShippingDeliveryPresenter parentFragmentPresenter, FreeShippingCampaignInfo getFreeShippingStatusUseCase) {
+    public HomeDeliveryPresenter(HomeDeliveryModel model, HomeDeliveryView view, BaseActivityPresenter activityPresenter, ShippingDeliveryPresenter parentFragmentPresenter, FreeShippingCampaignInfo getFreeShippingStatusUseCase) {
         super(model, view, activityPresenter);
         this.view = view;
         this.model = model;

@@ -18,11 +18,11 @@ import java.util.List;
 /**
  * Presents delivery group data.
  */
-public class DeliveryGroupPresenter extends ActivityBusPoster {
+public class HomeDeliveryModel extends ActivityBusPoster {
 
     private ServiceGroup mGrupo;
 
-    public DeliveryGroupPresenter(ServiceGroup grupo) {
+    public HomeDeliveryModel(ServiceGroup grupo) {
         this.mGrupo = grupo;
     }
 
