@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.SimpleBusPresenter;
+import app.payment.ui.address.CodePaymentMethodModel;
 import ui.checkout.CodePaymentView;
 import app.ui.purchase.presenter.ScanGoConfirmPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -28,7 +28,7 @@ public class CodePaymentMethodFragment extends BaseFragment {
     @Override
     protected BasePresenter setPresenterInstance() {
         // Needs mRootView already inflated by onCreateViewEvent, since the view wraps it.
-        mPresenter = new ScanGoConfirmPresenter(new SimpleBusPresenter(), new CodePaymentView(this, mRootView), getActivityPresenter());
+        mPresenter = new ScanGoConfirmPresenter(new CodePaymentMethodModel(), new CodePaymentView(this, mRootView), getActivityPresenter());
         return mPresenter;
     }
 }

@@ -7,7 +7,7 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.callemex.shop.app.domain.events.payment.ScanGoCrossRejectEvent;
-import app.payment.ui.address.SimpleBusPresenter;
+import app.payment.ui.address.CodePaymentMethodModel;
 import app.ui.checkout.payment.CheckoutPresenter;
 import ui.checkout.CodePaymentView;
 
@@ -16,10 +16,10 @@ import ui.checkout.CodePaymentView;
  */
 public class ScanGoConfirmPresenter extends BasePresenter {
 
-    private SimpleBusPresenter model;
+    private CodePaymentMethodModel model;
     private CodePaymentView view;
 
-    public ScanGoConfirmPresenter(SimpleBusPresenter model, CodePaymentView view, BaseActivityPresenter activityPresenter) {
+    public ScanGoConfirmPresenter(CodePaymentMethodModel model, CodePaymentView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;
