@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.BusPresenter;
+import app.payment.ui.address.FendeMexOnboardingModel;
 import ui.checkout.FendeMexOnboardingView;
 import app.ui.purchase.presenter.StepInfoPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -68,7 +68,7 @@ public class FendeMexOnboardingFragment extends BaseFragment {
 
     @Override
     protected BasePresenter setPresenterInstance() {
-        return new StepInfoPresenter(new BusPresenter(BusProvider.getInstance()),
+        return new StepInfoPresenter(new FendeMexOnboardingModel(BusProvider.getInstance()),
                 new FendeMexOnboardingView(this, mRootView), getActivityPresenter(),
                 mStepNumber, mBackgroundRes, mTitle, mSubtitle, mHasContinueButton);
     }

@@ -1,6 +1,6 @@
 package app.ui.purchase.presenter;
 
-import app.payment.ui.address.BusPresenter;
+import app.payment.ui.address.FendeMexOnboardingModel;
 import ui.checkout.FendeMexOnboardingView;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -20,7 +20,7 @@ public class StepInfoPresenter extends BasePresenter {
     private boolean mHasContinueButton;
 
 
-    public StepInfoPresenter(final BusPresenter model,
+    public StepInfoPresenter(final FendeMexOnboardingModel model,
                              final FendeMexOnboardingView view,
                              final BaseActivityPresenter activityPresenter,
                              int stepNumber,

@@ -7,11 +7,11 @@ import com.store.mobile.app.common.base.ActivityBusPoster;
 /**
  * Only keeps the given bus; it adds no behaviour to ActivityBusPoster.
  */
-public class BusPresenter extends ActivityBusPoster {
+public class FendeMexOnboardingModel extends ActivityBusPoster {
 
     private Bus bus;
 
-    public BusPresenter(Bus bus) {
+    public FendeMexOnboardingModel(Bus bus) {
         this.bus = bus;
     }
 }
