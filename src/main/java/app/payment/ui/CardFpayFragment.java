@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import shop.cards.SavedCard;
 import app.client.api.net.data.repository.CardRepository;
-import app.payment.ui.address.EmptyPresenter;
+import app.payment.ui.address.CardFpayModel;
 import ui.checkout.CardFpayView;
 import app.ui.purchase.presenter.RemainingPaymentPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -62,7 +62,7 @@ public class CardFpayFragment extends BaseFragment {
         // CardFpayView gets both the root view and the card. Reading the arguments fails if
         // the fragment was not built by newInstance.
         return mPresenter =
-                new RemainingPaymentPresenter(new EmptyPresenter(), new CardFpayView(this,
+                new RemainingPaymentPresenter(new CardFpayModel(), new CardFpayView(this,
                         mRootView,
                         (SavedCard) getArguments().getSerializable(StringDecoder.decode(
                                 "70142"))),

@@ -8,7 +8,7 @@ import com.squareup.otto.Subscribe;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.client.api.net.data.repository.CardRepository;
 import com.market.android.app.ui.checkout.delivery.payment.model.ChangeCheckOutCardEvent;
-import app.payment.ui.address.EmptyPresenter;
+import app.payment.ui.address.CardFpayModel;
 import ui.checkout.CardFpayView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.browse.CardsActivity;
@@ -23,12 +23,12 @@ import app.strings.StringDecoder;
  * checkout footer, depending on the flag given at construction.
  */
 public class RemainingPaymentPresenter extends BasePresenter {
-    private EmptyPresenter model;
+    private CardFpayModel model;
     private CardFpayView view;
     private CardRepository.CardType cardsRepositoryMode;
     private boolean isRemainingToPay;
 
-    public RemainingPaymentPresenter(EmptyPresenter model, CardFpayView view, CardRepository.CardType cardType, BaseActivityPresenter activityPresenter, boolean isRemainingToPay) {
+    public RemainingPaymentPresenter(CardFpayModel model, CardFpayView view, CardRepository.CardType cardType, BaseActivityPresenter activityPresenter, boolean isRemainingToPay) {
         super(model, view, activityPresenter);
 
         this.model = model;

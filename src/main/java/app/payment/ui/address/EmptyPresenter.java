@@ -1,9 +1,0 @@
-package app.payment.ui.address;
-
-import com.store.mobile.app.common.base.ActivityBusPoster;
-
-/**
- * Adds nothing to ActivityBusPoster; it stands in where a presenter without its own logic is
- * needed.
- */
-public class EmptyPresenter extends ActivityBusPoster {}
