@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.PlainBusPresenter;
+import app.payment.ui.address.PcePaymentMethodModel;
 import ui.checkout.CodePaymentView;
 import app.ui.purchase.presenter.PurchaseConfirmPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -33,7 +33,7 @@ public class PcePaymentMethodFragment extends BaseFragment {
     protected BasePresenter setPresenterInstance() {
         // CodePaymentView binds to mRootView, so this relies on the root view being inflated
         // already.
-        return mPresenter = new PurchaseConfirmPresenter(new PlainBusPresenter(),
+        return mPresenter = new PurchaseConfirmPresenter(new PcePaymentMethodModel(),
                 new CodePaymentView(this, mRootView), getActivityPresenter());
     }
 }

@@ -3,7 +3,7 @@ package app.ui.purchase.presenter;
 import android.view.View;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.PlainBusPresenter;
+import app.payment.ui.address.PcePaymentMethodModel;
 import ui.checkout.CodePaymentView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -14,10 +14,10 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
  */
 public class PurchaseConfirmPresenter extends BasePresenter {
 
-  private PlainBusPresenter model;
+  private PcePaymentMethodModel model;
   private CodePaymentView view;
 
-  public PurchaseConfirmPresenter(final PlainBusPresenter model, final CodePaymentView view, final BaseActivityPresenter activityPresenter) {
+  public PurchaseConfirmPresenter(final PcePaymentMethodModel model, final CodePaymentView view, final BaseActivityPresenter activityPresenter) {
     super(model, view, activityPresenter);
     this.model = model;
     this.view = view;

@@ -5,5 +5,5 @@ import com.store.mobile.app.common.base.ActivityBusPoster;
 /**
  * Adds no members of its own; everything, including bus posting, comes from ActivityBusPoster.
  */
-public class PlainBusPresenter extends ActivityBusPoster {
+public class PcePaymentMethodModel extends ActivityBusPoster {
 }
