@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.BasicBusPresenter;
+import app.payment.ui.address.BonusPaymentMethodModel;
 import ui.checkout.BonusBalanceView;
 import app.ui.purchase.presenter.BonusBalancePresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -33,7 +33,7 @@ public class BonusPaymentMethodFragment extends BaseFragment {
     protected BasePresenter setPresenterInstance() {
         // The view is built from mRootView, so this needs the inflated root. The presenter is kept
         // in a field as well as returned.
-        return mPresenter = new BonusBalancePresenter(new BasicBusPresenter(),
+        return mPresenter = new BonusBalancePresenter(new BonusPaymentMethodModel(),
                 new BonusBalanceView(this, mRootView), getActivityPresenter());
     }
 }

@@ -3,7 +3,7 @@ package app.ui.purchase.presenter;
 import android.view.View;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.BasicBusPresenter;
+import app.payment.ui.address.BonusPaymentMethodModel;
 import ui.checkout.BonusBalanceView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -20,10 +20,10 @@ import app.strings.StringDecoder;
 public class BonusBalancePresenter extends BasePresenter {
 
     private BonusBalanceView view;
-    private BasicBusPresenter model;
+    private BonusPaymentMethodModel model;
 
     @SuppressWarnings(value = "unchecked")
-    public BonusBalancePresenter(BasicBusPresenter model, BonusBalanceView view, BaseActivityPresenter activityPresenter) {
+    public BonusBalancePresenter(BonusPaymentMethodModel model, BonusBalanceView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

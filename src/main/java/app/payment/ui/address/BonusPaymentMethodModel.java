@@ -5,5 +5,5 @@ import com.store.mobile.app.common.base.ActivityBusPoster;
 /**
  * Adds no members of its own; everything, including bus posting, comes from ActivityBusPoster.
  */
-public class BasicBusPresenter extends ActivityBusPoster {
+public class BonusPaymentMethodModel extends ActivityBusPoster {
 }
