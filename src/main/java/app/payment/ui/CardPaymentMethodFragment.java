@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import shop.cards.CreditCardToken;
 import app.client.api.net.data.repository.CardRepository.CardType;
-import app.payment.ui.address.DefaultBusPresenter;
+import app.payment.ui.address.CardPaymentMethodModel;
 import ui.checkout.CardPaymentMethodView;
 import app.ui.purchase.presenter.CvvPaymentPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -50,7 +50,7 @@ public class CardPaymentMethodFragment extends BaseFragment {
     protected BasePresenter setPresenterInstance() {
         // Keeps the presenter in a field as well as returning it. Nothing else in this class reads
         // the field.
-        mPresenter = new CvvPaymentPresenter(new DefaultBusPresenter(),
+        mPresenter = new CvvPaymentPresenter(new CardPaymentMethodModel(),
                 new CardPaymentMethodView(this, mRootView, (CreditCardToken) getArguments().getSerializable(StringDecoder.decode("70255"))),
                 (CardType) getArguments().getSerializable(StringDecoder.decode("70256")), getActivityPresenter());
         return mPresenter;

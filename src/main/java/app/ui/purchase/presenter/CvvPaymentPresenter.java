@@ -9,7 +9,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.client.api.net.data.repository.CardRepository;
 import com.market.android.app.ui.checkout.delivery.payment.model.ErrorHolder;
 import com.market.android.app.ui.checkout.delivery.payment.model.ChangeCheckOutCardEvent;
-import app.payment.ui.address.DefaultBusPresenter;
+import app.payment.ui.address.CardPaymentMethodModel;
 import ui.checkout.CardPaymentMethodView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.browse.CardsActivity;
@@ -23,11 +23,11 @@ import app.strings.StringDecoder;
  * Presenter for the card step that also asks for the CVV and shows CVV errors posted on the bus.
  */
 public class CvvPaymentPresenter extends BasePresenter {
-    private DefaultBusPresenter model;
+    private CardPaymentMethodModel model;
     private CardPaymentMethodView view;
     private CardRepository.CardType cardsRepositoryMode;
 
-    public CvvPaymentPresenter(DefaultBusPresenter model, CardPaymentMethodView view, CardRepository.CardType cardType, BaseActivityPresenter activityPresenter) {
+    public CvvPaymentPresenter(CardPaymentMethodModel model, CardPaymentMethodView view, CardRepository.CardType cardType, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

@@ -5,5 +5,5 @@ import com.store.mobile.app.common.base.ActivityBusPoster;
 /**
  * Adds no members of its own; everything, including bus posting, comes from ActivityBusPoster.
  */
-public class DefaultBusPresenter extends ActivityBusPoster {
+public class CardPaymentMethodModel extends ActivityBusPoster {
 }
