@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.PseBankPresenter;
+import app.payment.ui.address.PaymentMethodModel;
 import ui.checkout.EfectyBanksPaymentView;
 import app.ui.purchase.presenter.ConfirmPurchasePresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -29,7 +29,7 @@ public class PaymentMethodFragment extends BaseFragment {
 
     @Override
     protected BasePresenter setPresenterInstance() {
-        mPresenter = new ConfirmPurchasePresenter(new PseBankPresenter(), new EfectyBanksPaymentView(this, mRootView), getActivityPresenter());
+        mPresenter = new ConfirmPurchasePresenter(new PaymentMethodModel(), new EfectyBanksPaymentView(this, mRootView), getActivityPresenter());
         return mPresenter;
     }
 }

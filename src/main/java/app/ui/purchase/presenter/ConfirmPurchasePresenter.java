@@ -3,7 +3,7 @@ package app.ui.purchase.presenter;
 import android.view.View;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.PseBankPresenter;
+import app.payment.ui.address.PaymentMethodModel;
 import ui.checkout.EfectyBanksPaymentView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -15,10 +15,10 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
  */
 
 public class ConfirmPurchasePresenter extends BasePresenter{
-    private PseBankPresenter model;
+    private PaymentMethodModel model;
     private EfectyBanksPaymentView view;
 
-    public ConfirmPurchasePresenter(PseBankPresenter model, EfectyBanksPaymentView view, BaseActivityPresenter activityPresenter) {
+    public ConfirmPurchasePresenter(PaymentMethodModel model, EfectyBanksPaymentView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;
