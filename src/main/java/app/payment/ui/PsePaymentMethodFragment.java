@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.BankInfoPresenter;
+import app.payment.ui.address.PsePaymentMethodModel;
 import ui.checkout.ClientInfoFormView;
 import app.ui.purchase.presenter.PseFormPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -26,8 +26,8 @@ public class PsePaymentMethodFragment extends BaseFragment {
 
   @Override
   protected BasePresenter setPresenterInstance() {
-    BankInfoPresenter bankInfoPresenter = new BankInfoPresenter();
-    return mPresenter = new PseFormPresenter(bankInfoPresenter, new ClientInfoFormView(this, mRootView), getActivityPresenter());
+    PsePaymentMethodModel psePaymentMethodModel = new PsePaymentMethodModel();
+    return mPresenter = new PseFormPresenter(psePaymentMethodModel, new ClientInfoFormView(this, mRootView), getActivityPresenter());
   }
 
   /**

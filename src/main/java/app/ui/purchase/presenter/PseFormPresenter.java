@@ -15,7 +15,7 @@ import pse.GetFpayBanksInfoFailureEvent;
 import com.store.mobile.app.domain.bus.payment.checkout.pse.PseBankInfoEvent;
 import payment.CardCreationErrorResponse;
 import app.store.model.Salutation;
-import app.payment.ui.address.BankInfoPresenter;
+import app.payment.ui.address.PsePaymentMethodModel;
 import ui.checkout.ClientInfoFormView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.browse.HomeActivity;
@@ -37,12 +37,12 @@ import app.strings.StringDecoder;
  */
 public class PseFormPresenter extends BasePresenter {
 
-  private BankInfoPresenter model;
+  private PsePaymentMethodModel model;
   private ClientInfoFormView view;
   private String fullName;
   private String cellPhone;
 
-  public PseFormPresenter(final BankInfoPresenter model, final ClientInfoFormView view, final BaseActivityPresenter activityPresenter) {
+  public PseFormPresenter(final PsePaymentMethodModel model, final ClientInfoFormView view, final BaseActivityPresenter activityPresenter) {
     super(model, view, activityPresenter);
     this.model = model;
     this.view = view;

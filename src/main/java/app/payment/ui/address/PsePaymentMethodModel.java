@@ -17,7 +17,7 @@ import app.strings.StringDecoder;
 /**
  * Presents bank information for payment
  */
-public class BankInfoPresenter extends ActivityBusPoster {
+public class PsePaymentMethodModel extends ActivityBusPoster {
 
     public void getBankInfo() {
 
