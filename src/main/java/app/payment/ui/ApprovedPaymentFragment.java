@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.VoucherArgs;
+import app.payment.ui.address.ApprovedPaymentModel;
 import ui.checkout.ApprovedPaymentView;
 import app.ui.purchase.presenter.ApprovedPaymentPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -53,7 +53,7 @@ public class ApprovedPaymentFragment extends BaseFragment {
     protected BasePresenter setPresenterInstance() {
         // Needs mRootView already inflated, so this must run after onCreateViewEvent;
         // getArguments() is null unless the fragment came from newInstance.
-        mPresenter = new ApprovedPaymentPresenter(new VoucherArgs(
+        mPresenter = new ApprovedPaymentPresenter(new ApprovedPaymentModel(
                 getArguments().getString(StringDecoder.decode("70463")),
                 getArguments().getString(StringDecoder.decode("70464")),
                 getArguments().getString(StringDecoder.decode("70465"))),

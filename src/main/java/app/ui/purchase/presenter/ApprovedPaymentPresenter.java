@@ -6,7 +6,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import app.data.realmentities.UserEntity;
-import app.payment.ui.address.VoucherArgs;
+import app.payment.ui.address.ApprovedPaymentModel;
 import app.ui.checkout.payment.CheckoutPresenter;
 import ui.checkout.ApprovedPaymentView;
 
@@ -17,10 +17,10 @@ import app.strings.StringDecoder;
  */
 public class ApprovedPaymentPresenter extends BasePresenter {
 
-    private VoucherArgs model;
+    private ApprovedPaymentModel model;
     private ApprovedPaymentView view;
 
-    public ApprovedPaymentPresenter(VoucherArgs model, ApprovedPaymentView view, BaseActivityPresenter activityPresenter) {
+    public ApprovedPaymentPresenter(ApprovedPaymentModel model, ApprovedPaymentView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

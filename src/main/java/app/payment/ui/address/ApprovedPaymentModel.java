@@ -8,13 +8,13 @@ import com.store.mobile.app.common.base.ActivityBusPoster;
  * Carries the approved-payment values into the presenter; fields are set once in the constructor
  * and never changed.
  */
-public class VoucherArgs extends ActivityBusPoster {
+public class ApprovedPaymentModel extends ActivityBusPoster {
 
     private String mVoucher;
     private String mDateFrom;
     private String mSchedule;
 
-    public VoucherArgs(String voucher, String dateFrom, String schedule){
+    public ApprovedPaymentModel(String voucher, String dateFrom, String schedule){
         mVoucher = voucher;
         mDateFrom = dateFrom;
         mSchedule = schedule;
