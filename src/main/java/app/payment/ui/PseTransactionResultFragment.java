@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.payment.model.TransactionRecord;
-import app.payment.ui.address.PseTransactionPresenter;
+import app.payment.ui.address.PseTransactionResultModel;
 import ui.checkout.PseTransactionResultView;
 import app.ui.purchase.presenter.PaymentResultPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -62,11 +62,11 @@ public class PseTransactionResultFragment extends BaseFragment {
     protected BasePresenter setPresenterInstance() {
         // A missing transaction id falls back to 0; the state string and record are read as stored
         // by newInstance and are not checked for null.
-        PseTransactionPresenter pseTransactionPresenter = new PseTransactionPresenter(getArguments().getInt(StringDecoder.decode("70587"),
+        PseTransactionResultModel pseTransactionResultModel = new PseTransactionResultModel(getArguments().getInt(StringDecoder.decode("70587"),
                 0), getArguments().getString(StringDecoder.decode("70588")), (TransactionRecord) getArguments().getSerializable(StringDecoder.decode("70589")));
         // The screen mode is read last and passed straight to the result presenter, and the
         // reference is kept in mPresenter.
-        return mPresenter = new PaymentResultPresenter(pseTransactionPresenter, new PseTransactionResultView(this, mRootView), getActivityPresenter(), getArguments().getString(StringDecoder.decode("70586")));
+        return mPresenter = new PaymentResultPresenter(pseTransactionResultModel, new PseTransactionResultView(this, mRootView), getActivityPresenter(), getArguments().getString(StringDecoder.decode("70586")));
     }
 
 }

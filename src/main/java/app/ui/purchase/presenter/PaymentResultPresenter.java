@@ -27,7 +27,7 @@ import payment.PaymentHelper;
 import pse.PseStatusHolder;
 import pse.QrCodeResponse;
 import checkout.model.ProductGroup;
-import app.payment.ui.address.PseTransactionPresenter;
+import app.payment.ui.address.PseTransactionResultModel;
 import ui.checkout.PseTransactionResultView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -47,12 +47,12 @@ import app.strings.StringDecoder;
  */
 public class PaymentResultPresenter extends BasePresenter {
     private String result;
-    private PseTransactionPresenter model;
+    private PseTransactionResultModel model;
     private PseTransactionResultView view;
     boolean isExpress = false;
     boolean isQuickBuy = false;
 
-    public PaymentResultPresenter(PseTransactionPresenter model, PseTransactionResultView view, BaseActivityPresenter presenter, String result) {
+    public PaymentResultPresenter(PseTransactionResultModel model, PseTransactionResultView view, BaseActivityPresenter presenter, String result) {
         super(model, view, presenter);
 
         this.model = model;

@@ -10,13 +10,13 @@ import app.payment.model.TransactionRecord;
  * Holds the voucher, screen mode and bank transaction record passed in when the transaction screen
  * is created.
  */
-public class PseTransactionPresenter extends ActivityBusPoster {
+public class PseTransactionResultModel extends ActivityBusPoster {
 
     private String mVoucher;
     private int mScreenMode;
     private TransactionRecord transactionResultPSEBank;
 
-    public PseTransactionPresenter(int mScreenMode, String mVoucher, TransactionRecord transactionResultPSEBank) {
+    public PseTransactionResultModel(int mScreenMode, String mVoucher, TransactionRecord transactionResultPSEBank) {
         super();
         this.mScreenMode = mScreenMode;
         this.mVoucher = mVoucher;
