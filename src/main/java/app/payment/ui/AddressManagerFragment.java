@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Address;
-import app.payment.ui.address.AddressPresenter;
+import app.payment.ui.address.AddressManagerModel;
 import ui.checkout.AddressManagerView;
 import app.ui.purchase.presenter.AddressEditPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -58,7 +58,7 @@ public class AddressManagerFragment extends BaseFragment {
         Address address =
                 (Address) getArguments().getSerializable(StringDecoder.decode("69864"));
 
-        return mPresenter = new AddressEditPresenter(new AddressPresenter(), new AddressManagerView(this,
+        return mPresenter = new AddressEditPresenter(new AddressManagerModel(), new AddressManagerView(this,
                 mRootView), getActivityPresenter(), address);
     }
 }

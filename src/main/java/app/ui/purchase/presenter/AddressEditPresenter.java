@@ -21,7 +21,7 @@ import app.address.location.AddressRequest;
 import app.address.location.DepartmentList;
 import com.example.mobile.app.ui.events.order.cart.CartLine;
 import com.example.mobile.app.ui.events.order.cart.CartSummary;
-import app.payment.ui.address.AddressPresenter;
+import app.payment.ui.address.AddressManagerModel;
 import ui.checkout.AddressManagerView;
 import app.ui.dialogs.TwoButtonsDialog;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -43,7 +43,7 @@ public class AddressEditPresenter extends BasePresenter {
      * Kept as the concrete model type so address-specific calls like normalizeAddress and
      * loadNeighborhoods are available without casting the base presenter's model.
      */
-    private AddressPresenter model;
+    private AddressManagerModel model;
     private AddressManagerView view;
     /**
      * Set once the editable address has been pushed to the view; after that, zone requests load
@@ -57,7 +57,7 @@ public class AddressEditPresenter extends BasePresenter {
     private Address editableAddress;
 
 
-    public AddressEditPresenter(AddressPresenter model, AddressManagerView view, BaseActivityPresenter activityPresenter, Address editableAddress) {
+    public AddressEditPresenter(AddressManagerModel model, AddressManagerView view, BaseActivityPresenter activityPresenter, Address editableAddress) {
         super(model,view,activityPresenter);
 
         this.model = model;

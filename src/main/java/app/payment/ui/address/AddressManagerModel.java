@@ -35,7 +35,7 @@ import java.util.List;
  * Normalizes a store address through geocoding, then creates or updates it, reporting results on
  * the shared BusProvider bus.
  */
-public class AddressPresenter extends ActivityBusPoster {
+public class AddressManagerModel extends ActivityBusPoster {
 
     /**
      * Needs both coordinates; if either is empty, an AddressCreationFailureEvent with source and code 1 is
