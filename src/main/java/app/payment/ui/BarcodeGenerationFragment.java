@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.BarcodeArgs;
+import app.payment.ui.address.BarcodeGenerationModel;
 import ui.checkout.BarcodePaymentView;
 import app.ui.purchase.presenter.PurchaseCompletePresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -53,8 +53,8 @@ public class BarcodeGenerationFragment extends BaseFragment {
 
         String orderCode = getArguments().getString(StringDecoder.decode("69957"));
 
-        // Both values are wrapped in BarcodeArgs before they reach the presenter.
-        return mPresenter = new PurchaseCompletePresenter(new BarcodeArgs(purchaseId, orderCode),
+        // Both values are wrapped in BarcodeGenerationModel before they reach the presenter.
+        return mPresenter = new PurchaseCompletePresenter(new BarcodeGenerationModel(purchaseId, orderCode),
                 new BarcodePaymentView(this, mRootView), getActivityPresenter());
     }
 }

@@ -10,7 +10,7 @@ import com.google.zxing.common.BitMatrix;
 import com.journeyapps.barcodescanner.BarcodeEncoder;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.BarcodeArgs;
+import app.payment.ui.address.BarcodeGenerationModel;
 import ui.checkout.BarcodePaymentView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.checkout.payment.PaymentResultPresenter;
@@ -26,10 +26,10 @@ import com.shop.mobile.app.common.utils.DimensionUtils;
  */
 
 public class PurchaseCompletePresenter extends BasePresenter {
-    private BarcodeArgs model;
+    private BarcodeGenerationModel model;
     private BarcodePaymentView view;
 
-    public PurchaseCompletePresenter(BarcodeArgs model, BarcodePaymentView view, BaseActivityPresenter activityPresenter) {
+    public PurchaseCompletePresenter(BarcodeGenerationModel model, BarcodePaymentView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

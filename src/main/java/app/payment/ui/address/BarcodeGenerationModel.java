@@ -7,11 +7,11 @@ import com.store.mobile.app.common.base.ActivityBusPoster;
 /**
  * Holds a payment method id and barcode text, both fixed at construction.
  */
-public class BarcodeArgs extends ActivityBusPoster {
+public class BarcodeGenerationModel extends ActivityBusPoster {
     private String mBarcodeText;
     private int mMethodID;
 
-    public BarcodeArgs(int methodID, String barcodeText) {
+    public BarcodeGenerationModel(int methodID, String barcodeText) {
         mMethodID = methodID;
         mBarcodeText = barcodeText;
     }
