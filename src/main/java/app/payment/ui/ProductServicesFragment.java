@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.product.model.ProductSummary;
-import app.payment.ui.address.ProductStorePresenter;
+import app.payment.ui.address.ProductServicesModel;
 import ui.checkout.ProductServicesView;
 import app.ui.purchase.presenter.ProductAvailabilityPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -58,7 +58,7 @@ public class ProductServicesFragment extends BaseFragment {
 
         // The product goes to the store presenter, not to the view.
         return mPresenter = new ProductAvailabilityPresenter(
-                new ProductStorePresenter(productSummary),
+                new ProductServicesModel(productSummary),
                 new ProductServicesView(this, mRootView), getActivityPresenter());
     }
 }

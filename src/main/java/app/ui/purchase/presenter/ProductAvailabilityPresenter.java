@@ -11,7 +11,7 @@ import app.product.pricing.location.LocationHolder;
 import app.product.pricing.availability.AvailabilityHolder;
 import app.product.pricing.availability.AvailabilityError;
 import app.store.model.NavigationRequest;
-import app.payment.ui.address.ProductStorePresenter;
+import app.payment.ui.address.ProductServicesModel;
 import ui.checkout.ProductServicesView;
 import app.ui.browse.StoreAvailabilityScreen;
 import app.ui.browse.AvailabilityAlertActivity;
@@ -32,14 +32,14 @@ public class ProductAvailabilityPresenter extends BasePresenter {
      * ones have finished and which ones succeeded.
      */
     private ProductServicesView view;
-    private ProductStorePresenter model;
+    private ProductServicesModel model;
 
     private boolean availabilityServiceDone = false;
     private boolean locationServiceDone = false;
     private boolean availabilityLoaded = false;
     private boolean locationLoaded = false;
 
-    public ProductAvailabilityPresenter(ProductStorePresenter model, ProductServicesView view, BaseActivityPresenter activityPresenter) {
+    public ProductAvailabilityPresenter(ProductServicesModel model, ProductServicesView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

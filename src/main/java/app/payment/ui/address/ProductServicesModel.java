@@ -16,11 +16,11 @@ import com.shop.mobile.app.common.utils.ProductAvailabilityResponse;
 /**
  * Presents product store availability and location
  */
-public class ProductStorePresenter extends ActivityBusPoster {
+public class ProductServicesModel extends ActivityBusPoster {
 
     private ProductSummary searchResult;
 
-    public ProductStorePresenter(ProductSummary searchResult) {
+    public ProductServicesModel(ProductSummary searchResult) {
         this.searchResult = searchResult;
     }
 
