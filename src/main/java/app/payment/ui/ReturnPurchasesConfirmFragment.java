@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.RepaymentPresenter;
+import app.payment.ui.address.RepaymentModel;
 import ui.checkout.RedeemBonusView;
 import app.ui.purchase.presenter.RepaymentSummaryPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -31,7 +31,7 @@ public class ReturnPurchasesConfirmFragment extends BaseFragment {
 
   @Override
   protected BasePresenter setPresenterInstance() {
-    RepaymentPresenter repaymentModel = new RepaymentPresenter(BusProvider.getInstance());
+    RepaymentModel repaymentModel = new RepaymentModel(BusProvider.getInstance());
     // This relies on onCreateViewEvent running first; otherwise idContainer is still 0.
     repaymentModel.setIdContainer(idContainer);
     return mPresenter = new RepaymentSummaryPresenter(repaymentModel, new RedeemBonusView(this, mRootView), getActivityPresenter());

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.RepaymentPresenter;
+import app.payment.ui.address.RepaymentModel;
 import ui.checkout.ReturnPurchasesView;
 import app.ui.purchase.presenter.BonusRepaymentPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -39,12 +39,12 @@ public class ReturnPurchasesFragment extends BaseFragment {
 
         // The presenter and the view share the same BusProvider instance, so events posted by one
         // reach the other.
-        RepaymentPresenter repaymentPresenter = new RepaymentPresenter(BusProvider.getInstance());
+        RepaymentModel repaymentModel = new RepaymentModel(BusProvider.getInstance());
         // The container id is set before the presenter wraps this object.
-        repaymentPresenter.setIdContainer(idContainer);
+        repaymentModel.setIdContainer(idContainer);
 
         return mPresenter =
-                new BonusRepaymentPresenter(repaymentPresenter,
+                new BonusRepaymentPresenter(repaymentModel,
                         new ReturnPurchasesView(this, mRootView, BusProvider.getInstance()),
                         getActivityPresenter());
     }

@@ -18,7 +18,7 @@ import app.checkout.bonus.ResetFilterListBonosEvent;
 import app.checkout.bonus.AuthToken;
 import app.checkout.bonus.ValidatePaymentFailureEvent;
 import app.payment.ui.ReturnPurchasesConfirmFragment;
-import app.payment.ui.address.RepaymentPresenter;
+import app.payment.ui.address.RepaymentModel;
 import ui.checkout.ReturnPurchasesView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.shop.mobile.app.feature.payment.bottomsheet.RepaymentTokenFragment;
@@ -38,7 +38,7 @@ import app.strings.StringDecoder;
 public class BonusRepaymentPresenter extends BasePresenter {
 
     private ReturnPurchasesView view;
-    private RepaymentPresenter model;
+    private RepaymentModel model;
     private RepaymentTokenFragment dialogFragment;
     List<GiftCard> listBonos;
     List<GiftCard> filteredListbonos;
@@ -49,7 +49,7 @@ public class BonusRepaymentPresenter extends BasePresenter {
     private int count = 3;
 
     @SuppressWarnings(value = "unchecked")
-    public BonusRepaymentPresenter(RepaymentPresenter model, ReturnPurchasesView view, BaseActivityPresenter activityPresenter) {
+    public BonusRepaymentPresenter(RepaymentModel model, ReturnPurchasesView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;

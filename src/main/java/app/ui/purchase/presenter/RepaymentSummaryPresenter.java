@@ -7,7 +7,7 @@ import com.squareup.otto.Subscribe;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.checkout.bonus.RepaymentGoBackInSuccessRedeemEvent;
 import app.payment.ui.ReturnPurchasesFragment;
-import app.payment.ui.address.RepaymentPresenter;
+import app.payment.ui.address.RepaymentModel;
 import ui.checkout.RedeemBonusView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -22,10 +22,10 @@ import app.strings.StringDecoder;
  * the other presenters.
  */
 public class RepaymentSummaryPresenter extends BasePresenter {
-    private RepaymentPresenter model;
+    private RepaymentModel model;
     private RedeemBonusView view;
 
-    public RepaymentSummaryPresenter(RepaymentPresenter model, RedeemBonusView view, BaseActivityPresenter activityPresenter) {
+    public RepaymentSummaryPresenter(RepaymentModel model, RedeemBonusView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Loads refund purchases and sends or validates repayment tokens, posting each result or error as
  * an event.
  */
-public class RepaymentPresenter extends ActivityBusPoster {
+public class RepaymentModel extends ActivityBusPoster {
 
     private Bus bus;
     /**
@@ -34,7 +34,7 @@ public class RepaymentPresenter extends ActivityBusPoster {
      */
     private int idContainer = 0;
 
-    public RepaymentPresenter(Bus bus) {
+    public RepaymentModel(Bus bus) {
         this.bus = bus;
     }
 
