@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.PaymentMethodsPresenter;
+import app.payment.ui.address.PaymentMethodSelectionModel;
 import ui.checkout.BonusRedeemView;
 import app.ui.purchase.presenter.BonusPaymentPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -28,7 +28,7 @@ public class PaymentMethodSelectionFragment extends BaseFragment {
     protected BasePresenter setPresenterInstance() {
         // The presenter is rebuilt on each call with a fresh model and a view bound to mRootView,
         // so mRootView must already be inflated when this runs.
-        return mPresenter = new BonusPaymentPresenter(new PaymentMethodsPresenter(), new BonusRedeemView(this, mRootView), getActivityPresenter());
+        return mPresenter = new BonusPaymentPresenter(new PaymentMethodSelectionModel(), new BonusRedeemView(this, mRootView), getActivityPresenter());
     }
 
 }

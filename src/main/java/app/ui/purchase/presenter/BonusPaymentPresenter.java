@@ -30,7 +30,7 @@ import app.cdn.MaintenanceUseCase;
 import app.store.model.CardOption;
 import app.payment.ui.ReturnPurchasesFragment;
 import app.payment.ui.ReturnPurchasesConfirmFragment;
-import app.payment.ui.address.PaymentMethodsPresenter;
+import app.payment.ui.address.PaymentMethodSelectionModel;
 import ui.checkout.BonusRedeemView;
 import app.ui.checkout.payment.CheckoutPresenter;
 import app.ui.dialogs.TwoButtonsDialog;
@@ -50,7 +50,7 @@ public class BonusPaymentPresenter extends BasePresenter {
 
     public final int BONUS_INITIAL = 0;
     private BonusRedeemView view;
-    private PaymentMethodsPresenter model;
+    private PaymentMethodSelectionModel model;
     // 0: bonus not validated yet, 1: bonus covers the whole total, 2: bonus covers part of the total
     private int stateBottomBonus = 0;
     double remaining;
@@ -60,7 +60,7 @@ public class BonusPaymentPresenter extends BasePresenter {
 
     boolean isFpay;
 
-    public BonusPaymentPresenter(PaymentMethodsPresenter model, BonusRedeemView view, BaseActivityPresenter activityPresenter) {
+    public BonusPaymentPresenter(PaymentMethodSelectionModel model, BonusRedeemView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;

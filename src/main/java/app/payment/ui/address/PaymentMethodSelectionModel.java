@@ -43,7 +43,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class PaymentMethodsPresenter extends ActivityBusPoster {
+public class PaymentMethodSelectionModel extends ActivityBusPoster {
 
   private List<CardOption> mMethods;
   private boolean creditCardLimit = true;
@@ -70,7 +70,7 @@ public class PaymentMethodsPresenter extends ActivityBusPoster {
   private EfectyPaymentRule getEfectyPaymentMethodEnableUseCase =
       new EfectyPaymentRule(new FirebaseRemoteConfigImpl());
 
-  public PaymentMethodsPresenter() {
+  public PaymentMethodSelectionModel() {
     initiatePaymentMethods();
   }
 
