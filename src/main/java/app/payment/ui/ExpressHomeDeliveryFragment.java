@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.payment.ui.address.ShippingDeliveryPresenter;
+import app.payment.ui.address.ExpressHomeDeliveryModel;
 import ui.checkout.ExpressHomeDeliveryView;
 import app.ui.purchase.presenter.DeliveryModalitiesPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -39,7 +39,7 @@ public class ExpressHomeDeliveryFragment extends BaseFragment {
     @Override
     protected BasePresenter setPresenterInstance() {
         // The presenter is stored so that onActivityResult can reach it.
-        return presenter = new DeliveryModalitiesPresenter(new ShippingDeliveryPresenter(),
+        return presenter = new DeliveryModalitiesPresenter(new ExpressHomeDeliveryModel(),
                 new ExpressHomeDeliveryView(this, mRootView), getActivityPresenter());
     }
 }

@@ -24,7 +24,7 @@ import app.checkout.model.ModalityDates;
 import app.store.model.ServiceOption;
 import checkout.model.BookingSelection;
 import app.store.model.ProductGroups;
-import app.payment.ui.address.ShippingDeliveryPresenter;
+import app.payment.ui.address.ExpressHomeDeliveryModel;
 import ui.checkout.ExpressHomeDeliveryView;
 import app.ui.dialogs.ActionDialog;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -39,10 +39,10 @@ import app.strings.StringDecoder;
 
 public class DeliveryModalitiesPresenter extends BasePresenter {
 
-    private ShippingDeliveryPresenter model;
+    private ExpressHomeDeliveryModel model;
     private ExpressHomeDeliveryView view;
 
-    public DeliveryModalitiesPresenter(final ShippingDeliveryPresenter model,
+    public DeliveryModalitiesPresenter(final ExpressHomeDeliveryModel model,
                                        final ExpressHomeDeliveryView view,
                                        final BaseActivityPresenter presenter) {
         super(model, view, presenter);

@@ -52,7 +52,7 @@ import app.strings.StringDecoder;
  * Turns the shipping modalities response into delivery groups and per-group user selections, and
  * posts results and errors on the bus.
  */
-public class ShippingDeliveryPresenter extends ActivityBusPoster {
+public class ExpressHomeDeliveryModel extends ActivityBusPoster {
 
     private List<Address> mAddresses;
     private List<ServiceGroup> mGroupsDeliveryList = new ArrayList<>();
@@ -269,12 +269,12 @@ public class ShippingDeliveryPresenter extends ActivityBusPoster {
         zoneApi.getZoneAddress(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                ShippingDeliveryPresenter.this.post(new ZoneHolder((ZoneInfo) response));
+                ExpressHomeDeliveryModel.this.post(new ZoneHolder((ZoneInfo) response));
             }
 
             @Override
             public void onFailure(int errorType, int errorCode, String errorMessage) {
-                ShippingDeliveryPresenter.this.post(new SkuLine(errorType, errorCode, errorMessage));
+                ExpressHomeDeliveryModel.this.post(new SkuLine(errorType, errorCode, errorMessage));
             }
         }, city);
     }
@@ -312,17 +312,17 @@ public class ShippingDeliveryPresenter extends ActivityBusPoster {
                 mAddresses = data;
 
                 if (mAddresses != null && !mAddresses.isEmpty()) {
-                    mSelectedAddress = ShippingDeliveryPresenter.this.getFavOrFirstAddress();
-                    ShippingDeliveryPresenter.this.post(new CotizacionesExpressGetAddressesSuccessEvent());
+                    mSelectedAddress = ExpressHomeDeliveryModel.this.getFavOrFirstAddress();
+                    ExpressHomeDeliveryModel.this.post(new CotizacionesExpressGetAddressesSuccessEvent());
                 } else {
-                    ShippingDeliveryPresenter.this.post(new CotizacionesExpressGetAddressesFailureEvent(0, 0, StringDecoder.decode("71411")));
+                    ExpressHomeDeliveryModel.this.post(new CotizacionesExpressGetAddressesFailureEvent(0, 0, StringDecoder.decode("71411")));
                 }
             }
 
             @Override
             public void onFailure(int errorType, int errorCode, String errorMessage) {
                 // An empty failure message is replaced by a default text.
-                ShippingDeliveryPresenter.this.post(new CotizacionesExpressGetAddressesFailureEvent(errorType,
+                ExpressHomeDeliveryModel.this.post(new CotizacionesExpressGetAddressesFailureEvent(errorType,
                                                                        errorCode,
                                                                        TextUtils.isEmpty(errorMessage) ? StringDecoder.decode("71410") : errorMessage));
             }
@@ -350,12 +350,12 @@ public class ShippingDeliveryPresenter extends ActivityBusPoster {
                 // Rebuilding resets any earlier user selections, because it creates new
                 // ProductGroup objects.
                 createShippingGroupsList();
-                ShippingDeliveryPresenter.this.post(new CotizacionesExpressGetDeliveryModalitiesSuccessEvent());
+                ExpressHomeDeliveryModel.this.post(new CotizacionesExpressGetDeliveryModalitiesSuccessEvent());
             }
 
             @Override
             public void onFailure(int errorType, int errorCode, String errorMessageObtained) {
-                ShippingDeliveryPresenter.this.post(new CotizacionesExpressGetDeliveryModalitiesFailureEvent(errorType,
+                ExpressHomeDeliveryModel.this.post(new CotizacionesExpressGetDeliveryModalitiesFailureEvent(errorType,
                                                                           errorCode,
                                                                           TextUtils.isEmpty(errorMessageObtained) ? StringDecoder.decode("71509") : errorMessageObtained));
             }
@@ -388,12 +388,12 @@ public class ShippingDeliveryPresenter extends ActivityBusPoster {
         ncoverageArea.getDepartments(new ResponseListener() {
             @Override
             public void onResponse(Object data) {
-                ShippingDeliveryPresenter.this.post(new UpdateDepartmentsSuccessfulEvent());
+                ExpressHomeDeliveryModel.this.post(new UpdateDepartmentsSuccessfulEvent());
             }
 
             @Override
             public void onFailure(int errorType, int errorCode, String errorMessage) {
-                ShippingDeliveryPresenter.this.post(new CotizacionesExpressUpdateDepartmentsFailureEvent(errorType, errorCode, errorMessage));
+                ExpressHomeDeliveryModel.this.post(new CotizacionesExpressUpdateDepartmentsFailureEvent(errorType, errorCode, errorMessage));
             }
         }, true);
     }
