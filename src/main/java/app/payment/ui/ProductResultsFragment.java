@@ -13,7 +13,7 @@ import app.shipping.campaign.FreeShippingCampaignInfo;
 import app.shipping.campaign.FamilyFreeShippingCampaign;
 import app.specialdays.SpecialDaysStatusProvider;
 import app.specialdays.DiscountChecker;
-import app.payment.ui.address.SearchResultCarrier;
+import app.payment.ui.address.SearchResultsListModel;
 import cart.limits.CartAdder;
 import ui.checkout.SearchResultsListView;
 import ui.checkout.SearchResultsView;
@@ -87,12 +87,12 @@ public class ProductResultsFragment extends BaseFragment {
     protected BasePresenter setPresenterInstance() {
         FirebaseRemoteConfigImpl config = new FirebaseRemoteConfigImpl();
         if (useAzureSearch) {
-            return new SearchResultsListPresenter(new SearchResultCarrier(),
+            return new SearchResultsListPresenter(new SearchResultsListModel(),
                     new SearchResultsListView(this, mRootView), parent, type, categoryFilter, brandFilter,
                     new FamilyFreeShippingCampaign(config), new FreeShippingCampaignInfo(config),
                     new DiscountChecker(config), new SpecialDaysStatusProvider(config));
         }
-        return new com.store.mobile.app.ui.mvp.presenter.fragment.SearchResultsPresenter(new SearchResultCarrier(),
+        return new com.store.mobile.app.ui.mvp.presenter.fragment.SearchResultsPresenter(new SearchResultsListModel(),
                 new SearchResultsView(this, mRootView), parent, type, categoryFilter, brandFilter,
                 new FamilyFreeShippingCampaign(config), new FreeShippingCampaignInfo(config),
                 new DiscountChecker(config), new SpecialDaysStatusProvider(config), term, category,

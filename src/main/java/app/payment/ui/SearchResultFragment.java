@@ -14,7 +14,7 @@ import app.shipping.campaign.FreeShippingCampaignInfo;
 import app.shipping.campaign.FamilyFreeShippingCampaign;
 import app.specialdays.SpecialDaysStatusProvider;
 import app.specialdays.DiscountChecker;
-import app.payment.ui.address.SearchResultCarrier;
+import app.payment.ui.address.SearchResultsListModel;
 import ui.checkout.SearchResultsListView;
 import app.ui.purchase.presenter.SearchResultsListPresenter;
 import app.ui.checkout.payment.SearchResultsPresenter;
@@ -89,7 +89,7 @@ public class SearchResultFragment extends BaseFragment {
         FirebaseRemoteConfigImpl firebaseConfigInstance = new FirebaseRemoteConfigImpl();
         // The argument order must match the presenter constructor: model, view, parent, type,
         // filter, query, then the four config-backed helpers.
-        return mPresenter = new SearchResultsListPresenter(new SearchResultCarrier(),
+        return mPresenter = new SearchResultsListPresenter(new SearchResultsListModel(),
                 new SearchResultsListView(this, mRootView), parent,
                 (SearchType) getArguments().getSerializable(StringDecoder.decode("69837")),
                 (CategoryFilter) getArguments().getSerializable(StringDecoder.decode("69838")),

@@ -24,7 +24,7 @@ import app.specialdays.DiscountChecker;
 import app.specialdays.model.SpecialDayStatus;
 import app.store.model.SearchQuery;
 import app.store.model.ServiceSearch;
-import app.payment.ui.address.SearchResultCarrier;
+import app.payment.ui.address.SearchResultsListModel;
 import ui.checkout.SearchResultsListView;
 import app.ui.checkout.payment.SearchResultsPresenter;
 import app.ui.browse.OrderResultsActivity;
@@ -57,7 +57,7 @@ public class SearchResultsListPresenter extends BasePresenter {
     private SearchFilter originalSearch; //filtro generado del searchquery primer filtro hizo la busqueda
     private SearchFilter searchFilter; //filtro generado del searchquery primer filtro hizo la busqueda
     private SearchResultsListView view;
-    private SearchResultCarrier model;
+    private SearchResultsListModel model;
     private SearchType queryType;
     private SearchResultRealm searchResultRealmObject;
     private CategoryFilter categorieListFilter;
@@ -81,7 +81,7 @@ public class SearchResultsListPresenter extends BasePresenter {
 
 
     public SearchResultsListPresenter(
-            SearchResultCarrier model,
+            SearchResultsListModel model,
             SearchResultsListView view,
             SearchResultsPresenter searchResultsPresenter,
             SearchType queryType,

@@ -29,7 +29,7 @@ import cart.limits.CartAdder;
 import app.specialdays.DiscountChecker;
 import app.specialdays.SpecialDaysStatusProvider;
 import app.specialdays.model.SpecialDayStatus;
-import app.payment.ui.address.SearchResultCarrier;
+import app.payment.ui.address.SearchResultsListModel;
 import ui.checkout.SearchResultsView;
 import app.ui.browse.OrderResultsActivity;
 import app.ui.browse.SearchResultsActivity;
@@ -62,7 +62,7 @@ public class SearchResultsPresenter extends BasePresenter {
     private CartAdder addToCartUseCase;
     private SearchResultsView view;
     private SearchType queryType;
-    private SearchResultCarrier model;
+    private SearchResultsListModel model;
     private boolean cleanFilter;
     private SearchFilter searchFilter;
     private SearchResultRealm searchResultRealmObject;
@@ -73,7 +73,7 @@ public class SearchResultsPresenter extends BasePresenter {
     private int orderBy = 1;
 
 
-    public SearchResultsPresenter(SearchResultCarrier model, SearchResultsView view, app.ui.checkout.payment.SearchResultsPresenter activityPresenter, SearchType type, CategoryFilter categorieListFilter, String brand, FamilyFreeShippingCampaign productHasFreeShippingUseCase, FreeShippingCampaignInfo getFreeShippingStatusUseCase, DiscountChecker productHasSpecialDaysDiscountUseCase, SpecialDaysStatusProvider getSpecialDaysStatusUseCase, String searchTerm, String category, boolean isPredictedOptionClicked, CartAdder addToCartUseCase) {
+    public SearchResultsPresenter(SearchResultsListModel model, SearchResultsView view, app.ui.checkout.payment.SearchResultsPresenter activityPresenter, SearchType type, CategoryFilter categorieListFilter, String brand, FamilyFreeShippingCampaign productHasFreeShippingUseCase, FreeShippingCampaignInfo getFreeShippingStatusUseCase, DiscountChecker productHasSpecialDaysDiscountUseCase, SpecialDaysStatusProvider getSpecialDaysStatusUseCase, String searchTerm, String category, boolean isPredictedOptionClicked, CartAdder addToCartUseCase) {
         super(model, view, activityPresenter);
         this.cleanFilter = false;
         this.model = model;

@@ -6,7 +6,7 @@ import com.store.mobile.app.common.base.ActivityBusPoster;
 /**
  * Carries search result data
  */
-public class SearchResultCarrier extends ActivityBusPoster {
+public class SearchResultsListModel extends ActivityBusPoster {
 
     /**
      * Starts null and stays null until the setter runs, so readers must handle a missing result.
