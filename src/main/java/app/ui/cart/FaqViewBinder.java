@@ -19,10 +19,10 @@ import app.strings.StringDecoder;
  * Binds the FAQ screen's toolbar, list, bottom navigation and scan button into the fragment
  * fields. Each lookup is required, so a missing view id fails at bind time.
  */
-public class FrequentlyAskedQuestionsScreen extends ViewBinder {
+public class FaqViewBinder extends ViewBinder {
   private FaqView target;
 
-  public FrequentlyAskedQuestionsScreen(FaqView target, View source) {
+  public FaqViewBinder(FaqView target, View source) {
     super(target, source);
     this.target = target;
 
