@@ -22,7 +22,7 @@ import app.strings.StringDecoder;
  * Binds the order-cancel views and wires the spinners and click handlers to the fragment. The
  * wired views are kept in fields so unbind can detach their listeners.
  */
-public class OrderCancelConfirmationScreen extends ViewBinder {
+public class CancelOrderViewBinder extends ViewBinder {
   private CancelOrderView target;
 
   private View cancelReasonSpinnerView;
@@ -35,7 +35,7 @@ public class OrderCancelConfirmationScreen extends ViewBinder {
 
   private View exitCancellationView;
 
-  public OrderCancelConfirmationScreen(final CancelOrderView target, View source) {
+  public CancelOrderViewBinder(final CancelOrderView target, View source) {
     super(target, source);
     this.target = target;
 
