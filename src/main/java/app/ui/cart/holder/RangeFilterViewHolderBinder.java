@@ -16,12 +16,12 @@ import app.strings.StringDecoder;
  * Binds the range filter views and wires the apply button to the holder; unbind clears the view
  * fields and removes the click listener.
  */
-public class SearchFiltersUnbinder implements Unbinder {
+public class RangeFilterViewHolderBinder implements Unbinder {
   private RangeFilterViewHolder target;
 
   private View btnApplyFilterView;
 
-  public SearchFiltersUnbinder(final RangeFilterViewHolder target, View source) {
+  public RangeFilterViewHolderBinder(final RangeFilterViewHolder target, View source) {
     this.target = target;
 
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, StringDecoder.decode("69300"), TextView.class);
