@@ -25,7 +25,7 @@ import app.strings.StringDecoder;
  * lookup is required, so each of these ids must exist in the inflated layout, including the
  * not-found and expired-warning sections.
  */
-public class AddedToCartTooltipBinding extends ViewBinder {
+public class FendeMexProductViewBinder extends ViewBinder {
 	private FendeMexProductView target;
 
 	private View viewClose;
@@ -42,7 +42,7 @@ public class AddedToCartTooltipBinding extends ViewBinder {
 	 * All bindings happen in the constructor. The target's fields stay non-null until unbind()
 	 * runs.
 	 */
-	public AddedToCartTooltipBinding(final FendeMexProductView target, View source) {
+	public FendeMexProductViewBinder(final FendeMexProductView target, View source) {
 		super(target, source);
 
 		this.target = target;
