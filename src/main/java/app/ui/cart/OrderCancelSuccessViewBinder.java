@@ -17,12 +17,12 @@ import app.strings.StringDecoder;
  * Hand-written ButterKnife-style binding for OrderCancelSuccessView: it assigns the views and
  * wires the accept button, and unbind reverses both.
  */
-public class CancelConfirmationBinder extends ViewBinder {
+public class OrderCancelSuccessViewBinder extends ViewBinder {
   private OrderCancelSuccessView target;
 
   private View acceptView;
 
-  public CancelConfirmationBinder(final OrderCancelSuccessView target, View source) {
+  public OrderCancelSuccessViewBinder(final OrderCancelSuccessView target, View source) {
     super(target, source);
     this.target = target;
 
