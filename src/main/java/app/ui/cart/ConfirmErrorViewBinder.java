@@ -16,7 +16,7 @@ import app.strings.StringDecoder;
  * Binds the toolbar and three buttons of ConfirmErrorView, and routes all three button
  * clicks to a single onClick handler.
  */
-public class CancellationErrorBinding extends ViewBinder {
+public class ConfirmErrorViewBinder extends ViewBinder {
   private ConfirmErrorView target;
 
   private View btn1View;
@@ -25,7 +25,7 @@ public class CancellationErrorBinding extends ViewBinder {
 
   private View btn3View;
 
-  public CancellationErrorBinding(final ConfirmErrorView target, View source) {
+  public ConfirmErrorViewBinder(final ConfirmErrorView target, View source) {
     super(target, source);
     this.target = target;
 
