@@ -14,10 +14,10 @@ import app.strings.StringDecoder;
 /**
  * Binds the toolbar of CardsManagerView and clears it on unbind.
  */
-public class CardWrapperBinding extends ViewBinder {
+public class CardsManagerViewBinder extends ViewBinder {
   private CardsManagerView target;
 
-  public CardWrapperBinding(CardsManagerView target, View source) {
+  public CardsManagerViewBinder(CardsManagerView target, View source) {
     super(target, source);
 
     this.target = target;
