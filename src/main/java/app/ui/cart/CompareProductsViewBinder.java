@@ -13,12 +13,12 @@ import app.strings.StringDecoder;
 /**
  * Routes the back icon's clicks on the compare screen to the fragment.
  */
-public class CompareBackBinding extends ViewBinder {
+public class CompareProductsViewBinder extends ViewBinder {
   private CompareProductsView target;
 
   private View compareBackButton;
 
-  public CompareBackBinding(final CompareProductsView target, View source) {
+  public CompareProductsViewBinder(final CompareProductsView target, View source) {
     super(target, source);
 
     this.target = target;
