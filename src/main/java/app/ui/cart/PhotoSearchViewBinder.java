@@ -16,12 +16,12 @@ import app.strings.StringDecoder;
  * Binds the crop view and the photo button of a PhotoSearchView, and wires the button click
  * to target.onClick(). unbind() may run only once.
  */
-public class CropImageActivityBinding extends ViewBinder {
+public class PhotoSearchViewBinder extends ViewBinder {
 	private PhotoSearchView target;
 
 	private View btnBuscarFotoView;
 
-	public CropImageActivityBinding(final PhotoSearchView target, View source) {
+	public PhotoSearchViewBinder(final PhotoSearchView target, View source) {
 		super(target, source);
 
 		this.target = target;
