@@ -20,7 +20,7 @@ import app.strings.StringDecoder;
  * onFendeMexViewClicked. Each instance can be unbound once; unbind() releases the views and
  * listeners it set here.
  */
-public class FendeMexBinder extends ViewBinder {
+public class FendeMexGeolocationViewBinder extends ViewBinder {
   private FendeMexGeolocationView target;
 
   // Views holding click listeners, released in unbind()
@@ -30,7 +30,7 @@ public class FendeMexBinder extends ViewBinder {
 
   private View confirmAgainButtonView;
 
-  public FendeMexBinder(FendeMexGeolocationView target, View source) {
+  public FendeMexGeolocationViewBinder(FendeMexGeolocationView target, View source) {
     super(target, source);
 
     this.target = target;
