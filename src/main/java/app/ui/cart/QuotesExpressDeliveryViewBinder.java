@@ -18,10 +18,10 @@ import app.strings.StringDecoder;
  * Binds the toolbar, tab layout and pager of the modality tabs activity; it sets no click
  * listeners.
  */
-public class ModalityTabsBinding extends ViewBinder {
+public class QuotesExpressDeliveryViewBinder extends ViewBinder {
   private QuotesExpressDeliveryView target;
 
-  public ModalityTabsBinding(QuotesExpressDeliveryView target, View source) {
+  public QuotesExpressDeliveryViewBinder(QuotesExpressDeliveryView target, View source) {
     super(target, source);
 
     this.target = target;
