@@ -18,7 +18,7 @@ import app.strings.StringDecoder;
  * Binds a PayerFormView. Back, arrow-down and OK all funnel into the target's single onClick,
  * which must branch on the view id.
  */
-public class PersonalDataBinding extends ViewBinder {
+public class PayerFormViewBinder extends ViewBinder {
     private PayerFormView target;
     /**
      * These keep the clicked views so unbind can remove their listeners. Each listener captures
@@ -32,7 +32,7 @@ public class PersonalDataBinding extends ViewBinder {
      * Each lookup is required, so a missing id or wrong view type throws during construction and
      * leaves the target partly bound.
      */
-    public PersonalDataBinding(final PayerFormView target, View source) {
+    public PayerFormViewBinder(final PayerFormView target, View source) {
         super(target, source);
         this.target = target;
         View viewIvBack = Utils.findRequiredView(source, R.id.iv_back, StringDecoder.decode("71847"));
