@@ -18,12 +18,12 @@ import app.strings.StringDecoder;
 /**
  * Binds the select-product views and the replace button to the target and releases them in unbind.
  */
-public class ReplaceProductsViewBinding extends ViewBinder {
+public class SelectProductViewBinder extends ViewBinder {
   private SelectProductView target;
 
   private View replaceButtonView;
 
-  public ReplaceProductsViewBinding(SelectProductView target, View source) {
+  public SelectProductViewBinder(SelectProductView target, View source) {
     super(target, source);
     this.target = target;
 
