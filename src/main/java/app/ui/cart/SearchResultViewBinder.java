@@ -21,7 +21,7 @@ import com.store.mobile.app.common.base.ViewBinder;
 
 import app.strings.StringDecoder;
 
-public class SearchResultsViewBinder extends ViewBinder {
+public class SearchResultViewBinder extends ViewBinder {
   private SearchResultView target;
 
   private View shoppingCartView;
@@ -35,7 +35,7 @@ public class SearchResultsViewBinder extends ViewBinder {
    * The cart and back buttons share the target's onClick, which receives the clicked view, while
    * the bar options button calls a handler that takes no argument.
    */
-  public SearchResultsViewBinder(final SearchResultView target, View source) {
+  public SearchResultViewBinder(final SearchResultView target, View source) {
     super(target, source);
 
     this.target = target;
