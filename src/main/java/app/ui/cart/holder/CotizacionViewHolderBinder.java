@@ -14,10 +14,10 @@ import app.strings.StringDecoder;
 /**
  * Binds the barcode image and quote number views of a CotizacionViewHolder.
  */
-public class BarcodeUnbinder implements Unbinder {
+public class CotizacionViewHolderBinder implements Unbinder {
   private CotizacionViewHolder target;
 
-  public BarcodeUnbinder(CotizacionViewHolder target, View source) {
+  public CotizacionViewHolderBinder(CotizacionViewHolder target, View source) {
     this.target = target;
 
     target.barcode = Utils.findRequiredViewAsType(source, R.id.barcode, StringDecoder.decode("69929"), ImageView.class);
