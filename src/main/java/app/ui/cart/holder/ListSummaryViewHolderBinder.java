@@ -16,10 +16,10 @@ import app.strings.StringDecoder;
  * Fills the view fields of a ListSummaryViewHolder from the given layout and clears them again in
  * unbind. Each field must exist under its id in that layout, or binding fails at construction.
  */
-public class CartSummaryBinder implements Unbinder {
+public class ListSummaryViewHolderBinder implements Unbinder {
     private ListSummaryViewHolder target;
 
-    public CartSummaryBinder(ListSummaryViewHolder target, View source) {
+    public ListSummaryViewHolderBinder(ListSummaryViewHolder target, View source) {
         this.target = target;
 
         // findRequiredViewAsType throws if the id is absent or the view is not of the requested
