@@ -18,10 +18,10 @@ import app.strings.StringDecoder;
  * Binds the nine summary views of QuoteSummaryViewHolder; none of them gets a click listener, so
  * unbind only has fields to clear.
  */
-public class CartSummaryBinding implements Unbinder {
+public class QuoteSummaryViewHolderBinder implements Unbinder {
   private QuoteSummaryViewHolder target;
 
-  public CartSummaryBinding(QuoteSummaryViewHolder target, View source) {
+  public QuoteSummaryViewHolderBinder(QuoteSummaryViewHolder target, View source) {
     this.target = target;
 
     // findRequiredViewAsType throws when an id is missing or the view has the wrong type, so the
