@@ -14,10 +14,10 @@ import app.strings.StringDecoder;
 /**
  * Fills and later clears the two views of CategoryFirstLevelViewHolder.
  */
-public class CategoryViewUnbinder implements Unbinder {
+public class CategoryFirstLevelViewHolderBinder implements Unbinder {
   private CategoryFirstLevelViewHolder target;
 
-  public CategoryViewUnbinder(CategoryFirstLevelViewHolder target, View source) {
+  public CategoryFirstLevelViewHolderBinder(CategoryFirstLevelViewHolder target, View source) {
     this.target = target;
 
     // Each lookup throws if the id is missing or the view has a different type.
