@@ -17,14 +17,14 @@ import app.strings.StringDecoder;
  * Binds the scan-and-go summary views into a CartTotalViewHolder, not a holder named after this
  * binder; the fields written must exist on CartTotalViewHolder.
  */
-public class FendeMexSummaryViewBinder implements Unbinder {
+public class CartTotalViewHolderBinder implements Unbinder {
   private CartTotalViewHolder target;
 
   /**
    * All lookups are required, so the layout inflated for this holder must contain every listed id
    * with a matching type.
    */
-  public FendeMexSummaryViewBinder(CartTotalViewHolder target, View source) {
+  public CartTotalViewHolderBinder(CartTotalViewHolder target, View source) {
     this.target = target;
 
     target.tvCantProducts = Utils.findRequiredViewAsType(source, R.id.tv_added_to_cart_quantity, StringDecoder.decode("70992"), TextView.class);
