@@ -14,10 +14,10 @@ import app.strings.StringDecoder;
  * Binds the single main image of a ServiceMainImageViewHolder; the id must resolve to an ImageView in
  * the given source view.
  */
-public class IdeaLandingBinding implements Unbinder {
+public class ServiceMainImageViewHolderBinder implements Unbinder {
   private ServiceMainImageViewHolder target;
 
-  public IdeaLandingBinding(ServiceMainImageViewHolder target, View source) {
+  public ServiceMainImageViewHolderBinder(ServiceMainImageViewHolder target, View source) {
     this.target = target;
 
     target.mainImage = Utils.findRequiredViewAsType(source, R.id.iv_idea_landing_service_main_image, StringDecoder.decode("70933"), ImageView.class);
