@@ -16,10 +16,10 @@ import app.strings.StringDecoder;
  * Binds the views of a ProductListViewHolder list row into the holder's fields and releases them
  * again. Each lookup throws if the id is missing from the layout.
  */
-public class PartnershipListItemUnbinder implements Unbinder {
+public class ProductListViewHolderBinder implements Unbinder {
   private ProductListViewHolder target;
 
-  public PartnershipListItemUnbinder(ProductListViewHolder target, View source) {
+  public ProductListViewHolderBinder(ProductListViewHolder target, View source) {
     this.target = target;
 
     target.listName = Utils.findRequiredViewAsType(source, R.id.list_name, StringDecoder.decode("69888"), TextView.class);
