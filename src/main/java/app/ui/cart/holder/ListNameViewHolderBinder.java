@@ -15,10 +15,10 @@ import app.strings.StringDecoder;
  * Binds the list name label and the select-all checkbox of a ListNameViewHolder; unbind() clears
  * them again.
  */
-public class ProductSelectionBinder implements Unbinder {
+public class ListNameViewHolderBinder implements Unbinder {
   private ListNameViewHolder target;
 
-  public ProductSelectionBinder(ListNameViewHolder target, View source) {
+  public ListNameViewHolderBinder(ListNameViewHolder target, View source) {
     this.target = target;
 
     target.listName = Utils.findRequiredViewAsType(source, R.id.tv_list_name, StringDecoder.decode("70086"), TextView.class);
