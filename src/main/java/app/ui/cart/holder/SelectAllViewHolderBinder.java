@@ -13,10 +13,10 @@ import app.strings.StringDecoder;
 /**
  * Binds the select-all checkbox into the holder; a second unbind throws.
  */
-public class ProductSelectionUnbinder implements Unbinder {
+public class SelectAllViewHolderBinder implements Unbinder {
   private SelectAllViewHolder target;
 
-  public ProductSelectionUnbinder(SelectAllViewHolder target, View source) {
+  public SelectAllViewHolderBinder(SelectAllViewHolder target, View source) {
     this.target = target;
 
     target.selectAll = Utils.findRequiredViewAsType(source, R.id.cb_product_selection_all, StringDecoder.decode("69372"), CheckBox.class);
