@@ -16,10 +16,10 @@ import app.strings.StringDecoder;
  * SearchResultsHeaderHolder. All three views are required, so the constructor fails if the layout
  * lacks any of these ids.
  */
-public class SearchResultsHandleBinder implements Unbinder {
+public class SearchResultsHeaderHolderBinder implements Unbinder {
   private SearchResultsHeaderHolder target;
 
-  public SearchResultsHandleBinder(SearchResultsHeaderHolder target, View source) {
+  public SearchResultsHeaderHolderBinder(SearchResultsHeaderHolder target, View source) {
     this.target = target;
 
     target.llSearchResultsHandleContainer =
