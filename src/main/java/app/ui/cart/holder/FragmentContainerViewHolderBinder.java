@@ -15,10 +15,10 @@ import app.strings.StringDecoder;
  * Binds the warning container and the fragment container of a FragmentContainerViewHolder; both
  * ids must exist in the source layout.
  */
-public class WarningContainerBinder implements Unbinder {
+public class FragmentContainerViewHolderBinder implements Unbinder {
     private FragmentContainerViewHolder target;
 
-    public WarningContainerBinder(FragmentContainerViewHolder target, View source) {
+    public FragmentContainerViewHolderBinder(FragmentContainerViewHolder target, View source) {
         this.target = target;
 
         target.warning = Utils.findRequiredViewAsType(source, R.id.warning_container, StringDecoder.decode("71100"), LinearLayout.class);
