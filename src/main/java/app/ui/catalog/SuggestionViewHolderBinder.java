@@ -16,13 +16,13 @@ import app.strings.StringDecoder;
  * Hand-written view binding for SuggestionViewHolder. It sets the holder's view fields and routes
  * both clickable views to onViewClicked.
  */
-public class ViewHolderBinder implements Unbinder {
+public class SuggestionViewHolderBinder implements Unbinder {
   private PredictiveSearchAdapter.SuggestionViewHolder target;
 
   private View resultContainerView;
   private View replaceTextView;
 
-  public ViewHolderBinder(final PredictiveSearchAdapter.SuggestionViewHolder target,
+  public SuggestionViewHolderBinder(final PredictiveSearchAdapter.SuggestionViewHolder target,
       View source) {
     this.target = target;
 
