@@ -15,18 +15,18 @@ import app.strings.StringDecoder;
  * Binds the close icon and the accept button of a DocumentTypeDialog; both route to the same
  * onViewClicked, which tells them apart by the view passed in.
  */
-public class AcceptCloseBinding implements Unbinder {
+public class DocumentTypeDialogBinder implements Unbinder {
   private DocumentTypeDialog target;
 
   private View closeTitleView;
 
   private View acceptView;
 
-  public AcceptCloseBinding(DocumentTypeDialog target) {
+  public DocumentTypeDialogBinder(DocumentTypeDialog target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  public AcceptCloseBinding(final DocumentTypeDialog target, View source) {
+  public DocumentTypeDialogBinder(final DocumentTypeDialog target, View source) {
     this.target = target;
 
     View view;
