@@ -15,17 +15,17 @@ import app.strings.StringDecoder;
  * Binds the delete and check buttons of CheckOrDeleteMailDialog, and both go to one click handler
  * that is expected to tell them apart by view.
  */
-public class CompanyRegisterDialogBinder implements Unbinder {
+public class CheckOrDeleteMailDialogBinder implements Unbinder {
     private CheckOrDeleteMailDialog target;
 
     private View deleteMailView;
     private View checkDataView;
 
-    public CompanyRegisterDialogBinder(CheckOrDeleteMailDialog target) {
+    public CheckOrDeleteMailDialogBinder(CheckOrDeleteMailDialog target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    public CompanyRegisterDialogBinder(final CheckOrDeleteMailDialog target, View source) {
+    public CheckOrDeleteMailDialogBinder(final CheckOrDeleteMailDialog target, View source) {
         this.target = target;
 
         // Throws if the layout has no such view, so the layout must always include both buttons.
