@@ -18,17 +18,17 @@ import app.strings.StringDecoder;
  * Binds the views of ActionDialog. Only the cancel and action views get click listeners, and both
  * route to onViewClicked.
  */
-public class CustomHomeCenterDialogBinder implements Unbinder {
+public class ActionDialogBinder implements Unbinder {
     private ActionDialog target;
 
     private View cancelView;
     private View actionView;
 
-    public CustomHomeCenterDialogBinder(ActionDialog target) {
+    public ActionDialogBinder(ActionDialog target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    public CustomHomeCenterDialogBinder(final ActionDialog target, View source) {
+    public ActionDialogBinder(final ActionDialog target, View source) {
         this.target = target;
 
         // findRequiredView throws if the ID is missing from the source hierarchy, so every view
