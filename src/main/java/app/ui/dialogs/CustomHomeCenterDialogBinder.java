@@ -15,17 +15,17 @@ import app.strings.StringDecoder;
  * Binds the close icon and the validate button of CustomHomeCenterDialog to its shared click
  * handler.
  */
-public class WarrantyValidateDialogBinder implements Unbinder {
+public class CustomHomeCenterDialogBinder implements Unbinder {
     private CustomHomeCenterDialog target;
 
     private View closeView;
     private View validateView;
 
-    public WarrantyValidateDialogBinder(CustomHomeCenterDialog target) {
+    public CustomHomeCenterDialogBinder(CustomHomeCenterDialog target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    public WarrantyValidateDialogBinder(final CustomHomeCenterDialog target, View source) {
+    public CustomHomeCenterDialogBinder(final CustomHomeCenterDialog target, View source) {
         this.target = target;
 
         View view = Utils.findRequiredView(source, R.id.iv_close_title, StringDecoder.decode("70201"));
