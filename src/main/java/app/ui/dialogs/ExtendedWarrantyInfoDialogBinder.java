@@ -14,14 +14,14 @@ import app.strings.StringDecoder;
 /**
  * Looks up two required views on the target dialog and adds no listeners.
  */
-public class ExtendedWarrantyDialogBinder implements Unbinder {
+public class ExtendedWarrantyInfoDialogBinder implements Unbinder {
     private ExtendedWarrantyInfoDialog target;
 
-    public ExtendedWarrantyDialogBinder(ExtendedWarrantyInfoDialog target) {
+    public ExtendedWarrantyInfoDialogBinder(ExtendedWarrantyInfoDialog target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    public ExtendedWarrantyDialogBinder(ExtendedWarrantyInfoDialog target, View source) {
+    public ExtendedWarrantyInfoDialogBinder(ExtendedWarrantyInfoDialog target, View source) {
         this.target = target;
 
         // Throws if the view is missing or is not a TextView.
