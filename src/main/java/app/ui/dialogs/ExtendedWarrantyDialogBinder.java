@@ -16,7 +16,7 @@ import app.strings.StringDecoder;
  * Binds the ExtendedWarrantyDialog views and sends every button click to onClickButtonsWarranty,
  * which tells the buttons apart by view id. Debounced listeners drop fast repeat clicks.
  */
-public class WarrantyButtonsBinder implements Unbinder {
+public class ExtendedWarrantyDialogBinder implements Unbinder {
   private ExtendedWarrantyDialog target;
 
   private View btn3View;
@@ -29,13 +29,13 @@ public class WarrantyButtonsBinder implements Unbinder {
 
   private View cancelWarrantyView;
 
-  public WarrantyButtonsBinder(final ExtendedWarrantyDialog target) {
+  public ExtendedWarrantyDialogBinder(final ExtendedWarrantyDialog target) {
     // Searches the window decor view, so the dialog's content view must be set first or the
     // required lookups fail.
     this(target, target.getWindow().getDecorView());
   }
 
-  public WarrantyButtonsBinder(final ExtendedWarrantyDialog target, View source) {
+  public ExtendedWarrantyDialogBinder(final ExtendedWarrantyDialog target, View source) {
     this.target = target;
 
     View view;
