@@ -17,7 +17,7 @@ import app.strings.StringDecoder;
  * Butter Knife binder for the card type dialog: looks up five required views, stores them on the
  * target and routes every click to the target's onClickButtonsWarranty.
  */
-public class PaymentOptionsDialogBinding implements Unbinder {
+public class CardTypeDialogBinder implements Unbinder {
   private CardTypeDialog target;
 
   private View viewIvClose;
@@ -30,13 +30,13 @@ public class PaymentOptionsDialogBinding implements Unbinder {
 
   private View viewClDebitCardCmr;
 
-  public PaymentOptionsDialogBinding(CardTypeDialog target) {
+  public CardTypeDialogBinder(CardTypeDialog target) {
     // Without an explicit root, views are looked up in the dialog window's decor view, so the
     // content view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  public PaymentOptionsDialogBinding(final CardTypeDialog target, View source) {
+  public CardTypeDialogBinder(final CardTypeDialog target, View source) {
     this.target = target;
 
     View view;
