@@ -16,18 +16,18 @@ import app.strings.StringDecoder;
 /**
  * Binds the views of FendeMexStepsDialog2 and routes clicks on btn_start to its onViewClicked.
  */
-public class StartButtonUnbinder
+public class FendeMexStepsDialog2Binder
         implements Unbinder {
 
     private FendeMexStepsDialog2 target;
 
     private View btnStartView;
 
-    public StartButtonUnbinder(FendeMexStepsDialog2 target) {
+    public FendeMexStepsDialog2Binder(FendeMexStepsDialog2 target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    public StartButtonUnbinder(FendeMexStepsDialog2 target, View source) {
+    public FendeMexStepsDialog2Binder(FendeMexStepsDialog2 target, View source) {
         this.target = target;
 
         target.btnStart = Utils.findRequiredViewAsType(source, R.id.cl_btn_start, StringDecoder.decode("70055"), ConstraintLayout.class);
