@@ -17,18 +17,18 @@ import app.strings.StringDecoder;
  * ButterKnife-style binder that looks up the dialog's views and wires the start button. unbind
  * clears those views again and may run only once.
  */
-public class StartDialogBinding implements Unbinder {
+public class FendeMexStepsDialogBinder implements Unbinder {
     private FendeMexStepsDialog target;
 
     private View startButtonView;
 
-    public StartDialogBinding(FendeMexStepsDialog target) {
+    public FendeMexStepsDialogBinder(FendeMexStepsDialog target) {
         // Binding against the decor view requires the window's content to be set already, or the
         // required-view lookups throw.
         this(target, target.getWindow().getDecorView());
     }
 
-    public StartDialogBinding(final FendeMexStepsDialog target, View source) {
+    public FendeMexStepsDialogBinder(final FendeMexStepsDialog target, View source) {
         this.target = target;
 
         target.btnStart = Utils.findRequiredViewAsType(source, R.id.cl_btn_start, StringDecoder.decode("69924"), ConstraintLayout.class);
