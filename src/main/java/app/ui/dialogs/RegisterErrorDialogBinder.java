@@ -15,18 +15,18 @@ import app.strings.StringDecoder;
  * Binds the close icon and continue button of a RegisterErrorDialog, both to
  * onClickButtonsWarranty, which switches on the clicked view's id.
  */
-public class WarrantyBinding implements Unbinder {
+public class RegisterErrorDialogBinder implements Unbinder {
   private RegisterErrorDialog target;
 
   private View closeTitleView;
 
   private View continueView;
 
-  public WarrantyBinding(RegisterErrorDialog target) {
+  public RegisterErrorDialogBinder(RegisterErrorDialog target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  public WarrantyBinding(final RegisterErrorDialog target, View source) {
+  public RegisterErrorDialogBinder(final RegisterErrorDialog target, View source) {
     this.target = target;
 
     View view;
