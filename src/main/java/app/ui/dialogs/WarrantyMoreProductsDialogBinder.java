@@ -17,18 +17,18 @@ import app.strings.StringDecoder;
  * Binds the close icon, the add-to-cart button and a warning text view on a
  * WarrantyMoreProductsDialog. Both clickable views send their clicks to onClickButtonsWarranty.
  */
-public class WarrantyInfoDialogBinding implements Unbinder {
+public class WarrantyMoreProductsDialogBinder implements Unbinder {
     private WarrantyMoreProductsDialog target;
 
     private View closeView;
 
     private View addCountsCartView;
 
-    public WarrantyInfoDialogBinding(final WarrantyMoreProductsDialog target) {
+    public WarrantyMoreProductsDialogBinder(final WarrantyMoreProductsDialog target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    public WarrantyInfoDialogBinding(final WarrantyMoreProductsDialog target, View source) {
+    public WarrantyMoreProductsDialogBinder(final WarrantyMoreProductsDialog target, View source) {
         this.target = target;
 
         View view;
