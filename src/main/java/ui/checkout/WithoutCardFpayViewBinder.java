@@ -15,12 +15,12 @@ import app.strings.StringDecoder;
  * Binds the add-card button to its controller; unbind must be called exactly once, after which
  * both the controller's button field and this binder's view reference are cleared.
  */
-public class AddCardButtonBinder implements Unbinder {
+public class WithoutCardFpayViewBinder implements Unbinder {
   private WithoutCardFpayView target;
 
   private View addCardView;
 
-  public AddCardButtonBinder(final WithoutCardFpayView target, View source) {
+  public WithoutCardFpayViewBinder(final WithoutCardFpayView target, View source) {
     this.target = target;
 
     View view;
