@@ -21,7 +21,7 @@ import app.strings.StringDecoder;
  * button clicks to onViewClicked. The view fields kept here exist only so unbind can detach those
  * listeners.
  */
-public class AddressFragmentBinding implements Unbinder {
+public class ExpressHomeDeliveryViewBinder implements Unbinder {
   private ExpressHomeDeliveryView target;
 
   private View addPickupView;
@@ -30,7 +30,7 @@ public class AddressFragmentBinding implements Unbinder {
 
   private View addAddressView;
 
-  public AddressFragmentBinding(final ExpressHomeDeliveryView target, View source) {
+  public ExpressHomeDeliveryViewBinder(final ExpressHomeDeliveryView target, View source) {
     this.target = target;
 
     // Every lookup throws if the id is missing or has the wrong type, so the layout must contain
