@@ -14,10 +14,10 @@ import app.strings.StringDecoder;
  * Binds only the bank web view; unbind clears it so the web view is no longer held through the
  * target.
  */
-public class BankWebBinder implements Unbinder {
+public class WebResultViewBinder implements Unbinder {
   private WebResultView target;
 
-  public BankWebBinder(WebResultView target, View source) {
+  public WebResultViewBinder(WebResultView target, View source) {
     this.target = target;
 
     target.webView = Utils.findRequiredViewAsType(source, R.id.web_bank, StringDecoder.decode("77068"), WebView.class);
