@@ -13,11 +13,11 @@ import app.strings.StringDecoder;
 /**
  * Binds the views of a ApprovedPaymentView and releases them again.
  */
-public class BonusRedeemViewBinder implements Unbinder {
+public class ApprovedPaymentViewBinder implements Unbinder {
 
     private ApprovedPaymentView target;
 
-    public BonusRedeemViewBinder(ApprovedPaymentView target, View view) {
+    public ApprovedPaymentViewBinder(ApprovedPaymentView target, View view) {
         this.target = target;
         // findRequiredViewAsType throws if the id is missing or the view has the wrong type. The
         // string passed in only names the field in that error message.
