@@ -23,14 +23,14 @@ import app.strings.StringDecoder;
  * Binds the bonus payment views on BonusRedeemView. Each lookup is required, so a layout missing
  * any of these ids fails while binding rather than later on a null field.
  */
-public class BonusPaymentBinder implements Unbinder {
+public class BonusRedeemViewBinder implements Unbinder {
     private BonusRedeemView target;
 
     private View bonusDetailView;
     private View validateBonusView;
     private View dontUseBonusView;
 
-    public BonusPaymentBinder(final BonusRedeemView target, View source) {
+    public BonusRedeemViewBinder(final BonusRedeemView target, View source) {
         this.target = target;
 
         View view;
