@@ -16,10 +16,10 @@ import app.strings.StringDecoder;
  * Binds the code payment view's title, image, info texts and save checkbox. Each view is required,
  * so a missing id fails at bind time.
  */
-public class CodePaymentMethodBinder implements Unbinder {
+public class EfectyBanksPaymentViewBinder implements Unbinder {
     private EfectyBanksPaymentView target;
 
-    public CodePaymentMethodBinder(EfectyBanksPaymentView target, View source) {
+    public EfectyBanksPaymentViewBinder(EfectyBanksPaymentView target, View source) {
         this.target = target;
 
         target.tvCodePaymentMethodTitle = Utils.findRequiredViewAsType(source, R.id.tv_code_payment_method_title, StringDecoder.decode("75961"), TextView.class);
