@@ -13,10 +13,10 @@ import app.strings.StringDecoder;
 /**
  * Binds the web view of PsePaymentBankView; unbind releases it.
  */
-public class WebBankBinder implements Unbinder {
+public class PsePaymentBankViewBinder implements Unbinder {
     private PsePaymentBankView target;
 
-    public WebBankBinder(PsePaymentBankView target, View source) {
+    public PsePaymentBankViewBinder(PsePaymentBankView target, View source) {
         this.target = target;
 
         // Fails immediately if the layout has no required web view.
