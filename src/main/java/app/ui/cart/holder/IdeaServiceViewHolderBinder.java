@@ -13,10 +13,10 @@ import app.strings.StringDecoder;
 /**
  * Binds the description view of an IdeaServiceViewHolder and clears it on unbind.
  */
-public class ServiceDescriptionUnbinder implements Unbinder {
+public class IdeaServiceViewHolderBinder implements Unbinder {
   private IdeaServiceViewHolder target;
 
-  public ServiceDescriptionUnbinder(IdeaServiceViewHolder target, View source) {
+  public IdeaServiceViewHolderBinder(IdeaServiceViewHolder target, View source) {
     this.target = target;
 
     target.description =
