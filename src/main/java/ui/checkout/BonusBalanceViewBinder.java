@@ -15,11 +15,11 @@ import app.strings.StringDecoder;
  * Binds BonusBalanceView's balance, warning container and detail views; every view is required, so
  * a layout without one fails at construction.
  */
-public class BonusBinder implements Unbinder {
+public class BonusBalanceViewBinder implements Unbinder {
 
   private BonusBalanceView target;
 
-  public BonusBinder(BonusBalanceView target, View source) {
+  public BonusBalanceViewBinder(BonusBalanceView target, View source) {
     this.target = target;
 
     target.tvYourBonusBalanceValue =
