@@ -19,14 +19,14 @@ import app.strings.StringDecoder;
  * Binds the payment result views and click handlers to the target, and releases them again in
  * unbind.
  */
-public class PaymentResultViewBinding extends ViewBinder {
+public class PaymentCompleteScreenBinder extends ViewBinder {
   private PaymentCompleteScreen target;
 
   private View buttonFinishView;
 
   private View buttonGoToExpressView;
 
-  public PaymentResultViewBinding(PaymentCompleteScreen target, View source) {
+  public PaymentCompleteScreenBinder(PaymentCompleteScreen target, View source) {
     super(target, source);
     this.target = target;
 
