@@ -16,10 +16,10 @@ import app.strings.StringDecoder;
  * Binds the product image, name, price, unit, SKU and the card price block of a ProductInfoHolder
  * from the given layout.
  */
-public class ProductItemBinder implements Unbinder {
+public class ProductInfoHolderBinder implements Unbinder {
     private ProductInfoHolder target;
 
-    public ProductItemBinder(ProductInfoHolder target, View source) {
+    public ProductInfoHolderBinder(ProductInfoHolder target, View source) {
         this.target = target;
 
         // Each lookup throws if the id is missing or of another type, so every one of these ids is
