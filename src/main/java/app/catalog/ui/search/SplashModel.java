@@ -6,7 +6,7 @@ import app.client.api.net.rest.v1.common.search.category.CategoryTree;
 import app.network.api.ResponseListener;
 import app.api.repository.CategoryRepository;
 import app.api.repository.DepartmentLoader;
-import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.ProviderError;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CategoriesFailedEvent;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CustomerStub;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.OrderStub;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.DisplayError;
@@ -34,7 +34,7 @@ public class SplashModel extends BaseModel2 {
 
             @Override
             public void onFailure(int resultCode, int operationCode, String message) {
-                bus.post(new ProviderError(resultCode, operationCode, message));
+                bus.post(new CategoriesFailedEvent(resultCode, operationCode, message));
             }
         });
     }

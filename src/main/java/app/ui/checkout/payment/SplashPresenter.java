@@ -13,7 +13,7 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CustomerStub;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.DisplayError;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.OrderStub;
-import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.ProviderError;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CategoriesFailedEvent;
 
 import app.strings.StringDecoder;
 
@@ -57,7 +57,7 @@ public class SplashPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onCategoriesFailed(ProviderError error) {
+    public void onCategoriesFailed(CategoriesFailedEvent error) {
         categoriesDone = true;
         goHomeWhenLoaded();
     }

@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiException; its type alone marks the failure kind.
  */
-public class ProviderError extends ApiError {
+public class CategoriesFailedEvent extends ApiError {
 
-    public ProviderError(int status, int code, String message) {
+    public CategoriesFailedEvent(int status, int code, String message) {
         super(status, code, message);
     }
 }
