@@ -30,7 +30,7 @@ import app.checkout.model.ClearGroupsEvent;
 import com.callemex.mobile.app.domain.events.GoToExpressShippingEvent;
 import com.callemex.mobile.app.domain.events.flow.ModifyPurchaseScanGoEvent;
 import payment.order.PaymentRefund;
-import pse.PseStatusHolder;
+import pse.SaveDownloadPSEEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.ErrorHolder;
 import app.delivery.group.product.ShowOtherReceiverErrorsEvent;
 import com.example.mobile.app.ui.events.pricing.PricingTier;
@@ -417,7 +417,7 @@ public class CheckoutView extends OverlayHelper {
                 }
                 break;
             case R.id.btn_comprobante_download_pdf:
-                bus.post(new PseStatusHolder());
+                bus.post(new SaveDownloadPSEEvent());
                 break;
             case R.id.btn_go_to_express_order:
                 bus.post(new GoToExpressShippingEvent());

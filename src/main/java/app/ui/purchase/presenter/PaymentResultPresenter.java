@@ -24,7 +24,7 @@ import com.squareup.otto.Subscribe;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.UserEntity;
 import payment.PaymentHelper;
-import pse.PseStatusHolder;
+import pse.SaveDownloadPSEEvent;
 import pse.QrCodeResponse;
 import checkout.model.ProductGroup;
 import app.payment.ui.address.PseTransactionResultModel;
@@ -268,7 +268,7 @@ public class PaymentResultPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onSaveDownloadPSEEvent(PseStatusHolder holder) {
+    public void onSaveDownloadPSEEvent(SaveDownloadPSEEvent holder) {
         // The view turns its content into an image for the PDF.
         view.savedImagetoPdfDownload();
 

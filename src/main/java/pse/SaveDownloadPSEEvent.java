@@ -3,4 +3,4 @@ package pse;
 /**
  * Empty class with no fields or methods, usable only as a marker type.
  */
-public class PseStatusHolder {}
+public class SaveDownloadPSEEvent {}
