@@ -21,7 +21,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.UserEntity;
 import app.login.model.dto.SessionDto;
 import app.login.model.dto.ValidationResponse;
-import app.login.model.dto.RefreshDto;
+import app.login.model.dto.ChangePasswordEvent;
 import app.store.model.Salutation;
 import app.ui.catalog.IdTypeAdapter;
 import app.catalog.ui.search.PersonalDataContract;
@@ -125,7 +125,7 @@ public class PersonalDataScreenView extends OverlayHelper {
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.btn_personal_data_change_pass:
-        bus.post(new RefreshDto());
+        bus.post(new ChangePasswordEvent());
         break;
       case R.id.btn_personal_data_save:
         // Reads every field as currently shown, including read-only ones, so the event carries the

@@ -11,7 +11,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.login.model.dto.SessionDto;
 import app.login.model.dto.ErrorResponse;
 import app.login.model.dto.ValidationResponse;
-import app.login.model.dto.RefreshDto;
+import app.login.model.dto.ChangePasswordEvent;
 import app.login.model.dto.LogoutDto;
 import app.login.model.dto.LoginRequest;
 import app.store.model.Salutation;
@@ -158,7 +158,7 @@ public class PersonalDataPresenter2 extends BaseActivityPresenter {
         view.setIdTypes(tipoDoc);
     }
 
-    @Subscribe public void onChangePasswordEvent(RefreshDto event) {
+    @Subscribe public void onChangePasswordEvent(ChangePasswordEvent event) {
         NavigationRequest navigationRequest = new NavigationRequest()
                 .setDestination(ChangePasswordActivity.class)
                 .setRequestCode(327);

@@ -3,7 +3,7 @@ package app.login.model.dto;
 /**
  * Has no fields, so an instance carries no refresh data of its own.
  */
-public class RefreshDto {
-    public RefreshDto() {
+public class ChangePasswordEvent {
+    public ChangePasswordEvent() {
     }
 }
