@@ -19,7 +19,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.UserEntity;
-import app.login.model.dto.SessionDto;
+import app.login.model.dto.PersonalDataBackEvent;
 import app.login.model.dto.ValidationResponse;
 import app.login.model.dto.ChangePasswordEvent;
 import app.store.model.Salutation;
@@ -138,7 +138,7 @@ public class PersonalDataScreenView extends OverlayHelper {
                 .setIdNumber(etPersonalDataIdNumber.getText().toString()));
         break;
       case R.id.iv_personal_data_back:
-        bus.post(new SessionDto());
+        bus.post(new PersonalDataBackEvent());
         break;
       case R.id.iv_personal_data_edit:
         // Toggles between edit and read-only; both paths reach setInfoEditableState, which updates

@@ -20,7 +20,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.UserEntity;
 import app.checkout.model.Address;
 import app.navigation2.CancelNavigation;
-import app.login.model.dto.SessionDto;
+import app.login.model.dto.PersonalDataBackEvent;
 import app.login.model.dto.ValidationResponse;
 import app.store.model.Salutation;
 import app.store.model.NavigationRequest;
@@ -288,7 +288,7 @@ public class PersonalDataView extends OverlayHelper {
     }
 
     private void back() {
-        bus.post(new SessionDto());
+        bus.post(new PersonalDataBackEvent());
     }
 
     private void goToTerms() {

@@ -11,7 +11,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.tracking.ClickEvent;
 import app.navigation2.CancelNavigation;
 import com.example.shop.app.data.events.compare.UserInfoUpdateSuccessEvent;
-import app.login.model.dto.SessionDto;
+import app.login.model.dto.PersonalDataBackEvent;
 import app.login.model.dto.ErrorResponse;
 import app.login.model.dto.ValidationResponse;
 import app.login.model.dto.LogoutDto;
@@ -123,7 +123,7 @@ public class PersonalDataPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onPersonalDataBackEvent(SessionDto session) {
+    public void onPersonalDataBackEvent(PersonalDataBackEvent session) {
         onBackPressed();
     }
 

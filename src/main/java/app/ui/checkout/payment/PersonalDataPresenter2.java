@@ -8,7 +8,7 @@ import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.login.model.dto.SessionDto;
+import app.login.model.dto.PersonalDataBackEvent;
 import app.login.model.dto.ErrorResponse;
 import app.login.model.dto.ValidationResponse;
 import app.login.model.dto.ChangePasswordEvent;
@@ -165,7 +165,7 @@ public class PersonalDataPresenter2 extends BaseActivityPresenter {
         navigate(navigationRequest);
     }
 
-    @Subscribe public void onPersonalDataBackEvent(SessionDto event) {
+    @Subscribe public void onPersonalDataBackEvent(PersonalDataBackEvent event) {
         onBackPressed();
     }
 
