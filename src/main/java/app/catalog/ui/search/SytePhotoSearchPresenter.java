@@ -7,7 +7,7 @@ import app.client.api.net.rest.v1.common.model.AdsInfo;
 import app.client.api.net.rest.v1.common.model.SearchRegion;
 import app.network.api.ResponseListener;
 import app.api.repository.OfferSearchService;
-import com.store.android.app.feature.presentation.search.request.RequestTitledCode;
+import com.store.android.app.feature.presentation.search.request.SearchByImageFailureEvent;
 import com.store.android.app.feature.presentation.search.request.SearchByImageSuccessEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 
@@ -43,7 +43,7 @@ public class SytePhotoSearchPresenter extends BaseModel2 {
             }
             @Override
             public void onFailure(int requestCode, int responseCode, String description) {
-                bus.post(new RequestTitledCode(requestCode, responseCode, description));
+                bus.post(new SearchByImageFailureEvent(requestCode, responseCode, description));
             }
         };
         OfferSearchService offerSearchService = new OfferSearchService();
@@ -69,7 +69,7 @@ public class SytePhotoSearchPresenter extends BaseModel2 {
                 Map<String, List<SearchRegion>> outfitsMap = (Map<String, List<SearchRegion>>) response; //Response body from searchByPhotoSyte()
 
                 if (outfitsMap.isEmpty()) {
-                    bus.post(new RequestTitledCode(0,0, StringDecoder.decode("70469")));
+                    bus.post(new SearchByImageFailureEvent(0,0, StringDecoder.decode("70469")));
                     return;
                 }
 
@@ -87,13 +87,13 @@ public class SytePhotoSearchPresenter extends BaseModel2 {
                 }else {
                     // No regions found is reported as a failure with codes 0 and 0 and a decoded
                     // message.
-                    bus.post(new RequestTitledCode(0,0, StringDecoder.decode("70469")));
+                    bus.post(new SearchByImageFailureEvent(0,0, StringDecoder.decode("70469")));
                 }
             }
 
             @Override
             public void onFailure(int requestCode, int responseCode, String description) {
-                bus.post(new RequestTitledCode(requestCode, responseCode, description));
+                bus.post(new SearchByImageFailureEvent(requestCode, responseCode, description));
             }
         };
         OfferSearchService offerSearchService = new OfferSearchService();

@@ -20,7 +20,7 @@ import com.squareup.otto.Subscribe;
 
 import app.config.model2.SkuList;
 import app.checkout.model.ClickOnCroppedImageEvent;
-import com.store.android.app.feature.presentation.search.request.RequestTitledCode;
+import com.store.android.app.feature.presentation.search.request.SearchByImageFailureEvent;
 import com.store.android.app.feature.presentation.search.request.SearchByImageSuccessEvent;
 import app.catalog.ui.search.SytePhotoSearchPresenter;
 import app.ui.cart.PhotoSearchView;
@@ -293,7 +293,7 @@ public class PhotoSearchPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onSearchByImageFailureEvent(RequestTitledCode event) {
+    public void onSearchByImageFailureEvent(SearchByImageFailureEvent event) {
         AppCompatActivity activity = view.getActivity();
         if (activity == null) {
             return;

@@ -11,7 +11,7 @@ import com.squareup.otto.Subscribe;
 
 import app.config.model2.SkuList;
 import com.callemex.shopping.app.data.events.catalog.drawing.SearchDrawingEvent;
-import com.store.android.app.feature.presentation.search.request.RequestTitledCode;
+import com.store.android.app.feature.presentation.search.request.SearchByImageFailureEvent;
 import com.store.android.app.feature.presentation.search.request.SearchByImageSuccessEvent;
 import app.catalog.ui.search.SytePhotoSearchPresenter;
 import app.ui.cart.SearchByDrawScreen;
@@ -61,7 +61,7 @@ public class SearchByImagePresenter extends BaseActivityPresenter {
 	}
 
 	@Subscribe
-	public void onSearchByImageFailureEvent(RequestTitledCode action) {
+	public void onSearchByImageFailureEvent(SearchByImageFailureEvent action) {
 
 		AppCompatActivity activity = view.getActivity();
 		if (activity == null) {

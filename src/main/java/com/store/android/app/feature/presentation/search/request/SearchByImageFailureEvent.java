@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; passes code, subCode and title straight through.
  */
-public class RequestTitledCode extends ApiError {
-    public RequestTitledCode(int code, int subCode, String title) {
+public class SearchByImageFailureEvent extends ApiError {
+    public SearchByImageFailureEvent(int code, int subCode, String title) {
         super(code, subCode, title);
     }
 }
