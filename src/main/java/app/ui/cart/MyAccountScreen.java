@@ -24,7 +24,7 @@ import com.squareup.otto.Bus;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.FirebaseRemoteConfigImpl;
 import app.client.api.net.data.repository.CardRepository.CardType;
-import app.navigation2.ReturnNavigation;
+import app.navigation2.NavigationMyAccountEvent;
 import app.login.model.LoginResult;
 import app.login.model.LoginError;
 import app.config3.LoyaltyFormRule;
@@ -49,7 +49,7 @@ import app.strings.StringDecoder;
 
 /**
  * Account screen whose actions are reported as events on the bus, with navigation going through
- * ReturnNavigation requests. The only exception is fast checkout, which starts its activity
+ * NavigationMyAccountEvent requests. The only exception is fast checkout, which starts its activity
  * directly.
  */
 public class MyAccountScreen extends OverlayHelper{
@@ -124,7 +124,7 @@ public class MyAccountScreen extends OverlayHelper{
                 NavigationRequest targetPersonalInfo = new NavigationRequest()
                         .setDestination(PersonalDataScreen.class)
                         .setRequestCode(326);
-                bus.post(new ReturnNavigation(targetPersonalInfo));
+                bus.post(new NavigationMyAccountEvent(targetPersonalInfo));
                 break;
             case R.id.tv_my_account_addresses:
                 try{
@@ -134,7 +134,7 @@ public class MyAccountScreen extends OverlayHelper{
                 }
                 NavigationRequest targetAddress = new NavigationRequest()
                         .setDestination(AddressActivity.class);
-                bus.post(new ReturnNavigation(targetAddress));
+                bus.post(new NavigationMyAccountEvent(targetAddress));
                 break;
             case R.id.tv_my_account_my_purchases:
                 try{
@@ -148,7 +148,7 @@ public class MyAccountScreen extends OverlayHelper{
                 NavigationRequest targetHistory = new NavigationRequest()
                 .setDestination(PurchaseHistoryActivity.class)
                         .setBundle(bundlePurchase);
-                bus.post(new ReturnNavigation(targetHistory));
+                bus.post(new NavigationMyAccountEvent(targetHistory));
                 break;
             // The help screen receives the notification type under helpTypeKey and uses it to pick
             // which help content to show.
@@ -159,7 +159,7 @@ public class MyAccountScreen extends OverlayHelper{
                 NavigationRequest targetTypeHelpHistoricPurchases = new NavigationRequest()
                         .setDestination(HelpActivity.class)
                         .setBundle(bundlePurchaseHelpBase);
-                bus.post(new ReturnNavigation(targetTypeHelpHistoricPurchases));
+                bus.post(new NavigationMyAccountEvent(targetTypeHelpHistoricPurchases));
                 break;
             case R.id.tv_my_account_my_cards:
                 try{
@@ -174,7 +174,7 @@ public class MyAccountScreen extends OverlayHelper{
                 NavigationRequest targetCards = new NavigationRequest()
                     .setDestination(CardsActivity.class)
                         .setBundle(bundleCards);
-                bus.post(new ReturnNavigation(targetCards));
+                bus.post(new NavigationMyAccountEvent(targetCards));
                 break;
             // The store event name is logged on its own and also as the parameter value of the
             // open_cambiar_tienda event, so both reports carry the same name.
@@ -210,7 +210,7 @@ public class MyAccountScreen extends OverlayHelper{
                 NavigationRequest targetHelpQuickBuy = new NavigationRequest()
                         .setDestination(HelpActivity.class)
                         .setBundle(bundleQuickBuy);
-                bus.post(new ReturnNavigation(targetHelpQuickBuy));
+                bus.post(new NavigationMyAccountEvent(targetHelpQuickBuy));
                 break;
             case R.id.tv_my_account_cmr_loyalty:
                 try{
@@ -226,7 +226,7 @@ public class MyAccountScreen extends OverlayHelper{
                 NavigationRequest targetLoyalty = new NavigationRequest()
                         .setDestination(WebUrlManageActivity.class)
                         .setBundle(bundleLoyalty);
-                bus.post(new ReturnNavigation(targetLoyalty));
+                bus.post(new NavigationMyAccountEvent(targetLoyalty));
                 break;
         }
     }

@@ -10,7 +10,7 @@ import com.squareup.otto.Subscribe;
 
 import app.data.realmentities.StoreEntity;
 import app.registration.NewUserInfo;
-import app.navigation2.ReturnNavigation;
+import app.navigation2.NavigationMyAccountEvent;
 import app.login.model.LoginConstants;
 import app.login.model.LoginEvent;
 import app.login.model.LoginState;
@@ -169,7 +169,7 @@ public class MyAccountPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onNavigationMyAccountEvent(ReturnNavigation event) {
+    public void onNavigationMyAccountEvent(NavigationMyAccountEvent event) {
         navigate(event.getNavigationWrapper());
     }
 

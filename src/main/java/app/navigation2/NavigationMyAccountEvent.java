@@ -5,8 +5,8 @@ import app.store.model.NavigationRequest;
 /**
  * Adds nothing to NavigationBase; only the type tells it apart.
  */
-public class ReturnNavigation extends NavigationBase {
-  public ReturnNavigation(NavigationRequest request) {
+public class NavigationMyAccountEvent extends NavigationBase {
+  public NavigationMyAccountEvent(NavigationRequest request) {
     super(request);
   }
 }
