@@ -16,7 +16,7 @@ import app.cache.realm.FendeMexUserStore;
 import app.api.repository.BasketRepository;
 import app.api.repository.OrderService;
 import app.api.repository.PurchaseDetailLoader;
-import app.order2.ServiceException;
+import app.order2.GetPurchaseDetailScanGoFailureEvent;
 import app.order2.PurchaseDetailList;
 import app.store.model.SelectedStoreRecord;
 import app.store.model.EditModeState;
@@ -199,7 +199,7 @@ public class FendeMexManager
 
 
     /**
-     * Results arrive on the bus as PurchaseDetailList on success or ServiceException on failure,
+     * Results arrive on the bus as PurchaseDetailList on success or GetPurchaseDetailScanGoFailureEvent on failure,
      * not as a return value.
      */
     public void getPurchaseDetail(String orderNumber)
@@ -224,7 +224,7 @@ public class FendeMexManager
             @Override
             public void onFailure(int errorType, int errorCode, String content)
             {
-                BusProvider.getInstance().post(new ServiceException(errorType, errorCode, content));
+                BusProvider.getInstance().post(new GetPurchaseDetailScanGoFailureEvent(errorType, errorCode, content));
             }
         }, purchase, false);
 

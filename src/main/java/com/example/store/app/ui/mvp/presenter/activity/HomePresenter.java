@@ -113,7 +113,7 @@ import app.compare.CompareError;
 import app.navigation2.ExitNavigation;
 import app.registration.NewUserInfo;
 import app.order2.PurchaseDetailList;
-import app.order2.ServiceException;
+import app.order2.GetPurchaseDetailScanGoFailureEvent;
 import app.store.model.NavigationRequest;
 import app.store.model.StoreSelection;
 import app.cdn.CdnUrlProvider;
@@ -945,7 +945,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
      * changes.
      */
     @Subscribe
-    public void onGetPurchaseDetailScanGoFailureEvent(ServiceException event) {
+    public void onGetPurchaseDetailScanGoFailureEvent(GetPurchaseDetailScanGoFailureEvent event) {
         navigate(new NavigationRequest().setDestination(FendeMexManager.getInstance().getCurrentActivity(view.getActivity())));
     }
 
