@@ -28,7 +28,7 @@ import app.api.repository.ModalitiesService;
 import app.api.repository.ZoneAddressApi;
 import app.quote.model.UpdateDepartmentsSuccessfulEvent;
 import app.quote.model.CotizacionesExpressUpdateDepartmentsFailureEvent;
-import app.quote.model.SkuLine;
+import app.quote.model.CotizacionesExpressIdZoneFailureEvent;
 import app.quote.model.ZoneHolder;
 import app.quote.model.variant.CotizacionesExpressGetAddressesSuccessEvent;
 import app.quote.model.variant.CotizacionesExpressGetDeliveryModalitiesSuccessEvent;
@@ -274,7 +274,7 @@ public class ExpressHomeDeliveryModel extends ActivityBusPoster {
 
             @Override
             public void onFailure(int errorType, int errorCode, String errorMessage) {
-                ExpressHomeDeliveryModel.this.post(new SkuLine(errorType, errorCode, errorMessage));
+                ExpressHomeDeliveryModel.this.post(new CotizacionesExpressIdZoneFailureEvent(errorType, errorCode, errorMessage));
             }
         }, city);
     }

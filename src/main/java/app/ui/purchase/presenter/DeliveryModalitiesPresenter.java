@@ -18,7 +18,7 @@ import app.quote.model.variant.CotizacionesExpressGetAddressesSuccessEvent;
 import app.quote.model.variant.CotizacionesExpressGetDeliveryModalitiesSuccessEvent;
 import app.quote.model.variant.CotizacionesExpressGetAddressesFailureEvent;
 import app.quote.model.variant.CotizacionesExpressGetDeliveryModalitiesFailureEvent;
-import app.quote.model.SkuLine;
+import app.quote.model.CotizacionesExpressIdZoneFailureEvent;
 import app.quote.model.ZoneHolder;
 import app.checkout.model.ModalityDates;
 import app.store.model.ServiceOption;
@@ -205,7 +205,7 @@ public class DeliveryModalitiesPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onCotizacionesExpressIdZoneFailureEvent(SkuLine event) {
+    public void onCotizacionesExpressIdZoneFailureEvent(CotizacionesExpressIdZoneFailureEvent event) {
         if (view.getActivity() != null && getActivityHash() == event.getHash()) {
             getActivityPresenter().hideLoadingOverlay();
         }
