@@ -16,7 +16,7 @@ import app.client.api.net.data.repository.CardRepository;
 import app.api.repository.AddressService;
 import app.checkout.model.CardsLoadedEvent;
 import app.checkout.model.payment.CardList;
-import com.market.android.app.ui.checkout.delivery.payment.model.StoreErrorResponse;
+import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsQuickBuyConfigFailureEvent;
 import app.checkout.model.ExcessItem;
 import app.checkout.model.AvailabilityStatus;
 import app.checkout.model.NetworkError;
@@ -99,7 +99,7 @@ public class QuickBuyConfigModel extends BaseModel2 {
 
 			@Override
 			public void onFailure(int errorMessage, int statusCode, String errorTitle) {
-				bus.post(new StoreErrorResponse(errorMessage, statusCode, errorTitle));
+				bus.post(new GetCardsQuickBuyConfigFailureEvent(errorMessage, statusCode, errorTitle));
 			}
 		}, cardType,payerId);
 	}

@@ -10,7 +10,7 @@ import app.client.api.net.data.repository.CardRepository;
 import app.api.repository.MaintenanceCurtainApi;
 import app.checkout.model.CardsLoadedEvent;
 import app.checkout.model.payment.CardList;
-import com.market.android.app.ui.checkout.delivery.payment.model.StoreErrorResponse;
+import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsQuickBuyConfigFailureEvent;
 import app.checkout.model.ExcessItem;
 import app.checkout.model.AvailabilityStatus;
 import app.checkout.model.NetworkError;
@@ -139,7 +139,7 @@ public class QuickBuyConfigPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetCardsQuickBuyConfigFailureEvent(final StoreErrorResponse response) {
+    public void onGetCardsQuickBuyConfigFailureEvent(final GetCardsQuickBuyConfigFailureEvent response) {
         Toast.makeText(view.getActivity(), response.getMessage(), Toast.LENGTH_SHORT).show();
         view.setupCardInfo(null);
         mCardsLoaded = true;

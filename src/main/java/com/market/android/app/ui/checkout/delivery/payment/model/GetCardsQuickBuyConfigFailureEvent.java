@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds no fields or behaviour, so it can be caught apart from other ApiError errors.
  */
-public class StoreErrorResponse extends ApiError {
+public class GetCardsQuickBuyConfigFailureEvent extends ApiError {
 
-    public StoreErrorResponse(int code, int subCode, String msg) {
+    public GetCardsQuickBuyConfigFailureEvent(int code, int subCode, String msg) {
         super(code, subCode, msg);
     }
 }
