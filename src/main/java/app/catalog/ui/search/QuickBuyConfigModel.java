@@ -20,7 +20,7 @@ import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsQuickBu
 import app.checkout.model.ExcessItem;
 import app.checkout.model.AvailabilityStatus;
 import app.checkout.model.NetworkError;
-import app.checkout.model.TimeoutError;
+import app.checkout.model.QuickBuyConfigGetCardsFailureEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public class QuickBuyConfigModel extends BaseModel2 {
 
 			@Override
 			public void onFailure(int errorMessage, int statusCode, String errorTitle) {
-				bus.post(new TimeoutError(errorMessage, statusCode, TextUtils.isEmpty(errorTitle)? StringDecoder.decode("71798") :errorTitle));
+				bus.post(new QuickBuyConfigGetCardsFailureEvent(errorMessage, statusCode, TextUtils.isEmpty(errorTitle)? StringDecoder.decode("71798") :errorTitle));
 			}
 		}, CardRepository.CardType.ALL);
 	}

@@ -14,7 +14,7 @@ import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsQuickBu
 import app.checkout.model.ExcessItem;
 import app.checkout.model.AvailabilityStatus;
 import app.checkout.model.NetworkError;
-import app.checkout.model.TimeoutError;
+import app.checkout.model.QuickBuyConfigGetCardsFailureEvent;
 import app.cdn.CdnUrlProvider;
 import app.cdn.MaintenanceUseCase;
 import app.catalog.ui.search.QuickBuyConfigModel;
@@ -232,8 +232,8 @@ public class QuickBuyConfigPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onQuickBuyConfigGetCardsFailure(final TimeoutError timeoutError) {
-        Toast.makeText(view.getActivity(), timeoutError.getMessage(), Toast.LENGTH_SHORT).show();
+    public void onQuickBuyConfigGetCardsFailure(final QuickBuyConfigGetCardsFailureEvent event) {
+        Toast.makeText(view.getActivity(), event.getMessage(), Toast.LENGTH_SHORT).show();
         view.setupCardInfo(null);
         mCardsLoaded = true;
         checkLoadingComplete();

@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiException; its type alone marks the failure kind.
  */
-public class TimeoutError extends ApiError {
+public class QuickBuyConfigGetCardsFailureEvent extends ApiError {
 
-    public TimeoutError(int status, int code, String message) {
+    public QuickBuyConfigGetCardsFailureEvent(int status, int code, String message) {
         super(status, code, message);
     }
 }
