@@ -30,7 +30,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.tracking.ClickEvent;
-import app.tracking.ViewTrackingEvent;
+import app.tracking.BtnOkTermsAndConditionsCMREvent;
 import app.navigation2.CancelNavigation;
 import app.store.model.NavigationRequest;
 import app.ui.browse.LoginActivity;
@@ -190,7 +190,7 @@ public class TermsConditionsScreen extends OverlayHelper {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_enter_terms_and_conditions:
-                bus.post(new ViewTrackingEvent());
+                bus.post(new BtnOkTermsAndConditionsCMREvent());
                 try {
                     AnalyticsEvents.logEvent("registro_verificacion",
                             new Pair<>(StringDecoder.decode("73874"),

@@ -13,7 +13,7 @@ import registration.PutClientRcaRequest;
 import registration.ClientRcaArgs;
 import app.cache.realm.UserStore;
 import app.tracking.ClickEvent;
-import app.tracking.ViewTrackingEvent;
+import app.tracking.BtnOkTermsAndConditionsCMREvent;
 import app.tracking.ImpressionTrackingEvent;
 import app.navigation2.CancelNavigation;
 import policy.PolicyTermsProvider;
@@ -46,7 +46,7 @@ public class TermsConsentPresenter extends BaseActivityPresenter   {
     }
 
     @Subscribe
-    public void onBtnOkTermsAndConditionsCMREvent(ViewTrackingEvent event) {
+    public void onBtnOkTermsAndConditionsCMREvent(BtnOkTermsAndConditionsCMREvent event) {
 
         // Navigation origin 1 submits the consent; origin 2 deliberately does nothing; any other
         // value simply backs out of the screen.
