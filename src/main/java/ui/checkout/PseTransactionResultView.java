@@ -14,7 +14,7 @@ import app.payment.model.TransactionRecord;
 import com.store.mobile.app.common.base.BaseFragment;
 import com.store.mobile.app.common.base.FragmentHelper;
 
-import pse.QrCodeResponse;
+import pse.SaveDownloadPSEImageEvent;
 
 /**
  * Result of a PSE payment: approved, declined or pending, with the bank's transaction details.
@@ -109,6 +109,6 @@ public class PseTransactionResultView extends FragmentHelper {
         }
         Bitmap bitmap = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
         content.draw(new Canvas(bitmap));
-        getBus().post(new QrCodeResponse().setBitmap(bitmap));
+        getBus().post(new SaveDownloadPSEImageEvent().setBitmap(bitmap));
     }
 }

@@ -25,7 +25,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.UserEntity;
 import payment.PaymentHelper;
 import pse.SaveDownloadPSEEvent;
-import pse.QrCodeResponse;
+import pse.SaveDownloadPSEImageEvent;
 import checkout.model.ProductGroup;
 import app.payment.ui.address.PseTransactionResultModel;
 import ui.checkout.PseTransactionResultView;
@@ -275,7 +275,7 @@ public class PaymentResultPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onSaveDownloadPSEEvent(QrCodeResponse holder) {
+    public void onSaveDownloadPSEEvent(SaveDownloadPSEImageEvent holder) {
 
         // Storage permission is checked only up to API 29; request code 502 is sent to the
         // Activity, and when permission is missing the PDF is not written here.

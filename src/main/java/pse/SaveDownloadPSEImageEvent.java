@@ -7,7 +7,7 @@ import app.product.model.BaseModel;
 /**
  * Field is package-private, so classes in pse can set it without the fluent setter.
  */
-public class QrCodeResponse extends BaseModel {
+public class SaveDownloadPSEImageEvent extends BaseModel {
     Bitmap bitmap;
 
     public Bitmap getBitmap() {
@@ -17,7 +17,7 @@ public class QrCodeResponse extends BaseModel {
     /**
      * Returns this so calls can be chained.
      */
-    public QrCodeResponse setBitmap(Bitmap bitmap) {
+    public SaveDownloadPSEImageEvent setBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
         return this;
     }
