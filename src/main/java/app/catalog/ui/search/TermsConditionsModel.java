@@ -5,7 +5,7 @@ import com.squareup.otto.Bus;
 import registration.PutClientRcaRequest;
 import app.network.api.ResponseListener;
 import app.api.repository.UserApi;
-import app.tracking.ImpressionTrackingEvent;
+import app.tracking.PutClienteRCAEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 
 /**
@@ -41,12 +41,12 @@ public class TermsConditionsModel extends BaseModel2 {
         new UserApi().putClienteRCA(new ResponseListener() {
             @Override
             public void onFailure(int failureType, int errorCode, String message) {
-                bus.post(new ImpressionTrackingEvent());
+                bus.post(new PutClienteRCAEvent());
             }
 
             @Override
             public void onResponse(Object response) {
-                bus.post(new ImpressionTrackingEvent());
+                bus.post(new PutClienteRCAEvent());
             }
         }, body);
     }

@@ -11,7 +11,7 @@ import customer.EmailAddress;
 import registration.PutClientRcaRequest;
 import app.network.api.ResponseListener;
 import app.api.repository.UserApi;
-import app.tracking.ImpressionTrackingEvent;
+import app.tracking.PutClienteRCAEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 
 import java.util.ArrayList;
@@ -101,12 +101,12 @@ public class TermsConsentModel extends BaseModel2 {
         new UserApi().putClienteRCA(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                bus.post(new ImpressionTrackingEvent());
+                bus.post(new PutClienteRCAEvent());
             }
 
             @Override
             public void onFailure(int errorMessage, int statusCode, String errorTitle) {
-                bus.post(new ImpressionTrackingEvent());
+                bus.post(new PutClienteRCAEvent());
             }
         }, putClientRcaRequest);
     }

@@ -8,7 +8,7 @@ import com.squareup.otto.Subscribe;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.FirebaseRemoteConfigImpl;
 import app.tracking.ClickEvent;
-import app.tracking.ImpressionTrackingEvent;
+import app.tracking.PutClienteRCAEvent;
 import policy.PolicyTermsProvider;
 import app.catalog.ui.search.TermsConditionsModel;
 import app.ui.cart.TermsWebScreen;
@@ -98,7 +98,7 @@ public class TermsConditionsPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onPutClienteRCA(ImpressionTrackingEvent event) {
+    public void onPutClienteRCA(PutClienteRCAEvent event) {
         closeActivity(Activity.RESULT_OK);
     }
 

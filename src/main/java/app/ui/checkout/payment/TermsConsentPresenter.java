@@ -14,7 +14,7 @@ import registration.ClientRcaArgs;
 import app.cache.realm.UserStore;
 import app.tracking.ClickEvent;
 import app.tracking.BtnOkTermsAndConditionsCMREvent;
-import app.tracking.ImpressionTrackingEvent;
+import app.tracking.PutClienteRCAEvent;
 import app.navigation2.CancelNavigation;
 import policy.PolicyTermsProvider;
 import app.store.model.Salutation;
@@ -116,7 +116,7 @@ public class TermsConsentPresenter extends BaseActivityPresenter   {
     }
 
     @Subscribe
-    public void onPutClienteRCA(ImpressionTrackingEvent event) {
+    public void onPutClienteRCA(PutClienteRCAEvent event) {
       // The screen closes with RESULT_OK only after the RCA call reports back, not when the
       // request is sent.
       closeActivity(Activity.RESULT_OK);

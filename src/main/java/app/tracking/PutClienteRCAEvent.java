@@ -5,4 +5,4 @@ import app.product.model.BaseModel;
 /**
  * Marker type with no fields; it carries only the BaseModel state.
  */
-public class ImpressionTrackingEvent extends BaseModel {}
+public class PutClienteRCAEvent extends BaseModel {}
