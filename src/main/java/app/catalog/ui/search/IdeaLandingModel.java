@@ -27,7 +27,7 @@ import app.search.product.SearchBarState;
 import search.result.SearchResultSlot;
 import search.result.SearchResultEntry;
 import search.result.IdeasResultLandingFailureEvent;
-import app.checkout.model.ItemDataHolder;
+import app.checkout.model.GetSpecificIdeaLadingServiceSuccessEvent;
 import app.checkout.model.SkuLimits;
 import app.checkout.model.GetIdeaLandingFailureEvent;
 import cdn.CdnConfigProvider;
@@ -338,7 +338,7 @@ public class IdeaLandingModel extends BaseModel2 {
                         // The capped object is kept in the field so that getIdea() returns the
                         // same data that was posted on the bus.
                         IdeaLandingModel.this.ideasObject = ideasObject;
-                        bus.post(new ItemDataHolder(ideasObject));
+                        bus.post(new GetSpecificIdeaLadingServiceSuccessEvent(ideasObject));
                     } else {
                         bus.post(new GetIdeaLandingFailureEvent(-1, 0, StringDecoder.decode("71035")));
                     }
@@ -364,7 +364,7 @@ public class IdeaLandingModel extends BaseModel2 {
                             }
                         }
                         IdeaLandingModel.this.ideasObject = ideasObject;
-                        bus.post(new ItemDataHolder(ideasObject));
+                        bus.post(new GetSpecificIdeaLadingServiceSuccessEvent(ideasObject));
                     } else {
                         bus.post(new GetIdeaLandingFailureEvent(-1, 0, StringDecoder.decode("69862")));
                     }
@@ -388,7 +388,7 @@ public class IdeaLandingModel extends BaseModel2 {
                 public void onResponse(Object responseString) {
                     if (responseString instanceof Category) {
                         type = DocumentTypes2.PageType.LANDING;
-                        bus.post(new ItemDataHolder((Category) responseString));
+                        bus.post(new GetSpecificIdeaLadingServiceSuccessEvent((Category) responseString));
                     } else {
                         bus.post(new GetIdeaLandingFailureEvent(-1, 0, StringDecoder.decode("69932")));
                     }
@@ -405,7 +405,7 @@ public class IdeaLandingModel extends BaseModel2 {
                 public void onResponse(Object responseString) {
                     if (responseString instanceof Category) {
                         type = DocumentTypes2.PageType.LANDING;
-                        bus.post(new ItemDataHolder((Category) responseString));
+                        bus.post(new GetSpecificIdeaLadingServiceSuccessEvent((Category) responseString));
                     } else {
                         bus.post(new GetIdeaLandingFailureEvent(-1, 0, StringDecoder.decode("70038")));
                     }
@@ -436,7 +436,7 @@ public class IdeaLandingModel extends BaseModel2 {
             public void onResponse(Object responseString) {
                 if (responseString instanceof Category) {
                     type = DocumentTypes2.PageType.SERVICE;
-                    bus.post(new ItemDataHolder((Category) responseString));
+                    bus.post(new GetSpecificIdeaLadingServiceSuccessEvent((Category) responseString));
                 } else {
                     bus.post(new GetIdeaLandingFailureEvent(-1, 0, StringDecoder.decode("70132")));
                 }

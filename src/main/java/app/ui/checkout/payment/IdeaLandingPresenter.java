@@ -33,7 +33,7 @@ import app.store.model.SearchRequest;
 import com.example.mobile.app.ui.events.catalog.CatalogEntry;
 import com.example.mobile.app.ui.events.catalog.CatalogItem;
 import app.checkout.model.UpdatePricesIdeaLandingServiceEvent;
-import app.checkout.model.ItemDataHolder;
+import app.checkout.model.GetSpecificIdeaLadingServiceSuccessEvent;
 import app.checkout.model.GetIdeaLandingFailureEvent;
 import app.checkout.model.IdeaLandingProductAddedToCartSuccessEvent;
 import app.checkout.model.SkuLimits;
@@ -303,7 +303,7 @@ public class IdeaLandingPresenter extends BaseActivityPresenter {
 
 
     @Subscribe
-    public void onGetSpecificIdeaLadingServiceSuccess(ItemDataHolder event) {
+    public void onGetSpecificIdeaLadingServiceSuccess(GetSpecificIdeaLadingServiceSuccessEvent event) {
         ideasObject = event.getData();
         sendOmnitureScreenEvent(ideasObject.getName());
         // Saves the product order of the first load only; choosing order value 1 or matching the

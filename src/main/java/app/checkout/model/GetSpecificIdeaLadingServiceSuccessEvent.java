@@ -5,11 +5,11 @@ import app.store.model.Category;
 /**
  * Wraps one Category so it can be passed around as a single object.
  */
-public class ItemDataHolder {
+public class GetSpecificIdeaLadingServiceSuccessEvent {
 
     Category mData;
 
-    public ItemDataHolder(Category data) {
+    public GetSpecificIdeaLadingServiceSuccessEvent(Category data) {
         mData = data;
     }
 
