@@ -6,7 +6,7 @@ import app.data.realmentities.ProductLocation;
 import com.callemex.shopping.app.data.repository.ProductAvailabilityRepository;
 import app.api.repository.StoreRepository;
 import app.api.repository.ProductLocationRepository;
-import app.product.pricing.location.LocationNotice;
+import app.product.pricing.location.GetLocationFailureEvent;
 import app.product.pricing.location.LocationHolder;
 import app.product.pricing.availability.AvailabilityHolder;
 import app.product.pricing.availability.AvailabilityError;
@@ -46,7 +46,7 @@ public class ProductServicesModel extends ActivityBusPoster {
         ResponseListener listener = new ResponseListener() {
             @Override
             public void onFailure(int httpCode, int errorCode, String errorMessage) {
-                post(new LocationNotice(httpCode, errorCode, errorMessage));
+                post(new GetLocationFailureEvent(httpCode, errorCode, errorMessage));
             }
 
             @Override
@@ -54,7 +54,7 @@ public class ProductServicesModel extends ActivityBusPoster {
                 post(new LocationHolder((ProductLocation) data));
             }
         };
-        // Failures post LocationNotice and successes LocationHolder, so subscribers must listen
+        // Failures post GetLocationFailureEvent and successes LocationHolder, so subscribers must listen
         // for both types.
         new ProductLocationRepository().getProductLocation(listener, searchResult.getSkuId(), false);
     }

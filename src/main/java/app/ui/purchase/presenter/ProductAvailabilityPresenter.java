@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.squareup.otto.Subscribe;
 
 import app.product.model.ProductSummary;
-import app.product.pricing.location.LocationNotice;
+import app.product.pricing.location.GetLocationFailureEvent;
 import app.product.pricing.location.LocationHolder;
 import app.product.pricing.availability.AvailabilityHolder;
 import app.product.pricing.availability.AvailabilityError;
@@ -129,10 +129,10 @@ public class ProductAvailabilityPresenter extends BasePresenter {
 
     /**
      * Event fired after the location WS returned an error.
-     * @param event - LocationNotice object to check if the hashcode is the same as this activity.
+     * @param event - GetLocationFailureEvent object to check if the hashcode is the same as this activity.
      */
     @Subscribe
-    public void onGetLocationFailureEvent(LocationNotice event) {
+    public void onGetLocationFailureEvent(GetLocationFailureEvent event) {
         if (view.getActivity() == null || event.getHash() != getActivityHash()) {
             return;
         }

@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Carries the status code, error code and message unchanged to ApiError.
  */
-public class LocationNotice extends ApiError {
-    public LocationNotice(int statusCode, int errorCode, String message) {
+public class GetLocationFailureEvent extends ApiError {
+    public GetLocationFailureEvent(int statusCode, int errorCode, String message) {
         super(statusCode, errorCode, message);
     }
 }
