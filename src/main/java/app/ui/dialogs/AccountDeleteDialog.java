@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.network.api.ResponseListener;
 import app.api.repository.UserApi;
-import app.login.model.LoginConstants;
+import app.login.model.MyAccountDeleteLoadEvent;
 import app.login.model.LoginFlag;
 import app.login.model.LoginHelper;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -107,7 +107,7 @@ public class AccountDeleteDialog extends Dialog {
 
     private void deleteAccount(){
         // Posted before the request starts; listeners can react to the start of deletion.
-        BusProvider.getInstance().post(new LoginConstants());
+        BusProvider.getInstance().post(new MyAccountDeleteLoadEvent());
         // All three buttons are disabled so no second request or dismissal can happen while the
         // call is pending. The dialog closes whatever the result.
         btnAccountDelete.setEnabled(false);

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.network.api.ResponseListener;
 import app.api.repository.UserApi;
-import app.login.model.LoginConstants;
+import app.login.model.MyAccountDeleteLoadEvent;
 import app.login.model.LoginFlag;
 import app.login.model.LoginHelper;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -50,7 +50,7 @@ public class AccountDeleteErrorDialog extends Dialog {
 
     private void deleteAccount(){
         if(numAttempts==0){
-            BusProvider.getInstance().post(new LoginConstants());
+            BusProvider.getInstance().post(new MyAccountDeleteLoadEvent());
             // Both buttons are disabled while the request is in flight so it cannot be sent twice
             // or the dialog closed early.
             btnAccountDelete.setEnabled(false);

@@ -11,7 +11,7 @@ import com.squareup.otto.Subscribe;
 import app.data.realmentities.StoreEntity;
 import app.registration.NewUserInfo;
 import app.navigation2.NavigationMyAccountEvent;
-import app.login.model.LoginConstants;
+import app.login.model.MyAccountDeleteLoadEvent;
 import app.login.model.LoginEvent;
 import app.login.model.LoginState;
 import app.login.model.LoginFlag;
@@ -105,7 +105,7 @@ public class MyAccountPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void myAccountDeleteLoadEvent(LoginConstants event) {
+    public void myAccountDeleteLoadEvent(MyAccountDeleteLoadEvent event) {
         view.showLoadingOverlay();
     }
 
