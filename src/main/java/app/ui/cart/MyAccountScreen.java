@@ -26,7 +26,7 @@ import app.config.FirebaseRemoteConfigImpl;
 import app.client.api.net.data.repository.CardRepository.CardType;
 import app.navigation2.NavigationMyAccountEvent;
 import app.login.model.LoginResult;
-import app.login.model.LoginError;
+import app.login.model.MyAccountStoreInfoEvent;
 import app.config3.LoyaltyFormRule;
 import app.store.model.NavigationRequest;
 import app.ui.browse.QuickBuyDefaultsActivity;
@@ -185,9 +185,9 @@ public class MyAccountScreen extends OverlayHelper{
                 }catch (Exception e){
                     e.printStackTrace();
                 }
-                // Choosing a store is signalled by posting a LoginError; nothing else happens on
+                // Choosing a store is signalled by posting a MyAccountStoreInfoEvent; nothing else happens on
                 // this screen.
-                bus.post(new LoginError());
+                bus.post(new MyAccountStoreInfoEvent());
                 break;
             case R.id.tv_my_account_fast_checkout:
                 try{

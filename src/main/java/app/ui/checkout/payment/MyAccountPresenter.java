@@ -16,7 +16,7 @@ import app.login.model.LoginEvent;
 import app.login.model.LoginState;
 import app.login.model.LoginFlag;
 import app.login.model.LoginResult;
-import app.login.model.LoginError;
+import app.login.model.MyAccountStoreInfoEvent;
 import app.login.model.LoginHelper;
 import app.store.model.NavigationRequest;
 import app.catalog.ui.search.MyAccountModel;
@@ -157,7 +157,7 @@ public class MyAccountPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onMyAccountStoreInfoEvent(LoginError event) {
+    public void onMyAccountStoreInfoEvent(MyAccountStoreInfoEvent event) {
         Bundle bundle = new Bundle();
         StoreEntity storeEntity = model.getSelectedStore();
         bundle.putSerializable(StringDecoder.decode("73014"), storeEntity);
