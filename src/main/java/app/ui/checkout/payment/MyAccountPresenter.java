@@ -12,7 +12,7 @@ import app.data.realmentities.StoreEntity;
 import app.registration.NewUserInfo;
 import app.navigation2.NavigationMyAccountEvent;
 import app.login.model.MyAccountDeleteLoadEvent;
-import app.login.model.LoginEvent;
+import app.login.model.MyAccountBackEvent;
 import app.login.model.LoginState;
 import app.login.model.LoginFlag;
 import app.login.model.LoginResult;
@@ -139,7 +139,7 @@ public class MyAccountPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onMyAccountBackEvent(LoginEvent event) {
+    public void onMyAccountBackEvent(MyAccountBackEvent event) {
         closeActivity(Activity.RESULT_CANCELED);
     }
 

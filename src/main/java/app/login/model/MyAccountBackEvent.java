@@ -3,7 +3,7 @@ package app.login.model;
 /**
  * Has no fields, so every instance is the same and carries no data.
  */
-public class LoginEvent {
-    public LoginEvent() {
+public class MyAccountBackEvent {
+    public MyAccountBackEvent() {
     }
 }
