@@ -18,7 +18,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.network.api.ResponseListener;
 import app.api.repository.UserApi;
 import app.login.model.MyAccountDeleteLoadEvent;
-import app.login.model.LoginFlag;
+import app.login.model.MyAccountDeleteSuccessEvent;
 import app.login.model.LoginHelper;
 import com.shop.mobile.app.common.utils.BusProvider;
 
@@ -125,7 +125,7 @@ public class AccountDeleteDialog extends Dialog {
 
             @Override
             public void onResponse(Object object) {
-                BusProvider.getInstance().post(new LoginFlag());
+                BusProvider.getInstance().post(new MyAccountDeleteSuccessEvent());
                 AccountDeleteDialog.this.dismiss();
             }
         });

@@ -14,7 +14,7 @@ import app.navigation2.NavigationMyAccountEvent;
 import app.login.model.MyAccountDeleteLoadEvent;
 import app.login.model.MyAccountBackEvent;
 import app.login.model.LoginState;
-import app.login.model.LoginFlag;
+import app.login.model.MyAccountDeleteSuccessEvent;
 import app.login.model.LoginResult;
 import app.login.model.MyAccountStoreInfoEvent;
 import app.login.model.LoginHelper;
@@ -117,7 +117,7 @@ public class MyAccountPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void myAccountDeleteSuccessEvent(LoginFlag event) {
+    public void myAccountDeleteSuccessEvent(MyAccountDeleteSuccessEvent event) {
         view.showSuccessAccountDelete();
         view.hideLoadingOverlay();
         view.numAttempts = 0;
