@@ -19,7 +19,7 @@ import app.network.api.ResponseListener;
 import app.api.repository.UserApi;
 import app.login.model.MyAccountDeleteLoadEvent;
 import app.login.model.MyAccountDeleteSuccessEvent;
-import app.login.model.LoginHelper;
+import app.login.model.MyAccountDeleteErrorEvent;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 /**
@@ -119,7 +119,7 @@ public class AccountDeleteDialog extends Dialog {
             public void onFailure(int requestCode, int statusCode, String errorMessage) {
                 // A failure posts a different event type from success, so subscribers tell the
                 // outcomes apart by class.
-                BusProvider.getInstance().post(new LoginHelper());
+                BusProvider.getInstance().post(new MyAccountDeleteErrorEvent());
                 AccountDeleteDialog.this.dismiss();
             }
 

@@ -19,7 +19,7 @@ import app.network.api.ResponseListener;
 import app.api.repository.UserApi;
 import app.login.model.MyAccountDeleteLoadEvent;
 import app.login.model.MyAccountDeleteSuccessEvent;
-import app.login.model.LoginHelper;
+import app.login.model.MyAccountDeleteErrorEvent;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 /**
@@ -61,7 +61,7 @@ public class AccountDeleteErrorDialog extends Dialog {
             userApi.deleteAccount(new ResponseListener() {
                 @Override
                 public void onFailure(int requestCode, int httpStatus, String message) {
-                    BusProvider.getInstance().post(new LoginHelper());
+                    BusProvider.getInstance().post(new MyAccountDeleteErrorEvent());
                     dismiss();
                 }
 

@@ -17,7 +17,7 @@ import app.login.model.LoginState;
 import app.login.model.MyAccountDeleteSuccessEvent;
 import app.login.model.LoginResult;
 import app.login.model.MyAccountStoreInfoEvent;
-import app.login.model.LoginHelper;
+import app.login.model.MyAccountDeleteErrorEvent;
 import app.store.model.NavigationRequest;
 import app.catalog.ui.search.MyAccountModel;
 import app.ui.cart.MyAccountScreen;
@@ -96,7 +96,7 @@ public class MyAccountPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void myAccountDeleteErrorEvent(LoginHelper event) {
+    public void myAccountDeleteErrorEvent(MyAccountDeleteErrorEvent event) {
         view.showErrorAccountDelete();
         view.hideLoadingOverlay();
         // Counts failed deletion attempts on the screen; a successful deletion resets the count to
