@@ -3,7 +3,7 @@ package app.catalog.ui.search;
 import app.api.repository.UserApi;
 import app.data.realmentities.UserEntity;
 import app.login.model.dto.ErrorResponse;
-import app.login.model.dto.LoginRequest;
+import app.login.model.dto.UserInfoLoadSuccessfulEvent;
 import app.login.model.dto.LogoutDto;
 import app.login.model.dto.ValidationResponse;
 import app.network.api.ResponseListener;
@@ -25,7 +25,7 @@ public class PersonalDataContract extends BaseModel2 {
             @Override
             public void onResponse(Object response) {
                 // Only the store's own sign-in is offered here, so that is how the user signed in.
-                getBus().post(new LoginRequest().setUser((UserEntity) response).setLogInType(DataCallback.HOME_CENTER));
+                getBus().post(new UserInfoLoadSuccessfulEvent().setUser((UserEntity) response).setLogInType(DataCallback.HOME_CENTER));
             }
 
             @Override

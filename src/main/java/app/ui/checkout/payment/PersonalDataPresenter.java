@@ -15,7 +15,7 @@ import app.login.model.dto.PersonalDataBackEvent;
 import app.login.model.dto.ErrorResponse;
 import app.login.model.dto.ValidationResponse;
 import app.login.model.dto.LogoutDto;
-import app.login.model.dto.LoginRequest;
+import app.login.model.dto.UserInfoLoadSuccessfulEvent;
 import app.checkout.shipping.TemporalMobileChecker;
 import app.checkout.shipping.model.TemporalMobileStatus;
 import app.store.model.Salutation;
@@ -144,7 +144,7 @@ public class PersonalDataPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onUserInfoLoadSuccessfulEvent(LoginRequest loginResponse) {
+    public void onUserInfoLoadSuccessfulEvent(UserInfoLoadSuccessfulEvent loginResponse) {
         if (view.getActivity() == null) {
             return;
         }

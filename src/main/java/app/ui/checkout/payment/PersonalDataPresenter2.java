@@ -13,7 +13,7 @@ import app.login.model.dto.ErrorResponse;
 import app.login.model.dto.ValidationResponse;
 import app.login.model.dto.ChangePasswordEvent;
 import app.login.model.dto.LogoutDto;
-import app.login.model.dto.LoginRequest;
+import app.login.model.dto.UserInfoLoadSuccessfulEvent;
 import app.store.model.Salutation;
 import app.store.model.NavigationRequest;
 import app.catalog.ui.search.PersonalDataContract;
@@ -186,7 +186,7 @@ public class PersonalDataPresenter2 extends BaseActivityPresenter {
 
     }
 
-    @Subscribe public void onUserInfoLoadSuccessfulEvent(LoginRequest event) {
+    @Subscribe public void onUserInfoLoadSuccessfulEvent(UserInfoLoadSuccessfulEvent event) {
         if (view.getActivity() == null) {
             return;
         }

@@ -6,7 +6,7 @@ import app.catalog.ui.search.PersonalDataContract;
 /**
  * Both fields start null and stay null until their setters are called.
  */
-public class LoginRequest {
+public class UserInfoLoadSuccessfulEvent {
     private UserEntity user;
     private PersonalDataContract.DataCallback logInType;
 
@@ -21,12 +21,12 @@ public class LoginRequest {
     /**
      * Returns this so both setters can be chained while building one request.
      */
-    public LoginRequest setLogInType(PersonalDataContract.DataCallback logInType) {
+    public UserInfoLoadSuccessfulEvent setLogInType(PersonalDataContract.DataCallback logInType) {
         this.logInType = logInType;
         return this;
     }
 
-    public LoginRequest setUser(UserEntity user) {
+    public UserInfoLoadSuccessfulEvent setUser(UserEntity user) {
         this.user = user;
         return this;
     }
