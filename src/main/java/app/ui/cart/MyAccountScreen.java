@@ -25,7 +25,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.config.FirebaseRemoteConfigImpl;
 import app.client.api.net.data.repository.CardRepository.CardType;
 import app.navigation2.NavigationMyAccountEvent;
-import app.login.model.LoginResult;
+import app.login.model.MyAccountLogOutEvent;
 import app.login.model.MyAccountStoreInfoEvent;
 import app.config3.LoyaltyFormRule;
 import app.store.model.NavigationRequest;
@@ -108,10 +108,10 @@ public class MyAccountScreen extends OverlayHelper{
         // Each analytics call is wrapped so that a logging failure only prints a trace and never
         // blocks the navigation that follows it.
         switch (view.getId()) {
-            // Log out is signalled by posting a LoginResult; this screen does not clear any state
+            // Log out is signalled by posting a MyAccountLogOutEvent; this screen does not clear any state
             // itself.
             case R.id.tv_my_account_log_out:
-                bus.post(new LoginResult());
+                bus.post(new MyAccountLogOutEvent());
                 break;
             case R.id.tv_my_account_personal_data:
                 try{

@@ -15,7 +15,7 @@ import app.login.model.MyAccountDeleteLoadEvent;
 import app.login.model.MyAccountBackEvent;
 import app.login.model.LoginState;
 import app.login.model.MyAccountDeleteSuccessEvent;
-import app.login.model.LoginResult;
+import app.login.model.MyAccountLogOutEvent;
 import app.login.model.MyAccountStoreInfoEvent;
 import app.login.model.MyAccountDeleteErrorEvent;
 import app.store.model.NavigationRequest;
@@ -144,7 +144,7 @@ public class MyAccountPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onMyAccountLogOutEvent(LoginResult event) {
+    public void onMyAccountLogOutEvent(MyAccountLogOutEvent event) {
         // The analytics call is wrapped so that a failure cannot keep the logout from closing the
         // screen.
         try {
