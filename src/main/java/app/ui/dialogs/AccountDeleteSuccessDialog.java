@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.home.model.HomeLogOutEvent;
-import app.login.model.LoginState;
+import app.login.model.MyAccountDeleteLoginEvent;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 /**
@@ -74,7 +74,7 @@ public class AccountDeleteSuccessDialog extends Dialog {
 
     /**
      * Both the button and the close icon take the same path: post HomeLogOutEvent, dismiss, then
-     * post LoginState, in that order.
+     * post MyAccountDeleteLoginEvent, in that order.
      */
     @OnClick({R.id.btn_account_delete_success, R.id.iv_close_title})
     public void onClickButtonsCompanyRegister(View view) {
@@ -83,7 +83,7 @@ public class AccountDeleteSuccessDialog extends Dialog {
             case R.id.iv_close_title:
                 BusProvider.getInstance().post(new HomeLogOutEvent());
                 this.dismiss();
-                BusProvider.getInstance().post(new LoginState());
+                BusProvider.getInstance().post(new MyAccountDeleteLoginEvent());
                 break;
         }
     }

@@ -13,7 +13,7 @@ import app.registration.NewUserInfo;
 import app.navigation2.NavigationMyAccountEvent;
 import app.login.model.MyAccountDeleteLoadEvent;
 import app.login.model.MyAccountBackEvent;
-import app.login.model.LoginState;
+import app.login.model.MyAccountDeleteLoginEvent;
 import app.login.model.MyAccountDeleteSuccessEvent;
 import app.login.model.MyAccountLogOutEvent;
 import app.login.model.MyAccountStoreInfoEvent;
@@ -110,7 +110,7 @@ public class MyAccountPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void myAccountDeleteLoginEvent(LoginState event) {
+    public void myAccountDeleteLoginEvent(MyAccountDeleteLoginEvent event) {
         // Posts that the user is no longer new before hiding the overlay.
         BusProvider.getInstance().post(new NewUserInfo().setNewUser(false));
         view.hideLoadingOverlay();
