@@ -4,7 +4,7 @@ import app.api.repository.UserApi;
 import app.data.realmentities.UserEntity;
 import app.login.model.dto.ErrorResponse;
 import app.login.model.dto.UserInfoLoadSuccessfulEvent;
-import app.login.model.dto.LogoutDto;
+import app.login.model.dto.UserUpdateSuccessfulEvent;
 import app.login.model.dto.ValidationResponse;
 import app.network.api.ResponseListener;
 import com.store.mobile.app.common.base.BaseModel2;
@@ -39,7 +39,7 @@ public class PersonalDataContract extends BaseModel2 {
         new UserApi().updateTemporalMobileData(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                getBus().post(new LogoutDto());
+                getBus().post(new UserUpdateSuccessfulEvent());
             }
 
             @Override

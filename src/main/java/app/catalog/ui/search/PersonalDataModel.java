@@ -5,7 +5,7 @@ import com.example.shop.app.data.events.compare.UserInfoUpdateSuccessEvent;
 import app.api.repository.UserApi;
 import app.cache.realm.UserStore;
 import app.login.model.dto.ErrorResponse;
-import app.login.model.dto.LogoutDto;
+import app.login.model.dto.UserUpdateSuccessfulEvent;
 import app.login.model.dto.ValidationResponse;
 import app.network.api.ResponseListener;
 
@@ -16,12 +16,12 @@ import app.network.api.ResponseListener;
  */
 public class PersonalDataModel extends PersonalDataContract {
 
-    /** Posts LogoutDto (data saved) or ErrorResponse. */
+    /** Posts UserUpdateSuccessfulEvent (data saved) or ErrorResponse. */
     private ResponseListener savedListener() {
         return new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                getBus().post(new LogoutDto());
+                getBus().post(new UserUpdateSuccessfulEvent());
             }
 
             @Override

@@ -14,7 +14,7 @@ import com.example.shop.app.data.events.compare.UserInfoUpdateSuccessEvent;
 import app.login.model.dto.PersonalDataBackEvent;
 import app.login.model.dto.ErrorResponse;
 import app.login.model.dto.ValidationResponse;
-import app.login.model.dto.LogoutDto;
+import app.login.model.dto.UserUpdateSuccessfulEvent;
 import app.login.model.dto.UserInfoLoadSuccessfulEvent;
 import app.checkout.shipping.TemporalMobileChecker;
 import app.checkout.shipping.model.TemporalMobileStatus;
@@ -198,7 +198,7 @@ public class PersonalDataPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onUserUpdateSuccessfulEvent(LogoutDto userDataUpdateSuccessfulEvent) {
+    public void onUserUpdateSuccessfulEvent(UserUpdateSuccessfulEvent userDataUpdateSuccessfulEvent) {
         if (view.getActivity() == null) {
             return;
         }

@@ -12,7 +12,7 @@ import app.login.model.dto.PersonalDataBackEvent;
 import app.login.model.dto.ErrorResponse;
 import app.login.model.dto.ValidationResponse;
 import app.login.model.dto.ChangePasswordEvent;
-import app.login.model.dto.LogoutDto;
+import app.login.model.dto.UserUpdateSuccessfulEvent;
 import app.login.model.dto.UserInfoLoadSuccessfulEvent;
 import app.store.model.Salutation;
 import app.store.model.NavigationRequest;
@@ -207,7 +207,7 @@ public class PersonalDataPresenter2 extends BaseActivityPresenter {
      * Sets the flag that makes back close with code 10. The data is then fetched again so the
      * screen shows what the server stored.
      */
-    @Subscribe public void onUserUpdateSuccessfulEvent(LogoutDto event) {
+    @Subscribe public void onUserUpdateSuccessfulEvent(UserUpdateSuccessfulEvent event) {
         if (view.getActivity() == null) {
             return;
         }
