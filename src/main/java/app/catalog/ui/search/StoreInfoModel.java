@@ -6,7 +6,7 @@ import app.network.api.ResponseListener;
 import app.data.realmentities.StoreEntity;
 import app.api.repository.StoreRepository;
 import com.example.mobile.app.domain.events.StoreSelectedEvent;
-import com.example.shop.app.ui.events.misc.common.MiscErrorResult;
+import com.example.shop.app.ui.events.misc.common.StoreInfoNotSelectedEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 
 public class StoreInfoModel extends BaseModel2 {
@@ -28,7 +28,7 @@ public class StoreInfoModel extends BaseModel2 {
 
             @Override
             public void onFailure(int i, int i1, String s) {
-                bus.post(new MiscErrorResult(i, i1, s));
+                bus.post(new StoreInfoNotSelectedEvent(i, i1, s));
             }
         });
     }

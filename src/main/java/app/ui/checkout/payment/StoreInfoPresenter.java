@@ -13,7 +13,7 @@ import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import app.data.realmentities.StoreEntity;
 import app.checkout.model.StoreMapReadyEvent;
-import com.example.shop.app.ui.events.misc.common.MiscErrorResult;
+import com.example.shop.app.ui.events.misc.common.StoreInfoNotSelectedEvent;
 import app.checkout.model.BackEvent;
 import com.store.mobile.app.model.events.stores.info.StoreInfoSeeStoreMapEvent;
 import com.store.mobile.app.model.events.stores.info.StoreInfoSelectEvent;
@@ -64,7 +64,7 @@ public class StoreInfoPresenter extends BaseActivityPresenter {
      * A failure event shows a toast and cancels the screen.
      */
     @Subscribe
-    public void onStoreInfoNotSelectedEvent(MiscErrorResult page) {
+    public void onStoreInfoNotSelectedEvent(StoreInfoNotSelectedEvent page) {
         Toast.makeText(view.getActivity(), StringDecoder.decode("71244"), Toast.LENGTH_SHORT).show();
         closeActivity(Activity.RESULT_CANCELED);
     }

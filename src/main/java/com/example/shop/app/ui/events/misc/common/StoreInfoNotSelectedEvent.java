@@ -5,11 +5,11 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Forwards type, kind and message unchanged to ApiError.
  */
-public class MiscErrorResult extends ApiError {
+public class StoreInfoNotSelectedEvent extends ApiError {
 
 
 
-    public MiscErrorResult(int type, int kind, String message) {
+    public StoreInfoNotSelectedEvent(int type, int kind, String message) {
         super(type, kind, message);
     }
 
