@@ -19,7 +19,7 @@ import app.checkout.model.payment.CardList;
 import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsQuickBuyConfigFailureEvent;
 import app.checkout.model.ExcessItem;
 import app.checkout.model.AvailabilityStatus;
-import app.checkout.model.NetworkError;
+import app.checkout.model.QuickBuySettingChangeFailureEvent;
 import app.checkout.model.QuickBuyConfigGetCardsFailureEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 
@@ -154,7 +154,7 @@ public class QuickBuyConfigModel extends BaseModel2 {
 
 			@Override
 			public void onFailure(int errorMessage, int statusCode, String errorTitle) {
-				bus.post(new NetworkError(errorMessage, statusCode, StringDecoder.decode("71984")));
+				bus.post(new QuickBuySettingChangeFailureEvent(errorMessage, statusCode, StringDecoder.decode("71984")));
 			}
 		});
 	}
@@ -166,7 +166,7 @@ public class QuickBuyConfigModel extends BaseModel2 {
 
 			@Override
 			public void onFailure(int errorMessage, int statusCode, String errorTitle) {
-				bus.post(new NetworkError(errorMessage, statusCode, StringDecoder.decode("71925")));
+				bus.post(new QuickBuySettingChangeFailureEvent(errorMessage, statusCode, StringDecoder.decode("71925")));
 			}
 		});
 	}

@@ -13,7 +13,7 @@ import app.checkout.model.payment.CardList;
 import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsQuickBuyConfigFailureEvent;
 import app.checkout.model.ExcessItem;
 import app.checkout.model.AvailabilityStatus;
-import app.checkout.model.NetworkError;
+import app.checkout.model.QuickBuySettingChangeFailureEvent;
 import app.checkout.model.QuickBuyConfigGetCardsFailureEvent;
 import app.cdn.CdnUrlProvider;
 import app.cdn.MaintenanceUseCase;
@@ -247,7 +247,7 @@ public class QuickBuyConfigPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onQuickBuySettingChangeFailure(final NetworkError networkError) {
-        Toast.makeText(view.getActivity(), networkError.getMessage(), Toast.LENGTH_SHORT).show();
+    public void onQuickBuySettingChangeFailure(final QuickBuySettingChangeFailureEvent event) {
+        Toast.makeText(view.getActivity(), event.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

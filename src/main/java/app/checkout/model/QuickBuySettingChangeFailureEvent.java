@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiException; its type alone marks the failure kind.
  */
-public class NetworkError extends ApiError {
+public class QuickBuySettingChangeFailureEvent extends ApiError {
 
-    public NetworkError(int status, int code, String message) {
+    public QuickBuySettingChangeFailureEvent(int status, int code, String message) {
         super(status, code, message);
     }
 }
