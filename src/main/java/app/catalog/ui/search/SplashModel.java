@@ -8,7 +8,7 @@ import app.api.repository.CategoryRepository;
 import app.api.repository.DepartmentLoader;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CategoriesFailedEvent;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CustomerStub;
-import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.OrderStub;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.GeographicDivisionLoadedEvent;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.DisplayError;
 import com.store.mobile.app.common.base.BaseModel2;
 
@@ -41,7 +41,7 @@ public class SplashModel extends BaseModel2 {
 
 
     /**
-     * As with categories, the department response is dropped and only an OrderStub is posted. The
+     * As with categories, the department response is dropped and only an GeographicDivisionLoadedEvent is posted. The
      * false flag is passed through to the loader.
      */
     public void loadGeographicDivision() {
@@ -49,7 +49,7 @@ public class SplashModel extends BaseModel2 {
         loader.getDepartments(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                bus.post(new OrderStub());
+                bus.post(new GeographicDivisionLoadedEvent());
             }
 
             @Override

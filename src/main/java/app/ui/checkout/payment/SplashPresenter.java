@@ -12,7 +12,7 @@ import app.ui.cart.EmptyScreen;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CustomerStub;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.DisplayError;
-import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.OrderStub;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.GeographicDivisionLoadedEvent;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CategoriesFailedEvent;
 
 import app.strings.StringDecoder;
@@ -63,7 +63,7 @@ public class SplashPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGeographicDivisionLoaded(OrderStub event) {
+    public void onGeographicDivisionLoaded(GeographicDivisionLoadedEvent event) {
         divisionsDone = true;
         goHomeWhenLoaded();
     }
