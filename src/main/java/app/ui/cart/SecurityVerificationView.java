@@ -18,7 +18,7 @@ import com.squareup.otto.Bus;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.order.dto.RefundOrder;
 import app.data.realmentities.Purchase;
-import app.login.token.OtpCancelled;
+import app.login.token.RequestNewOtpCodeEvent;
 import app.login.token.OtpCodeRequest;
 import app.ui.browse.ConfirmErrorActivity;
 import app.ui.browse.OrderCancelSuccessActivity;
@@ -184,9 +184,8 @@ public class SecurityVerificationView extends OverlayHelper {
                 break;
             case R.id.tv_security_verification_new_code:
                 showLoadingOverlay();
-                // Posts a cancellation instead of a direct resend; the listener is expected to
-                // issue a new code.
-                bus.post(new OtpCancelled());
+                // Does not resend here; the listener is expected to issue a new code.
+                bus.post(new RequestNewOtpCodeEvent());
                 break;
         }
     }

@@ -15,7 +15,7 @@ import app.returns.model.ReturnInfoResponseWrapper;
 import app.returns.model.ReturnQueryArgs;
 import app.returns.model.ConfirmCancelOrderFailureEvent;
 import app.returns.model.ReturnConfirmationArgs;
-import app.login.token.OtpCancelled;
+import app.login.token.RequestNewOtpCodeEvent;
 import app.login.token.OtpCodeRequest;
 import app.login.token.OtpExpired;
 import app.catalog.ui.search.CancelOrderOtpModel;
@@ -168,7 +168,7 @@ public class CancelOrderOtpPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onRequestNewOtpCodeEvent(OtpCancelled otpCancelled) {
+    public void onRequestNewOtpCodeEvent(RequestNewOtpCodeEvent event) {
         // A new code resets the wrong-attempt count and the remembered wrong code.
         wrongCodeCounter = 0;
         wronCode = StringDecoder.decode("72840");

@@ -5,7 +5,7 @@ import app.product.model.BaseModel;
 /**
  * Adds nothing to BaseModel, so it carries no data of its own.
  */
-public class OtpCancelled extends BaseModel {
-    public OtpCancelled() {
+public class RequestNewOtpCodeEvent extends BaseModel {
+    public RequestNewOtpCodeEvent() {
     }
 }
