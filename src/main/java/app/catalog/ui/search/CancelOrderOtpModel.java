@@ -16,7 +16,7 @@ import app.returns.model.ReturnFailureMessage;
 import app.returns.model.ReturnQueryArgs;
 import app.returns.model.ConfirmCancelOrderFailureEvent;
 import app.returns.model.ReturnConfirmationArgs;
-import app.login.token.OtpExpired;
+import app.login.token.ResendTokenSuccessEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 
 import java.util.List;
@@ -177,9 +177,9 @@ public class CancelOrderOtpModel extends BaseModel2 {
                 // transaction id, which getIntegration returns from then on; a null data object
                 // throws here.
                 integration = response.getData().getTransactionId();
-                // OtpExpired is posted only after the new id is stored, so listeners that read
+                // ResendTokenSuccessEvent is posted only after the new id is stored, so listeners that read
                 // getIntegration see the new value.
-                post(new OtpExpired());
+                post(new ResendTokenSuccessEvent());
             }
 
             @Override

@@ -17,7 +17,7 @@ import app.returns.model.ConfirmCancelOrderFailureEvent;
 import app.returns.model.ReturnConfirmationArgs;
 import app.login.token.RequestNewOtpCodeEvent;
 import app.login.token.OtpCodeRequest;
-import app.login.token.OtpExpired;
+import app.login.token.ResendTokenSuccessEvent;
 import app.catalog.ui.search.CancelOrderOtpModel;
 import app.ui.cart.SecurityVerificationView;
 import com.store.mobile.app.common.base.BaseModel2;
@@ -176,7 +176,7 @@ public class CancelOrderOtpPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onResendTokenSuccessEvent(final OtpExpired OtpExpired) {
+    public void onResendTokenSuccessEvent(final ResendTokenSuccessEvent event) {
         view.hideLoadingOverlay();
         // Each resend starts a fresh 45-second timer; the earlier one is not kept, so it cannot be
         // cancelled.

@@ -5,7 +5,7 @@ import app.product.model.BaseModel;
 /**
  * Adds nothing to BaseModel, so it carries no data of its own.
  */
-public class OtpExpired extends BaseModel {
-    public OtpExpired() {
+public class ResendTokenSuccessEvent extends BaseModel {
+    public ResendTokenSuccessEvent() {
     }
 }
