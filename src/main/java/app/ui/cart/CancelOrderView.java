@@ -26,7 +26,7 @@ import app.order.dto.ReturnMethod;
 import app.order.dto.RefundOrder;
 import app.order.dto.ReturnReason;
 import app.data.realmentities.Purchase;
-import app.login.token.OtpSent;
+import app.login.token.PrintCancellationEvent;
 import app.ui.catalog.SkuCarouselAdapter;
 import app.ui.browse.OtpMethodSelectionActivity;
 import app.dialog.RepaymentInfoDialog;
@@ -176,7 +176,7 @@ public class CancelOrderView extends OverlayHelper {
         case R.id.btn_exit_cancellation:
             // Posts on the bus before finishing, so listeners can react while the activity still
             // exists.
-            bus.post(new OtpSent());
+            bus.post(new PrintCancellationEvent());
             getActivity().finish();
             break;
         }

@@ -5,7 +5,7 @@ import android.util.Pair;
 import com.squareup.otto.Subscribe;
 
 import app.cache.realm.UserStore;
-import app.login.token.OtpSent;
+import app.login.token.PrintCancellationEvent;
 import app.login.token.StickerToken;
 import app.login.token.OtpError;
 import app.catalog.ui.search.CancelOrderModel;
@@ -72,7 +72,7 @@ public class CancelOrderPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onPrintCancellationEvent(OtpSent event) {
+    public void onPrintCancellationEvent(PrintCancellationEvent event) {
         // Analytics errors, including a null purchase, are caught so leaving the cancellation flow
         // is never interrupted.
         try {

@@ -5,7 +5,7 @@ import app.product.model.BaseModel;
 /**
  * Adds nothing to BaseModel, so it carries no data of its own.
  */
-public class OtpSent extends BaseModel {
-    public OtpSent() {
+public class PrintCancellationEvent extends BaseModel {
+    public PrintCancellationEvent() {
     }
 }
