@@ -8,7 +8,7 @@ import app.order.dto.RefundOrder;
 import app.network.api.ResponseListener;
 import app.data.realmentities.Purchase;
 import app.api.repository.OrderCancellationRepository;
-import app.login.token.OtpVerified;
+import app.login.token.SendMethodOTPSuccessEvent;
 import app.ui.cart.MethodSelectionScreen;
 import com.store.mobile.app.common.base.BaseModel2;
 
@@ -69,10 +69,10 @@ public class OtpMethodModel extends BaseModel2
         new OrderCancellationRepository().envioMetodoOTP(new ResponseListener<TransactionResponse>() {
             @Override
             public void onResponse(TransactionResponse transactionResponse) {
-                // The transaction id is stored before OtpVerified is posted, so subscribers that
+                // The transaction id is stored before SendMethodOTPSuccessEvent is posted, so subscribers that
                 // react to the event can already read it through getIntegration().
                 integration = transactionResponse.getData().getTransactionId();
-                post(new OtpVerified());
+                post(new SendMethodOTPSuccessEvent());
             }
 
             // Failures are dropped here: no event is posted and integration keeps its previous

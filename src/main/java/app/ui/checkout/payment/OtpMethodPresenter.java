@@ -2,7 +2,7 @@ package app.ui.checkout.payment;
 
 import com.squareup.otto.Subscribe;
 
-import app.login.token.OtpVerified;
+import app.login.token.SendMethodOTPSuccessEvent;
 import app.catalog.ui.search.OtpMethodModel;
 import app.ui.cart.MethodSelectionScreen;
 import com.store.mobile.app.common.base.BaseModel2;
@@ -51,7 +51,7 @@ public class OtpMethodPresenter extends BaseActivityPresenter {
         });
     }
     @Subscribe
-    public void onSendMethodOTPSuccessEvent(OtpVerified OtpVerified) {
+    public void onSendMethodOTPSuccessEvent(SendMethodOTPSuccessEvent event) {
         view.hideLoadingOverlay();
 
         // Carries every piece of return state from the model into the verification screen, so each

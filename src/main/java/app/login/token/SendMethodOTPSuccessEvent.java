@@ -5,7 +5,7 @@ import app.product.model.BaseModel;
 /**
  * Adds nothing to BaseModel, so it carries no data of its own.
  */
-public class OtpVerified extends BaseModel {
-    public OtpVerified() {
+public class SendMethodOTPSuccessEvent extends BaseModel {
+    public SendMethodOTPSuccessEvent() {
     }
 }
