@@ -16,7 +16,7 @@ import app.network.api.ReturnPurchaseItem;
 import app.client.api.net.rest.v1.dto.giftcard.GiftCard;
 import app.checkout.bonus.FilterListBonosByExpireSoonEvent;
 import app.checkout.bonus.ResetFilterListBonosEvent;
-import app.bus.PassThroughStub;
+import app.bus.UpdateContinueButtonStateEvent;
 import app.ui.catalog.BonoClickListener;
 import app.ui.catalog.BonoAdapter;
 import com.store.mobile.app.common.base.FragmentHelper;
@@ -126,7 +126,7 @@ public class ReturnPurchasesView extends FragmentHelper implements BonoClickList
             }
         });
 
-        getBus().post(new PassThroughStub());
+        getBus().post(new UpdateContinueButtonStateEvent());
 
         CheckoutSession.getInstance().setRepayment(giftCard);
         // Each newly chosen card starts with a validation count of 4.

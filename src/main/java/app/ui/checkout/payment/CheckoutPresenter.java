@@ -174,7 +174,7 @@ import com.callemex.shop.app.domain.common.CreatePurchaseOrderSuccessEvent;
 import app.payment.ui.ApprovedPaymentFragment;
 import runtime.text.StringResolver;
 import app.checkout.model.UpdateShipmentCostsEvent;
-import app.bus.PassThroughStub;
+import app.bus.UpdateContinueButtonStateEvent;
 import pse.PseTransactionResult;
 import app.shipping.campaign.status.CampaignStatus;
 import android.text.TextUtils;
@@ -3350,7 +3350,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
     /**
      * Forwards the pass-through event so the continue button's state is recomputed, passing true.
      */
-    @Subscribe public void onUpdateContinueButtonStateEvent(PassThroughStub event) {
+    @Subscribe public void onUpdateContinueButtonStateEvent(UpdateContinueButtonStateEvent event) {
         updateContinueButtonState(true);
     }
 

@@ -3,5 +3,5 @@ package app.bus;
 /**
  * Declares no members, so instances carry no state.
  */
-public class PassThroughStub {
+public class UpdateContinueButtonStateEvent {
 }
