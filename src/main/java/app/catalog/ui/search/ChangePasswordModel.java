@@ -6,7 +6,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.squareup.otto.Bus;
 
-import app.login.model.dto.password.PasswordPolicy;
+import app.login.model.dto.password.PasswordChangeSuccessfulEvent;
 import app.login.model.dto.password.PasswordError;
 import com.store.mobile.app.common.base.BaseModel2;
 
@@ -35,11 +35,11 @@ public class ChangePasswordModel extends BaseModel2 {
 
         user.reauthenticate(credential).addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
-                // Runs only after successful re-authentication; on success a PasswordPolicy event
+                // Runs only after successful re-authentication; on success a PasswordChangeSuccessfulEvent event
                 // signals completion.
                 user.updatePassword(newPassword).addOnCompleteListener(task2 -> {
                     if (task2.isSuccessful()) {
-                        bus.post(new PasswordPolicy());
+                        bus.post(new PasswordChangeSuccessfulEvent());
                     } else {
                         bus.post(new PasswordError(0, 1, StringDecoder.decode("69760")));
                     }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.login.model.dto.password.PasswordPolicy;
+import app.login.model.dto.password.PasswordChangeSuccessfulEvent;
 import app.login.model.dto.password.PasswordError;
 import app.login.model.dto.password.ChangePasswordRequest;
 import app.catalog.ui.search.ChangePasswordModel;
@@ -73,7 +73,7 @@ public class ChangePasswordPresenter extends BaseActivityPresenter {
 
 
     @Subscribe
-    public void onPasswordChangeSuccessfulEvent(PasswordPolicy event) {
+    public void onPasswordChangeSuccessfulEvent(PasswordChangeSuccessfulEvent event) {
         if (view.getActivity() == null) return;
         hideLoadingOverlay();
         Toast.makeText(view.getActivity(),
