@@ -23,7 +23,7 @@ import app.data.realmentities.Address;
 import app.checkout.CheckoutAddress;
 import com.example.mobile.app.ui.events.order.cart.CartAddress;
 import com.example.mobile.app.ui.events.order.profile.ProfileAddress;
-import com.example.mobile.app.ui.events.order.payment.PaymentAddress;
+import com.example.mobile.app.ui.events.order.payment.DeleteAddressEvent;
 import app.ui.dialogs.OptionsDialog;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
@@ -196,7 +196,7 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
                         .setActionCallback(() -> {
                             addressRealmObjects.remove(address);
                             notifyDataSetChanged();
-                            BusProvider.getInstance().post(new PaymentAddress(address));
+                            BusProvider.getInstance().post(new DeleteAddressEvent(address));
                         }));
 
             return optionList;

@@ -21,7 +21,7 @@ import app.address.AddressError;
 import com.example.mobile.app.ui.events.order.payment.PaymentMethod;
 import com.example.mobile.app.ui.events.order.payment.PaymentCard;
 import com.example.mobile.app.ui.events.order.payment.PaymentEntry;
-import com.example.mobile.app.ui.events.order.payment.PaymentAddress;
+import com.example.mobile.app.ui.events.order.payment.DeleteAddressEvent;
 import app.address.AddressBook;
 import app.address.RefreshAddressesEvent;
 import app.store.model.NavigationRequest;
@@ -99,7 +99,7 @@ public class AddressListPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onDeleteAddressEvent(final PaymentAddress event) {
+    public void onDeleteAddressEvent(final DeleteAddressEvent event) {
         // Events can arrive after the fragment is detached; with no activity there is nothing to
         // show the undo bar in.
         if (this.view.getActivity() == null) {

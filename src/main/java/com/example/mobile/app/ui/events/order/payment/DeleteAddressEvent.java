@@ -2,14 +2,14 @@ package com.example.mobile.app.ui.events.order.payment;
 
 import app.data.realmentities.Address;
 
-public class PaymentAddress {
+public class DeleteAddressEvent {
 
     private Address address;
 
     /**
      * Keeps the passed Address reference without copying; null is not rejected.
      */
-    public PaymentAddress(Address address) {
+    public DeleteAddressEvent(Address address) {
         this.address = address;
     }
 
