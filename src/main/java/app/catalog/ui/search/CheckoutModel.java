@@ -97,7 +97,7 @@ import payment.order.PaymentOrderData;
 import payment.order.PaymentOrderItem;
 import payment.order.PaymentStatus;
 import payment.order.PaymentQuery;
-import payment.order.PaymentBatch;
+import payment.order.SendToPayUSuccessfulEvent;
 import payment.order.PaymentToken;
 import pse.CreateTransactionPseFailureEvent;
 import pse.CreateTransactionPseSuccessfulEvent;
@@ -1903,7 +1903,7 @@ public class CheckoutModel extends BaseModel2 {
                 // state differs from the compared value. Otherwise the error is reported with the
                 // identifiers -2, -2.
                 if (result.getTransactionResponse() != null && !result.getTransactionResponse().getState().equalsIgnoreCase(StringDecoder.decode("70105"))) {
-                    bus.post(new PaymentBatch());
+                    bus.post(new SendToPayUSuccessfulEvent());
                 } else {
                     bus.post(new SendToPayUFailureEvent(-2, -2, result.getError()));
                 }

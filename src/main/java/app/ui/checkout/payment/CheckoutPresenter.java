@@ -122,7 +122,7 @@ import payment.order.PaymentRefund;
 import payment.order.PaymentCallback;
 import payment.order.PaymentStatus;
 import payment.order.PaymentQuery;
-import payment.order.PaymentBatch;
+import payment.order.SendToPayUSuccessfulEvent;
 import app.delivery.group.constant.ChangeStorePickupEvent;
 import app.delivery.util.StorePickUpScanGOEvent;
 import app.delivery.shipping.ShippingDeliveryFailureEvent;
@@ -1905,7 +1905,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
 
 
     @Subscribe
-    public void onSendToPayUSuccessfulEvent(PaymentBatch event) {
+    public void onSendToPayUSuccessfulEvent(SendToPayUSuccessfulEvent event) {
         // Checkout is only finished after the payment send succeeds.
         model.finishCheckOut();
     }
