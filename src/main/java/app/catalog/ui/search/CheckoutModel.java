@@ -91,7 +91,7 @@ import app.client.api.net.presentation.event.PricingPlusProError;
 import payment.order.PaymentReceipt;
 import payment.order.SendToPayUFailureEvent;
 import payment.order.CreateTransactionFpayFailureEvent;
-import payment.order.PaymentCallback;
+import payment.order.PurchaseOrderRejectedEvent;
 import payment.order.CreateTransactionFailureEvent;
 import payment.order.PaymentOrderData;
 import payment.order.PaymentOrderItem;
@@ -750,12 +750,12 @@ public class CheckoutModel extends BaseModel2 {
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
                 // Error identifiers 524 and 525 are handled as a cross reject. The locally saved
-                // order for this id is deleted, and the generic PaymentCallback is posted instead
+                // order for this id is deleted, and the generic PurchaseOrderRejectedEvent is posted instead
                 // of an error with details.
                 if (errorIdentifier == 524 || errorIdentifier == 525) {
                     CheckoutSession.getInstance().setScanGoCrossReject(true);
                     OrderDao.deleteOrder(purchaseOrderArgs.getId());
-                    bus.post(new PaymentCallback());
+                    bus.post(new PurchaseOrderRejectedEvent());
                 } else {
                     CheckoutSession.getInstance().setScanGoCrossReject(false);
                     bus.post(new CreateTransactionFailureEvent(errorIdentifier, statusCode, msg).setOrderId(purchaseOrderArgs.getId()).setPaymentMethod(CheckoutSession.getInstance().isScanGo() ? StringDecoder.decode("69907") : StringDecoder.decode("69908")));
@@ -1220,7 +1220,7 @@ public class CheckoutModel extends BaseModel2 {
                 public void run() {
                     try {
                         // Without a collector the order is not sent. It is flagged as a cross
-                        // reject so the PaymentCallback handler treats it as a rejected purchase.
+                        // reject so the PurchaseOrderRejectedEvent handler treats it as a rejected purchase.
                         if (collector != null) {
                             purchaseOrderArgs.setTransaction(transaction);
                             purchaseOrderArgs.setPayload(collector.collect());
@@ -1237,12 +1237,12 @@ public class CheckoutModel extends BaseModel2 {
                             OrderDao.saveOrder(userCurrentOrder);
                         } else {
                             CheckoutSession.getInstance().setScanGoCrossReject(true);
-                            bus.post(new PaymentCallback());
+                            bus.post(new PurchaseOrderRejectedEvent());
                         }
                     } catch (JsRejectException e) {
                         e.printStackTrace();
                         CheckoutSession.getInstance().setScanGoCrossReject(true);
-                        bus.post(new PaymentCallback());
+                        bus.post(new PurchaseOrderRejectedEvent());
                     }
                 }
             });
@@ -1319,7 +1319,7 @@ public class CheckoutModel extends BaseModel2 {
             payedStates(CheckoutSession.getInstance().getGenTransactionFpayResponseArgs().getData().getState());
         } else {
             trackRejectedPurchase(false);
-            bus.post(new PaymentCallback());
+            bus.post(new PurchaseOrderRejectedEvent());
         }
     }
 
@@ -1836,7 +1836,7 @@ public class CheckoutModel extends BaseModel2 {
             // Rejected or matching states log the rejection using the PayU pending reason before
             // the callback is posted.
             trackRejectedPurchase(true);
-            bus.post(new PaymentCallback());
+            bus.post(new PurchaseOrderRejectedEvent());
         } else if (result.equals(StringDecoder.decode("70797"))) {
             bus.post(new PaymentReceipt());
         }

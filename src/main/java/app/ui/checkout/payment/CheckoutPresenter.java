@@ -119,7 +119,7 @@ import com.shop.mobile.app.common.utils.FormatUtils;
 import app.api.repository.CartRepository;
 import payment.order.SendToPayUFailureEvent;
 import payment.order.PaymentRefund;
-import payment.order.PaymentCallback;
+import payment.order.PurchaseOrderRejectedEvent;
 import payment.order.PaymentStatus;
 import payment.order.PaymentQuery;
 import payment.order.SendToPayUSuccessfulEvent;
@@ -1820,7 +1820,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onPurchaseOrderRejectedEvent(PaymentCallback event) {
+    public void onPurchaseOrderRejectedEvent(PurchaseOrderRejectedEvent event) {
         // Set before any navigation or reporting so the flag holds even if a later step throws.
         rejected = true;
         TransactionResultFragment fragment = TransactionResultFragment.newInstance( StringDecoder.decode("74664"));
