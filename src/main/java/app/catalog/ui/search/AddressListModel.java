@@ -10,7 +10,7 @@ import app.api.repository.AddressService;
 import app.checkout.FavoriteAddressSelectionSuccessfulEvent;
 import app.checkout.FavoriteAddressSelectionFailureEvent;
 import app.address.AddressError;
-import com.example.mobile.app.ui.events.order.payment.PaymentCard;
+import com.example.mobile.app.ui.events.order.payment.DeleteAddressSuccessfulEvent;
 import com.example.mobile.app.ui.events.order.payment.PaymentEntry;
 import app.address.AddressBook;
 import com.store.mobile.app.common.base.BaseModel2;
@@ -48,7 +48,7 @@ public class AddressListModel extends BaseModel2 {
 
 
     /**
-     * Success and failure are posted as PaymentCard and PaymentEntry events, so subscribers listen
+     * Success and failure are posted as DeleteAddressSuccessfulEvent and PaymentEntry events, so subscribers listen
      * for those types rather than address events.
      */
     public void deleteAddress(Address address) {
@@ -61,7 +61,7 @@ public class AddressListModel extends BaseModel2 {
 
             @Override
             public void onResponse(Object response) {
-                bus.post(new PaymentCard());
+                bus.post(new DeleteAddressSuccessfulEvent());
             }
         }, new IdParam().setId(String.valueOf(address.getId())));
     }

@@ -19,7 +19,7 @@ import com.example.mobile.app.ui.events.order.cart.CartAddress;
 import com.example.mobile.app.ui.events.order.profile.ProfileAddress;
 import app.address.AddressError;
 import com.example.mobile.app.ui.events.order.payment.PaymentMethod;
-import com.example.mobile.app.ui.events.order.payment.PaymentCard;
+import com.example.mobile.app.ui.events.order.payment.DeleteAddressSuccessfulEvent;
 import com.example.mobile.app.ui.events.order.payment.PaymentEntry;
 import com.example.mobile.app.ui.events.order.payment.DeleteAddressEvent;
 import app.address.AddressBook;
@@ -143,7 +143,7 @@ public class AddressListPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onDeleteAddressSuccessfulEvent(PaymentCard event) {
+    public void onDeleteAddressSuccessfulEvent(DeleteAddressSuccessfulEvent event) {
         if (this.view.getActivity() == null) {
             return;
         }
