@@ -11,7 +11,7 @@ import app.checkout.FavoriteAddressSelectionSuccessfulEvent;
 import app.checkout.FavoriteAddressSelectionFailureEvent;
 import app.address.AddressError;
 import com.example.mobile.app.ui.events.order.payment.DeleteAddressSuccessfulEvent;
-import com.example.mobile.app.ui.events.order.payment.PaymentEntry;
+import com.example.mobile.app.ui.events.order.payment.DeleteAddressFailureEvent;
 import app.address.AddressBook;
 import com.store.mobile.app.common.base.BaseModel2;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -48,7 +48,7 @@ public class AddressListModel extends BaseModel2 {
 
 
     /**
-     * Success and failure are posted as DeleteAddressSuccessfulEvent and PaymentEntry events, so subscribers listen
+     * Success and failure are posted as DeleteAddressSuccessfulEvent and DeleteAddressFailureEvent events, so subscribers listen
      * for those types rather than address events.
      */
     public void deleteAddress(Address address) {
@@ -56,7 +56,7 @@ public class AddressListModel extends BaseModel2 {
 
             @Override
             public void onFailure(int code, int code2, String message) {
-                bus.post(new PaymentEntry(code, code2, message));
+                bus.post(new DeleteAddressFailureEvent(code, code2, message));
             }
 
             @Override

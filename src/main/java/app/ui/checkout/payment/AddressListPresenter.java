@@ -20,7 +20,7 @@ import com.example.mobile.app.ui.events.order.profile.ProfileAddress;
 import app.address.AddressError;
 import com.example.mobile.app.ui.events.order.payment.PaymentMethod;
 import com.example.mobile.app.ui.events.order.payment.DeleteAddressSuccessfulEvent;
-import com.example.mobile.app.ui.events.order.payment.PaymentEntry;
+import com.example.mobile.app.ui.events.order.payment.DeleteAddressFailureEvent;
 import com.example.mobile.app.ui.events.order.payment.DeleteAddressEvent;
 import app.address.AddressBook;
 import app.address.RefreshAddressesEvent;
@@ -131,7 +131,7 @@ public class AddressListPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onDeleteAddressFailureEvent(PaymentEntry event) {
+    public void onDeleteAddressFailureEvent(DeleteAddressFailureEvent event) {
         if (this.view.getActivity() == null) {
             return;
         }

@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; codes and message pass straight to the superclass.
  */
-public class PaymentEntry extends ApiError {
-    public PaymentEntry(int code, int subCode, String message) {
+public class DeleteAddressFailureEvent extends ApiError {
+    public DeleteAddressFailureEvent(int code, int subCode, String message) {
         super(code, subCode, message);
     }
 }
