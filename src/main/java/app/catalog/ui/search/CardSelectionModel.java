@@ -14,7 +14,7 @@ import app.client.api.net.data.repository.CardRepository;
 import app.checkout.model.payment.GetCardsFailureEvent;
 import app.checkout.model.CardsLoadedEvent;
 import app.payment.request.EmptyPaymentStubTwo;
-import app.payment.request.PaymentErrorResult;
+import app.payment.request.DeleteCardFailureEvent;
 import app.checkout.model.payment.CardResultList;
 import app.checkout.model.SetFavoriteCardSuccessEvent;
 import app.checkout.model.SetFavoriteCardFailureEvent;
@@ -143,7 +143,7 @@ public class CardSelectionModel extends BaseModel2 {
 
             @Override
             public void onFailure(int i, int i1, String s) {
-                bus.post(new PaymentErrorResult(i, i1, s));
+                bus.post(new DeleteCardFailureEvent(i, i1, s));
             }
         }, new EntityId().setId(card.getId()));
     }
@@ -157,7 +157,7 @@ public class CardSelectionModel extends BaseModel2 {
 
             @Override
             public void onFailure(int i, int i1, String s) {
-                bus.post(new PaymentErrorResult(i, i1, s));
+                bus.post(new DeleteCardFailureEvent(i, i1, s));
             }
         }, new PaymentGateway().setId(savedCard.getId()).setPaymentGateway(paymentGateway));
     }

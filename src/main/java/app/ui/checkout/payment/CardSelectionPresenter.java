@@ -21,7 +21,7 @@ import app.checkout.model.CardsLoadedEvent;
 import app.payment.request.PayerCardSelection;
 import app.payment.request.EmptyPaymentStub;
 import app.payment.request.EmptyPaymentStubTwo;
-import app.payment.request.PaymentErrorResult;
+import app.payment.request.DeleteCardFailureEvent;
 import app.checkout.model.payment.CardRefreshEvent;
 import app.checkout.model.payment.CardResultList;
 import app.checkout.model.SetFavoriteCardSuccessEvent;
@@ -230,7 +230,7 @@ public class CardSelectionPresenter extends BaseActivityPresenter {
 
     @SuppressWarnings("unused")
     @Subscribe
-    public void onDeleteCardFailureEvent(PaymentErrorResult event) {
+    public void onDeleteCardFailureEvent(DeleteCardFailureEvent event) {
         if (view.getActivity() == null) {
             return;
         }

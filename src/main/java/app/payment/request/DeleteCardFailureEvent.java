@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Passes type, kind and message unchanged to ApiError and adds nothing.
  */
-public class PaymentErrorResult extends ApiError {
+public class DeleteCardFailureEvent extends ApiError {
 
-    public PaymentErrorResult(int type, int kind, String message) {
+    public DeleteCardFailureEvent(int type, int kind, String message) {
         super(type, kind, message);
     }
 
