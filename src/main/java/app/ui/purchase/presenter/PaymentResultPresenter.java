@@ -23,7 +23,7 @@ import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.UserEntity;
-import payment.PaymentHelper;
+import payment.GoBackToPaymentMethodSelectionEvent;
 import pse.SaveDownloadPSEEvent;
 import pse.SaveDownloadPSEImageEvent;
 import checkout.model.ProductGroup;
@@ -129,7 +129,7 @@ public class PaymentResultPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onGoBackToPaymentMethodSelectionEvent(PaymentHelper event) {
+    public void onGoBackToPaymentMethodSelectionEvent(GoBackToPaymentMethodSelectionEvent event) {
 
         if (view.getActivity() == null) return;
 

@@ -3,9 +3,9 @@ package payment;
 /**
  * Holds no state or behaviour; the public no-argument constructor is the only member.
  */
-public class PaymentHelper {
+public class GoBackToPaymentMethodSelectionEvent {
 
-    public PaymentHelper() {
+    public GoBackToPaymentMethodSelectionEvent() {
     }
 
 }
