@@ -19,7 +19,7 @@ import com.squareup.otto.Bus;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Address;
 import app.address.location.AddAddressEvent;
-import com.example.mobile.app.ui.events.order.payment.PaymentMethod;
+import com.example.mobile.app.ui.events.order.payment.InterruptDeleteAddressEvent;
 import app.address.RefreshAddressesEvent;
 import app.ui.catalog.AddressListAdapter;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -121,7 +121,7 @@ public class AddressView extends OverlayHelper {
                 bus.post(new AddAddressEvent());
                 break;
             case R.id.tv_address_deleted_notification:
-                bus.post(new PaymentMethod());
+                bus.post(new InterruptDeleteAddressEvent());
                 break;
             default:
                 break;

@@ -18,7 +18,7 @@ import app.checkout.CheckoutAddress;
 import com.example.mobile.app.ui.events.order.cart.CartAddress;
 import com.example.mobile.app.ui.events.order.profile.ProfileAddress;
 import app.address.AddressError;
-import com.example.mobile.app.ui.events.order.payment.PaymentMethod;
+import com.example.mobile.app.ui.events.order.payment.InterruptDeleteAddressEvent;
 import com.example.mobile.app.ui.events.order.payment.DeleteAddressSuccessfulEvent;
 import com.example.mobile.app.ui.events.order.payment.DeleteAddressFailureEvent;
 import com.example.mobile.app.ui.events.order.payment.DeleteAddressEvent;
@@ -212,7 +212,7 @@ public class AddressListPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onInterruptDeleteAddressEvent(PaymentMethod event) {
+    public void onInterruptDeleteAddressEvent(InterruptDeleteAddressEvent event) {
         try {
             // Undo before any delete leaves the field null, so nothing is interrupted.
             if (this.waitForDeletion != null)
