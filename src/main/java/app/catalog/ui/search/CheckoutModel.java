@@ -96,7 +96,7 @@ import payment.order.CreateTransactionFailureEvent;
 import payment.order.PaymentOrderData;
 import payment.order.PaymentOrderItem;
 import payment.order.PaymentStatus;
-import payment.order.PaymentQuery;
+import payment.order.RefundPayUFailureEvent;
 import payment.order.SendToPayUSuccessfulEvent;
 import payment.order.PaymentToken;
 import pse.CreateTransactionPseFailureEvent;
@@ -1853,17 +1853,17 @@ public class CheckoutModel extends BaseModel2 {
             public void onResponse(Object responseObj) {
                 RefundResult response = (RefundResult) responseObj;
                 // Only a result code of 200 counts as a successful refund. Any other code, or a
-                // failure, posts the same query event.
+                // failure, posts the same failure event.
                 if (response.getCodigo() == 200) {
                     bus.post(new PaymentStatus());
                 } else {
-                    bus.post(new PaymentQuery());
+                    bus.post(new RefundPayUFailureEvent());
                 }
             }
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new PaymentQuery());
+                bus.post(new RefundPayUFailureEvent());
             }
         };
         // orderId must be a numeric string, or Long.parseLong throws here.

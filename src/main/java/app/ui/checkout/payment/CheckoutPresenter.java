@@ -121,7 +121,7 @@ import payment.order.SendToPayUFailureEvent;
 import payment.order.PaymentRefund;
 import payment.order.PurchaseOrderRejectedEvent;
 import payment.order.PaymentStatus;
-import payment.order.PaymentQuery;
+import payment.order.RefundPayUFailureEvent;
 import payment.order.SendToPayUSuccessfulEvent;
 import app.delivery.group.constant.ChangeStorePickupEvent;
 import app.delivery.util.StorePickUpScanGOEvent;
@@ -1882,7 +1882,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onRefundPayUFailureEvent( PaymentQuery event) {
+    public void onRefundPayUFailureEvent( RefundPayUFailureEvent event) {
         hideLoadingOverlay();
         new ErrorRefundDialog.Builder( this.view.getActivity()).show();
     }
