@@ -95,7 +95,7 @@ import payment.order.PurchaseOrderRejectedEvent;
 import payment.order.CreateTransactionFailureEvent;
 import payment.order.PaymentOrderData;
 import payment.order.PaymentOrderItem;
-import payment.order.PaymentStatus;
+import payment.order.RefundPayUSuccessfulEvent;
 import payment.order.RefundPayUFailureEvent;
 import payment.order.SendToPayUSuccessfulEvent;
 import payment.order.PaymentToken;
@@ -1855,7 +1855,7 @@ public class CheckoutModel extends BaseModel2 {
                 // Only a result code of 200 counts as a successful refund. Any other code, or a
                 // failure, posts the same failure event.
                 if (response.getCodigo() == 200) {
-                    bus.post(new PaymentStatus());
+                    bus.post(new RefundPayUSuccessfulEvent());
                 } else {
                     bus.post(new RefundPayUFailureEvent());
                 }

@@ -120,7 +120,7 @@ import app.api.repository.CartRepository;
 import payment.order.SendToPayUFailureEvent;
 import payment.order.PaymentRefund;
 import payment.order.PurchaseOrderRejectedEvent;
-import payment.order.PaymentStatus;
+import payment.order.RefundPayUSuccessfulEvent;
 import payment.order.RefundPayUFailureEvent;
 import payment.order.SendToPayUSuccessfulEvent;
 import app.delivery.group.constant.ChangeStorePickupEvent;
@@ -1887,7 +1887,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
         new ErrorRefundDialog.Builder( this.view.getActivity()).show();
     }
     @Subscribe
-    public void onRefundPayUSuccessfulEvent(PaymentStatus event) {
+    public void onRefundPayUSuccessfulEvent(RefundPayUSuccessfulEvent event) {
         hideLoadingOverlay();
         // The stored order is deleted only after the refund succeeds, so a failed refund keeps it
         // for another attempt.
