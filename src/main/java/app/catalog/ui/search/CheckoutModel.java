@@ -98,7 +98,7 @@ import payment.order.PaymentOrderItem;
 import payment.order.RefundPayUSuccessfulEvent;
 import payment.order.RefundPayUFailureEvent;
 import payment.order.SendToPayUSuccessfulEvent;
-import payment.order.PaymentToken;
+import payment.order.PurchaseOrderPendingEvent;
 import pse.CreateTransactionPseFailureEvent;
 import pse.CreateTransactionPseSuccessfulEvent;
 import pse.BankUrlPseSuccessfulEvent;
@@ -1831,7 +1831,7 @@ public class CheckoutModel extends BaseModel2 {
     public void payedStates(String result) {
         // States that match none of the compared values post no event.
         if (result.equals(StringDecoder.decode("70800"))) {
-            bus.post(new PaymentToken());
+            bus.post(new PurchaseOrderPendingEvent());
         } else if (result.equals(StringDecoder.decode("70799")) || result.equals(StringDecoder.decode("70798"))) {
             // Rejected or matching states log the rejection using the PayU pending reason before
             // the callback is posted.

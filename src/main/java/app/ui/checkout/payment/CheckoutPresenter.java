@@ -110,7 +110,7 @@ import com.shop.mobile.app.common.utils.FendeMexManager;
 import com.shop.mobile.app.common.utils.WarrantyUtils;
 import app.device.SharedPrefsUtil;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
-import payment.order.PaymentToken;
+import payment.order.PurchaseOrderPendingEvent;
 import pse.PaymentStatusPseErrorEvent;
 import app.payment.ui.TransactionResultFragment;
 import com.store.mobile.app.common.base.BasePresenter;
@@ -1480,7 +1480,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
      * analytics.
      */
     @Subscribe
-    public void onPurchaseOrderPendingEvent(PaymentToken paymentToken) {
+    public void onPurchaseOrderPendingEvent(PurchaseOrderPendingEvent event) {
         enableDiscountTimeIfCouponApplied();
 
         TransactionResultFragment fragment = TransactionResultFragment.newInstance(StringDecoder.decode("74662"));
@@ -1915,7 +1915,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
         hideLoadingOverlay();
         // A failed send is routed into the pending-order flow with a fresh token rather than shown
         // as a rejection.
-        onPurchaseOrderPendingEvent(new PaymentToken());
+        onPurchaseOrderPendingEvent(new PurchaseOrderPendingEvent());
     }
 
     @Subscribe

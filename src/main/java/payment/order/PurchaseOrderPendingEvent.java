@@ -3,6 +3,6 @@ package payment.order;
 /**
  * Empty class with no members, so only the default constructor exists.
  */
-public class PaymentToken {
+public class PurchaseOrderPendingEvent {
 
 }
