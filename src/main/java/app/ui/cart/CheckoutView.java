@@ -34,7 +34,7 @@ import pse.SaveDownloadPSEEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.ErrorHolder;
 import app.delivery.group.product.ShowOtherReceiverErrorsEvent;
 import com.example.mobile.app.ui.events.pricing.PricingTier;
-import com.example.mobile.app.ui.events.pricing.PricingCode;
+import com.example.mobile.app.ui.events.pricing.CheckOutContinueEvent;
 import app.store.model.OrderLine;
 import app.ui.catalog.OrderSummaryAdapter;
 import app.ui.cart.holder.ServiceModalityViewHolder;
@@ -410,7 +410,7 @@ public class CheckoutView extends OverlayHelper {
                 if (!AppContext.Companion.getInstance().isOnline())
                     new ConnectionErrorDialog.ConnectionErrorBuilder(getActivity()).show();
                 else {
-                    bus.post(new PricingCode());
+                    bus.post(new CheckOutContinueEvent());
                     // The summary is collapsed after continuing so the next step opens with the
                     // list folded.
                     hideRVOrderSumaryStar();

@@ -199,7 +199,7 @@ import com.shop.mobile.app.data.payment.checkout.cards.event.CardInfoNotAvailabl
 import com.market.android.app.ui.checkout.delivery.payment.model.SecondaryCardHolder;
 import app.ui.fragment.FragmentModel;
 import app.home.model.CategoryDetail;
-import com.example.mobile.app.ui.events.pricing.PricingCode;
+import com.example.mobile.app.ui.events.pricing.CheckOutContinueEvent;
 import app.ui.browse.FendeMexGeolocationActivity;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.example.shop.app.core.helpers.receivers.NetworkReceiverHolder;
@@ -4328,7 +4328,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
      * Continues with the checkout step shown by the current fragment.
      */
     @Subscribe
-    public void onCheckOutContinueEvent(PricingCode event) {
+    public void onCheckOutContinueEvent(CheckOutContinueEvent event) {
         // The three category keys are decoded before the activity check so every branch below can
         // share them as analytics parameter names.
         String groupKey = StringDecoder.decode("74272");
