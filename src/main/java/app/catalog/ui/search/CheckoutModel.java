@@ -120,7 +120,7 @@ import app.delivery.group.ProductsAddedToListEvent;
 import app.delivery.group.product.ResetAddressChangeForShipmentEvent;
 import app.delivery.group.product.UpdateSelectedAddressForShipmentEvent;
 import app.delivery.group.RefreshDeliveryGroupsEvent;
-import com.example.mobile.app.ui.events.pricing.PricingEntry;
+import com.example.mobile.app.ui.events.pricing.CheckoutUpdateDepartmentsFailureEvent;
 import com.example.mobile.app.ui.events.pricing.PricingLine;
 import com.example.mobile.app.ui.events.pricing.PricingOffer;
 import app.client.api.net.presentation.event.model.reservation.ReservationCancelledEvent;
@@ -2005,7 +2005,7 @@ public class CheckoutModel extends BaseModel2 {
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new PricingEntry(errorIdentifier, statusCode, msg));
+                bus.post(new CheckoutUpdateDepartmentsFailureEvent(errorIdentifier, statusCode, msg));
             }
         };
         loader.getDepartments(responseListener, true);

@@ -128,7 +128,7 @@ import app.checkout.model.payment.CardEntryList;
 import app.response.ErrorResponse;
 import com.shop.mobile.app.domain.events.quickbuy.ProductBySkuSuccessEvent;
 import com.example.mobile.app.ui.events.pricing.PricingAddress;
-import com.example.mobile.app.ui.events.pricing.PricingEntry;
+import com.example.mobile.app.ui.events.pricing.CheckoutUpdateDepartmentsFailureEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsQuickBuyFailureEvent;
 import payment.order.CreateTransactionFpayQuickBuyFailureEvent;
 import app.store.model.PersonReceiver;
@@ -1426,7 +1426,7 @@ private List<Shipment> getShipments(List<LineItem> items) {
 
                 @Override
                 public void onFailure(int code, int httpCode, String message) {
-                    bus.post(new PricingEntry(code, httpCode,message));
+                    bus.post(new CheckoutUpdateDepartmentsFailureEvent(code, httpCode,message));
 
                 }
                 @Override

@@ -13,7 +13,7 @@ import app.data.realmentities.Department;
 import app.checkout.model.ClearGroupsEvent;
 import app.checkout.model.CreatePurchaseOrderFailureEvent;
 import com.example.mobile.app.ui.events.pricing.PricingAddress;
-import com.example.mobile.app.ui.events.pricing.PricingEntry;
+import com.example.mobile.app.ui.events.pricing.CheckoutUpdateDepartmentsFailureEvent;
 import com.example.mobile.app.ui.events.pricing.PricingOffer;
 import com.example.mobile.app.ui.events.pricing.PricingZone;
 import app.ui.cart.CheckoutView;
@@ -806,7 +806,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onCheckoutUpdateDepartmentsFailureEvent(PricingEntry pricingEntry) {
+    public void onCheckoutUpdateDepartmentsFailureEvent(CheckoutUpdateDepartmentsFailureEvent event) {
         // The flag must be cleared on failure too, or a later zone update could be treated as
         // still in progress.
         isUpdatingPricesByZone = false;

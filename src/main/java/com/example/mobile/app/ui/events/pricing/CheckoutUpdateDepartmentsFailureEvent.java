@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; codes and message pass straight to the superclass.
  */
-public class PricingEntry extends ApiError {
-    public PricingEntry(int code, int subCode, String message) {
+public class CheckoutUpdateDepartmentsFailureEvent extends ApiError {
+    public CheckoutUpdateDepartmentsFailureEvent(int code, int subCode, String message) {
         super(code, subCode, message);
     }
 }
