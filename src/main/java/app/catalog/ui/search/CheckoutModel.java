@@ -121,7 +121,7 @@ import app.delivery.group.product.ResetAddressChangeForShipmentEvent;
 import app.delivery.group.product.UpdateSelectedAddressForShipmentEvent;
 import app.delivery.group.RefreshDeliveryGroupsEvent;
 import com.example.mobile.app.ui.events.pricing.CheckoutUpdateDepartmentsFailureEvent;
-import com.example.mobile.app.ui.events.pricing.PricingLine;
+import com.example.mobile.app.ui.events.pricing.GetPricesPlusProFailureEvent;
 import com.example.mobile.app.ui.events.pricing.PricingOffer;
 import app.client.api.net.presentation.event.model.reservation.ReservationCancelledEvent;
 import app.ui.fragment.ActionRequest;
@@ -1618,7 +1618,7 @@ public class CheckoutModel extends BaseModel2 {
 
                 @Override
                 public void onGetPricesPlusProFailure(int errorIdentifier, int statusCode, String msg) {
-                    post(new PricingLine(errorIdentifier, statusCode, msg));
+                    post(new GetPricesPlusProFailureEvent(errorIdentifier, statusCode, msg));
                 }
             });
 

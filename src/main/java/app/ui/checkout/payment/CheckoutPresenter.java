@@ -102,7 +102,7 @@ import pse.BankUrlPseSuccessfulEvent;
 import payment.CardCreationErrorResponse;
 import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsCheckoutFailureEvent;
 import com.example.mobile.app.ui.events.pricing.PricesPlusPro;
-import com.example.mobile.app.ui.events.pricing.PricingLine;
+import com.example.mobile.app.ui.events.pricing.GetPricesPlusProFailureEvent;
 import app.ui.fragment.ActionRequest;
 import com.callemex.mobile.app.domain.common.model.reservation.CreateReservationSuccessfulEvent;
 import app.warranty.model.WarrantyQuote;
@@ -1439,7 +1439,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGetPricesPlusProFailureEvent(PricingLine event) {
+    public void onGetPricesPlusProFailureEvent(GetPricesPlusProFailureEvent event) {
     }
 
     @Subscribe

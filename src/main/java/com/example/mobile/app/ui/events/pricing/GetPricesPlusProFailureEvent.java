@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; codes and message pass straight to the superclass.
  */
-public class PricingLine extends ApiError {
-    public PricingLine(int code, int subCode, String message) {
+public class GetPricesPlusProFailureEvent extends ApiError {
+    public GetPricesPlusProFailureEvent(int code, int subCode, String message) {
         super(code, subCode, message);
     }
 }
