@@ -122,7 +122,7 @@ import app.delivery.group.product.UpdateSelectedAddressForShipmentEvent;
 import app.delivery.group.RefreshDeliveryGroupsEvent;
 import com.example.mobile.app.ui.events.pricing.CheckoutUpdateDepartmentsFailureEvent;
 import com.example.mobile.app.ui.events.pricing.GetPricesPlusProFailureEvent;
-import com.example.mobile.app.ui.events.pricing.PricingOffer;
+import com.example.mobile.app.ui.events.pricing.CheckOutEmptyCartFailureEvent;
 import app.client.api.net.presentation.event.model.reservation.ReservationCancelledEvent;
 import app.ui.fragment.ActionRequest;
 import app.ui.fragment.FragmentStateModel;
@@ -198,7 +198,7 @@ public class CheckoutModel extends BaseModel2 {
         this.getItemsArgsList = new ArrayList<>();
         this.totalExtendedWarranty = 0;
         this.getExtendedwarrantyResponses = new HashMap<>();
-        // Clearing the cart reports success through PricingZone and failure through PricingOffer.
+        // Clearing the cart reports success through PricingZone and failure through CheckOutEmptyCartFailureEvent.
         this.updateShoppingCartListener = new ResponseListener() {
             @Override
             public void onResponse(Object response) {
@@ -207,7 +207,7 @@ public class CheckoutModel extends BaseModel2 {
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                CheckoutModel.this.bus.post(new PricingOffer(errorIdentifier, statusCode, msg));
+                CheckoutModel.this.bus.post(new CheckOutEmptyCartFailureEvent(errorIdentifier, statusCode, msg));
             }
         };
 

@@ -14,7 +14,7 @@ import app.checkout.model.ClearGroupsEvent;
 import app.checkout.model.CreatePurchaseOrderFailureEvent;
 import com.example.mobile.app.ui.events.pricing.PricingAddress;
 import com.example.mobile.app.ui.events.pricing.CheckoutUpdateDepartmentsFailureEvent;
-import com.example.mobile.app.ui.events.pricing.PricingOffer;
+import com.example.mobile.app.ui.events.pricing.CheckOutEmptyCartFailureEvent;
 import com.example.mobile.app.ui.events.pricing.PricingZone;
 import app.ui.cart.CheckoutView;
 import com.squareup.otto.Subscribe;
@@ -819,7 +819,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onCheckOutEmptyCartFailureEvent(PricingOffer pricingOffer) {
+    public void onCheckOutEmptyCartFailureEvent(CheckOutEmptyCartFailureEvent event) {
         hideLoadingOverlay();
         Toast.makeText(view.getActivity(), StringDecoder.decode("74376"), Toast.LENGTH_SHORT).show();
         // The screen closes with RESULT_OK after the emptying fails, so checkout does not continue

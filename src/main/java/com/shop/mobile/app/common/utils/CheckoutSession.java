@@ -39,7 +39,7 @@ import checkout.model.BookingSelection;
 import checkout.model.CheckoutState;
 import checkout.model.DeliveryTypes;
 import checkout.model.ProductGroup;
-import com.example.mobile.app.ui.events.pricing.PricingOffer;
+import com.example.mobile.app.ui.events.pricing.CheckOutEmptyCartFailureEvent;
 import com.example.mobile.app.ui.events.pricing.PricingZone;
 import pse.payment.response.request.ExtraParameters;
 import pse.payment.response.request.PseRequest;
@@ -538,7 +538,7 @@ public class CheckoutSession {
                 public void onFailure(int errorIdentifier, int statusCode, String msg) {
                     if (!failed[0]) {
                         failed[0] = true;
-                        BusProvider.getInstance().post(new PricingOffer(errorIdentifier, statusCode, msg));
+                        BusProvider.getInstance().post(new CheckOutEmptyCartFailureEvent(errorIdentifier, statusCode, msg));
                     }
                 }
             });

@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; codes and message pass straight to the superclass.
  */
-public class PricingOffer extends ApiError {
-    public PricingOffer(int code, int subCode, String message) {
+public class CheckOutEmptyCartFailureEvent extends ApiError {
+    public CheckOutEmptyCartFailureEvent(int code, int subCode, String message) {
         super(code, subCode, message);
     }
 }
