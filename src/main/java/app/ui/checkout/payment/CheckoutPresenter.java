@@ -207,7 +207,7 @@ import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import app.analytics.core.Product;
 import com.shop.mobile.app.common.utils.ImageLoader;
-import com.example.mobile.app.ui.events.pricing.PricingTable;
+import com.example.mobile.app.ui.events.pricing.UpdateSummaryListEvent;
 import app.delivery.response.VoucherGenerationFailureEvent;
 import app.delivery.response.VoucherGenerationSuccessfulEvent;
 
@@ -4959,7 +4959,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
 	}
 
   @Subscribe
-  public void onUpdateSummaryListEvent(PricingTable pricingTable) {
+  public void onUpdateSummaryListEvent(UpdateSummaryListEvent event) {
     model.getOrderSummary();
   }
 
