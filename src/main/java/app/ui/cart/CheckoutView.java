@@ -33,7 +33,7 @@ import payment.order.PaymentRefund;
 import pse.SaveDownloadPSEEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.ErrorHolder;
 import app.delivery.group.product.ShowOtherReceiverErrorsEvent;
-import com.example.mobile.app.ui.events.pricing.PricingTier;
+import com.example.mobile.app.ui.events.pricing.BackToHomeEvent;
 import com.example.mobile.app.ui.events.pricing.CheckOutContinueEvent;
 import app.store.model.OrderLine;
 import app.ui.catalog.OrderSummaryAdapter;
@@ -398,7 +398,7 @@ public class CheckoutView extends OverlayHelper {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_back_to_home:
-                bus.post(new PricingTier());
+                bus.post(new BackToHomeEvent());
                 break;
             case R.id.btn_cancel_express_order:
                 showLoadingOverlay();

@@ -137,7 +137,7 @@ import pse.payment.response.transaction.PaymentResponse;
 import app.network.api.ResponseListener;
 import app.address.ZonePriceInfo;
 import pse.BankUrlPseFailureEvent;
-import com.example.mobile.app.ui.events.pricing.PricingTier;
+import com.example.mobile.app.ui.events.pricing.BackToHomeEvent;
 import app.ui.fragment.FragmentRequest;
 import app.store.model.NavigationRequest;
 import app.payment.ui.BonusPaymentMethodFragment;
@@ -2257,7 +2257,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
 	}
 
 	@Subscribe
-	public void onBackToHome(final PricingTier event) {
+	public void onBackToHome(final BackToHomeEvent event) {
 		navigate(new NavigationRequest(HomeActivity.class).setRequestCode(340));
 	}
 
