@@ -110,7 +110,7 @@ import com.shop.mobile.app.data.payment.checkout.cards.event.CardInfoNotAvailabl
 import app.ui.fragment.FragmentRequest;
 import com.callemex.mobile.app.domain.common.model.reservation.CreateReservationSuccessfulEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsCheckoutFailureEvent;
-import com.example.mobile.app.ui.events.pricing.PricingZone;
+import com.example.mobile.app.ui.events.pricing.CheckOutEmptyCartSuccessfulEvent;
 import app.delivery.response.VoucherGenerationFailureEvent;
 import app.delivery.response.VoucherGenerationSuccessfulEvent;
 import com.example.mobile.app.ui.events.pricing.PricingAddress;
@@ -198,11 +198,11 @@ public class CheckoutModel extends BaseModel2 {
         this.getItemsArgsList = new ArrayList<>();
         this.totalExtendedWarranty = 0;
         this.getExtendedwarrantyResponses = new HashMap<>();
-        // Clearing the cart reports success through PricingZone and failure through CheckOutEmptyCartFailureEvent.
+        // Clearing the cart reports success through CheckOutEmptyCartSuccessfulEvent and failure through CheckOutEmptyCartFailureEvent.
         this.updateShoppingCartListener = new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                CheckoutModel.this.bus.post(new PricingZone());
+                CheckoutModel.this.bus.post(new CheckOutEmptyCartSuccessfulEvent());
             }
 
             @Override

@@ -15,7 +15,7 @@ import app.checkout.model.CreatePurchaseOrderFailureEvent;
 import com.example.mobile.app.ui.events.pricing.PricingAddress;
 import com.example.mobile.app.ui.events.pricing.CheckoutUpdateDepartmentsFailureEvent;
 import com.example.mobile.app.ui.events.pricing.CheckOutEmptyCartFailureEvent;
-import com.example.mobile.app.ui.events.pricing.PricingZone;
+import com.example.mobile.app.ui.events.pricing.CheckOutEmptyCartSuccessfulEvent;
 import app.ui.cart.CheckoutView;
 import com.squareup.otto.Subscribe;
 import java.util.List;
@@ -814,7 +814,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onCheckOutEmptyCartSuccessfulEvent(PricingZone pricingZone) {
+    public void onCheckOutEmptyCartSuccessfulEvent(CheckOutEmptyCartSuccessfulEvent event) {
         hideLoadingOverlay();
     }
 

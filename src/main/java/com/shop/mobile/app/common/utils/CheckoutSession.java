@@ -40,7 +40,7 @@ import checkout.model.CheckoutState;
 import checkout.model.DeliveryTypes;
 import checkout.model.ProductGroup;
 import com.example.mobile.app.ui.events.pricing.CheckOutEmptyCartFailureEvent;
-import com.example.mobile.app.ui.events.pricing.PricingZone;
+import com.example.mobile.app.ui.events.pricing.CheckOutEmptyCartSuccessfulEvent;
 import pse.payment.response.request.ExtraParameters;
 import pse.payment.response.request.PseRequest;
 import pse.payment.response.transaction.PaymentResponse;
@@ -519,7 +519,7 @@ public class CheckoutSession {
         final List<ProductEntity> products = productsToDelete;
         productsToDelete = new ArrayList<>();
         if (products.isEmpty()) {
-            BusProvider.getInstance().post(new PricingZone());
+            BusProvider.getInstance().post(new CheckOutEmptyCartSuccessfulEvent());
             return;
         }
         final int[] pending = {products.size()};
@@ -530,7 +530,7 @@ public class CheckoutSession {
                 public void onResponse(Object response) {
                     if (!failed[0] && --pending[0] == 0) {
                         BusProvider.getInstance().post(new ProductsWithoutDeliveryDeletedEvent());
-                        BusProvider.getInstance().post(new PricingZone());
+                        BusProvider.getInstance().post(new CheckOutEmptyCartSuccessfulEvent());
                     }
                 }
 
