@@ -21,7 +21,7 @@ import app.checkout.model.RelatedProductsFailureEvent;
 import app.checkout.model.OrderLineTotals;
 import app.navigation2.BackNavigation;
 import app.checkout.model.AddProductToListFailureEvent;
-import app.checkout.model.ProductCommentUpdatedEvent;
+import app.checkout.model.UpdateProductQuantitySuccessEvent;
 import app.checkout.model.ProductCommentErrorEvent;
 import app.checkout.model.GetSpecificListSuccessEvent;
 import app.model.product.ProductHolder;
@@ -556,7 +556,7 @@ public class ListDetailsPresenter extends BaseActivityPresenter {
      * as in onPostBusRegistration.
      */
     @Subscribe
-    public void onUpdateProductQuantitySuccess(ProductCommentUpdatedEvent event) {
+    public void onUpdateProductQuantitySuccess(UpdateProductQuantitySuccessEvent event) {
         view.getActivity().setResult(Activity.RESULT_OK);
         hideLoadingOverlay();
         if (model.getList() == null) {

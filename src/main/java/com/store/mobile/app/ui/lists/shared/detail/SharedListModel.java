@@ -30,7 +30,7 @@ import app.api.repository.ProductListService;
 import app.checkout.model.RelatedProductsFailureEvent;
 import app.checkout.model.OrderLineTotals;
 import app.checkout.model.AddProductToListFailureEvent;
-import app.checkout.model.ProductCommentUpdatedEvent;
+import app.checkout.model.UpdateProductQuantitySuccessEvent;
 import app.checkout.model.ProductCommentErrorEvent;
 import app.checkout.model.GetSpecificListSuccessEvent;
 import app.checkout.model.CloneListFailureEvent;
@@ -487,7 +487,7 @@ public class SharedListModel extends BaseModel2 {
 
     /**
      * Sends the row's current comment along with the new quantity, so the update keeps the
-     * comment. The result is reported through the comment-updated and comment-error events.
+     * comment. The result is reported through the quantity success and failure events.
      */
     public void updateProductQuantity(ProductItem productItem, int quantity) {
 
@@ -504,7 +504,7 @@ public class SharedListModel extends BaseModel2 {
         listService.updateProduct(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                bus.post(new ProductCommentUpdatedEvent());
+                bus.post(new UpdateProductQuantitySuccessEvent());
             }
 
             @Override

@@ -3,5 +3,5 @@ package app.checkout.model;
 /**
  * Empty marker event; only its type carries meaning to receivers.
  */
-public class ProductCommentUpdatedEvent {
+public class UpdateProductQuantitySuccessEvent {
 }
