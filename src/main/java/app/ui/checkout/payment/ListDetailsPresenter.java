@@ -22,7 +22,7 @@ import app.checkout.model.OrderLineTotals;
 import app.navigation2.BackNavigation;
 import app.checkout.model.AddProductToListFailureEvent;
 import app.checkout.model.UpdateProductQuantitySuccessEvent;
-import app.checkout.model.ProductCommentErrorEvent;
+import app.checkout.model.UpdateProductQuantityFailureEvent;
 import app.checkout.model.GetSpecificListSuccessEvent;
 import app.model.product.ProductHolder;
 import app.model.product.ShowStoreInfoListEvent;
@@ -573,7 +573,7 @@ public class ListDetailsPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onupdateProductQuantityFailure(ProductCommentErrorEvent event) {
+    public void onupdateProductQuantityFailure(UpdateProductQuantityFailureEvent event) {
         Toast.makeText(view.getActivity(), decode("70976"), Toast.LENGTH_SHORT).show();
     }
 

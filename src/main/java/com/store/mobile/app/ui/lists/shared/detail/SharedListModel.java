@@ -31,7 +31,7 @@ import app.checkout.model.RelatedProductsFailureEvent;
 import app.checkout.model.OrderLineTotals;
 import app.checkout.model.AddProductToListFailureEvent;
 import app.checkout.model.UpdateProductQuantitySuccessEvent;
-import app.checkout.model.ProductCommentErrorEvent;
+import app.checkout.model.UpdateProductQuantityFailureEvent;
 import app.checkout.model.GetSpecificListSuccessEvent;
 import app.checkout.model.CloneListFailureEvent;
 import app.checkout.model.CloneListSuccessEvent;
@@ -509,7 +509,7 @@ public class SharedListModel extends BaseModel2 {
 
             @Override
             public void onFailure(int errorCode, int errorNumber, String errorMessage) {
-                bus.post(new ProductCommentErrorEvent(errorCode, errorNumber, errorMessage));
+                bus.post(new UpdateProductQuantityFailureEvent(errorCode, errorNumber, errorMessage));
 
             }
         },productEntre);

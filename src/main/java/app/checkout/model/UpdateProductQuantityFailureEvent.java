@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Failure event carrying the code, subcode and message passed to ApiError.
  */
-public class ProductCommentErrorEvent extends ApiError {
+public class UpdateProductQuantityFailureEvent extends ApiError {
 
-    public ProductCommentErrorEvent(int code, int subcode, String message) {
+    public UpdateProductQuantityFailureEvent(int code, int subcode, String message) {
         super(code, subcode, message);
     }
 }
