@@ -15,7 +15,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.ProductPayload;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.ContactUsFollowEvent;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.TextPayload;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.PagePayload;
 import com.store.mobile.app.common.base.BaseActivity;
@@ -116,9 +116,9 @@ public class ContactUsScreen extends OverlayHelper {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            // Twitter, YouTube and Instagram go out as ProductPayload carrying a
+                            // Twitter, YouTube and Instagram go out as ContactUsFollowEvent carrying a
                             // string resource, the same payload type as the help button.
-                            bus.post(new ProductPayload(getActivity().getString(R.string.twitter)));
+                            bus.post(new ContactUsFollowEvent(getActivity().getString(R.string.twitter)));
                             break;
                         case R.id.tv_contact_us_follow_youtube:
                             try {
@@ -127,7 +127,7 @@ public class ContactUsScreen extends OverlayHelper {
                                 e.printStackTrace();
                             }
 
-                            bus.post(new ProductPayload(getActivity().getString(R.string.youtube)));
+                            bus.post(new ContactUsFollowEvent(getActivity().getString(R.string.youtube)));
                             break;
                         case R.id.tv_contact_us_follow_instagram:
                             try {
@@ -136,7 +136,7 @@ public class ContactUsScreen extends OverlayHelper {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            bus.post(new ProductPayload(getActivity().getString(R.string.instagram)));
+                            bus.post(new ContactUsFollowEvent(getActivity().getString(R.string.instagram)));
                             break;
                         case R.id.tv_contact_us_follow_facebook:
                             try {
@@ -165,7 +165,7 @@ public class ContactUsScreen extends OverlayHelper {
 
             // The help button logs its own event and posts the help resource; it shares no code
             // with the other branches.
-            bus.post(new ProductPayload(getActivity().getString(R.string.contac_us_help)));
+            bus.post(new ContactUsFollowEvent(getActivity().getString(R.string.contac_us_help)));
         }
     }
 }

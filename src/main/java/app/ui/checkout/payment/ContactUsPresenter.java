@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.squareup.otto.Subscribe;
 
-import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.ProductPayload;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.ContactUsFollowEvent;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.TextPayload;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.BasicPayload;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.bfc85e73c.xd16524c0.PagePayload;
@@ -101,7 +101,7 @@ public class ContactUsPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onContactUsFollowEvent(ProductPayload event) {
+    public void onContactUsFollowEvent(ContactUsFollowEvent event) {
         if (view.getActivity() == null) {
             return;
         }
