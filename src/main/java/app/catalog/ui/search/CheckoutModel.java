@@ -124,7 +124,7 @@ import com.example.mobile.app.ui.events.pricing.CheckoutUpdateDepartmentsFailure
 import com.example.mobile.app.ui.events.pricing.GetPricesPlusProFailureEvent;
 import com.example.mobile.app.ui.events.pricing.CheckOutEmptyCartFailureEvent;
 import app.client.api.net.presentation.event.model.reservation.ReservationCancelledEvent;
-import app.ui.fragment.ActionRequest;
+import app.ui.fragment.CreateReservationFailureEvent;
 import app.ui.fragment.FragmentStateModel;
 import app.ui.fragment.FragmentModel;
 import com.callemex.mobile.app.domain.events.restriction.ValidateProductsRestrictedFailureEvent;
@@ -1277,7 +1277,7 @@ public class CheckoutModel extends BaseModel2 {
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new ActionRequest(errorIdentifier, statusCode, msg));
+                bus.post(new CreateReservationFailureEvent(errorIdentifier, statusCode, msg));
             }
         };
         // A successful response replaces the session reservation that later purchase calls read
@@ -1302,7 +1302,7 @@ public class CheckoutModel extends BaseModel2 {
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new ActionRequest(errorIdentifier, statusCode, msg));
+                bus.post(new CreateReservationFailureEvent(errorIdentifier, statusCode, msg));
             }
         };
         paymentApi.createReservation(responseListener, reservation);

@@ -103,7 +103,7 @@ import payment.CardCreationErrorResponse;
 import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsCheckoutFailureEvent;
 import com.example.mobile.app.ui.events.pricing.PricesPlusPro;
 import com.example.mobile.app.ui.events.pricing.GetPricesPlusProFailureEvent;
-import app.ui.fragment.ActionRequest;
+import app.ui.fragment.CreateReservationFailureEvent;
 import com.callemex.mobile.app.domain.common.model.reservation.CreateReservationSuccessfulEvent;
 import app.warranty.model.WarrantyQuote;
 import com.shop.mobile.app.common.utils.FendeMexManager;
@@ -1170,10 +1170,10 @@ public class CheckoutPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onCreateReservationFailureEvent(ActionRequest actionRequestEvent) {
+    public void onCreateReservationFailureEvent(CreateReservationFailureEvent event) {
         // Only this specific failure message is reported to New Relic. Every reservation failure
         // closes the activity regardless.
-        if (actionRequestEvent.getMessage().contains(StringDecoder.decode("74483"))) {
+        if (event.getMessage().contains(StringDecoder.decode("74483"))) {
             SharedPreferences sharedPreferences = AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), Context.MODE_PRIVATE);
             Map<String, Object> properties = new HashMap<>();
             properties.put(StringDecoder.decode("74484"), StringDecoder.decode("74485"));

@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Only forwards code, id and message to ApiError unchanged.
  */
-public class ActionRequest extends ApiError {
-    public ActionRequest(int code, int id, String msg) {
+public class CreateReservationFailureEvent extends ApiError {
+    public CreateReservationFailureEvent(int code, int id, String msg) {
         super(code, id, msg);
     }
 }
