@@ -6,7 +6,7 @@ import app.network.api.ResponseListener;
 import app.data.realmentities.ProductAvailability;
 import com.callemex.shopping.app.data.repository.ProductAvailabilityRepository;
 import app.product.pricing.availability.AvailabilityMapHolder;
-import app.product.pricing.availability.AvailabilityNotice;
+import app.product.pricing.availability.AvailabilityFailureEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class StoreAvailabilityModel extends BaseModel2 {
         new ProductAvailabilityRepository().getProductAvailability(new ResponseListener() {
             @Override
             public void onFailure(int code, int vc, String msg) {
-                getBus().post(new AvailabilityNotice(code, vc, msg));
+                getBus().post(new AvailabilityFailureEvent(code, vc, msg));
             }
 
             @Override

@@ -11,7 +11,7 @@ import java.util.TreeMap;
 import app.catalog.ui.search.StoreAvailabilityModel;
 import app.data.realmentities.ProductAvailability;
 import app.product.pricing.availability.AvailabilityMapHolder;
-import app.product.pricing.availability.AvailabilityNotice;
+import app.product.pricing.availability.AvailabilityFailureEvent;
 import app.ui.cart.StoreAvailabilityView;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
@@ -53,7 +53,7 @@ public class StoreAvailabilityPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onAvailabilityFailure(AvailabilityNotice event) {
+    public void onAvailabilityFailure(AvailabilityFailureEvent event) {
         hideLoadingOverlay();
         if (view.getActivity() != null) {
             Toast.makeText(view.getActivity(), event.getMessage(), Toast.LENGTH_SHORT).show();
