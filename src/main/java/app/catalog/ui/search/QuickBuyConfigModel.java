@@ -18,7 +18,7 @@ import app.checkout.model.CardsLoadedEvent;
 import app.checkout.model.payment.CardList;
 import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsQuickBuyConfigFailureEvent;
 import app.checkout.model.ExcessItem;
-import app.checkout.model.AvailabilityStatus;
+import app.checkout.model.QuickBuyConfigGetAddressesSuccessEvent;
 import app.checkout.model.QuickBuySettingChangeFailureEvent;
 import app.checkout.model.QuickBuyConfigGetCardsFailureEvent;
 import com.store.mobile.app.common.base.BaseModel2;
@@ -115,7 +115,7 @@ public class QuickBuyConfigModel extends BaseModel2 {
 				// The response is stored as is and may be null, which getFavOrFirstAddress treats
 				// as "no address".
 				mAddresses = (List<Address>) response;
-				bus.post(new AvailabilityStatus());
+				bus.post(new QuickBuyConfigGetAddressesSuccessEvent());
 			}
 
 			@Override

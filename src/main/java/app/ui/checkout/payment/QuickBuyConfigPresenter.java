@@ -12,7 +12,7 @@ import app.checkout.model.CardsLoadedEvent;
 import app.checkout.model.payment.CardList;
 import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsQuickBuyConfigFailureEvent;
 import app.checkout.model.ExcessItem;
-import app.checkout.model.AvailabilityStatus;
+import app.checkout.model.QuickBuyConfigGetAddressesSuccessEvent;
 import app.checkout.model.QuickBuySettingChangeFailureEvent;
 import app.checkout.model.QuickBuyConfigGetCardsFailureEvent;
 import app.cdn.CdnUrlProvider;
@@ -225,7 +225,7 @@ public class QuickBuyConfigPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onQuickBuyConfigGetAddressesSuccessEvent(final AvailabilityStatus availabilityStatus) {
+    public void onQuickBuyConfigGetAddressesSuccessEvent(final QuickBuyConfigGetAddressesSuccessEvent event) {
         view.setupAddressInfo(model.getFavOrFirstAddress());
         mAddressesLoaded = true;
         checkLoadingComplete();

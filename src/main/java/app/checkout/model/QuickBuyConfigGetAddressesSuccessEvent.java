@@ -3,5 +3,5 @@ package app.checkout.model;
 /**
  * Holds no fields or methods; only its type can be told apart.
  */
-public class AvailabilityStatus {
+public class QuickBuyConfigGetAddressesSuccessEvent {
 }
