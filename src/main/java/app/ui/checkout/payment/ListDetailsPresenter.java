@@ -19,7 +19,7 @@ import app.data.realmentities.StoreEntity;
 import app.checkout.model.CartItem;
 import app.checkout.model.RelatedProductsFailureEvent;
 import app.checkout.model.OrderLineTotals;
-import app.navigation2.BackNavigation;
+import app.navigation2.NavigationListEvent;
 import app.checkout.model.AddProductToListFailureEvent;
 import app.checkout.model.UpdateProductQuantitySuccessEvent;
 import app.checkout.model.UpdateProductQuantityFailureEvent;
@@ -347,7 +347,7 @@ public class ListDetailsPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onNavigationListEvent(BackNavigation bus) {
+    public void onNavigationListEvent(NavigationListEvent bus) {
         if(view.getActivity() == null){
             return;
         }

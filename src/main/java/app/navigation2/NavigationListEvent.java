@@ -5,8 +5,8 @@ import app.store.model.NavigationRequest;
 /**
  * Adds nothing to NavigationBase; only the type tells it apart.
  */
-public class BackNavigation extends NavigationBase {
-  public BackNavigation(NavigationRequest request) {
+public class NavigationListEvent extends NavigationBase {
+  public NavigationListEvent(NavigationRequest request) {
     super(request);
   }
 }
