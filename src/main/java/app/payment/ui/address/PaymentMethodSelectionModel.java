@@ -17,7 +17,7 @@ import app.api.repository.PaymentApi;
 import app.api.repository.BonusStatusApi;
 import com.callemex.shop.app.domain.events.PceValidationEvent;
 import payment.bond.ValidateBonusFailureEvent;
-import payment.bond.BondRecord;
+import payment.bond.GetReturnBonusUserEvent;
 import com.callemex.shop.app.domain.events.payment.checkout.bonus.BondStatusEvent;
 import app.config3.EfectyPaymentRule;
 import app.config3.CashPaymentRule;
@@ -621,17 +621,17 @@ public class PaymentMethodSelectionModel extends ActivityBusPoster {
 
     returnPurchaseRequest.goToBackendWithAuth(new ResponseListener() {
       @Override public void onFailure(int i, int i1, String s) {
-        // On failure the stored list is set to null. BondRecord is posted in both cases, so
+        // On failure the stored list is set to null. GetReturnBonusUserEvent is posted in both cases, so
         // listeners must read the session to tell success from failure.
         CheckoutSession.getInstance().setReturnPurchaseList(null);
-        getBus().post(new BondRecord());
+        getBus().post(new GetReturnBonusUserEvent());
       }
 
       @Override public void onResponse(Object o) {
         // The response is used as an ArrayList with no type check.
         ArrayList listReturnPurchase = (ArrayList) o;
         CheckoutSession.getInstance().setReturnPurchaseList(listReturnPurchase);
-        getBus().post(new BondRecord());
+        getBus().post(new GetReturnBonusUserEvent());
       }
     }, body);
   }

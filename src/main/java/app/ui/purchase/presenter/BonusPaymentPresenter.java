@@ -19,7 +19,7 @@ import app.api.repository.MaintenanceCurtainApi;
 import com.callemex.shop.app.domain.events.PceValidationEvent;
 import app.checkout.bonus.RepaymentGoBackInPaymentMethodSelectionEvent;
 import payment.bond.ValidateBonusFailureEvent;
-import payment.bond.BondRecord;
+import payment.bond.GetReturnBonusUserEvent;
 import com.callemex.shop.app.domain.events.payment.checkout.bonus.BondStatusEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsCheckoutSuccessfulEvent;
 import app.config3.BonusWelcomeRule;
@@ -311,7 +311,7 @@ public class BonusPaymentPresenter extends BasePresenter {
      * section.
      */
     @Subscribe
-    public void onGetReturnBonusUser(BondRecord response){
+    public void onGetReturnBonusUser(GetReturnBonusUserEvent response){
         if (CheckoutSession.getInstance().isApplyBonus()) {
             view.loadDataBonus();
             onValidateBonusSuccessfulEvent(new BondStatusEvent(new BonusBalance().setEstadoBono(StringDecoder.decode("71914")).setSaldo(CheckoutSession.getInstance().getTotalBonus())));

@@ -3,6 +3,6 @@ package payment.bond;
 /**
  * Empty class with no members, so only the default constructor exists.
  */
-public class BondRecord {
+public class GetReturnBonusUserEvent {
 
 }
