@@ -16,7 +16,7 @@ import app.checkout.bonus.FilterListBonosByExpireSoonEvent;
 import app.checkout.bonus.ResetFilterListBonosEvent;
 import app.bus.DataHolder;
 import app.bus.BusWrapper;
-import app.bus.BusHolder;
+import app.bus.CloseWhatReturnPurchasesEvent;
 import app.checkout.model.ReturnPurchasesFailureEvent;
 import app.catalog.ui.search.ReturnBonosModel;
 import app.ui.cart.ReturnPurchasesView;
@@ -146,7 +146,7 @@ public class ReturnBonosPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onCloseWhatReturnPurchases(BusHolder busHolder) {
+    public void onCloseWhatReturnPurchases(CloseWhatReturnPurchasesEvent event) {
         // Null until the dialog has been shown once; the close event may arrive before that.
         if (dialogFragment != null)
             dialogFragment.closeFragment();

@@ -5,13 +5,13 @@ import com.squareup.otto.Bus;
 /**
  * Custom holder for wrapping original bus object
  */
-public class BusHolder {
+public class CloseWhatReturnPurchasesEvent {
     private Bus bus;
 
     /**
      * The Bus is fixed here; no setter replaces it later.
      */
-    public BusHolder(Bus bus) {
+    public CloseWhatReturnPurchasesEvent(Bus bus) {
         this.bus = bus;
     }
 
