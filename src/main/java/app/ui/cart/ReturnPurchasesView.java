@@ -27,7 +27,7 @@ import app.checkout.bonus.ShowMoreBonosEvent;
 import app.checkout.bonus.ShowLessBonosEvent;
 import app.checkout.bonus.FilterListBonosByExpireSoonEvent;
 import app.checkout.bonus.ResetFilterListBonosEvent;
-import app.bus.BusWrapper;
+import app.bus.ShowWhatReturnPurchasesEvent;
 import app.store.model.NavigationRequest;
 import app.ui.catalog.BonoAdapter;
 import app.ui.catalog.BonoClickListener;
@@ -170,7 +170,7 @@ public class ReturnPurchasesView extends OverlayHelper implements BonoClickListe
                 bus.post(new ExitNavigation(new NavigationRequest().setDestination(ContactUsActivity.class)));
                 break;
             case R.id.container_bottom_what_return_purchases:
-                bus.post(new BusWrapper(bus));
+                bus.post(new ShowWhatReturnPurchasesEvent(bus));
                 break;
         }
     }

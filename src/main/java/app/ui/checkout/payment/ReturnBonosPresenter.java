@@ -15,7 +15,7 @@ import app.checkout.bonus.RepaymentBonosListResponse;
 import app.checkout.bonus.FilterListBonosByExpireSoonEvent;
 import app.checkout.bonus.ResetFilterListBonosEvent;
 import app.bus.DataHolder;
-import app.bus.BusWrapper;
+import app.bus.ShowWhatReturnPurchasesEvent;
 import app.bus.CloseWhatReturnPurchasesEvent;
 import app.checkout.model.ReturnPurchasesFailureEvent;
 import app.catalog.ui.search.ReturnBonosModel;
@@ -140,8 +140,8 @@ public class ReturnBonosPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onShowWhatReturnPurchases(BusWrapper busWrapper) {
-        dialogFragment = new com.shop.mobile.app.feature.payment.bottomsheet.ReturnPurchasesFragment(busWrapper.getBus());
+    public void onShowWhatReturnPurchases(ShowWhatReturnPurchasesEvent event) {
+        dialogFragment = new com.shop.mobile.app.feature.payment.bottomsheet.ReturnPurchasesFragment(event.getBus());
         dialogFragment.show(view.getActivity().getSupportFragmentManager(), StringDecoder.decode("73951"));
     }
 

@@ -5,10 +5,10 @@ import com.squareup.otto.Bus;
 /**
  * The Bus is fixed at construction and only exposed through getBus.
  */
-public class BusWrapper {
+public class ShowWhatReturnPurchasesEvent {
     private Bus bus;
 
-    public BusWrapper(Bus bus) {
+    public ShowWhatReturnPurchasesEvent(Bus bus) {
         this.bus = bus;
     }
 
