@@ -15,7 +15,7 @@ import com.squareup.otto.Bus;
 
 import app.client.api.net.rest.v1.dto.giftcard.GiftCard;
 import app.navigation2.ExitNavigation;
-import app.bus.BusProvider;
+import app.bus.ShowRepaymentInfoEvent;
 import app.store.model.NavigationRequest;
 import app.ui.browse.ContactUsActivity;
 
@@ -139,7 +139,7 @@ public class VoucherDetailScreen extends OverlayHelper
 		// Both buttons share this handler, so the view id picks the action.
 		switch (view.getId()) {
 			case R.id.btn_info:
-				bus.post(new BusProvider(bus));
+				bus.post(new ShowRepaymentInfoEvent(bus));
 				break;
 			case R.id.btn_support:
 				// Opens the contact screen through the bus rather than starting the activity

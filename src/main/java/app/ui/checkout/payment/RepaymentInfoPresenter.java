@@ -2,7 +2,7 @@ package app.ui.checkout.payment;
 
 import com.squareup.otto.Subscribe;
 
-import app.bus.BusProvider;
+import app.bus.ShowRepaymentInfoEvent;
 import app.catalog.ui.search.RepaymentInfoModel;
 import app.ui.cart.VoucherDetailScreen;
 import com.example.shop.app.ui.common.base.BaseBottomSheetFragment;
@@ -37,9 +37,9 @@ public class RepaymentInfoPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onShowRepaymentInfoEvent(BusProvider busProvider) {
+    public void onShowRepaymentInfoEvent(ShowRepaymentInfoEvent event) {
         // The sheet gets the bus from the event so its own events return on that bus.
-        dialogFragment = new ReturnPurchasesFragment(busProvider.getBus());
+        dialogFragment = new ReturnPurchasesFragment(event.getBus());
         // Each event builds and shows a new dialog; the field only keeps the latest one.
         dialogFragment.show(view.getActivity().getSupportFragmentManager(), StringDecoder.decode("73591"));
     }

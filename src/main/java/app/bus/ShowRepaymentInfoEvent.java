@@ -5,10 +5,10 @@ import com.squareup.otto.Bus;
 /**
  * Holds the Bus given at construction; there is no setter to replace it.
  */
-public class BusProvider {
+public class ShowRepaymentInfoEvent {
     private Bus bus;
 
-    public BusProvider(Bus bus) {
+    public ShowRepaymentInfoEvent(Bus bus) {
         this.bus = bus;
     }
 
