@@ -19,7 +19,7 @@ import com.squareup.otto.Bus;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.UserEntity;
 import app.checkout.model.Address;
-import app.navigation2.CancelNavigation;
+import app.navigation2.NavigationRegisterEvent;
 import app.login.model.dto.PersonalDataBackEvent;
 import app.login.model.dto.ValidationResponse;
 import app.store.model.Salutation;
@@ -293,7 +293,7 @@ public class PersonalDataView extends OverlayHelper {
 
     private void goToTerms() {
         // The request code 314 is what identifies the result coming back from the terms screen.
-        bus.post(new CancelNavigation(new NavigationRequest()
+        bus.post(new NavigationRegisterEvent(new NavigationRequest()
                 .setDestination(TermsAndConditionsActivity.class)
                 .setRequestCode(314)));
     }

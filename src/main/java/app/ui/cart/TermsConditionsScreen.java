@@ -31,7 +31,7 @@ import com.squareup.otto.Bus;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.tracking.ClickEvent;
 import app.tracking.BtnOkTermsAndConditionsCMREvent;
-import app.navigation2.CancelNavigation;
+import app.navigation2.NavigationRegisterEvent;
 import app.store.model.NavigationRequest;
 import app.ui.browse.LoginActivity;
 import app.ui.browse.TermsAndConditionsActivity;
@@ -127,7 +127,7 @@ public class TermsConditionsScreen extends OverlayHelper {
                     int TYC_ORIGIN_LOGIN=4;
                     Bundle b = new Bundle();
                     b.putInt(key, TYC_ORIGIN_LOGIN);
-                    bus.post(new CancelNavigation(new NavigationRequest()
+                    bus.post(new NavigationRegisterEvent(new NavigationRequest()
                             .setDestination(TermsAndConditionsActivity.class)
                             .setRequestCode(314)
                             .setBundle(b)));
@@ -148,7 +148,7 @@ public class TermsConditionsScreen extends OverlayHelper {
                     String key = StringDecoder.decode("67634");
                     Bundle b = new Bundle();
                     b.putInt(key, TYC_ORIGIN_PRIVACY);
-                    bus.post(new CancelNavigation(new NavigationRequest()
+                    bus.post(new NavigationRegisterEvent(new NavigationRequest()
                             .setDestination(TermsAndConditionsActivity.class)
                             .setRequestCode(314)
                             .setBundle(b)));
@@ -206,7 +206,7 @@ public class TermsConditionsScreen extends OverlayHelper {
                 String termsKey = StringDecoder.decode("67634");
                 Bundle b = new Bundle();
                 b.putInt(termsKey, TYC_ORIGIN_LOGIN);
-                bus.post(new CancelNavigation(new NavigationRequest()
+                bus.post(new NavigationRegisterEvent(new NavigationRequest()
                         .setDestination(TermsAndConditionsActivity.class)
                         .setRequestCode(314)
                         .setBundle(b)));
@@ -217,7 +217,7 @@ public class TermsConditionsScreen extends OverlayHelper {
                 String cmrKey = StringDecoder.decode("67634");
                 Bundle b2 = new Bundle();
                 b2.putInt(cmrKey, TYC_ORIGIN_CMR);
-                bus.post(new CancelNavigation(new NavigationRequest()
+                bus.post(new NavigationRegisterEvent(new NavigationRequest()
                         .setDestination(TermsAndConditionsActivity.class)
                         .setRequestCode(314)
                         .setBundle(b2)));

@@ -9,7 +9,7 @@ import com.squareup.otto.Subscribe;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.tracking.ClickEvent;
-import app.navigation2.CancelNavigation;
+import app.navigation2.NavigationRegisterEvent;
 import com.example.shop.app.data.events.compare.UserInfoUpdateSuccessEvent;
 import app.login.model.dto.PersonalDataBackEvent;
 import app.login.model.dto.ErrorResponse;
@@ -118,7 +118,7 @@ public class PersonalDataPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onNavigationRegisterEvent(CancelNavigation navigationRegister) {
+    public void onNavigationRegisterEvent(NavigationRegisterEvent navigationRegister) {
         navigate(navigationRegister.getNavigationWrapper());
     }
 

@@ -15,7 +15,7 @@ import app.cache.realm.UserStore;
 import app.tracking.ClickEvent;
 import app.tracking.BtnOkTermsAndConditionsCMREvent;
 import app.tracking.PutClienteRCAEvent;
-import app.navigation2.CancelNavigation;
+import app.navigation2.NavigationRegisterEvent;
 import policy.PolicyTermsProvider;
 import app.store.model.Salutation;
 import app.catalog.ui.search.TermsConsentModel;
@@ -129,7 +129,7 @@ public class TermsConsentPresenter extends BaseActivityPresenter   {
     }
 
     @Subscribe
-    public void onNavigationRegisterEvent(CancelNavigation event) {
+    public void onNavigationRegisterEvent(NavigationRegisterEvent event) {
        navigate(event.getNavigationWrapper());
     }
 

@@ -5,8 +5,8 @@ import app.store.model.NavigationRequest;
 /**
  * Adds nothing to NavigationBase; only the type tells it apart.
  */
-public class CancelNavigation extends NavigationBase {
-  public CancelNavigation(NavigationRequest request) {
+public class NavigationRegisterEvent extends NavigationBase {
+  public NavigationRegisterEvent(NavigationRequest request) {
     super(request);
   }
 }
