@@ -2,7 +2,7 @@ package app.payment.ui.address;
 
 import app.cache.realm.UserStore;
 import app.checkout.model.payment.CardDetails;
-import app.checkout.model.payment.result.CardAuthInfo;
+import app.checkout.model.payment.result.CardCreationSuccessfulEvent;
 import app.checkout.model.payment.result.CardCreationFailureEvent;
 import app.data.realmentities.UserEntity;
 import app.model.payment.CreateCardRequest;
@@ -21,7 +21,7 @@ public class AddCardModel extends ActivityBusPoster {
     }
 
     /**
-     * Posts CardAuthInfo with the card's franchise and category once the gateway keeps it, or
+     * Posts CardCreationSuccessfulEvent with the card's franchise and category once the gateway keeps it, or
      * CardCreationFailureEvent with the gateway's answer.
      */
     public void createCard(final CardDetails card) {
@@ -45,7 +45,7 @@ public class AddCardModel extends ActivityBusPoster {
 
             @Override
             public void onResponse(Object response) {
-                getBus().post(new CardAuthInfo(card.getFranchise(), card.getCardType()));
+                getBus().post(new CardCreationSuccessfulEvent(card.getFranchise(), card.getCardType()));
             }
         }, new CreateCardRequest().setPostCreateCardArgs(token));
     }

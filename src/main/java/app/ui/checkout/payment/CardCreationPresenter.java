@@ -10,7 +10,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import payment.CardCreationErrorResponse;
 import app.client.api.net.data.repository.CardRepository;
-import app.checkout.model.payment.result.CardAuthInfo;
+import app.checkout.model.payment.result.CardCreationSuccessfulEvent;
 import app.checkout.model.payment.result.CardCreationFailureEvent;
 import app.ui.browse.HomeActivity;
 import app.ui.dialogs.ActionDialog;
@@ -57,7 +57,7 @@ public class CardCreationPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onCardCreationSuccessfulEvent(CardAuthInfo info) {
+    public void onCardCreationSuccessfulEvent(CardCreationSuccessfulEvent info) {
         if (view.getActivity() == null) {
             return;
         }

@@ -193,7 +193,7 @@ import app.api.repository.MaintenanceCurtainApi;
 import app.cdn.CdnUrlProvider;
 import app.cdn.MaintenanceUseCase;
 import app.client.api.net.data.repository.CardRepository.CardType;
-import app.checkout.model.payment.result.CardAuthInfo;
+import app.checkout.model.payment.result.CardCreationSuccessfulEvent;
 import app.checkout.model.payment.result.CardCreationFailureEvent;
 import com.shop.mobile.app.data.payment.checkout.cards.event.CardInfoNotAvailableEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.SecondaryCardHolder;
@@ -4245,11 +4245,11 @@ public class CheckoutPresenter extends BaseActivityPresenter {
      * @param cardAuthInfo response
      */
     @Subscribe
-    public void onCardCreationSuccessfulEvent(CardAuthInfo cardAuthInfo) {
+    public void onCardCreationSuccessfulEvent(CardCreationSuccessfulEvent event) {
         eventValues.put(StringDecoder.decode("74268"), StringDecoder.decode("74269"));
         // Only the CMR category maps to CMR_FAVORITE; every other category, including new ones,
         // reloads NORMAL_FAVORITE.
-        model.getCards(cardAuthInfo.getCardType() == DocumentTypes2.CardCategory.CMR? CardType.CMR_FAVORITE : CardType.NORMAL_FAVORITE);
+        model.getCards(event.getCardType() == DocumentTypes2.CardCategory.CMR? CardType.CMR_FAVORITE : CardType.NORMAL_FAVORITE);
     }
 
     /**

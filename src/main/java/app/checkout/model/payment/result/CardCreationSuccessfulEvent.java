@@ -7,7 +7,7 @@ import com.shop.mobile.app.common.utils.DocumentTypes2;
  * Card franchise together with its card category.
  * </p>
  */
-public class CardAuthInfo {
+public class CardCreationSuccessfulEvent {
 
   private DocumentTypes2.CardCategory cardType;
   private String franchise;
@@ -16,7 +16,7 @@ public class CardAuthInfo {
    * The argument order is franchise then cardType, the reverse of the field order; neither
    * argument is checked for null.
    */
-  public CardAuthInfo(String franchise, DocumentTypes2.CardCategory cardType) {
+  public CardCreationSuccessfulEvent(String franchise, DocumentTypes2.CardCategory cardType) {
     this.franchise = franchise;
     this.cardType = cardType;
   }
