@@ -21,7 +21,7 @@ import shop.cards.CreditCardToken;
 import shop.cards.SavedCard;
 
 import app.payment.card2.CardHolder;
-import app.payment.card2.CardListHolder;
+import app.payment.card2.FpayCardSelectedEvent;
 import app.payment.request.PayerCardSelection;
 import app.checkout.model.CardSelection;
 import app.ui.dialogs.OptionsDialog;
@@ -350,7 +350,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                 clItemCardContainer.setOnClickListener(
                         v -> {
                             BusProvider.getInstance().post(
-                                    new CardListHolder(payerCardList));
+                                    new FpayCardSelectedEvent(payerCardList));
                         }
 
                 );

@@ -16,7 +16,7 @@ import app.api.repository.MaintenanceCurtainApi;
 import app.checkout.model.payment.AddCardEvent;
 import app.checkout.model.payment.GetCardsFailureEvent;
 import app.payment.card2.CardHolder;
-import app.payment.card2.CardListHolder;
+import app.payment.card2.FpayCardSelectedEvent;
 import app.checkout.model.CardsLoadedEvent;
 import app.payment.request.PayerCardSelection;
 import app.payment.request.EmptyPaymentStub;
@@ -181,7 +181,7 @@ public class CardSelectionPresenter extends BaseActivityPresenter {
 
     @SuppressWarnings("unused")
     @Subscribe
-    public void onFpayCardSelectedEvent(CardListHolder event) {
+    public void onFpayCardSelectedEvent(FpayCardSelectedEvent event) {
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode("74241"), event.getCard());
         intent.putExtra(StringDecoder.decode("74239"), StringDecoder.decode("71870"));

@@ -5,10 +5,10 @@ import shop.cards.SavedCard;
 /**
  * Wraps a single SavedCard as passed in; null is stored and returned as is.
  */
-public class CardListHolder {
+public class FpayCardSelectedEvent {
     private SavedCard card;
 
-    public CardListHolder(SavedCard card) {
+    public FpayCardSelectedEvent(SavedCard card) {
         this.card = card;
     }
 
