@@ -23,7 +23,7 @@ import shop.cards.SavedCard;
 import app.payment.card2.CardHolder;
 import app.payment.card2.FpayCardSelectedEvent;
 import app.payment.request.PayerCardSelection;
-import app.checkout.model.CardSelection;
+import app.checkout.model.SelectCardAsFavoriteEvent;
 import app.ui.dialogs.OptionsDialog;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.DimensionUtils;
@@ -219,7 +219,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                 dialogConfig.add(new DialogConfig()
                         .setText(context.getString(R.string.select_card_as_favorite_2))
                         .setActionCallback(
-                                () -> BusProvider.getInstance().post(new CardSelection(card, payerCardList))
+                                () -> BusProvider.getInstance().post(new SelectCardAsFavoriteEvent(card, payerCardList))
                         ));
             }
             dialogConfig.add(new DialogConfig()

@@ -26,7 +26,7 @@ import app.checkout.model.payment.CardRefreshEvent;
 import app.checkout.model.payment.CardResultList;
 import app.checkout.model.SetFavoriteCardSuccessEvent;
 import app.checkout.model.SetFavoriteCardFailureEvent;
-import app.checkout.model.CardSelection;
+import app.checkout.model.SelectCardAsFavoriteEvent;
 import app.cdn.CdnUrlProvider;
 import app.cdn.MaintenanceUseCase;
 import app.store.model.NavigationRequest;
@@ -271,7 +271,7 @@ public class CardSelectionPresenter extends BaseActivityPresenter {
 
     @SuppressWarnings("unused")
     @Subscribe
-    public void onSelectCardAsFavorite(CardSelection event) {
+    public void onSelectCardAsFavorite(SelectCardAsFavoriteEvent event) {
         showLoadingOverlay();
 
         // Favorite marking follows the same split as deletion: a card means the getCards source,

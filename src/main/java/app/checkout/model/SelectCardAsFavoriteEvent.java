@@ -6,12 +6,12 @@ import shop.cards.SavedCard;
 /**
  * Pairs a Card with a SavedCard; both are set only at construction.
  */
-public class CardSelection {
+public class SelectCardAsFavoriteEvent {
 
     private CreditCardToken mCard;
     private SavedCard payerCardList;
 
-    public CardSelection(CreditCardToken card, SavedCard savedCard) {
+    public SelectCardAsFavoriteEvent(CreditCardToken card, SavedCard savedCard) {
         mCard = card;
         payerCardList = savedCard;
     }
