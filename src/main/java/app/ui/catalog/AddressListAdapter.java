@@ -21,7 +21,7 @@ import butterknife.OnClick;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Address;
 import app.checkout.CheckoutAddress;
-import com.example.mobile.app.ui.events.order.cart.CartAddress;
+import com.example.mobile.app.ui.events.order.cart.EditAddressEvent;
 import com.example.mobile.app.ui.events.order.profile.ProfileAddress;
 import com.example.mobile.app.ui.events.order.payment.DeleteAddressEvent;
 import app.ui.dialogs.OptionsDialog;
@@ -190,7 +190,7 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
             }
                 optionList.add(new DialogConfig()
                         .setText(context.getString(R.string.edit_address))
-                        .setActionCallback(() -> BusProvider.getInstance().post(new CartAddress(address))));
+                        .setActionCallback(() -> BusProvider.getInstance().post(new EditAddressEvent(address))));
                 optionList.add(new DialogConfig()
                         .setText(context.getString(R.string.delete_address))
                         .setActionCallback(() -> {

@@ -15,7 +15,7 @@ import app.address.location.AddAddressEvent;
 import app.checkout.FavoriteAddressSelectionSuccessfulEvent;
 import app.checkout.FavoriteAddressSelectionFailureEvent;
 import app.checkout.CheckoutAddress;
-import com.example.mobile.app.ui.events.order.cart.CartAddress;
+import com.example.mobile.app.ui.events.order.cart.EditAddressEvent;
 import com.example.mobile.app.ui.events.order.profile.ProfileAddress;
 import app.address.AddressError;
 import com.example.mobile.app.ui.events.order.payment.InterruptDeleteAddressEvent;
@@ -158,7 +158,7 @@ public class AddressListPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onEditAddressEvent(CartAddress event) {
+    public void onEditAddressEvent(EditAddressEvent event) {
         Bundle bundle = new Bundle();
         bundle.putSerializable(StringDecoder.decode("71169"), event.getAddress());
         this.navigate(new NavigationRequest()

@@ -2,14 +2,14 @@ package com.example.mobile.app.ui.events.order.cart;
 
 import app.data.realmentities.Address;
 
-public class CartAddress {
+public class EditAddressEvent {
 
     private Address address;
 
     /**
      * Keeps the passed Address reference without copying; null is not rejected.
      */
-    public CartAddress(Address address) {
+    public EditAddressEvent(Address address) {
         this.address = address;
     }
 
