@@ -21,7 +21,7 @@ import app.address.location.DepartmentList;
 import app.address.location.NeighborhoodList;
 import app.address.location.GetDepartmentsFailureEvent;
 import app.address.location.GetNeighborhoodsFailureEvent;
-import com.example.mobile.app.ui.events.order.cart.CartLine;
+import com.example.mobile.app.ui.events.order.cart.EditAddressFailureEvent;
 import com.example.mobile.app.ui.events.order.cart.CartSummary;
 import app.store.model.StoreAddress;
 import com.store.mobile.app.common.base.ActivityBusPoster;
@@ -92,19 +92,19 @@ public class AddressManagerModel extends ActivityBusPoster {
     }
 
     /**
-     * Sends the same fields as createAddress under the stored address id, posting CartLine on
+     * Sends the same fields as createAddress under the stored address id, posting EditAddressFailureEvent on
      * failure and CartSummary on success.
      */
     private void updateAddress(Address updatableAddress, StoreAddress address, GeocodeResponse geocode) {
         if (geocode.getData().getLatitude().isEmpty() || geocode.getData().getLongitude().isEmpty()) {
-            BusProvider.getInstance().post(new CartLine(1, 1, StringDecoder.decode("71297")));
+            BusProvider.getInstance().post(new EditAddressFailureEvent(1, 1, StringDecoder.decode("71297")));
             return;
         }
         AddressService addressService = new AddressService();
         addressService.updateAddress(new ResponseListener() {
             @Override
             public void onFailure(int source, int code, String originError) {
-                BusProvider.getInstance().post(new CartLine(source, code, originError));
+                BusProvider.getInstance().post(new EditAddressFailureEvent(source, code, originError));
             }
 
             @Override
@@ -193,7 +193,7 @@ public class AddressManagerModel extends ActivityBusPoster {
             public void onResponse(Object response) {
                 GeocodeResponse geocode = (GeocodeResponse) response;
                 // Only when both coordinates are empty is the address sent back as AddressRequest;
-                // if just one is empty, update posts a CartLine, while create
+                // if just one is empty, update posts an EditAddressFailureEvent, while create
                 // posts an AddressCreationFailureEvent.
                 if (geocode.getData().getLatitude().isEmpty() && geocode.getData().getLongitude().isEmpty()) {
                     BusProvider.getInstance().post(new AddressRequest().setAddress(address));

@@ -19,7 +19,7 @@ import app.address.location.GetNeighborhoodsFailureEvent;
 import app.address.location.AddressCreationFailureEvent;
 import app.address.location.AddressRequest;
 import app.address.location.DepartmentList;
-import com.example.mobile.app.ui.events.order.cart.CartLine;
+import com.example.mobile.app.ui.events.order.cart.EditAddressFailureEvent;
 import com.example.mobile.app.ui.events.order.cart.CartSummary;
 import app.payment.ui.address.AddressManagerModel;
 import ui.checkout.AddressManagerView;
@@ -92,7 +92,7 @@ public class AddressEditPresenter extends BasePresenter {
      * @param informationEvent the event which contains the error.
      */
     @Subscribe
-    public void onEditAddressFailureEvent(CartLine informationEvent) {
+    public void onEditAddressFailureEvent(EditAddressFailureEvent informationEvent) {
         if (view.getActivity() == null)
             return;
 

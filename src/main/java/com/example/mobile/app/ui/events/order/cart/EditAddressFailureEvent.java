@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; codes and message pass straight to the superclass.
  */
-public class CartLine extends ApiError {
-    public CartLine(int code, int subCode, String message) {
+public class EditAddressFailureEvent extends ApiError {
+    public EditAddressFailureEvent(int code, int subCode, String message) {
         super(code, subCode, message);
     }
 }
