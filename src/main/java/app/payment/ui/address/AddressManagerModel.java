@@ -22,7 +22,7 @@ import app.address.location.NeighborhoodList;
 import app.address.location.GetDepartmentsFailureEvent;
 import app.address.location.GetNeighborhoodsFailureEvent;
 import com.example.mobile.app.ui.events.order.cart.EditAddressFailureEvent;
-import com.example.mobile.app.ui.events.order.cart.CartSummary;
+import com.example.mobile.app.ui.events.order.cart.EditAddressSuccessfulEvent;
 import app.store.model.StoreAddress;
 import com.store.mobile.app.common.base.ActivityBusPoster;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -93,7 +93,7 @@ public class AddressManagerModel extends ActivityBusPoster {
 
     /**
      * Sends the same fields as createAddress under the stored address id, posting EditAddressFailureEvent on
-     * failure and CartSummary on success.
+     * failure and EditAddressSuccessfulEvent on success.
      */
     private void updateAddress(Address updatableAddress, StoreAddress address, GeocodeResponse geocode) {
         if (geocode.getData().getLatitude().isEmpty() || geocode.getData().getLongitude().isEmpty()) {
@@ -109,7 +109,7 @@ public class AddressManagerModel extends ActivityBusPoster {
 
             @Override
             public void onResponse(Object response) {
-                BusProvider.getInstance().post(new CartSummary());
+                BusProvider.getInstance().post(new EditAddressSuccessfulEvent());
             }
         }, new CreateAddressRequest()
                 .setId(String.valueOf(updatableAddress.getId()))

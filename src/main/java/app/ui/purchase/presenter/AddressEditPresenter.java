@@ -20,7 +20,7 @@ import app.address.location.AddressCreationFailureEvent;
 import app.address.location.AddressRequest;
 import app.address.location.DepartmentList;
 import com.example.mobile.app.ui.events.order.cart.EditAddressFailureEvent;
-import com.example.mobile.app.ui.events.order.cart.CartSummary;
+import com.example.mobile.app.ui.events.order.cart.EditAddressSuccessfulEvent;
 import app.payment.ui.address.AddressManagerModel;
 import ui.checkout.AddressManagerView;
 import app.ui.dialogs.TwoButtonsDialog;
@@ -110,7 +110,7 @@ public class AddressEditPresenter extends BasePresenter {
      * @param event the event.
      */
     @Subscribe
-    public void onEditAddressSuccessfulEvent(CartSummary event) {
+    public void onEditAddressSuccessfulEvent(EditAddressSuccessfulEvent event) {
         if (view.getActivity() == null)
             return;
 

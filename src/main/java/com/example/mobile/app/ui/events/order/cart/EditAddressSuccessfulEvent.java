@@ -3,5 +3,5 @@ package com.example.mobile.app.ui.events.order.cart;
 /**
  * Carries no fields or methods; only the class type itself distinguishes it.
  */
-public class CartSummary {
+public class EditAddressSuccessfulEvent {
 }
