@@ -27,7 +27,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import com.example.mobile.app.ui.events.catalog.CatalogEntry;
+import com.example.mobile.app.ui.events.catalog.OpenOrderLandingEvent;
 import com.example.mobile.app.ui.events.catalog.CatalogItem;
 import app.store.model.ProductRecord;
 import app.store.model.Category;
@@ -224,7 +224,7 @@ public class IdeaLandingView extends OverlayHelper {
                 bus.post(new CatalogItem());
                 break;
             case R.id.btn_search_results_sort:
-                bus.post(new CatalogEntry());
+                bus.post(new OpenOrderLandingEvent());
                 break;
             default:
                 break;

@@ -30,7 +30,7 @@ import app.store.model.NavigationRequest;
 import app.store.model.ProductRecord;
 import app.store.model.SearchQuery;
 import app.store.model.SearchRequest;
-import com.example.mobile.app.ui.events.catalog.CatalogEntry;
+import com.example.mobile.app.ui.events.catalog.OpenOrderLandingEvent;
 import com.example.mobile.app.ui.events.catalog.CatalogItem;
 import app.checkout.model.UpdatePricesIdeaLandingServiceEvent;
 import app.checkout.model.GetSpecificIdeaLadingServiceSuccessEvent;
@@ -505,7 +505,7 @@ public class IdeaLandingPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onOpenOrderLanding(CatalogEntry event) {
+    public void onOpenOrderLanding(OpenOrderLandingEvent event) {
         openOrderBy();
     }
 
