@@ -28,7 +28,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import com.example.mobile.app.ui.events.catalog.OpenOrderLandingEvent;
-import com.example.mobile.app.ui.events.catalog.CatalogItem;
+import com.example.mobile.app.ui.events.catalog.OpenFilterEvent;
 import app.store.model.ProductRecord;
 import app.store.model.Category;
 import app.ui.catalog.IdeaLandingAdapter;
@@ -221,7 +221,7 @@ public class IdeaLandingView extends OverlayHelper {
     public void onClickFilter(View view) {
         switch (view.getId()) {
             case R.id.btn_search_results_filter:
-                bus.post(new CatalogItem());
+                bus.post(new OpenFilterEvent());
                 break;
             case R.id.btn_search_results_sort:
                 bus.post(new OpenOrderLandingEvent());

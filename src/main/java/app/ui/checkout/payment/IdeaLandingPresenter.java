@@ -31,7 +31,7 @@ import app.store.model.ProductRecord;
 import app.store.model.SearchQuery;
 import app.store.model.SearchRequest;
 import com.example.mobile.app.ui.events.catalog.OpenOrderLandingEvent;
-import com.example.mobile.app.ui.events.catalog.CatalogItem;
+import com.example.mobile.app.ui.events.catalog.OpenFilterEvent;
 import app.checkout.model.UpdatePricesIdeaLandingServiceEvent;
 import app.checkout.model.GetSpecificIdeaLadingServiceSuccessEvent;
 import app.checkout.model.GetIdeaLandingFailureEvent;
@@ -510,7 +510,7 @@ public class IdeaLandingPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onOpenFilter(CatalogItem event) {
+    public void onOpenFilter(OpenFilterEvent event) {
         openFilter();
     }
 

@@ -3,5 +3,5 @@ package com.example.mobile.app.ui.events.catalog;
 /**
  * Carries no fields or methods; only the class type itself distinguishes it.
  */
-public class CatalogItem {
+public class OpenFilterEvent {
 }
