@@ -14,7 +14,7 @@ import app.client.api.net.rest.v1.common.search.category.CategoryTree;
 import app.network.api.ResponseListener;
 import app.api.repository.CategoryRepository;
 import app.catalog.model.CatalogRange;
-import app.catalog.model.CatalogMarker;
+import app.catalog.model.CloseCategoriesEvent;
 import com.callemex.mobile.app.domain.events.catalog.CategoryGroupSelected;
 import app.store.model.CategoryGroup;
 import app.store.model.CategoryItem;
@@ -72,14 +72,14 @@ public class CategoriesModel extends BaseModel2
     }
 
     /**
-     * Pops the current page and shows the one below, or posts CatalogMarker once the stack is
+     * Pops the current page and shows the one below, or posts CloseCategoriesEvent once the stack is
      * empty. Calling it on an empty stack throws EmptyStackException.
      */
     public void displayPreviousCategories()
     {
         categoriesStack.pop();
         if(isCategoriesStackEmpty())
-            bus.post(new CatalogMarker());
+            bus.post(new CloseCategoriesEvent());
         else
             bus.post(new CategoryGroupSelected(categoriesStack.peek()));
     }

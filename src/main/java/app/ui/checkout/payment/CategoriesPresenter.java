@@ -12,7 +12,7 @@ import com.callemex.mobile.app.domain.events.catalog.CategoryGroupSelected;
 import app.catalog.model.CategoryLevels;
 import app.catalog.model.CategorySearch;
 import app.catalog.model.CatalogSpan;
-import app.catalog.model.CatalogMarker;
+import app.catalog.model.CloseCategoriesEvent;
 import app.catalog.ui.search.CategoriesModel;
 import app.ui.cart.CategoriesView;
 import app.ui.browse.SearchResultActivity;
@@ -133,7 +133,7 @@ public class CategoriesPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onCloseCategoriesEvent(CatalogMarker event) {
+    public void onCloseCategoriesEvent(CloseCategoriesEvent event) {
         if (view.getActivity() == null) {
             return;
         }

@@ -3,5 +3,5 @@ package app.catalog.model;
 /**
  * Has no members, so it only serves as a type.
  */
-public class CatalogMarker {
+public class CloseCategoriesEvent {
 }
