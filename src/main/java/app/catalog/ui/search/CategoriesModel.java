@@ -13,7 +13,7 @@ import com.store.mobile.app.common.base.BaseModel2;
 import app.client.api.net.rest.v1.common.search.category.CategoryTree;
 import app.network.api.ResponseListener;
 import app.api.repository.CategoryRepository;
-import app.catalog.model.CatalogRange;
+import app.catalog.model.CategoriesLoadFailureEvent;
 import app.catalog.model.CloseCategoriesEvent;
 import com.callemex.mobile.app.domain.events.catalog.CategoryGroupSelected;
 import app.store.model.CategoryGroup;
@@ -97,7 +97,7 @@ public class CategoriesModel extends BaseModel2
                     @Override
                     public void onFailure(int errorCode, int failureCode, String message)
                     {
-                        bus.post(new CatalogRange(errorCode, failureCode,message));
+                        bus.post(new CategoriesLoadFailureEvent(errorCode, failureCode,message));
                     }
 
                     @Override

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.squareup.otto.Subscribe;
 
-import app.catalog.model.CatalogRange;
+import app.catalog.model.CategoriesLoadFailureEvent;
 import com.callemex.mobile.app.domain.events.catalog.CategoryGroupSelected;
 import app.catalog.model.CategoryLevels;
 import app.catalog.model.CategorySearch;
@@ -68,7 +68,7 @@ public class CategoriesPresenter extends BaseActivityPresenter {
 
 
     @Subscribe
-    public void onCategoriesLoadFailureEvent(CatalogRange event) {
+    public void onCategoriesLoadFailureEvent(CategoriesLoadFailureEvent event) {
         // A failure event can arrive after the fragment is detached, so no toast or finish is
         // attempted without an activity.
         if (view.getActivity() == null) {
