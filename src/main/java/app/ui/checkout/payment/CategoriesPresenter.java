@@ -11,7 +11,7 @@ import app.catalog.model.CategoriesLoadFailureEvent;
 import com.callemex.mobile.app.domain.events.catalog.CategoryGroupSelected;
 import app.catalog.model.CategoryLevels;
 import app.catalog.model.CategorySearch;
-import app.catalog.model.CatalogSpan;
+import app.catalog.model.CategoriesFirstLevelFailureEvent;
 import app.catalog.model.CloseCategoriesEvent;
 import app.catalog.ui.search.CategoriesModel;
 import app.ui.cart.CategoriesView;
@@ -142,7 +142,7 @@ public class CategoriesPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onCategoriesFirstLevelFailureEvent(CatalogSpan event) {
+    public void onCategoriesFirstLevelFailureEvent(CategoriesFirstLevelFailureEvent event) {
         if (view.getActivity() == null) {
             return;
         }

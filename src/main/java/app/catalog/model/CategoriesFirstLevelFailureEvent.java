@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Passes start, end and label to the superclass unchanged.
  */
-public class CatalogSpan extends ApiError {
-    public CatalogSpan(int start, int end, String label) {
+public class CategoriesFirstLevelFailureEvent extends ApiError {
+    public CategoriesFirstLevelFailureEvent(int start, int end, String label) {
         super(start, end, label);
     }
 }
