@@ -198,7 +198,7 @@ import app.checkout.model.payment.result.CardCreationFailureEvent;
 import com.shop.mobile.app.data.payment.checkout.cards.event.CardInfoNotAvailableEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.SecondaryCardHolder;
 import app.ui.fragment.FragmentModel;
-import app.home.model.CategoryDetail;
+import app.home.model.ShowVerificationSecurityEvent;
 import com.example.mobile.app.ui.events.pricing.CheckOutContinueEvent;
 import app.ui.browse.FendeMexGeolocationActivity;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -4658,7 +4658,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
             // Forces the next screen to reload instead of reusing cached data, then notifies
             // listeners over the bus.
             CheckoutSession.getInstance().setFirstLoad(true);
-            BusProvider.getInstance().post(new CategoryDetail());
+            BusProvider.getInstance().post(new ShowVerificationSecurityEvent());
         } else if ( frag instanceof ReturnPurchasesConfirmFragment ) {
             showLoadingOverlay();
             // Marks the bonus for use before the order is created so the request includes it.

@@ -6,7 +6,7 @@ import com.squareup.otto.Subscribe;
 
 import app.client.api.net.rest.v1.dto.giftcard.GiftCard;
 import app.home.model.CloseVerificationSecurityEvent;
-import app.home.model.CategoryDetail;
+import app.home.model.ShowVerificationSecurityEvent;
 import app.checkout.bonus.TokenResendResult;
 import app.checkout.bonus.BonusStatusResponse;
 import app.checkout.bonus.RepaymentBonosResponse;
@@ -151,7 +151,7 @@ public class BonusRepaymentPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void showVerificationSecurity(CategoryDetail event) {
+    public void showVerificationSecurity(ShowVerificationSecurityEvent event) {
         // Unlike showTokenDialog, this shows the dialog under a different tag.
         dialogFragment = new RepaymentTokenFragment();
         dialogFragment.show(view.getActivity().getSupportFragmentManager(), StringDecoder.decode("71573"));

@@ -3,4 +3,4 @@ package app.home.model;
 /**
  * Empty type; it holds no data and serves as a marker.
  */
-public class CategoryDetail {}
+public class ShowVerificationSecurityEvent {}
