@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.data.realmentities.Address;
-import app.checkout.CheckoutAddress;
+import app.checkout.SelectAddressAsFavoriteEvent;
 import com.example.mobile.app.ui.events.order.cart.EditAddressEvent;
 import com.example.mobile.app.ui.events.order.profile.ProfileAddress;
 import com.example.mobile.app.ui.events.order.payment.DeleteAddressEvent;
@@ -186,7 +186,7 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
             if (!esPrincipal){
                 optionList.add(new DialogConfig()
                         .setText(context.getString(R.string.select_address_as_favorite))
-                        .setActionCallback(() -> BusProvider.getInstance().post(new CheckoutAddress(address))));
+                        .setActionCallback(() -> BusProvider.getInstance().post(new SelectAddressAsFavoriteEvent(address))));
             }
                 optionList.add(new DialogConfig()
                         .setText(context.getString(R.string.edit_address))

@@ -14,7 +14,7 @@ import app.data.realmentities.Address;
 import app.address.location.AddAddressEvent;
 import app.checkout.FavoriteAddressSelectionSuccessfulEvent;
 import app.checkout.FavoriteAddressSelectionFailureEvent;
-import app.checkout.CheckoutAddress;
+import app.checkout.SelectAddressAsFavoriteEvent;
 import com.example.mobile.app.ui.events.order.cart.EditAddressEvent;
 import com.example.mobile.app.ui.events.order.profile.ProfileAddress;
 import app.address.AddressError;
@@ -240,7 +240,7 @@ public class AddressListPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onSelectAddressAsFavoriteEvent(CheckoutAddress event) {
+    public void onSelectAddressAsFavoriteEvent(SelectAddressAsFavoriteEvent event) {
         this.showLoadingOverlay();
 
         this.model.selectAsFavorite(event.getAddress());

@@ -2,14 +2,14 @@ package app.checkout;
 
 import app.data.realmentities.Address;
 
-public class CheckoutAddress {
+public class SelectAddressAsFavoriteEvent {
 
     private Address address;
 
     /**
      * Stores the given reference as is; a null address is accepted.
      */
-    public CheckoutAddress(Address address) {
+    public SelectAddressAsFavoriteEvent(Address address) {
         this.address = address;
     }
 
