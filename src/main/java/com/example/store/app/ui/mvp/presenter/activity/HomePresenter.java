@@ -109,7 +109,7 @@ import app.home.model.RecentlySeenHolder;
 import app.home.model.HomeHideRecentlySeenProductsEvent;
 import app.home.model.HomeLogInEvent;
 import app.home.model.NavigationHomeEvent;
-import app.compare.CompareError;
+import app.compare.LoginResponseFailureEvent;
 import app.navigation2.ExitNavigation;
 import app.registration.NewUserInfo;
 import app.order2.PurchaseDetailList;
@@ -602,7 +602,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
      * hides the overlay.
      */
     @Subscribe
-    public void onLoginResponseFailureEvent(CompareError event) {
+    public void onLoginResponseFailureEvent(LoginResponseFailureEvent event) {
         view.hideLoadingOverlay();
         if (event.getErrorCode() == -2) {
             AppContext.Companion.logoutUser();

@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Error for compare calls; all three arguments go straight to ApiError.
  */
-public class CompareError extends ApiError
+public class LoginResponseFailureEvent extends ApiError
 {
-    public CompareError(int subCode, int module, String message)
+    public LoginResponseFailureEvent(int subCode, int module, String message)
     {
         super(subCode, module, message);
     }
