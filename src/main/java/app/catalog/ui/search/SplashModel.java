@@ -7,7 +7,7 @@ import app.network.api.ResponseListener;
 import app.api.repository.CategoryRepository;
 import app.api.repository.DepartmentLoader;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CategoriesFailedEvent;
-import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CustomerStub;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CategoriesLoadedEvent;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.GeographicDivisionLoadedEvent;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.DisplayError;
 import com.store.mobile.app.common.base.BaseModel2;
@@ -23,13 +23,13 @@ public class SplashModel extends BaseModel2 {
     }
 
     /**
-     * On success the category list is not forwarded; subscribers get only a CustomerStub signal.
+     * On success the category list is not forwarded; subscribers get only a CategoriesLoadedEvent signal.
      */
     public void loadCategories() {
         new CategoryRepository().getCategoriesCatalyst(new ResponseListener<List<CategoryTree>>() {
             @Override
             public void onResponse(List<CategoryTree> response) {
-                bus.post(new CustomerStub());
+                bus.post(new CategoriesLoadedEvent());
             }
 
             @Override
