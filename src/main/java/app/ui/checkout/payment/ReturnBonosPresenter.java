@@ -14,7 +14,7 @@ import app.checkout.bonus.ShowLessBonosEvent;
 import app.checkout.bonus.RepaymentBonosListResponse;
 import app.checkout.bonus.FilterListBonosByExpireSoonEvent;
 import app.checkout.bonus.ResetFilterListBonosEvent;
-import app.bus.DataHolder;
+import app.bus.SuccessReturnPurchasesEvent;
 import app.bus.ShowWhatReturnPurchasesEvent;
 import app.bus.CloseWhatReturnPurchasesEvent;
 import app.checkout.model.ReturnPurchasesFailureEvent;
@@ -128,7 +128,7 @@ public class ReturnBonosPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onSuccessReturnPurchases(DataHolder wrapper) {
+    public void onSuccessReturnPurchases(SuccessReturnPurchasesEvent wrapper) {
         view.hideLoadingOverlay();
         wrapper.getData();
     }

@@ -2,17 +2,17 @@ package app.bus;
 
 import app.client.api.net.rest.v1.common.service.LocationList;
 
-public class DataHolder {
+public class SuccessReturnPurchasesEvent {
 
     /**
      * Null when built with the no-argument constructor until setData is called.
      */
     private LocationList data;
 
-    public DataHolder() {
+    public SuccessReturnPurchasesEvent() {
     }
 
-    public DataHolder(LocationList data) {
+    public SuccessReturnPurchasesEvent(LocationList data) {
         this.data = data;
     }
 
