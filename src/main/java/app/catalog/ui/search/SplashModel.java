@@ -9,7 +9,7 @@ import app.api.repository.DepartmentLoader;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CategoriesFailedEvent;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CategoriesLoadedEvent;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.GeographicDivisionLoadedEvent;
-import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.DisplayError;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.GeographicDivisionFailedEvent;
 import com.store.mobile.app.common.base.BaseModel2;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public class SplashModel extends BaseModel2 {
 
             @Override
             public void onFailure(int resultCode, int operationCode, String message) {
-                bus.post(new DisplayError(resultCode, operationCode, message));
+                bus.post(new GeographicDivisionFailedEvent(resultCode, operationCode, message));
             }
         }, false);
     }

@@ -11,7 +11,7 @@ import app.ui.browse.HomeActivity;
 import app.ui.cart.EmptyScreen;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CategoriesLoadedEvent;
-import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.DisplayError;
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.GeographicDivisionFailedEvent;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.GeographicDivisionLoadedEvent;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CategoriesFailedEvent;
 
@@ -69,7 +69,7 @@ public class SplashPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onGeographicDivisionFailed(DisplayError error) {
+    public void onGeographicDivisionFailed(GeographicDivisionFailedEvent error) {
         divisionsDone = true;
         goHomeWhenLoaded();
     }

@@ -5,9 +5,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiException; its type alone marks the failure kind.
  */
-public class DisplayError extends ApiError {
+public class GeographicDivisionFailedEvent extends ApiError {
 
-    public DisplayError(int status, int code, String message) {
+    public GeographicDivisionFailedEvent(int status, int code, String message) {
         super(status, code, message);
     }
 }
