@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
-import app.installments.EmptyInstallmentsStub;
+import app.installments.RequestCMRCardEvent;
 import app.installments.InstallmentsSelection;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
@@ -69,7 +69,7 @@ public class InterestRateView extends OverlayHelper {
         }
         switch (view.getId()) {
             case R.id.btn_cmr_interest_rate_get_cmr:
-                bus.post(new EmptyInstallmentsStub());
+                bus.post(new RequestCMRCardEvent());
                 break;
             case R.id.ib_cmr_interest_rate_back:
                 getActivity().finish();

@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.squareup.otto.Subscribe;
 
-import app.installments.EmptyInstallmentsStub;
+import app.installments.RequestCMRCardEvent;
 import app.installments.InstallmentsSelection;
 import app.catalog.ui.search.EventBusPresenter;
 import app.ui.cart.InterestRateView;
@@ -59,7 +59,7 @@ public class FinancingPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onRequestCMRCardEvent(EmptyInstallmentsStub emptyModel) {
+    public void onRequestCMRCardEvent(RequestCMRCardEvent emptyModel) {
         // Bus events can arrive after the fragment has detached. Without an activity there is
         // nothing to start.
         if (view.getActivity() == null)

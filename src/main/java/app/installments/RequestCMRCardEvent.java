@@ -3,6 +3,6 @@ package app.installments;
 /**
  * Has no members; only the type itself carries meaning.
  */
-public class EmptyInstallmentsStub {
+public class RequestCMRCardEvent {
 
 }
