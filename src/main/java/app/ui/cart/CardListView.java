@@ -21,7 +21,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import shop.cards.SavedCard;
 import shop.cards.CreditCardToken;
 import app.checkout.model.payment.AddCardEvent;
-import app.payment.request.EmptyPaymentStub;
+import app.payment.request.InterruptDeleteCardEvent;
 import app.checkout.model.payment.CardRefreshEvent;
 import app.ui.catalog.CardListAdapter;
 import app.ui.browse.AddCardActivity;
@@ -138,7 +138,7 @@ public class CardListView extends OverlayHelper {
             break;
         case R.id.tv_card_deleted_notification:
             // Clicking the deleted-card notification acts as the undo request.
-            bus.post(new EmptyPaymentStub());
+            bus.post(new InterruptDeleteCardEvent());
             break;
         }
     }

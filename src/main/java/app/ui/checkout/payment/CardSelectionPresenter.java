@@ -19,7 +19,7 @@ import app.payment.card2.CardHolder;
 import app.payment.card2.FpayCardSelectedEvent;
 import app.checkout.model.CardsLoadedEvent;
 import app.payment.request.PayerCardSelection;
-import app.payment.request.EmptyPaymentStub;
+import app.payment.request.InterruptDeleteCardEvent;
 import app.payment.request.EmptyPaymentStubTwo;
 import app.payment.request.DeleteCardFailureEvent;
 import app.checkout.model.payment.CardRefreshEvent;
@@ -240,7 +240,7 @@ public class CardSelectionPresenter extends BaseActivityPresenter {
 
     @SuppressWarnings("unused")
     @Subscribe
-    public void onInterruptDeleteCardEvent(EmptyPaymentStub event) {
+    public void onInterruptDeleteCardEvent(InterruptDeleteCardEvent event) {
         try {
             // No deletion may be pending yet, so the null check keeps an undo from failing before
             // any delete has started.
