@@ -17,7 +17,7 @@ import app.api.repository.AddressService;
 import app.checkout.model.CardsLoadedEvent;
 import app.checkout.model.payment.CardList;
 import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsQuickBuyConfigFailureEvent;
-import app.checkout.model.ExcessItem;
+import app.checkout.model.QuickBuyConfigGetAddressesFailureEvent;
 import app.checkout.model.QuickBuyConfigGetAddressesSuccessEvent;
 import app.checkout.model.QuickBuySettingChangeFailureEvent;
 import app.checkout.model.QuickBuyConfigGetCardsFailureEvent;
@@ -122,7 +122,7 @@ public class QuickBuyConfigModel extends BaseModel2 {
 			public void onFailure(int errorMessage, int statusCode, String errorTitle) {
 				// An empty or null title from the service is replaced with a fixed decoded
 				// message, so the event always carries a title.
-				bus.post(new ExcessItem(errorMessage, statusCode, TextUtils.isEmpty(errorTitle)? StringDecoder.decode("71838") :errorTitle));
+				bus.post(new QuickBuyConfigGetAddressesFailureEvent(errorMessage, statusCode, TextUtils.isEmpty(errorTitle)? StringDecoder.decode("71838") :errorTitle));
 			}
 		}, true, AddressService.AddressFilter.ALL);
 	}

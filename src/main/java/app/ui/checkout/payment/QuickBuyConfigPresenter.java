@@ -11,7 +11,7 @@ import app.api.repository.MaintenanceCurtainApi;
 import app.checkout.model.CardsLoadedEvent;
 import app.checkout.model.payment.CardList;
 import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsQuickBuyConfigFailureEvent;
-import app.checkout.model.ExcessItem;
+import app.checkout.model.QuickBuyConfigGetAddressesFailureEvent;
 import app.checkout.model.QuickBuyConfigGetAddressesSuccessEvent;
 import app.checkout.model.QuickBuySettingChangeFailureEvent;
 import app.checkout.model.QuickBuyConfigGetCardsFailureEvent;
@@ -217,8 +217,8 @@ public class QuickBuyConfigPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onQuickBuyConfigGetAddressesFailureEvent(final ExcessItem excessItem) {
-        Toast.makeText(view.getActivity(), excessItem.getMessage(), Toast.LENGTH_SHORT).show();
+    public void onQuickBuyConfigGetAddressesFailureEvent(final QuickBuyConfigGetAddressesFailureEvent event) {
+        Toast.makeText(view.getActivity(), event.getMessage(), Toast.LENGTH_SHORT).show();
         view.setupAddressInfo(null);
         mAddressesLoaded = true;
         checkLoadingComplete();

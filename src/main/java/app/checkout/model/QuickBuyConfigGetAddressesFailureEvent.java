@@ -5,8 +5,8 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Adds nothing to ApiError; all three constructor values pass straight through.
  */
-public class ExcessItem extends ApiError {
-    public ExcessItem(int code, int subCode, String message) {
+public class QuickBuyConfigGetAddressesFailureEvent extends ApiError {
+    public QuickBuyConfigGetAddressesFailureEvent(int code, int subCode, String message) {
         super(code, subCode, message);
     }
 }
