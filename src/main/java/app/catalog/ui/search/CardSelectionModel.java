@@ -13,7 +13,7 @@ import app.network.api.ResponseListener;
 import app.client.api.net.data.repository.CardRepository;
 import app.checkout.model.payment.GetCardsFailureEvent;
 import app.checkout.model.CardsLoadedEvent;
-import app.payment.request.EmptyPaymentStubTwo;
+import app.payment.request.DeleteCardSuccessfulEvent;
 import app.payment.request.DeleteCardFailureEvent;
 import app.checkout.model.payment.CardResultList;
 import app.checkout.model.SetFavoriteCardSuccessEvent;
@@ -138,7 +138,7 @@ public class CardSelectionModel extends BaseModel2 {
             public void onResponse(Object response) {
                 // Both delete paths post the same events, so subscribers cannot tell which one
                 // finished.
-                bus.post(new EmptyPaymentStubTwo());
+                bus.post(new DeleteCardSuccessfulEvent());
             }
 
             @Override
@@ -152,7 +152,7 @@ public class CardSelectionModel extends BaseModel2 {
         new CardRepository().deleteCardFpay(new ResponseListener() {
             @Override
             public void onResponse(Object response) {
-                bus.post(new EmptyPaymentStubTwo());
+                bus.post(new DeleteCardSuccessfulEvent());
             }
 
             @Override

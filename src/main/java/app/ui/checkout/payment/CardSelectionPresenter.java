@@ -20,7 +20,7 @@ import app.payment.card2.FpayCardSelectedEvent;
 import app.checkout.model.CardsLoadedEvent;
 import app.payment.request.PayerCardSelection;
 import app.payment.request.InterruptDeleteCardEvent;
-import app.payment.request.EmptyPaymentStubTwo;
+import app.payment.request.DeleteCardSuccessfulEvent;
 import app.payment.request.DeleteCardFailureEvent;
 import app.checkout.model.payment.CardRefreshEvent;
 import app.checkout.model.payment.CardResultList;
@@ -224,7 +224,7 @@ public class CardSelectionPresenter extends BaseActivityPresenter {
 
     @SuppressWarnings("unused")
     @Subscribe
-    public void onDeleteCardSuccessfulEvent(EmptyPaymentStubTwo event) {
+    public void onDeleteCardSuccessfulEvent(DeleteCardSuccessfulEvent event) {
         AppCompatActivity activity = view.getActivity();
     }
 

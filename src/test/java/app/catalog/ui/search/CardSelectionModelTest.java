@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import app.checkout.model.CardsLoadedEvent;
 import app.client.api.net.data.repository.CardRepository;
-import app.payment.request.EmptyPaymentStubTwo;
+import app.payment.request.DeleteCardSuccessfulEvent;
 
 import backend.Account;
 import backend.Backend;
@@ -55,7 +55,7 @@ public class CardSelectionModelTest {
     }
 
     @Subscribe
-    public void on(EmptyPaymentStubTwo deleted) {
+    public void on(DeleteCardSuccessfulEvent deleted) {
         event = deleted;
     }
 
@@ -85,7 +85,7 @@ public class CardSelectionModelTest {
         assertEquals("411111******1111", listed.get(1).getMaskedNumber());
 
         cards.deleteCard(listed.get(1));
-        await(EmptyPaymentStubTwo.class);
+        await(DeleteCardSuccessfulEvent.class);
         cards.getCards(CardRepository.CardType.ALL);
         assertEquals(1, await(CardsLoadedEvent.class).getCards().size());
     }

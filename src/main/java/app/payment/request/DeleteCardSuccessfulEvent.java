@@ -3,5 +3,5 @@ package app.payment.request;
 /**
  * Has no members; only its type tells it apart from other classes.
  */
-public class EmptyPaymentStubTwo {
+public class DeleteCardSuccessfulEvent {
 }
