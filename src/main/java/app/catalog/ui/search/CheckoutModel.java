@@ -126,7 +126,7 @@ import com.example.mobile.app.ui.events.pricing.CheckOutEmptyCartFailureEvent;
 import app.client.api.net.presentation.event.model.reservation.ReservationCancelledEvent;
 import app.ui.fragment.CreateReservationFailureEvent;
 import app.ui.fragment.FragmentStateModel;
-import app.ui.fragment.FragmentModel;
+import app.ui.fragment.CancelReservationSuccessfulEvent;
 import com.callemex.mobile.app.domain.events.restriction.ValidateProductsRestrictedFailureEvent;
 import com.callemex.mobile.app.domain.events.restriction.ValidateProductsRestrictedSuccessEvent;
 import app.checkout.model.OrderSummary;
@@ -805,7 +805,7 @@ public class CheckoutModel extends BaseModel2 {
             @Override
             public void onResponse(Object responseObj) {
                 CheckoutSession.getInstance().setReservationData(null);
-                bus.post(new FragmentModel().setCurrentFragment(currentFragment));
+                bus.post(new CancelReservationSuccessfulEvent().setCurrentFragment(currentFragment));
             }
 
             @Override

@@ -197,7 +197,7 @@ import app.checkout.model.payment.result.CardCreationSuccessfulEvent;
 import app.checkout.model.payment.result.CardCreationFailureEvent;
 import com.shop.mobile.app.data.payment.checkout.cards.event.CardInfoNotAvailableEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.SecondaryCardHolder;
-import app.ui.fragment.FragmentModel;
+import app.ui.fragment.CancelReservationSuccessfulEvent;
 import app.home.model.ShowVerificationSecurityEvent;
 import com.example.mobile.app.ui.events.pricing.CheckOutContinueEvent;
 import app.ui.browse.FendeMexGeolocationActivity;
@@ -4292,13 +4292,13 @@ public class CheckoutPresenter extends BaseActivityPresenter {
      * Gets the voucher on the payment result screens, otherwise creates a reservation
      */
     @Subscribe
-    public void onCancelReservationSuccessfulEvent(FragmentModel fragmentModel) {
+    public void onCancelReservationSuccessfulEvent(CancelReservationSuccessfulEvent event) {
         // Result screens and the card payment screen already have a reservation in progress, so
         // only the voucher is fetched; any other current fragment needs a new reservation.
-        if (fragmentModel.getCurrentFragment() instanceof TransactionResultFragment || fragmentModel.getCurrentFragment() instanceof  PseTransactionResultFragment || fragmentModel.getCurrentFragment() instanceof CardPaymentMethodFragment){
+        if (event.getCurrentFragment() instanceof TransactionResultFragment || event.getCurrentFragment() instanceof  PseTransactionResultFragment || event.getCurrentFragment() instanceof CardPaymentMethodFragment){
             model.getVoucher();
         }else{
-            model.createReservation(fragmentModel.getCurrentFragment());
+            model.createReservation(event.getCurrentFragment());
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.product.model.BaseModel;
 
-public class FragmentModel extends BaseModel {
+public class CancelReservationSuccessfulEvent extends BaseModel {
     private Fragment currentFragment;
 
     public Fragment getCurrentFragment() {
@@ -14,7 +14,7 @@ public class FragmentModel extends BaseModel {
     /**
      * Returns this for chaining; getCurrentFragment yields null until this is called.
      */
-    public FragmentModel setCurrentFragment(Fragment currentFragment) {
+    public CancelReservationSuccessfulEvent setCurrentFragment(Fragment currentFragment) {
         this.currentFragment = currentFragment;
         return this;
     }
