@@ -107,7 +107,7 @@ import com.callemex.mobile.app.domain.events.flow.payer.card.PayerCardListInfoAv
 import com.callemex.mobile.app.domain.events.flow.payer.card.PayerCardListInfoNotAvailableEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.SecondaryCardHolder;
 import com.shop.mobile.app.data.payment.checkout.cards.event.CardInfoNotAvailableEvent;
-import app.ui.fragment.FragmentRequest;
+import app.ui.fragment.CancelReservationFailureEvent;
 import com.callemex.mobile.app.domain.common.model.reservation.CreateReservationSuccessfulEvent;
 import com.market.android.app.ui.checkout.delivery.payment.model.GetCardsCheckoutFailureEvent;
 import com.example.mobile.app.ui.events.pricing.CheckOutEmptyCartSuccessfulEvent;
@@ -789,7 +789,7 @@ public class CheckoutModel extends BaseModel2 {
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new FragmentRequest(errorIdentifier, statusCode, msg));
+                bus.post(new CancelReservationFailureEvent(errorIdentifier, statusCode, msg));
             }
         };
         ReservationInfoWrapper reservationCancel = new ReservationInfoWrapper()
@@ -810,7 +810,7 @@ public class CheckoutModel extends BaseModel2 {
 
             @Override
             public void onFailure(int errorIdentifier, int statusCode, String msg) {
-                bus.post(new FragmentRequest(errorIdentifier, statusCode, msg).setCurrentFragment(currentFragment));
+                bus.post(new CancelReservationFailureEvent(errorIdentifier, statusCode, msg).setCurrentFragment(currentFragment));
             }
         };
         ReservationInfoWrapper reservationCancel = new ReservationInfoWrapper()

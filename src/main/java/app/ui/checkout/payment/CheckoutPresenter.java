@@ -138,7 +138,7 @@ import app.network.api.ResponseListener;
 import app.address.ZonePriceInfo;
 import pse.BankUrlPseFailureEvent;
 import com.example.mobile.app.ui.events.pricing.BackToHomeEvent;
-import app.ui.fragment.FragmentRequest;
+import app.ui.fragment.CancelReservationFailureEvent;
 import app.store.model.NavigationRequest;
 import app.payment.ui.BonusPaymentMethodFragment;
 import app.payment.ui.BarcodeGenerationFragment;
@@ -2318,7 +2318,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
 	}
 
 	@Subscribe
-	public void onCancelReservationFailureEvent(FragmentRequest event) {
+	public void onCancelReservationFailureEvent(CancelReservationFailureEvent event) {
 		// A failed cancel still fetches the voucher when it came from the PSE result screen, so
 		// the retry is not lost.
 		if (event.getCurrentFragment() instanceof PseTransactionResultFragment) {

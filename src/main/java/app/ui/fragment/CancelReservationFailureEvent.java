@@ -7,9 +7,9 @@ import com.store.mobile.app.common.base.ApiError;
 /**
  * Carries a fragment alongside the code, id and message passed to ApiError.
  */
-public class FragmentRequest extends ApiError {
+public class CancelReservationFailureEvent extends ApiError {
     private Fragment currentFragment;
-    public FragmentRequest(int code, int id, String msg) {
+    public CancelReservationFailureEvent(int code, int id, String msg) {
         super(code, id, msg);
     }
 
@@ -21,7 +21,7 @@ public class FragmentRequest extends ApiError {
      * Returns this so the setter can be chained after the constructor; the fragment stays null
      * until set.
      */
-    public FragmentRequest setCurrentFragment(Fragment currentFragment) {
+    public CancelReservationFailureEvent setCurrentFragment(Fragment currentFragment) {
         this.currentFragment = currentFragment;
         return this;
     }
