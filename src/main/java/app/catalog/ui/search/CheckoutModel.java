@@ -125,7 +125,7 @@ import com.example.mobile.app.ui.events.pricing.GetPricesPlusProFailureEvent;
 import com.example.mobile.app.ui.events.pricing.CheckOutEmptyCartFailureEvent;
 import app.client.api.net.presentation.event.model.reservation.ReservationCancelledEvent;
 import app.ui.fragment.CreateReservationFailureEvent;
-import app.ui.fragment.FragmentStateModel;
+import app.ui.fragment.CreateNewReservationEvent;
 import app.ui.fragment.CancelReservationSuccessfulEvent;
 import com.callemex.mobile.app.domain.events.restriction.ValidateProductsRestrictedFailureEvent;
 import com.callemex.mobile.app.domain.events.restriction.ValidateProductsRestrictedSuccessEvent;
@@ -1297,7 +1297,7 @@ public class CheckoutModel extends BaseModel2 {
             public void onResponse(Object responseObj) {
                 ReservationDetails response = (ReservationDetails) responseObj;
                 CheckoutSession.getInstance().setReservationData(response);
-                bus.post(new FragmentStateModel().setCurrentFragment(currentFragment));
+                bus.post(new CreateNewReservationEvent().setCurrentFragment(currentFragment));
             }
 
             @Override

@@ -60,7 +60,7 @@ import app.data.realmentities.UserCurrentOrder;
 import app.data.realmentities.Purchase;
 import app.cache.realm.OrderDao;
 import app.client.api.net.data.repository.CardRepository;
-import app.ui.fragment.FragmentStateModel;
+import app.ui.fragment.CreateNewReservationEvent;
 import app.checkout.model.OrderSummary;
 import app.shipping.campaign.FreeShippingCampaignInfo;
 import app.config3.FluxOrchestratorRule;
@@ -876,7 +876,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
         view.hideKeyboard();
     }
 
-    private void onFragmentChanged(FragmentStateModel fragmentChanged) {
+    private void onFragmentChanged(CreateNewReservationEvent fragmentChanged) {
         Fragment currentFragment = fragmentChanged.getCurrentFragment();
         // Card fragments reset the card step. Cash-style payment fragments create the cash
         // purchase order, and the boolean is true only when the selected method is 4.
@@ -1165,7 +1165,7 @@ public class CheckoutPresenter extends BaseActivityPresenter {
     }
 
     @Subscribe
-    public void onCreateNewReservation(FragmentStateModel e) {
+    public void onCreateNewReservation(CreateNewReservationEvent e) {
         onFragmentChanged(e);
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.product.model.BaseModel;
 
-public class FragmentStateModel extends BaseModel{
+public class CreateNewReservationEvent extends BaseModel{
     private Fragment currentFragment;
 
     public Fragment getCurrentFragment() {
@@ -14,7 +14,7 @@ public class FragmentStateModel extends BaseModel{
     /**
      * Returns this for chaining; the fragment is null until set, so readers must allow for that.
      */
-    public FragmentStateModel setCurrentFragment(Fragment currentFragment) {
+    public CreateNewReservationEvent setCurrentFragment(Fragment currentFragment) {
         this.currentFragment = currentFragment;
         return this;
     }
