@@ -28,7 +28,7 @@ import com.store.mobile.app.data.Product;
 import app.client.api.net.rest.RecommendedProduct;
 import app.config.FirebaseRemoteConfigImpl;
 import app.data.realmentities.ProductEntity;
-import app.checkout.model.HashFragProduct;
+import app.checkout.model.InsiderRecommendedProductAddToCartEvent;
 import app.store.model.PriceViews;
 import app.ui.browse.ProductDetailActivity;
 
@@ -220,7 +220,7 @@ public class RecommendedProductsAdapter2 extends RecyclerView.Adapter<Recommende
         public void onRecommendedAddToCartBtn() {
             // The activity's hashCode goes with the event so subscribers can tell which screen
             // posted the add-to-cart.
-            BusProvider.getInstance().post(new HashFragProduct(product).setHashFrag(mActivity.hashCode()));
+            BusProvider.getInstance().post(new InsiderRecommendedProductAddToCartEvent(product).setHashFrag(mActivity.hashCode()));
         }
 
         @OnClick(R.id.cl_recommended_products_container)

@@ -75,7 +75,7 @@ import app.data.realmentities.UserStatus;
 import app.api.repository.MaintenanceCurtainApi;
 import app.api.repository.FendeMexService;
 import app.checkout.model.Address;
-import app.checkout.model.HashFragProduct;
+import app.checkout.model.InsiderRecommendedProductAddToCartEvent;
 import com.example.store.app.domain.events.LoadStoresHomeFailureEvent;
 import com.example.store.app.domain.events.PositionEvent;
 import app.checkout.model.StoreListHolder;
@@ -1011,7 +1011,7 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
      * hash. The product is added to the cart before any login check.
      */
     @Subscribe
-    public void onInsiderRecommendedProductAddToCartEvent(HashFragProduct event) {
+    public void onInsiderRecommendedProductAddToCartEvent(InsiderRecommendedProductAddToCartEvent event) {
         if (view.getActivity() != null) {
 
             if (event.getHashFrag() != this.getActivityHash()) {

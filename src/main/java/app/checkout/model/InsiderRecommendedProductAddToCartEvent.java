@@ -5,11 +5,11 @@ import app.data.realmentities.ProductEntity;
 /**
  * hashFrag stays 0 until setHashFrag is called, which returns this so calls chain.
  */
-public class HashFragProduct {
+public class InsiderRecommendedProductAddToCartEvent {
     private ProductEntity mProduct;
     private int hashFrag;
 
-    public HashFragProduct(ProductEntity product) {
+    public InsiderRecommendedProductAddToCartEvent(ProductEntity product) {
         this.mProduct = product;
     }
 
@@ -21,7 +21,7 @@ public class HashFragProduct {
         return mProduct;
     }
 
-    public HashFragProduct setHashFrag(int hashFrag) {
+    public InsiderRecommendedProductAddToCartEvent setHashFrag(int hashFrag) {
         this.hashFrag = hashFrag;
         return this;
     }
