@@ -10,7 +10,7 @@ import shop.cards.SavedCard;
 import app.client.api.net.data.repository.CardRepository;
 import app.payment.ui.address.CardFpayModel;
 import ui.checkout.CardFpayView;
-import app.ui.purchase.presenter.RemainingPaymentPresenter;
+import app.ui.purchase.presenter.CardFpayPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
@@ -25,7 +25,7 @@ public class CardFpayFragment extends BaseFragment {
     private static final String MODE = StringDecoder.decode("70140");
     private static final String REMAINING = StringDecoder.decode("70141");
 
-    private RemainingPaymentPresenter mPresenter;
+    private CardFpayPresenter mPresenter;
 
     /**
      * All three values go into the arguments. The boolean is autoboxed to Boolean so that it can
@@ -62,7 +62,7 @@ public class CardFpayFragment extends BaseFragment {
         // CardFpayView gets both the root view and the card. Reading the arguments fails if
         // the fragment was not built by newInstance.
         return mPresenter =
-                new RemainingPaymentPresenter(new CardFpayModel(), new CardFpayView(this,
+                new CardFpayPresenter(new CardFpayModel(), new CardFpayView(this,
                         mRootView,
                         (SavedCard) getArguments().getSerializable(StringDecoder.decode(
                                 "70142"))),

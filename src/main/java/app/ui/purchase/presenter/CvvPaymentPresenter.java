@@ -48,7 +48,7 @@ public class CvvPaymentPresenter extends BasePresenter {
         Intent intent = new Intent(view.getActivity(), CardsActivity.class);//start cards activity
         intent.putExtra(StringDecoder.decode("68270"), true);
         intent.putExtra(StringDecoder.decode("75339"), cardsRepositoryMode);
-        // Uses the same request code, 329, as RemainingPaymentPresenter, so one result handler
+        // Uses the same request code, 329, as CardFpayPresenter, so one result handler
         // serves both card screens.
         view.getActivity().startActivityForResult(intent, 329);
     }

@@ -22,13 +22,13 @@ import app.strings.StringDecoder;
  * Presenter for the card step that can show either the remaining amount or the normal total in the
  * checkout footer, depending on the flag given at construction.
  */
-public class RemainingPaymentPresenter extends BasePresenter {
+public class CardFpayPresenter extends BasePresenter {
     private CardFpayModel model;
     private CardFpayView view;
     private CardRepository.CardType cardsRepositoryMode;
     private boolean isRemainingToPay;
 
-    public RemainingPaymentPresenter(CardFpayModel model, CardFpayView view, CardRepository.CardType cardType, BaseActivityPresenter activityPresenter, boolean isRemainingToPay) {
+    public CardFpayPresenter(CardFpayModel model, CardFpayView view, CardRepository.CardType cardType, BaseActivityPresenter activityPresenter, boolean isRemainingToPay) {
         super(model, view, activityPresenter);
 
         this.model = model;
