@@ -10,7 +10,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.client.api.net.data.repository.CardRepository;
 import app.payment.ui.address.WithoutCardFpayModel;
 import ui.checkout.WithoutCardFpayView;
-import app.ui.purchase.presenter.PurchaseConfirmationPresenter;
+import app.ui.purchase.presenter.WithoutCardFpayPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
@@ -30,7 +30,7 @@ public class WithoutCardFpayFragment extends BaseFragment {
   private static final String TITLE = StringDecoder.decode("70809");
   private static final String RESTRICTION = StringDecoder.decode("70808");
 
-  private PurchaseConfirmationPresenter mPresenter;
+  private WithoutCardFpayPresenter mPresenter;
 
 
   /**
@@ -63,10 +63,10 @@ public class WithoutCardFpayFragment extends BaseFragment {
     WithoutCardFpayModel userModel = new WithoutCardFpayModel();
     WithoutCardFpayView purchaseHolder = new WithoutCardFpayView(this, mRootView);
 
-    PurchaseConfirmationPresenter purchaseConfirmationPresenter = new PurchaseConfirmationPresenter(userModel, purchaseHolder, getActivityPresenter());
+    WithoutCardFpayPresenter withoutCardFpayPresenter = new WithoutCardFpayPresenter(userModel, purchaseHolder, getActivityPresenter());
     // The presenter is kept in mPresenter as well as returned, so later calls in this fragment can
     // use it.
-    mPresenter = purchaseConfirmationPresenter;
+    mPresenter = withoutCardFpayPresenter;
     return mPresenter;
   }
 

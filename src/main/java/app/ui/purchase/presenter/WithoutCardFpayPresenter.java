@@ -10,13 +10,13 @@ import app.ui.checkout.payment.CheckoutPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
-public class PurchaseConfirmationPresenter extends BasePresenter {
+public class WithoutCardFpayPresenter extends BasePresenter {
 
     private WithoutCardFpayModel model;
     private WithoutCardFpayView view;
     private CardRepository.CardType cardsRepositoryMode;
 
-    public PurchaseConfirmationPresenter(final WithoutCardFpayModel model,
+    public WithoutCardFpayPresenter(final WithoutCardFpayModel model,
                                          final WithoutCardFpayView view,
                                          final BaseActivityPresenter presenter) {
         super(model, view, presenter);
