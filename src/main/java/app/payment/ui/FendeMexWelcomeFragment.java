@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.payment.ui.address.FendeMexWelcomeModel;
 import ui.checkout.FendeMexWelcomeView;
-import app.ui.purchase.presenter.PassthroughPresenter;
+import app.ui.purchase.presenter.FendeMexWelcomePresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
@@ -27,6 +27,6 @@ public class FendeMexWelcomeFragment extends BaseFragment {
         FendeMexWelcomeModel model = new FendeMexWelcomeModel();
         FendeMexWelcomeView view = new FendeMexWelcomeView(this, mRootView);
 
-        return new PassthroughPresenter(model,view,getActivityPresenter());
+        return new FendeMexWelcomePresenter(model,view,getActivityPresenter());
     }
 }

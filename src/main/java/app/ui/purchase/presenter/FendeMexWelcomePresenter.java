@@ -6,16 +6,16 @@ import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 /**
- *  PassthroughPresenter is the presenter class for Passthrough. It only hands its model and view
+ *  FendeMexWelcomePresenter is the presenter class for FendeMexWelcome. It only hands its model and view
  *  to the base presenter.
  */
 
-public class PassthroughPresenter extends BasePresenter {
+public class FendeMexWelcomePresenter extends BasePresenter {
     /**
      * Adds no behavior of its own; all work is left to BasePresenter with the given model and
      * view.
      */
-    public PassthroughPresenter(FendeMexWelcomeModel model, FendeMexWelcomeView view, BaseActivityPresenter activityPresenter) {
+    public FendeMexWelcomePresenter(FendeMexWelcomeModel model, FendeMexWelcomeView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
     }
 }
