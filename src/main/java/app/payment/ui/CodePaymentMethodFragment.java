@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.payment.ui.address.CodePaymentMethodModel;
 import ui.checkout.CodePaymentView;
-import app.ui.purchase.presenter.ScanGoConfirmPresenter;
+import app.ui.purchase.presenter.CodePaymentMethodPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
@@ -18,7 +18,7 @@ import com.store.mobile.app.common.base.BaseFragment;
  */
 public class CodePaymentMethodFragment extends BaseFragment {
 
-    private ScanGoConfirmPresenter mPresenter;
+    private CodePaymentMethodPresenter mPresenter;
 
     @Override
     protected View onCreateViewEvent(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -28,7 +28,7 @@ public class CodePaymentMethodFragment extends BaseFragment {
     @Override
     protected BasePresenter setPresenterInstance() {
         // Needs mRootView already inflated by onCreateViewEvent, since the view wraps it.
-        mPresenter = new ScanGoConfirmPresenter(new CodePaymentMethodModel(), new CodePaymentView(this, mRootView), getActivityPresenter());
+        mPresenter = new CodePaymentMethodPresenter(new CodePaymentMethodModel(), new CodePaymentView(this, mRootView), getActivityPresenter());
         return mPresenter;
     }
 }

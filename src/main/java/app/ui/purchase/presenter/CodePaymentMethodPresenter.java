@@ -14,12 +14,12 @@ import ui.checkout.CodePaymentView;
 /**
  * Presenter to handle the event Scan and Go.
  */
-public class ScanGoConfirmPresenter extends BasePresenter {
+public class CodePaymentMethodPresenter extends BasePresenter {
 
     private CodePaymentMethodModel model;
     private CodePaymentView view;
 
-    public ScanGoConfirmPresenter(CodePaymentMethodModel model, CodePaymentView view, BaseActivityPresenter activityPresenter) {
+    public CodePaymentMethodPresenter(CodePaymentMethodModel model, CodePaymentView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
         this.model = model;
         this.view = view;
