@@ -8,7 +8,7 @@ import app.order.dto.RefundOrder;
 import app.data.realmentities.Purchase;
 import app.catalog.ui.search.OrderCancelSuccessModel;
 import app.ui.cart.OrderCancelSuccessView;
-import app.ui.checkout.payment.ReturnReasonPresenter;
+import app.ui.checkout.payment.OrderCancelSuccessPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.AppSession;
@@ -28,7 +28,7 @@ public class OrderCancelSuccessActivity extends BaseActivity {
     public static final String EXTRA_ORDER_TRACKING_INFO_SUCCESS = StringDecoder.decode("68087");
     public static final String EXTRA_PROMISE_SUCCESS = StringDecoder.decode("68088");
 
-    private ReturnReasonPresenter presenter;
+    private OrderCancelSuccessPresenter presenter;
 
     /**
      * Each show method sets its own layout and builds the presenter; they differ only in the
@@ -36,7 +36,7 @@ public class OrderCancelSuccessActivity extends BaseActivity {
      */
     private void showTransferSuccess(String returnPromiseDate, String formattedCancelAmount, String orderType, Purchase purchase, RefundOrder refundOrderTCObject, String orderGetOption) {
         setContentView(R.layout.activity_order_cancel_success_transferencia);
-        presenter = new ReturnReasonPresenter(
+        presenter = new OrderCancelSuccessPresenter(
                 new OrderCancelSuccessModel(returnPromiseDate, formattedCancelAmount, purchase, refundOrderTCObject, orderGetOption),
                 new OrderCancelSuccessView(this, BusProvider.getInstance()),
             orderType);
@@ -44,7 +44,7 @@ public class OrderCancelSuccessActivity extends BaseActivity {
 
     private void showTcSuccess(String returnPromiseDate, String formattedCancelAmount, String orderType, Purchase purchase, RefundOrder refundOrderTCObject, String orderGetOption) {
         setContentView(R.layout.activity_order_cancel_success_tc);
-        presenter = new ReturnReasonPresenter(
+        presenter = new OrderCancelSuccessPresenter(
                 new OrderCancelSuccessModel(returnPromiseDate, formattedCancelAmount, purchase, refundOrderTCObject, orderGetOption),
                 new OrderCancelSuccessView(this, BusProvider.getInstance()),
             orderType);
@@ -52,7 +52,7 @@ public class OrderCancelSuccessActivity extends BaseActivity {
 
     private void showBonoSuccess(String returnPromiseDate, String formattedCancelAmount, String orderType, Purchase purchase, RefundOrder refundOrderTCObject, String orderGetOption) {
         setContentView(R.layout.activity_order_cancel_success_bono);
-        presenter = new ReturnReasonPresenter(
+        presenter = new OrderCancelSuccessPresenter(
                 new OrderCancelSuccessModel(returnPromiseDate, formattedCancelAmount, purchase, refundOrderTCObject, orderGetOption),
                 new OrderCancelSuccessView(this, BusProvider.getInstance()),
             orderType);

@@ -14,13 +14,13 @@ import app.strings.StringDecoder;
  * Shows the confirmation for a finished return or cancellation. The text and analytics event
  * depend on the return method passed in.
  */
-public class ReturnReasonPresenter extends BaseActivityPresenter {
+public class OrderCancelSuccessPresenter extends BaseActivityPresenter {
 
     private OrderCancelSuccessModel model;
     private OrderCancelSuccessView view;
     private String metodoDevolucion;
 
-    public ReturnReasonPresenter(OrderCancelSuccessModel model, OrderCancelSuccessView view, String metodoDevolucion) {
+    public OrderCancelSuccessPresenter(OrderCancelSuccessModel model, OrderCancelSuccessView view, String metodoDevolucion) {
         super(model, view);
         this.model = model;
         this.view = view;
