@@ -10,7 +10,7 @@ import app.catalog.ui.search.ProductAdvancedOptionsModel;
 import app.data.realmentities.ProductEntity;
 import app.product.model.ProductSummary;
 import app.ui.cart.AdvancedOptionsView;
-import app.ui.checkout.payment.ProductComparePresenter;
+import app.ui.checkout.payment.ProductAdvancedOptionsPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -25,7 +25,7 @@ import app.appdome.ActivityTracker;
  */
 public class ProductAdvancedOptionsActivity extends BaseActivity {
 
-    private ProductComparePresenter presenter;
+    private ProductAdvancedOptionsPresenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class ProductAdvancedOptionsActivity extends BaseActivity {
         setContentView(R.layout.activity_product_advanced_options);
 
         Serializable product = getIntent().getSerializableExtra(StringDecoder.decode("72650"));
-        presenter = new ProductComparePresenter(new ProductAdvancedOptionsModel(BusProvider.getInstance()),
+        presenter = new ProductAdvancedOptionsPresenter(new ProductAdvancedOptionsModel(BusProvider.getInstance()),
                 product instanceof ProductEntity ? (ProductEntity) product : null,
                 product instanceof ProductSummary ? (ProductSummary) product : null,
                 new AdvancedOptionsView(this, BusProvider.getInstance(),

@@ -8,9 +8,9 @@ import app.catalyst.listener.CatalystZoneListener;
  */
 class SimilarProductsZoneListener implements CatalystZoneListener {
 
-	final ProductComparePresenter presenter;
+	final ProductAdvancedOptionsPresenter presenter;
 
-	SimilarProductsZoneListener(ProductComparePresenter presenter) {
+	SimilarProductsZoneListener(ProductAdvancedOptionsPresenter presenter) {
 		this.presenter = presenter;
 	}
 

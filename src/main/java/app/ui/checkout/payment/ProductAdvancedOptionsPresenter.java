@@ -46,7 +46,7 @@ import app.strings.StringDecoder;
  * ProductSummary, and fills in whichever is missing so that both are set by the time the services
  * fragment is shown.
  */
-public class ProductComparePresenter extends BaseActivityPresenter {
+public class ProductAdvancedOptionsPresenter extends BaseActivityPresenter {
     ProductAdvancedOptionsModel model;
     AdvancedOptionsView view;
     ProductDetailFetcher getProductDetailUseCase;
@@ -59,7 +59,7 @@ public class ProductComparePresenter extends BaseActivityPresenter {
      */
     private String sourceCompare = StringDecoder.decode("71008");
 
-    public ProductComparePresenter(ProductAdvancedOptionsModel model, ProductEntity product, ProductSummary searchResult, AdvancedOptionsView advancedOptionsView) {
+    public ProductAdvancedOptionsPresenter(ProductAdvancedOptionsModel model, ProductEntity product, ProductSummary searchResult, AdvancedOptionsView advancedOptionsView) {
         super(model, advancedOptionsView);
         this.model = model;
         this.product = product;
