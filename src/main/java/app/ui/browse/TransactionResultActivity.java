@@ -5,7 +5,7 @@ import android.os.Bundle;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.catalog.ui.search.TransactionResultModel;
 import app.ui.cart.PaymentCompleteScreen;
-import app.ui.checkout.payment.ExpressShippingPresenter;
+import app.ui.checkout.payment.TransactionResultPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -22,7 +22,7 @@ public class TransactionResultActivity extends BaseActivity {
     public static final String EXTRA_DATE_PURCHASE = StringDecoder.decode("67749");
     public static final String EXTRA_FROM_HISTORIC_PURCHASE = StringDecoder.decode("67750");
     public static final String EXTRA_TOTAL_VALUE_PURCHASE = StringDecoder.decode("67751");
-    private ExpressShippingPresenter presenter;
+    private TransactionResultPresenter presenter;
 
     @Override
     protected BaseActivityPresenter getBasePresenter() {
@@ -45,7 +45,7 @@ public class TransactionResultActivity extends BaseActivity {
         // Declared as Boolean, so the primitive result is autoboxed; it can never be null here
         // because of the false default.
         Boolean purchaseWithExpress = this.getIntent().getBooleanExtra(StringDecoder.decode("67757"), false);
-        presenter = new ExpressShippingPresenter(new TransactionResultModel(BusProvider.getInstance(), dataPurchase, totalPurchase, fromHistoricPurchase, expressOrderId, purchaseId, purchaseWithExpress), new PaymentCompleteScreen(this, BusProvider.getInstance()));
+        presenter = new TransactionResultPresenter(new TransactionResultModel(BusProvider.getInstance(), dataPurchase, totalPurchase, fromHistoricPurchase, expressOrderId, purchaseId, purchaseWithExpress), new PaymentCompleteScreen(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }
 

@@ -20,7 +20,7 @@ import app.strings.StringDecoder;
  * Presenter for the purchase result screen. It shows the transaction result fragment and, for
  * express purchases, moves on to express shipping automatically.
  */
-public class ExpressShippingPresenter extends BaseActivityPresenter
+public class TransactionResultPresenter extends BaseActivityPresenter
 {
     private TransactionResultModel model;
     private PaymentCompleteScreen view;
@@ -32,7 +32,7 @@ public class ExpressShippingPresenter extends BaseActivityPresenter
 
     //***************************************  Constructors  *************************************
 
-    public ExpressShippingPresenter(TransactionResultModel appModel, PaymentCompleteScreen appView)
+    public TransactionResultPresenter(TransactionResultModel appModel, PaymentCompleteScreen appView)
     {
         super(appModel, appView);
         this.model = appModel;
