@@ -7,7 +7,7 @@ import app.catalog.ui.search.ListEditModel;
 import app.client.api.net.rest.v1.dto.SharedList;
 import app.store.model.ProductItem;
 import app.ui.cart.NewListScreen;
-import app.ui.checkout.payment.ProductListPresenter;
+import app.ui.checkout.payment.ListEditPresenter;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
@@ -24,14 +24,14 @@ public class ListEditActivity extends BaseActivity {
     public static final String LIST = StringDecoder.decode("75926");
     public static final String TYPE = StringDecoder.decode("75927");
     public static final String PRODUCT = StringDecoder.decode("75152");
-    private ProductListPresenter presenter;
+    private ListEditPresenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_list);
-        presenter = new ProductListPresenter(
+        presenter = new ListEditPresenter(
                 new ListEditModel(BusProvider.getInstance(), getIntent().getIntExtra(TYPE, 0),
                         (SharedList) getIntent().getSerializableExtra(LIST),
                         (ProductItem) getIntent().getSerializableExtra(PRODUCT)),

@@ -22,12 +22,12 @@ import app.strings.StringDecoder;
  * Presenter for one screen that creates a list, renames a list or edits a product comment,
  * depending on the list intent type.
  */
-public class ProductListPresenter extends BaseActivityPresenter {
+public class ListEditPresenter extends BaseActivityPresenter {
 
     private NewListScreen view;
     private ListEditModel model;
 
-    public ProductListPresenter(ListEditModel model, NewListScreen view) {
+    public ListEditPresenter(ListEditModel model, NewListScreen view) {
         super(model, view);
         this.model = model;
         this.view = view;
