@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.payment.ui.address.PaymentMethodModel;
 import ui.checkout.EfectyBanksPaymentView;
-import app.ui.purchase.presenter.ConfirmPurchasePresenter;
+import app.ui.purchase.presenter.PaymentMethodPresenter;
 import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseFragment;
 
@@ -18,7 +18,7 @@ import com.store.mobile.app.common.base.BaseFragment;
  */
 public class PaymentMethodFragment extends BaseFragment {
 
-    private ConfirmPurchasePresenter mPresenter;
+    private PaymentMethodPresenter mPresenter;
 
     @Override
     protected View onCreateViewEvent(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public class PaymentMethodFragment extends BaseFragment {
 
     @Override
     protected BasePresenter setPresenterInstance() {
-        mPresenter = new ConfirmPurchasePresenter(new PaymentMethodModel(), new EfectyBanksPaymentView(this, mRootView), getActivityPresenter());
+        mPresenter = new PaymentMethodPresenter(new PaymentMethodModel(), new EfectyBanksPaymentView(this, mRootView), getActivityPresenter());
         return mPresenter;
     }
 }

@@ -10,15 +10,15 @@ import com.store.mobile.app.common.base.BasePresenter;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 
 /**
- *  ConfirmPurchasePresenter is the presenter class for ConfirmPurchase. It shows the continue
+ *  PaymentMethodPresenter is the presenter class for PaymentMethod. It shows the continue
  *  button of the activity with the confirm purchase text.
  */
 
-public class ConfirmPurchasePresenter extends BasePresenter{
+public class PaymentMethodPresenter extends BasePresenter{
     private PaymentMethodModel model;
     private EfectyBanksPaymentView view;
 
-    public ConfirmPurchasePresenter(PaymentMethodModel model, EfectyBanksPaymentView view, BaseActivityPresenter activityPresenter) {
+    public PaymentMethodPresenter(PaymentMethodModel model, EfectyBanksPaymentView view, BaseActivityPresenter activityPresenter) {
         super(model, view, activityPresenter);
 
         this.model = model;
