@@ -1,7 +1,7 @@
 package app.login.model.dto;
 
 /**
- * Has no fields, so an instance carries no refresh data of its own.
+ * Has no fields, so an instance carries no data of its own.
  */
 public class ChangePasswordEvent {
     public ChangePasswordEvent() {
