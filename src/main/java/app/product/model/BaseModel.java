@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public class BaseModel implements Serializable {
 
-    // The hash of the screen that posted this model on the bus (BaseModel2.post), which
+    // The hash of the screen that posted this model on the bus (BaseActivityModel.post), which
     // the presenters compare with their own activity's hash.
     private int hash;
 

@@ -1,10 +1,10 @@
 package app.catalog.ui.search;
 
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 /**
  * Model with no state or behaviour.
  */
-public class AddressFormModel extends BaseModel2 {
+public class AddressFormModel extends BaseActivityModel {
     public AddressFormModel(){}
 }

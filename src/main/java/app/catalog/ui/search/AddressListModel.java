@@ -13,7 +13,7 @@ import app.address.AddressError;
 import com.example.mobile.app.ui.events.order.payment.DeleteAddressSuccessfulEvent;
 import com.example.mobile.app.ui.events.order.payment.DeleteAddressFailureEvent;
 import app.address.AddressBook;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.shop.mobile.app.common.utils.BusProvider;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * Relays address list, delete and favourite results as bus events; each call creates a fresh
  * AddressService, so no request state is kept between calls.
  */
-public class AddressListModel extends BaseModel2 {
+public class AddressListModel extends BaseActivityModel {
 
     private Bus bus;
     public AddressListModel(Bus bus) {

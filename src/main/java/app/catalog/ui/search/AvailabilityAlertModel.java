@@ -9,7 +9,7 @@ import app.cache.realm.UserStore;
 import com.shop.mobile.app.data.api.ProductApi;
 import com.shop.mobile.app.events.bus.AvailabilityAlertCreatedEvent;
 import com.shop.mobile.app.events.bus.AvailabilityAlertFailedEvent;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import app.strings.StringDecoder;
 
@@ -17,7 +17,7 @@ import app.strings.StringDecoder;
  * Model for an availability alert on one product; alert outcomes go back to subscribers as bus
  * events, not return values.
  */
-public class AvailabilityAlertModel extends BaseModel2 {
+public class AvailabilityAlertModel extends BaseActivityModel {
 
     private int mTypeAlert;
     private ProductEntity productRealmObject;

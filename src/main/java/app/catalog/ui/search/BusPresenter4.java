@@ -2,12 +2,12 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 /**
  * Only holds the bus and adds no behaviour of its own.
  */
-public class BusPresenter4 extends BaseModel2 {
+public class BusPresenter4 extends BaseActivityModel {
 
     private Bus bus;
 

@@ -6,7 +6,7 @@ import app.order.dto.RefundOrder;
 import app.order.dto.ReturnReason;
 import app.data.realmentities.Purchase;
 import app.cache.realm.UserStore;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Holds the data one return request needs. The reasons and methods lists are copied out of the
  * RefundOrder when the object is built.
  */
-public class CancelOrderModel extends BaseModel2 {
+public class CancelOrderModel extends BaseActivityModel {
 
     private String otpTokenAutentication;
     private List<ReturnReason> mMotivosCancelacion;

@@ -17,7 +17,7 @@ import app.returns.model.ReturnQueryArgs;
 import app.returns.model.ConfirmCancelOrderFailureEvent;
 import app.returns.model.ReturnConfirmationArgs;
 import app.login.token.ResendTokenSuccessEvent;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Keeps the return and cancellation data passed in at construction and posts each repository
  * result as a typed event through post().
  */
-public class CancelOrderOtpModel extends BaseModel2 {
+public class CancelOrderOtpModel extends BaseActivityModel {
 
     private String sticker;
     private List<OrderNote.OrderProduct> productos;

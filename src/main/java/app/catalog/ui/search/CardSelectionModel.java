@@ -19,7 +19,7 @@ import app.checkout.model.payment.CardResultList;
 import app.checkout.model.SetFavoriteCardSuccessEvent;
 import app.checkout.model.SetFavoriteCardFailureEvent;
 import com.callemex.app.catalog.domain.events.commerce.payment.payer.PayerCardsErrorEvent;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class CardSelectionModel extends BaseModel2 {
+public class CardSelectionModel extends BaseActivityModel {
 
 
     private Bus bus;

@@ -9,7 +9,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import app.client.api.net.rest.v1.common.search.category.CategoryTree;
 import app.network.api.ResponseListener;
 import app.api.repository.CategoryRepository;
@@ -31,7 +31,7 @@ import app.strings.StringDecoder;
  * Holds a stack of category pages for navigation; the top of categoriesStack is the page on
  * screen, and results are posted on the bus.
  */
-public class CategoriesModel extends BaseModel2
+public class CategoriesModel extends BaseActivityModel
 {
     private Bus bus;
 

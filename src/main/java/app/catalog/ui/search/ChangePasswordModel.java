@@ -8,14 +8,14 @@ import com.squareup.otto.Bus;
 
 import app.login.model.dto.password.PasswordChangeSuccessfulEvent;
 import app.login.model.dto.password.PasswordError;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import app.strings.StringDecoder;
 
 /**
  * Changes the Firebase password; results are reported only through bus events.
  */
-public class ChangePasswordModel extends BaseModel2 {
+public class ChangePasswordModel extends BaseActivityModel {
     private Bus bus;
 
     public ChangePasswordModel(Bus otto) {

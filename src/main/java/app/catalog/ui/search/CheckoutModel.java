@@ -150,7 +150,7 @@ import checkout.model.BookingSelection;
 import app.store.model.CheckOutOrderInfo;
 import app.store.model.RefundResult;
 import app.store.model.OrderLine;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.shop.mobile.app.common.utils.CardUtils;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.CheckoutSession;
@@ -181,7 +181,7 @@ import app.strings.StringDecoder;
  * This model builds reservations, orders and payment requests from the shared CheckoutSession
  * and reports every result as an event on the bus.
  */
-public class CheckoutModel extends BaseModel2 {
+public class CheckoutModel extends BaseActivityModel {
     private int mSelectedPaymentMethod;
     private HashMap<String, List<ExtendedWarranty>> getExtendedwarrantyResponses;
     private List<ProductItemRequest> getItemsArgsList;

@@ -8,14 +8,14 @@ import app.checkout.model.PaymentMethod;
 import app.client.api.net.rest.v1.dto.ListPermissions;
 import app.client.api.net.rest.v1.dto.SharedList;
 import app.network.api.ResponseListener;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 /**
  * Model of the invite screen of a shared list: a co-creator invited by email may add, edit and
  * see the list's products, not delete the list. The answer is posted as PaymentMethod (sent) or
  * InviteCocreatorFailureEvent (refused).
  */
-public class CocreatorModel extends BaseModel2 {
+public class CocreatorModel extends BaseActivityModel {
 
     private Bus bus;
     private SharedList list;

@@ -2,7 +2,7 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import app.network.api.ResponseListener;
 import app.client.api.net.rest.v1.dto.PartnerListItem;
 import app.client.api.net.rest.v1.dto.SharedList;
@@ -22,7 +22,7 @@ import app.strings.StringDecoder;
  * Holds one shared list and reports results of list calls to the bus; callers read the current
  * list through getList.
  */
-public class CocreatorsListModel extends BaseModel2 {
+public class CocreatorsListModel extends BaseActivityModel {
     private Bus bus;
     private SharedList mList;
 

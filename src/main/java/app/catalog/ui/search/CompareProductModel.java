@@ -4,13 +4,13 @@ import com.squareup.otto.Bus;
 
 import app.product.model.ProductDetail;
 import app.product.model.Availability;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 /**
  * Carries the main and compared products, the source of the comparison and an availability value
  * for the compare screen; all are fixed at construction.
  */
-public class CompareProductModel extends BaseModel2 {
+public class CompareProductModel extends BaseActivityModel {
 
     private Bus bus;
 

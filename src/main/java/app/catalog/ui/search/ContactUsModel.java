@@ -2,12 +2,12 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 /**
  * Carries only the bus for screens whose model needs no other state.
  */
-public class ContactUsModel extends BaseModel2 {
+public class ContactUsModel extends BaseActivityModel {
 
     private Bus bus;
 

@@ -2,12 +2,12 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 /**
  * Only keeps the bus it is given.
  */
-public class EventBusPresenter extends BaseModel2 {
+public class EventBusPresenter extends BaseActivityModel {
 
     private Bus bus;
 

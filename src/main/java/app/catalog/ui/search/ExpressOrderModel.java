@@ -2,7 +2,7 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import app.client.api.net.rest.v1.dto.StickerRequest;
 import app.network.api.ResponseListener;
 import app.data.realmentities.Purchase;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Requests tracking state and order detail, posting the result or the error on the bus.
  */
-public class ExpressOrderModel extends BaseModel2 {
+public class ExpressOrderModel extends BaseActivityModel {
 
     private Purchase mPurchase;
     private String state;

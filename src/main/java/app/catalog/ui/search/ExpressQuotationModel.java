@@ -24,7 +24,7 @@ import app.checkout.model.SaveQuotationSuccessEvent;
 import app.quote.model.GetCotizacionesExpressDetailFailureEvent;
 import app.quote.model.GetCotizacionesExpressDetailSuccessEvent;
 import app.store.model.DiscountInfo;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.shop.mobile.app.common.utils.PriceUtils;
 import com.shop.mobile.app.common.utils.CartSession;
 
@@ -38,7 +38,7 @@ import app.strings.StringDecoder;
  * Holds one express quotation: it loads the quoted SKUs for an area, splits them into products the
  * search returned and unavailable ones, and posts the result on the bus.
  */
-public class ExpressQuotationModel extends BaseModel2 {
+public class ExpressQuotationModel extends BaseActivityModel {
     private Bus bus = null;
     private int mCotizacionId = 0;
     private int mArea = 0;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.squareup.otto.Bus;
 
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import cotizacion.model.CotizacionExpressCategoria;
 import app.network.api.ResponseListener;
 import app.api.repository.ExpressQuoteApi;
@@ -21,7 +21,7 @@ import app.strings.StringDecoder;
 /**
  * Loads express quotes, keeps them for filtering, and posts the category names found in them.
  */
-public class ExpressQuotesModel extends BaseModel2 {
+public class ExpressQuotesModel extends BaseActivityModel {
     private Bus bus;
 
     private List<CotizacionExpressCategoria> cotizacionesList;

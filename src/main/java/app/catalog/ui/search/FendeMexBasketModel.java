@@ -40,7 +40,7 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.ce77219ad.ye535ff06.pri
 import app.store.model.ItemDiscount;
 import app.store.model.PromotionPrice;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
@@ -54,7 +54,7 @@ import java.util.List;
  * Drives the local scan-and-go basket: quantity edits with one-step undo, price loading, totals,
  * voucher and order generation, reporting results through the bus.
  */
-public class FendeMexBasketModel extends BaseModel2 {
+public class FendeMexBasketModel extends BaseActivityModel {
 
     /**
      * Prices keyed by SKU; null until getOrchestratorPromotions delivers a result.

@@ -9,14 +9,14 @@ import app.data.realmentities.StoreEntity;
 import app.api.repository.StoreRepository;
 import app.checkout.model.GetStoresFailureEvent;
 import app.checkout.model.GetStoresSuccessEvent;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class FendeMexHomeModel extends BaseModel2 {
+public class FendeMexHomeModel extends BaseActivityModel {
 
     private Bus bus;
 

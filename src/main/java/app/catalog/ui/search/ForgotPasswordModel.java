@@ -5,14 +5,14 @@ import com.google.firebase.auth.FirebaseAuthInvalidUserException;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import app.checkout.model.PasswordResetUserNotFound;
 import app.checkout.model.PasswordResetSentEvent;
 import app.checkout.model.PasswordResetFailureEvent;
 
 import app.strings.StringDecoder;
 
-public class ForgotPasswordModel extends BaseModel2 {
+public class ForgotPasswordModel extends BaseActivityModel {
 
     private Bus bus;
 

@@ -11,7 +11,7 @@ import app.network.api.ResponseListener;
 import app.client.api.net.data.repository.CardRepository;
 import app.checkout.model.payment.result.RedirectUrl;
 import app.checkout.model.payment.result.ResponseFailureWebViewFpayEvent;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.shop.mobile.app.common.utils.CheckoutSession;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
 
@@ -20,7 +20,7 @@ import app.strings.StringDecoder;
 /**
  * Creates a card enrolment and posts either the redirect link or an error result on the bus.
  */
-public class FpayModel extends BaseModel2 {
+public class FpayModel extends BaseActivityModel {
     private Bus bus;
     private String capture;
     private String cardAllowed;

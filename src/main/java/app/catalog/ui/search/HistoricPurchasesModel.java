@@ -27,7 +27,7 @@ import app.purchase.TirillaContingencyHolder;
 import app.purchase.HistoricPurchasesContingencyErrorEvent;
 import app.order.model.GetPurchaseDetailFailureEvent;
 import app.purchase.PurchaseResultError;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.ResponseParser;
 import com.shop.mobile.app.common.utils.DateUtils;
@@ -47,7 +47,7 @@ import app.strings.StringDecoder;
  * Holds the raw purchase history, the filter and sort choices, and posts results of purchase,
  * tracking and receipt requests as events.
  */
-public class HistoricPurchasesModel extends BaseModel2 {
+public class HistoricPurchasesModel extends BaseActivityModel {
 
     private Bus bus;
 

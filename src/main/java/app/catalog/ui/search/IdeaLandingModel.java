@@ -40,7 +40,7 @@ import app.store.model.CartItem2;
 import app.store.model.Category;
 import app.store.model.PriceInfo;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.PriceUtils;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
@@ -52,7 +52,7 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 
-public class IdeaLandingModel extends BaseModel2 {
+public class IdeaLandingModel extends BaseActivityModel {
 
     private Bus bus;
     private Category ideasObject;

@@ -15,7 +15,7 @@ import com.callemex.app.catalog.domain.events.IdeasErrorEvent;
 import com.callemex.app.catalog.domain.events.IdeasLoadedEvent;
 import cdn.CdnConfigProvider;
 import app.store.model.Category;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.shop.mobile.app.common.utils.AppUrl;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class IdeasModel extends BaseModel2 {
+public class IdeasModel extends BaseActivityModel {
 
     private Bus bus;
     private int type;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.squareup.otto.Bus;
 
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import app.network.api.ResponseListener;
 import app.client.api.net.rest.v1.dto.AuditRecord;
 import app.client.api.net.rest.v1.dto.CartLine;
@@ -27,7 +27,7 @@ import app.strings.StringDecoder;
  * Edits a shared list: creates lists, renames them and updates a product comment; each result is
  * posted to the bus.
  */
-public class ListEditModel extends BaseModel2 {
+public class ListEditModel extends BaseActivityModel {
     private int mListIntentType;
     private SharedList mSelectedList;
     private ProductItem mSelectedProduct;

@@ -13,14 +13,14 @@ import app.product.model.ProductDetail;
 import app.sku.callback.SkuProductsCallback;
 import cart.limits.CartAdder;
 import com.example.mobile.app.domain.events.AddToCartSuccessEvent;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 /**
  * Model of the image zoom screen: the image and carousel shown, and the zoomed product (its SKU
  * variant and its Pro and pack prices) that can be added to the cart from there. The cart answer
  * is posted as AddToCartSuccessEvent or SkuLimitMessage (code -8 when the SKU limit is exceeded).
  */
-public class MultimediaZoomModel extends BaseModel2 {
+public class MultimediaZoomModel extends BaseActivityModel {
 
     private Bus bus;
     private String imageUrl;

@@ -2,7 +2,7 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import app.cache.realm.UserStore;
 import app.data.realmentities.StoreEntity;
 import app.data.realmentities.UserEntity;
@@ -14,7 +14,7 @@ import app.strings.StringDecoder;
  * Reads the logged-in user and selected store for the search screen; nothing here posts to the
  * bus.
  */
-public class MyAccountModel extends BaseModel2 {
+public class MyAccountModel extends BaseActivityModel {
     private Bus bus;
 
     public MyAccountModel(Bus bus) {

@@ -12,7 +12,7 @@ import app.order.store.GetFendeMexStoresFailureEvent;
 import com.callemex.mobile.app.domain.events.order.store.StoreListEvent;
 import app.checkout.model.FendeMexBasketFailureEvent;
 import app.checkout.model.GetDireccionesEyPFailureEvent;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Loads addresses, the basket and stores, and reports each result only as a bus event; the data
  * itself goes to the repositories.
  */
-public class NearbyStoreModel extends BaseModel2 {
+public class NearbyStoreModel extends BaseActivityModel {
     public void getAddresses() {
         new AddressService().getAddressList(new ResponseListener() {
             @Override

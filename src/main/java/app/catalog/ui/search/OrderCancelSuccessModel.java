@@ -4,13 +4,13 @@ import app.order.dto.RefundOrder;
 import app.data.realmentities.Purchase;
 import app.data.realmentities.UserEntity;
 import app.cache.realm.UserStore;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 /**
  * Groups return tracking data for one purchase; the email comes from the current user on each
  * call, not from this object.
  */
-public class OrderCancelSuccessModel extends BaseModel2 {
+public class OrderCancelSuccessModel extends BaseActivityModel {
 
     private String mSticker;
     private String mReturnNumber;

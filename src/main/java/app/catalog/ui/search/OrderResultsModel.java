@@ -3,7 +3,7 @@ package app.catalog.ui.search;
 import com.squareup.otto.Bus;
 
 import app.catalog.response.model.sort.SortOption;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Holds a fixed list of sort options given at construction; the bus is stored but never posted to
  * here.
  */
-public class OrderResultsModel extends BaseModel2 {
+public class OrderResultsModel extends BaseActivityModel {
 
     private Bus bus;
     private List<SortOption> sortOptions;

@@ -24,13 +24,13 @@ import app.returns.model.ReturnSuccessMessage;
 import app.returns.model.ReturnQueryArgs;
 import app.returns.model.GetOrderTrackingInfoFailureEvent;
 import app.returns.model.ShippingTrackingArgs;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class OrderTrackingDetailModel extends BaseModel2 {
+public class OrderTrackingDetailModel extends BaseActivityModel {
 
     private Bus bus;
     private Purchase purchase;

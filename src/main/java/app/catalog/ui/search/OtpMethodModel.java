@@ -10,7 +10,7 @@ import app.data.realmentities.Purchase;
 import app.api.repository.OrderCancellationRepository;
 import app.login.token.SendMethodOTPSuccessEvent;
 import app.ui.cart.MethodSelectionScreen;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Holds the data for a return-OTP flow and requests the OTP through the chosen delivery method.
  * Results go out as bus events through post(), not as return values.
  */
-public class OtpMethodModel extends BaseModel2
+public class OtpMethodModel extends BaseActivityModel
 {
     private MethodSelectionScreen view;
 

@@ -2,13 +2,13 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 /**
  * Holds a chosen payment method and voucher number for a screen; both are fixed at construction
  * and have no setters.
  */
-public class PaymentResultModel extends BaseModel2 {
+public class PaymentResultModel extends BaseActivityModel {
 
     private int mSelectedPaymentMethod;
     private String mVoucherNumber;

@@ -2,13 +2,13 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 /**
  * Holds the bank URL for a screen; unlike the other models here, the URL can be replaced after
  * construction.
  */
-public class PaymentWebModel extends BaseModel2 {
+public class PaymentWebModel extends BaseActivityModel {
 
     private String urlBank;
     private Bus bus;

@@ -7,13 +7,13 @@ import app.login.model.dto.UserInfoLoadSuccessfulEvent;
 import app.login.model.dto.UserUpdateSuccessfulEvent;
 import app.login.model.dto.ValidationResponse;
 import app.network.api.ResponseListener;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 /**
  * The signed-in user's personal data: read from the client service with how the user signed in,
  * and updated from the personal data form. Results go out on the bus.
  */
-public class PersonalDataContract extends BaseModel2 {
+public class PersonalDataContract extends BaseActivityModel {
 
     /** How the user signed in: with a social account or with the store's own account. */
     public enum DataCallback {

@@ -4,7 +4,7 @@ import com.google.common.base.Predicate;
 import com.google.common.collect.Iterables;
 import com.squareup.otto.Bus;
 
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.shop.mobile.app.common.utils.ProductAvailabilityResponse;
 import app.network.api.ResponseListener;
 import app.checkout.model.ProductBadge;
@@ -28,7 +28,7 @@ import app.strings.StringDecoder;
 /**
  * Loads stock, shelf location and badge data for one product and posts results as events.
  */
-public class ProductAdvancedOptionsModel extends BaseModel2 {
+public class ProductAdvancedOptionsModel extends BaseActivityModel {
 
     private ProductSearchService searchProductUseCase;
     private Bus bus;

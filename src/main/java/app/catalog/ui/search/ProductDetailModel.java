@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.shop.mobile.app.common.utils.PriceUtils;
@@ -99,7 +99,7 @@ import static app.strings.StringDecoder.decode;
  * through post(), never by return value. mProduct and mProductAzure are replaced together, so the
  * entity always matches the detail it was built from.
  */
-public class ProductDetailModel extends BaseModel2 {
+public class ProductDetailModel extends BaseActivityModel {
     private ProductDetail mProduct;
     private ProductEntity mProductAzure;
     private String skuVariant;

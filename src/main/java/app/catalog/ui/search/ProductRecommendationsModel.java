@@ -9,14 +9,14 @@ import app.api.repository.SearchRepository;
 import app.api.repository.RelatedProductsRepository;
 import app.product.cart.GetProductRecommendationsFailureEvent;
 import app.product.cart.ProductListState;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class ProductRecommendationsModel extends BaseModel2 {
+public class ProductRecommendationsModel extends BaseActivityModel {
 
     private String mSku;
     private String mProductName;

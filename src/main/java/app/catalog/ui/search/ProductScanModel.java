@@ -30,7 +30,7 @@ import app.prices.callback.PricesListListener;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.ce77219ad.ye535ff06.pricing.PriceListResult;
 import app.store.model.PromotionPrice;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.shop.mobile.app.common.utils.FendeMexManager;
 
 import java.text.SimpleDateFormat;
@@ -46,7 +46,7 @@ import app.strings.StringDecoder;
  * Scan-and-go model. It resolves a product from a barcode, SKU or keyword, prices it with the
  * store's promotions, and reports every outcome as a bus event.
  */
-public class ProductScanModel extends BaseModel2
+public class ProductScanModel extends BaseActivityModel
 {
     private ProductSearchService searchProductUseCase;
     private ProductSearchService.SearchResultListener searchKeywordProductListener;

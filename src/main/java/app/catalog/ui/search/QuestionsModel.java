@@ -2,12 +2,12 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 /**
  * Only holds a bus reference and adds no behaviour.
  */
-public class QuestionsModel extends BaseModel2 {
+public class QuestionsModel extends BaseActivityModel {
 
     private Bus bus;
 

@@ -21,7 +21,7 @@ import app.checkout.model.QuickBuyConfigGetAddressesFailureEvent;
 import app.checkout.model.QuickBuyConfigGetAddressesSuccessEvent;
 import app.checkout.model.QuickBuySettingChangeFailureEvent;
 import app.checkout.model.QuickBuyConfigGetCardsFailureEvent;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,7 +33,7 @@ import app.strings.StringDecoder;
  * Holds the last address and card lists loaded from the backend and reports each load result on
  * the Otto bus. The getters read only what the last successful response stored.
  */
-public class QuickBuyConfigModel extends BaseModel2 {
+public class QuickBuyConfigModel extends BaseActivityModel {
 	private Bus bus;
 	private List<Address> mAddresses;
 	private List<CreditCardToken> mCards;

@@ -12,7 +12,7 @@ import android.util.Pair;
 import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.shop.mobile.app.common.utils.CardUtils;
@@ -160,7 +160,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import app.strings.StringDecoder;
 
-public class QuickBuyConfirmModel extends BaseModel2 {
+public class QuickBuyConfirmModel extends BaseActivityModel {
 
     private List<ProductGroup> shippingDeliveryMainGroupsList;
 

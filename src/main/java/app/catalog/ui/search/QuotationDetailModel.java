@@ -26,7 +26,7 @@ import app.store.model.CartItem2;
 import app.store.model.QuoteProduct;
 import app.store.model.PriceInfo;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.ImageLoader;
 import com.shop.mobile.app.common.utils.PriceUtils;
@@ -42,7 +42,7 @@ import app.strings.StringDecoder;
  * Sends the products of a quote to the shopping cart and reports totals or limit errors on the
  * bus. Counters are instance fields, so they are shared by every call on this model.
  */
-public class QuotationDetailModel extends BaseModel2 {
+public class QuotationDetailModel extends BaseActivityModel {
     private Bus bus;
     private Quote mCotizacion;
     private List<ProductEntity> mProductRealmObjectList = new ArrayList<>();

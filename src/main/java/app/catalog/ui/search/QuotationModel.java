@@ -23,7 +23,7 @@ import app.quote.QuotationPdfHolder;
 import app.store.model.Quote;
 import app.store.model.DiscountInfo;
 import app.store.model.AdditionalItem;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ import app.strings.StringDecoder;
  * Posts quotation results on the Otto bus: QuotationsLoadedEvent after a list load,
  * QuotationPdfHolder for a PDF, SaveQuotationSuccessEvent after a save, and error messages otherwise.
  */
-public class QuotationModel extends BaseModel2 {
+public class QuotationModel extends BaseActivityModel {
 
     private List<Quote> mCotizaciones;
     private Bus bus;

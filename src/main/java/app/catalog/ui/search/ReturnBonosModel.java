@@ -9,7 +9,7 @@ import app.checkout.bonus.BonosResponse;
 import app.checkout.bonus.GetBonosDisponiblesFailureEvent;
 import app.checkout.bonus.GetBonosDevolucionFailureEvent;
 import app.checkout.bonus.RepaymentBonosListResponse;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Requests bonus data through BonusService and reports each outcome by posting an event on the
  * given Bus instead of returning it, so callers must be registered on that bus before calling.
  */
-public class ReturnBonosModel extends BaseModel2 {
+public class ReturnBonosModel extends BaseActivityModel {
 
     private Bus bus;
 

@@ -14,7 +14,7 @@ import app.data.realmentities.PurchaseDetailShipment;
 import app.cache.realm.UserStore;
 import app.checkout.bonus.ReturnCheckResponse;
 import app.checkout.bonus.CreateReturnCheckFailureEvent;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.shop.mobile.app.common.utils.PurchaseSession;
 
@@ -29,7 +29,7 @@ import app.strings.StringDecoder;
  * Builds a return order from the current user and the purchase held in PurchaseSession. The user
  * is read once at construction, so later changes to the current user are not seen.
  */
-public class ReturnCheckModel extends BaseModel2 {
+public class ReturnCheckModel extends BaseActivityModel {
 	private Bus bus;
 	private UserEntity user;
 

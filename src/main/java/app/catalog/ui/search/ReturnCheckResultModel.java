@@ -3,12 +3,12 @@ package app.catalog.ui.search;
 import com.squareup.otto.Bus;
 
 import app.cache.realm.StoreCache;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 /**
  * Holds a return code for display, together with the store count from the cache.
  */
-public class ReturnCheckResultModel extends BaseModel2 {
+public class ReturnCheckResultModel extends BaseActivityModel {
     private Bus bus = null;
     private String returnCode = "";
 

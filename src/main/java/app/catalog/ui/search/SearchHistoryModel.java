@@ -7,7 +7,7 @@ import app.cache.realm.SearchTermStore;
 import app.catalog.response.product.TypeAheadResponse;
 import app.data.realmentities.SearchTermEntity;
 import app.network.api.ResponseListener;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import search.payload.SearchPayload;
 
@@ -15,7 +15,7 @@ import search.payload.SearchPayload;
  * Model of the search screen: the terms searched before, newest first, kept on the device, and
  * the suggestions for a term being typed, posted as a SearchPayload.
  */
-public class SearchHistoryModel extends BaseModel2 {
+public class SearchHistoryModel extends BaseActivityModel {
 
     public List<SearchTermEntity> getSearchTerms() {
         return SearchTermStore.getSearchTermList();

@@ -25,7 +25,7 @@ import app.search.product2.ProductSearchService;
 import app.catalyst.model.PageQuery;
 import app.store.model.SearchRequest;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.QueryStrings;
 
@@ -38,7 +38,7 @@ import app.strings.StringDecoder;
 /**
  * Model responsible for search actions, trigger event to activities / fragments as result.
  */
-public class SearchModel extends BaseModel2 {
+public class SearchModel extends BaseActivityModel {
 
     /**
      * Object containing the product search result

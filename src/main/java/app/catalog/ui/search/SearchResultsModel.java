@@ -4,9 +4,9 @@ import com.squareup.otto.Bus;
 
 import app.api.repository.StoreRepository;
 import app.catalyst.model.PageQuery;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
-public class SearchResultsModel extends BaseModel2 {
+public class SearchResultsModel extends BaseActivityModel {
 
     private Bus bus;
 

@@ -7,7 +7,7 @@ import com.squareup.otto.Bus;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import app.cache.realm.StoreCache;
 import app.config.FirebaseRemoteConfigImpl;
 import app.data.realmentities.ProductEntity;
@@ -48,7 +48,7 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 
-public class ShoppingCartModel extends BaseModel2 {
+public class ShoppingCartModel extends BaseActivityModel {
 
     private Bus bus;
     private HashMap<String, HashMap<String, PromotionPrice>> pricesListBySku;

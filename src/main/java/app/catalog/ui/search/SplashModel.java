@@ -10,11 +10,11 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CategoriesF
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.CategoriesLoadedEvent;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.GeographicDivisionLoadedEvent;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.error.GeographicDivisionFailedEvent;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import java.util.List;
 
-public class SplashModel extends BaseModel2 {
+public class SplashModel extends BaseActivityModel {
 
     private Bus bus;
 

@@ -7,7 +7,7 @@ import app.data.realmentities.ProductAvailability;
 import com.callemex.shopping.app.data.repository.ProductAvailabilityRepository;
 import app.product.pricing.availability.AvailabilityMapHolder;
 import app.product.pricing.availability.AvailabilityFailureEvent;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Loads per-store availability for one SKU and posts it grouped by city.
  */
-public class StoreAvailabilityModel extends BaseModel2 {
+public class StoreAvailabilityModel extends BaseActivityModel {
     private Bus bus = null;
     private String sku;
 

@@ -7,9 +7,9 @@ import app.data.realmentities.StoreEntity;
 import app.api.repository.StoreRepository;
 import com.example.mobile.app.domain.events.StoreSelectedEvent;
 import com.example.shop.app.ui.events.misc.common.StoreInfoNotSelectedEvent;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
-public class StoreInfoModel extends BaseModel2 {
+public class StoreInfoModel extends BaseActivityModel {
 
     private Bus bus;
 

@@ -11,7 +11,7 @@ import app.pickup.model.PickUpGroupContainer;
 import app.pickup.model.PickUpStoreGroup;
 import app.store.model.StoreSelection;
 import com.example.mobile.app.domain.events.StoreSelectedEvent;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import java.util.List;
  * Model of the store locator: loads the stores grouped by city (only those of the pick-up groups
  * when there are any) and saves the chosen store.
  */
-public class StoreListModel extends BaseModel2 {
+public class StoreListModel extends BaseActivityModel {
 
     private Bus bus;
 

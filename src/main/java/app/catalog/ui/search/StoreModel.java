@@ -2,13 +2,13 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import app.data.realmentities.StoreEntity;
 
 /**
  * Holds one store for a screen; the bus is stored but unused here.
  */
-public class StoreModel extends BaseModel2 {
+public class StoreModel extends BaseActivityModel {
     private Bus bus;
     private StoreEntity store;
 

@@ -9,7 +9,7 @@ import app.network.api.ResponseListener;
 import app.api.repository.OfferSearchService;
 import com.store.android.app.feature.presentation.search.request.SearchByImageFailureEvent;
 import com.store.android.app.feature.presentation.search.request.SearchByImageSuccessEvent;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 
-public class SytePhotoSearchPresenter extends BaseModel2 {
+public class SytePhotoSearchPresenter extends BaseActivityModel {
 
     private Bus bus;
 

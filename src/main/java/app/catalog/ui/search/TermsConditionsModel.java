@@ -6,12 +6,12 @@ import registration.PutClientRcaRequest;
 import app.network.api.ResponseListener;
 import app.api.repository.UserApi;
 import app.tracking.PutClienteRCAEvent;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 /**
  * Holds a client token and where navigation came from, and sends the token to the server.
  */
-public class TermsConditionsModel extends BaseModel2 {
+public class TermsConditionsModel extends BaseActivityModel {
     private Bus bus;
     private String token;
     private int navigationFrom;

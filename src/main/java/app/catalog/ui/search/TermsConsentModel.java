@@ -12,7 +12,7 @@ import registration.PutClientRcaRequest;
 import app.network.api.ResponseListener;
 import app.api.repository.UserApi;
 import app.tracking.PutClienteRCAEvent;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import app.strings.StringDecoder;
  * Holds the navigation origin, token and NIT flag for the registration screen, and sends the
  * registration requests.
  */
-public class TermsConsentModel extends BaseModel2 {
+public class TermsConsentModel extends BaseActivityModel {
     private Bus bus;
     private boolean isNIT;
     private int navigationFrom;

@@ -2,13 +2,13 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 
 /**
  * Read-only snapshot of a purchase voucher for display; amount and date stay preformatted strings,
  * and nothing is recalculated here.
  */
-public class TransactionResultModel extends BaseModel2 {
+public class TransactionResultModel extends BaseActivityModel {
     private Bus bus;
 
     private String mState;

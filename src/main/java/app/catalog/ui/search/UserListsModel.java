@@ -2,7 +2,7 @@ package app.catalog.ui.search;
 
 import com.squareup.otto.Bus;
 
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import app.cache.realm.StoreCache;
 import app.cache.realm.UserStore;
 import app.data.realmentities.ProductEntity;
@@ -31,7 +31,7 @@ import java.util.Comparator;
 
 import app.strings.StringDecoder;
 
-public class UserListsModel extends BaseModel2 {
+public class UserListsModel extends BaseActivityModel {
 
     private int mListsScreenType;
     private ArrayList<ProductEntity> mSelectedProducts;

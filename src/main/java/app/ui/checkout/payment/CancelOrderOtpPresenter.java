@@ -20,7 +20,7 @@ import app.login.token.OtpCodeRequest;
 import app.login.token.ResendTokenSuccessEvent;
 import app.catalog.ui.search.CancelOrderOtpModel;
 import app.ui.cart.SecurityVerificationView;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.DocumentTypes2;
@@ -41,7 +41,7 @@ public class CancelOrderOtpPresenter extends BaseActivityPresenter {
     private String wronCode;
     private int wrongCodeCounter = 0;
 
-    public CancelOrderOtpPresenter(final BaseModel2 baseModel, final OverlayHelper overlayHelper) {
+    public CancelOrderOtpPresenter(final BaseActivityModel baseModel, final OverlayHelper overlayHelper) {
         super(baseModel, overlayHelper);
         this.view = (SecurityVerificationView) overlayHelper;
         this.model = (CancelOrderOtpModel) baseModel;

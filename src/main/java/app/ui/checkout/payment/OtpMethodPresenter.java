@@ -5,7 +5,7 @@ import com.squareup.otto.Subscribe;
 import app.login.token.SendMethodOTPSuccessEvent;
 import app.catalog.ui.search.OtpMethodModel;
 import app.ui.cart.MethodSelectionScreen;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.store.mobile.app.common.base.OverlayHelper;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
 import com.shop.mobile.app.common.utils.StringUtils;
@@ -19,7 +19,7 @@ public class OtpMethodPresenter extends BaseActivityPresenter {
     private OtpMethodModel model;
     private MethodSelectionScreen view;
 
-    public OtpMethodPresenter(BaseModel2 baseModel, OverlayHelper overlayHelper) {
+    public OtpMethodPresenter(BaseActivityModel baseModel, OverlayHelper overlayHelper) {
         super(baseModel, overlayHelper);
         // Both casts assume the caller passes these exact subtypes; any other type throws
         // ClassCastException at construction.

@@ -19,11 +19,11 @@ import app.strings.StringDecoder;
  */
 public abstract class BaseActivityPresenter {
     protected boolean isOnline = true;
-    BaseModel2 baseModel;
+    BaseActivityModel baseModel;
     OverlayHelper baseView;
     private boolean lockLoadingOverlay = false;
 
-    public BaseActivityPresenter(BaseModel2 baseModel, OverlayHelper baseView) {
+    public BaseActivityPresenter(BaseActivityModel baseModel, OverlayHelper baseView) {
         this.baseModel = baseModel;
         this.baseView = baseView;
         // Runs in the constructor, so the model gets 0 if the view has no activity yet and is not

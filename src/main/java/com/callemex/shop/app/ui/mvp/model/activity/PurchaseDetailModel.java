@@ -19,7 +19,7 @@ import app.sku.callback.SkuProductsCallback;
 import cart.CartProduct;
 import cart.limits.CartAdder;
 import app.config.FirebaseRemoteConfigImpl;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.store.mobile.app.data.realm.SearchResultRealm;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.List;
  * Model of a past purchase's detail: loads its lines, and sends chosen products again to the cart
  * or to a list.
  */
-public class PurchaseDetailModel extends BaseModel2 {
+public class PurchaseDetailModel extends BaseActivityModel {
 
     private Bus bus;
     private Purchase purchase;

@@ -49,7 +49,7 @@ import com.example.store.app.domain.events.cart.GetShoppingCartHomeFailureEvent;
 import com.example.store.app.domain.events.cart.GetShoppingCartHomeSuccessEvent;
 import com.example.store.app.domain.events.cart.UpdateShoppingCartInHomeSuccessEvent;
 import com.example.store.app.domain.events.home.CategoriesLoadFailure;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.store.mobile.app.ui.navigation.push.TokenFetchService;
 import app.sku.callback.SkuProductsCallback;
 import registration.CustomerRequest;
@@ -67,7 +67,7 @@ import app.strings.StringDecoder;
  * ideas, recently seen products) is loaded through its repository and reported on the bus, with
  * an event telling the screen to hide a section that came back empty.
  */
-public class HomeModel extends BaseModel2 {
+public class HomeModel extends BaseActivityModel {
 
     private final Bus bus;
     private String token;

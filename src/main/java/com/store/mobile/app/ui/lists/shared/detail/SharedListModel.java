@@ -46,7 +46,7 @@ import app.store.model.ProductItem;
 import app.store.model.CartItem2;
 import app.store.model.PriceInfo;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.AppContext;
-import com.store.mobile.app.common.base.BaseModel2;
+import com.store.mobile.app.common.base.BaseActivityModel;
 import com.shop.mobile.app.common.utils.FilterTagHelper;
 import com.shop.mobile.app.common.utils.AnalyticsEvents;
 import com.shop.mobile.app.common.utils.FormatUtils;
@@ -61,7 +61,7 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 
-public class SharedListModel extends BaseModel2 {
+public class SharedListModel extends BaseActivityModel {
 
     private Bus bus;
     private SharedList mList;

@@ -6,7 +6,7 @@ import com.squareup.otto.Bus;
 import app.api.repository.CartRepository;
 import com.shop.mobile.app.common.utils.BusProvider;
 
-public class BaseModel2 {
+public class BaseActivityModel {
 
     private int mActivityHash;
 
