@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.appdome.ActivityTracker;
 import app.catalog.ui.search.PersonalDataContract;
 import app.ui.cart.PersonalDataScreenView;
-import app.ui.checkout.payment.PersonalDataPresenter2;
+import app.ui.checkout.payment.PersonalDataScreenPresenter;
 import com.shop.mobile.app.common.utils.BusProvider;
 import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.BaseActivityPresenter;
@@ -17,14 +17,14 @@ import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
  */
 public class PersonalDataScreen extends BaseActivity {
 
-    private PersonalDataPresenter2 presenter;
+    private PersonalDataScreenPresenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ActivityTracker.trackCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_personal_data);
-        presenter = new PersonalDataPresenter2(new PersonalDataContract(),
+        presenter = new PersonalDataScreenPresenter(new PersonalDataContract(),
                 new PersonalDataScreenView(this, BusProvider.getInstance()));
         BusProvider.register(presenter);
     }

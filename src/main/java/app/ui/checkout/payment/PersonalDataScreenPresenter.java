@@ -33,7 +33,7 @@ import app.strings.StringDecoder;
  * Presenter for the personal-data screen. It loads and updates the user's data through the model
  * and closes the activity with a result code that tells the caller whether anything changed.
  */
-public class PersonalDataPresenter2 extends BaseActivityPresenter {
+public class PersonalDataScreenPresenter extends BaseActivityPresenter {
 
     private PersonalDataContract model;
 
@@ -44,7 +44,7 @@ public class PersonalDataPresenter2 extends BaseActivityPresenter {
      * Document types go to the view first, and the form starts read-only. Editing has to be
      * switched on from the view.
      */
-    public PersonalDataPresenter2(PersonalDataContract model, PersonalDataScreenView view) {
+    public PersonalDataScreenPresenter(PersonalDataContract model, PersonalDataScreenView view) {
         super(model, view);
         this.model = model;
         this.view = view;
