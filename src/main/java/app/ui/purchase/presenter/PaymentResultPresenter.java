@@ -279,7 +279,7 @@ public class PaymentResultPresenter extends BasePresenter {
 
         // Storage permission is checked only up to API 29; request code 502 is sent to the
         // Activity, and when permission is missing the PDF is not written here.
-        if(Build.VERSION.SDK_INT <= 29) {
+        if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             if (ContextCompat.checkSelfPermission(view.getActivity(), StringDecoder.decode("73519")) !=
                     PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(view.getActivity(),

@@ -1,5 +1,6 @@
 package com.callemex.shopping.app.data.repository;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import api.request.location.product.ProductAvailabilityRequest;
@@ -68,13 +69,13 @@ public class ProductAvailabilityRepository extends UpdateTracker {
 
     @Override
     protected long getLastUpdate() {
-        SharedPreferences prefs = AppContext.Companion.getInstance().getSharedPreferences(SHARED_VALUE, 0);
+        SharedPreferences prefs = AppContext.Companion.getInstance().getSharedPreferences(SHARED_VALUE, Context.MODE_PRIVATE);
         return prefs.getLong(SHARE_UPDATE_TIME + getClass().getSimpleName() + sku, 0);
     }
 
     @Override
     protected void setLastUpdate() {
-        SharedPreferences.Editor editor = AppContext.Companion.getInstance().getSharedPreferences(SHARED_VALUE, 0).edit();
+        SharedPreferences.Editor editor = AppContext.Companion.getInstance().getSharedPreferences(SHARED_VALUE, Context.MODE_PRIVATE).edit();
         editor.putLong(SHARE_UPDATE_TIME + getClass().getSimpleName() + sku, System.currentTimeMillis());
         editor.commit();
     }

@@ -711,7 +711,7 @@ public class ProductViewUtils {
                 // an analytics event. Rendering continues either way.
                 if((prices.size() > 2 && prices.size() != 4)){
                     AppContext.Companion.setTimeLastActionNR(StringDecoder.decode("64694"));
-                    SharedPreferences pref = AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), 0);
+                    SharedPreferences pref = AppContext.Companion.getInstance().getSharedPreferences(AppContext.Companion.getInstance().getPackageName(), Context.MODE_PRIVATE);
                     Map<String, Object> eventAttribute = new HashMap<>();
 
                     eventAttribute.put(StringDecoder.decode("64695"), StringDecoder.decode("64696"));
