@@ -57,9 +57,8 @@ class CarouselNotification
                 pageIntent.putExtra("groupName", notification.getGroup());
             }
             // The request code is based on time plus a counter, so each PendingIntent gets a
-            // distinct code and earlier ones are not overwritten. The flags value 201326592
-            // combines FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT.
-            broadcast = PendingIntent.getBroadcast(context, (int) System.currentTimeMillis() + requestCodeCounter.incrementAndGet(), pageIntent, 201326592);
+            // distinct code and earlier ones are not overwritten.
+            broadcast = PendingIntent.getBroadcast(context, (int) System.currentTimeMillis() + requestCodeCounter.incrementAndGet(), pageIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
         catch (Exception ex) {
             InsiderFacade.Instance.putException(ex);
@@ -89,7 +88,7 @@ class CarouselNotification
             // The JSON extra is always set, and it holds an empty object when the slide has no
             // other fields.
             clickIntent.putExtra(Constants.EXTRA_JSON, jsonObject.toString());
-            activity = PendingIntent.getActivity(context, (int) System.currentTimeMillis() + requestCodeCounter.incrementAndGet(), clickIntent, 201326592);
+            activity = PendingIntent.getActivity(context, (int) System.currentTimeMillis() + requestCodeCounter.incrementAndGet(), clickIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
         catch (Exception ex) {
             InsiderFacade.Instance.putException(ex);
