@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import java.io.File;
@@ -238,9 +239,9 @@ class CarouselNotification
                     break;
                 }
                 final int layoutId = AppUtils.getIdentifier2(context, String.format(Locale.ENGLISH, StringDecoder.decode("86634"), i));
-                // Item slots are made visible one by one (0 is View.VISIBLE), so slots beyond the
+                // Item slots are made visible one by one, so slots beyond the
                 // slide count keep their layout default.
-                notification.bigContentView.setViewVisibility(layoutId, 0);
+                notification.bigContentView.setViewVisibility(layoutId, View.VISIBLE);
                 notification.bigContentView.setImageViewBitmap(AppUtils.getIdentifier2(context, String.format(Locale.ENGLISH, StringDecoder.decode("86635"), i)), bitmap);
                 notification.bigContentView.setTextViewText(AppUtils.getIdentifier2(context, String.format(Locale.ENGLISH, StringDecoder.decode("86636"), i)), slide.remove(StringDecoder.decode("86637")));
                 notification.bigContentView.setTextViewText(AppUtils.getIdentifier2(context, String.format(Locale.ENGLISH, StringDecoder.decode("86638"), i)), slide.remove(StringDecoder.decode("86639")));

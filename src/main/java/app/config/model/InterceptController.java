@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -944,7 +945,7 @@ class InterceptController {
     }
 
     /**
-     * Forces a single line with an end ellipsis and end alignment (8388613 is Gravity.END).
+     * Forces a single line with an end ellipsis and end alignment.
      * Assumes the dialog is showing and the button uses LinearLayout params.
      */
     private void configureButton(int i, int i2) {
@@ -952,7 +953,7 @@ class InterceptController {
         button.setMaxLines(1);
         button.setEllipsize(TextUtils.TruncateAt.END);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) button.getLayoutParams();
-        layoutParams.gravity = 8388613;
+        layoutParams.gravity = Gravity.END;
         button.setLayoutParams(layoutParams);
         button.setId(i2);
     }
