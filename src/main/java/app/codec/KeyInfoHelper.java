@@ -107,10 +107,7 @@ public class KeyInfoHelper {
 			return true; // default to true, if no info provided
 		}
 
-		// origin 1 is KeyProperties.ORIGIN_GENERATED
-		final boolean isGenerated = keyInfo.getOrigin() == 1;
-
-		return isGenerated;
+		return keyInfo.getOrigin() == KeyProperties.ORIGIN_GENERATED;
 	}
 
 	/**
