@@ -285,8 +285,7 @@ public class CheckoutModel extends BaseActivityModel {
         String[] formatedAddress = ProductViewUtils.getAddressDetails(address);
         // When the second detail part is empty, only the first part is kept. Otherwise the two
         // parts are joined with a separator.
-        String cleanAddress = formatedAddress[1].isEmpty() ? formatedAddress[0] : formatedAddress[0] + StringDecoder.decode("70715") + formatedAddress[1];
-        return cleanAddress;
+        return formatedAddress[1].isEmpty() ? formatedAddress[0] : formatedAddress[0] + StringDecoder.decode("70715") + formatedAddress[1];
     }
 
     private String getCleanPhone(String phone) {
