@@ -34,7 +34,7 @@ public class DateUtils {
     public static String getHour(Date date) {
         SimpleDateFormat df = new SimpleDateFormat(StringDecoder.decode("62935"));
         String hour  = df.format(date);
-        return (hour.replace(StringDecoder.decode("62936"), StringDecoder.decode("62937")).replace(StringDecoder.decode("62938") , StringDecoder.decode("62939")));
+        return hour.replace(StringDecoder.decode("62936"), StringDecoder.decode("62937")).replace(StringDecoder.decode("62938") , StringDecoder.decode("62939"));
     }
 
     public static String getTwelveHourFormat(String time) throws ParseException {
@@ -45,7 +45,7 @@ public class DateUtils {
         Date timeAfterOneHour = addHours(date,1);
         SimpleDateFormat startHour = new SimpleDateFormat(StringDecoder.decode("62941"));
         SimpleDateFormat startMinute = new SimpleDateFormat(StringDecoder.decode("62943"));
-        return (startHour.format(timeAfterOneHour)+ StringDecoder.decode("62942")+ startMinute.format(parser.parse(time))  );
+        return startHour.format(timeAfterOneHour)+ StringDecoder.decode("62942")+ startMinute.format(parser.parse(time));
     }
 
     /**
