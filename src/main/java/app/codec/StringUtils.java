@@ -374,7 +374,7 @@ public class StringUtils {
     }
 
     @Nullable
-    public static String substringBetween(@Nonnull final String str, @Nonnull String open, @Nonnull final String close, final boolean ignoreCase) {
+    public static String substringBetween(@Nonnull final String str, @Nonnull String open, @Nonnull String close, final boolean ignoreCase) {
         if (isEmpty(str) || isEmpty(close)) {
             return null;
         }
@@ -385,6 +385,7 @@ public class StringUtils {
         if (ignoreCase) {
             tmpStr = str.toLowerCase();
             open = open.toLowerCase();
+            close = close.toLowerCase();
         } else {
             tmpStr = str;
         }

@@ -1034,16 +1034,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserStatus.class)) {
             return clazz.cast(com_jfr_homecenter_app_data_realmentities_UserStatusRealmObjectRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(SelectedStoreRecord.class)) {
-            // SelectedStoreRecord and EditModeState, at 162, are each paired with a proxy whose
-            // name suggests the other one. Swapping them makes clazz.cast fail at runtime, so edit
-            // both together if at all.
-            return clazz.cast(com_jfr_homecenter_app_domain_pojos_FendeMexEditModeWrapperRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_jfr_homecenter_app_domain_pojos_FendeMexSelectedStoreWrapperRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(FendeMexOcStatus.class)) {
             return clazz.cast(com_jfr_homecenter_app_domain_pojos_FendeMexOCStatusWrapperRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(FendeMexOCTimeWrapper.class)) {
             return clazz.cast(com_jfr_homecenter_app_domain_pojos_FendeMexOCTimeWrapperRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(EditModeState.class)) {
-            return clazz.cast(com_jfr_homecenter_app_domain_pojos_FendeMexSelectedStoreWrapperRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(com_jfr_homecenter_app_domain_pojos_FendeMexEditModeWrapperRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(FendeMexTirillaWrapper.class)) {
             return clazz.cast(com_jfr_homecenter_app_domain_pojos_FendeMexTirillaWrapperRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(FendeMexTotalPrice.class)) {

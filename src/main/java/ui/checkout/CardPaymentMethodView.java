@@ -120,7 +120,7 @@ public class CardPaymentMethodView extends FragmentHelper {
         });
     }
 
-    @OnClick(R.id.iv_card_advanced_options)
+    @OnClick(R.id.btn_card_payment_method_change_card_button)
     public void onViewClicked() {
         getBus().post(new ChangeCheckOutCardEvent());
     }

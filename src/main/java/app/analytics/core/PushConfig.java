@@ -413,11 +413,8 @@ class PushConfig {
 			this.height = height;
 		}
 
-		/**
-		 * Returns the stored Y offset; getOffsetY below returns the X offset.
-		 */
 		public float getOffsetX() {
-			return this.offsetY;
+			return this.offsetX;
 		}
 
 		public float getHeight() {
@@ -433,7 +430,7 @@ class PushConfig {
 		}
 
 		public float getOffsetY() {
-			return this.offsetX;
+			return this.offsetY;
 		}
 	}
 }

@@ -25,13 +25,14 @@ public class StorePickUpApi extends UpdateTracker {
 				Gson gson = new Gson();
 				try {
 					ResponseBody responseBody = (ResponseBody) response;
-					// ResponseBody.string() reads the whole body once; an IOException is only
-					// printed, so the listener then gets neither onResponse nor onFailure.
+					// ResponseBody.string() reads the whole body once; an IOException is reported
+					// to the listener as a failure.
 					String jsonBodyString = responseBody.string();
 					PickUpOrderResponse pickUpOrderResponse = gson.fromJson(jsonBodyString, PickUpOrderResponse.class);
 					storePickUpResponseListener.onResponse(pickUpOrderResponse);
 				} catch (IOException e) {
 					e.printStackTrace();
+					storePickUpResponseListener.onFailure(-2, 0, e.getMessage());
 				}
 			}
 

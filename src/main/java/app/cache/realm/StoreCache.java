@@ -196,8 +196,14 @@ public class StoreCache {
                         realmSession.copyToRealm(storeEntity);
                     }
                 },
-                () -> onResponseListener.onResponse(null),
-                error -> onResponseListener.onFailure(-2, 0, StringDecoder.decode("65634"))
+                () -> {
+                    realm.close();
+                    onResponseListener.onResponse(null);
+                },
+                error -> {
+                    realm.close();
+                    onResponseListener.onFailure(-2, 0, StringDecoder.decode("65634"));
+                }
         );
     }
 

@@ -43,8 +43,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import app.strings.StringDecoder;
 
 /**
- * Holds one Retrofit instance. Every request gets a fixed header. After createSecure, the next
- * request also gets nonce, digest and signature headers.
+ * Holds one Retrofit instance. Every request gets a fixed header. Every request of a service from
+ * createSecure also gets nonce, digest and signature headers.
  */
 public class OrderApiClient {
 
@@ -52,7 +52,6 @@ public class OrderApiClient {
 
     private Retrofit mRetrofit;
     private String mToken = StringDecoder.decode("64162");
-    private boolean mNeedsSecurityHeaders = false;
     private Gson gson;
     public static final String HEADER_TOKEN_API_KEY = StringDecoder.decode("64160");
     public static final String HEADER_TOKEN_ID = StringDecoder.decode("64161");
@@ -236,7 +235,7 @@ public class OrderApiClient {
             Request originalRequest = chain.request();
             Request.Builder builder = originalRequest.newBuilder().addHeader(StringDecoder.decode("64070"), StringDecoder.decode("64071"));
 
-            if (mNeedsSecurityHeaders) {
+            if (originalRequest.tag(OrderApiClient.class) != null) {
                 // The body is read fully into memory. It must be non-null when signing.
                 String requestBodyString = bodyToString(originalRequest.body());
                 String digest = getContentDigest(requestBodyString);
@@ -249,10 +248,6 @@ public class OrderApiClient {
                         .addHeader(StringDecoder.decode("64073"), StringDecoder.decode("64074"))
                         .addHeader(StringDecoder.decode("64075"), digest)
                         .addHeader(StringDecoder.decode("64076"), signature);
-
-                // Cleared after one request, so only the first request after createSecure is
-                // signed.
-                mNeedsSecurityHeaders = false;
             }
 
 
@@ -304,12 +299,13 @@ public class OrderApiClient {
     }
 
     /**
-     * Marks the next request through the shared client for signing. The returned service itself
-     * carries no flag.
+     * Every request of the returned service is signed; the services from create are not.
      */
     public <T> T createSecure(Class<T> clazz) {
-        mNeedsSecurityHeaders = true;
-        return create(clazz);
+        OkHttpClient.Builder secureBuilder = ((OkHttpClient) mRetrofit.callFactory()).newBuilder();
+        secureBuilder.interceptors().add(0, chain -> chain.proceed(chain.request().newBuilder()
+                .tag(OrderApiClient.class, OrderApiClient.this).build()));
+        return mRetrofit.newBuilder().client(secureBuilder.build()).build().create(clazz);
     }
 
     /**

@@ -63,8 +63,6 @@ public class SecureApiClient2 {
 
   private String mToken = StringDecoder.decode("63816");
 
-  private boolean mNeedsSecurityHeaders = false;
-
   private static SecureApiClient2 sInstance;
 
   /**
@@ -198,14 +196,13 @@ public class SecureApiClient2 {
   }
 
   /**
-   * The next request sent gets the request id, digest and signature headers.
+   * Every request of the returned service gets the request id, digest and signature headers.
    */
   public <T> T createSecure(Class<T> service) {
-    // The flag is shared by the whole client and cleared after one intercepted request. Whichever
-    // request goes through next gets the signed headers, not necessarily a call on the returned
-    // service.
-    mNeedsSecurityHeaders = true;
-    return mRetrofit.create(service);
+    OkHttpClient.Builder secureBuilder = ((OkHttpClient) mRetrofit.callFactory()).newBuilder();
+    secureBuilder.interceptors().add(0, chain -> chain.proceed(chain.request().newBuilder()
+        .tag(SecureApiClient2.class, SecureApiClient2.this).build()));
+    return mRetrofit.newBuilder().client(secureBuilder.build()).build().create(service);
   }
 
   /**
@@ -225,8 +222,8 @@ public class SecureApiClient2 {
   }
 
   /**
-   * Adds the fixed headers to every request, plus the user token and local IP address. While the
-   * flag is set, it also adds the request id, digest and signature.
+   * Adds the fixed headers to every request, plus the user token and local IP address. To a request
+   * of a createSecure service it also adds the request id, digest and signature.
    */
   public class SecureHeaderInterceptor implements Interceptor {
 
@@ -247,7 +244,7 @@ public class SecureApiClient2 {
 
       // The digest is computed over the body exactly as written, and the signature covers that
       // digest, so the signed headers match the bytes actually sent.
-      if (mNeedsSecurityHeaders) {
+      if (request.tag(SecureApiClient2.class) != null) {
         String digest = getContentDigest(request.body() == null ? "" : readBody(request.body()));
         // A new random id per signed request, so no two signatures share a request id.
         String requestId = UUID.randomUUID().toString();
@@ -257,9 +254,6 @@ public class SecureApiClient2 {
             .addHeader(StringDecoder.decode("63711"), StringDecoder.decode("63712"))
             .addHeader(StringDecoder.decode("63713"), digest)
             .addHeader(StringDecoder.decode("63714"), signature);
-
-        // Cleared here, so only one request per createSecure call carries the signed headers.
-        mNeedsSecurityHeaders = false;
       }
 
       return chain.proceed(OkHttp3Instrumentation.build(builder));

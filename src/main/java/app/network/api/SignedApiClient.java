@@ -43,8 +43,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import app.strings.StringDecoder;
 
 /**
- * Holds one Retrofit instance. Its OkHttp client adds a fixed header to every request. After
- * createSecure, it also adds nonce, digest and signature headers to the next request only.
+ * Holds one Retrofit instance. Its OkHttp client adds a fixed header to every request, and nonce,
+ * digest and signature headers to every request of a service from createSecure.
  */
 public class SignedApiClient {
 
@@ -52,7 +52,6 @@ public class SignedApiClient {
 
     private Retrofit mRetrofit;
     private String mAuthorization = StringDecoder.decode("64324");
-    private boolean mNeedsSecurityHeaders = false;
     private Gson gson;
     public static final String HEADER_AUTHORIZATION = StringDecoder.decode("64315");
     public static final String HEADER_SIGNATURE = StringDecoder.decode("64320");
@@ -244,7 +243,7 @@ public class SignedApiClient {
             // This header is added to every request, signed or not.
             Request.Builder builder = originalRequest.newBuilder().addHeader(StringDecoder.decode("64259"), StringDecoder.decode("64260"));
 
-            if (mNeedsSecurityHeaders) {
+            if (originalRequest.tag(SignedApiClient.class) != null) {
                 // The whole body is serialized into memory. A request without a body is
                 // digested as an empty string.
                 RequestBody body = originalRequest.body();
@@ -260,10 +259,6 @@ public class SignedApiClient {
                         .addHeader(StringDecoder.decode("64262"), StringDecoder.decode("64263"))
                         .addHeader(StringDecoder.decode("64264"), digest)
                         .addHeader(StringDecoder.decode("64265"), signature);
-
-                // The flag is cleared after one request, so only the first request sent after
-                // createSecure gets these headers, whichever service sends it.
-                mNeedsSecurityHeaders = false;
             }
 
 
@@ -315,12 +310,13 @@ public class SignedApiClient {
     }
 
     /**
-     * The flag is set on this client, not on the returned service. It applies to the next request
-     * the shared OkHttp client handles.
+     * Every request of the returned service is signed; the services from create are not.
      */
     public <T> T createSecure(Class<T> clazz) {
-        mNeedsSecurityHeaders = true;
-        return create(clazz);
+        OkHttpClient.Builder secureBuilder = ((OkHttpClient) mRetrofit.callFactory()).newBuilder();
+        secureBuilder.interceptors().add(0, chain -> chain.proceed(chain.request().newBuilder()
+                .tag(SignedApiClient.class, SignedApiClient.this).build()));
+        return mRetrofit.newBuilder().client(secureBuilder.build()).build().create(clazz);
     }
 
 

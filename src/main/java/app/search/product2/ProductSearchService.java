@@ -443,9 +443,8 @@ public class ProductSearchService implements PaymentRule {
 
             @Override
             public void onResponse(ProductQuickBuyResponse response) {
-                // Only the first product is passed on. An empty product list throws inside the
-                // response callback, and the listener is never called.
-                listener.onSearchProductQuickBuySuccess(response
+                // Only the first product is passed on; an empty product list passes null.
+                listener.onSearchProductQuickBuySuccess(response.getProductDetailsJson().isEmpty() ? null : response
                                                                 .getProductDetailsJson()
                                                                 .get(0));
             }

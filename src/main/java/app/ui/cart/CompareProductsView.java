@@ -11,8 +11,7 @@ import com.store.mobile.app.common.base.BaseActivity;
 import com.store.mobile.app.common.base.OverlayHelper;
 
 /**
- * Overlay that hosts product comparison and posts a compare event when the similar-product button
- * is tapped.
+ * Overlay that hosts product comparison and posts the back event when its back icon is tapped.
  */
 public class CompareProductsView extends OverlayHelper {
 
@@ -39,7 +38,7 @@ public class CompareProductsView extends OverlayHelper {
             }).build().show();
   }
   
- @OnClick(R.id.btnCompareSimilarProduct)
+ @OnClick(R.id.iv_compare_back)
   public void onViewClicked() {
     // Posting on the bus leaves the handling to whichever subscriber is registered at that moment.
     bus.post(new CompareWrapperBackEvent());

@@ -35,7 +35,7 @@ public class FendeMexHomeView extends OverlayHelper {
      * Reports the selected spinner position, not a store value; this can be -1 when nothing is
      * selected. The tap is ignored if no callback is set.
      */
-    @OnClick(R.id.btn_scan_and_go_start)
+    @OnClick(R.id.btn_scan_and_go_home_continue)
     public void onClick(View view) {
         if (mFendeMexHomeSelectedStoreActionCallback != null) {
             mFendeMexHomeSelectedStoreActionCallback.onSelectedStore(spStores.getSelectedItemPosition());

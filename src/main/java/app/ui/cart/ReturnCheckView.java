@@ -59,8 +59,6 @@ public class ReturnCheckView extends OverlayHelper {
             if (isUserTriggered) {
                 adapter.handleSelectionAll(isChecked);
             } else {
-                // setChecked with an unchanged state fires no callback, so the flag can stay false
-                // and swallow the user's next tap.
                 isUserTriggered = true;
             }
         });
@@ -132,5 +130,7 @@ public class ReturnCheckView extends OverlayHelper {
         } else {
             cbReturnCheck.setChecked(false);
         }
+        // setChecked with an unchanged state fires no callback, so the flag is reset here too.
+        isUserTriggered = true;
     }
 }

@@ -26,7 +26,7 @@ import app.checkout.model.AutoLocationRequestEvent;
 import app.checkout.model.Basket;
 import app.navigation2.ExitNavigation;
 import app.checkout.model.StorePositionHolder;
-import app.checkout.model.StorePositionHolder;
+import app.checkout.model.PositionHolder;
 import app.checkout.model.SelectStoreBackButtonEvent;
 import app.store.model.NavigationRequest;
 import app.ui.catalog.StoreSelectPagerAdapter;
@@ -166,7 +166,7 @@ public class SelectStoreView extends OverlayHelper  {
     }
 
     public void broadCastPositionForMap(Location location){
-        bus.post(new StorePositionHolder(location));
+        bus.post(new PositionHolder(location));
     }
 
 

@@ -137,12 +137,13 @@ public class BonoAdapter extends RecyclerView.Adapter<BonoAdapter.BonoViewHolder
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     // Only a user press that checks the button counts; unchecking and setChecked
-                    // calls from binding are ignored. Other rows are not rebound here, so their
-                    // checked state changes only when they are bound again.
+                    // calls from binding are ignored. Every row is rebound, so the one chosen before
+                    // shows unchecked.
                     if(compoundButton.isPressed() && b) {
                         // Reads the holder's current position instead of the captured
                         // adapterposition, which may be stale if items moved since binding.
                         selectedPosition = holder.getAbsoluteAdapterPosition();
+                        notifyDataSetChanged();
                         clickListener.onItemClick(item);
                     }
                 }

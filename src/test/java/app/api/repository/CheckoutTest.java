@@ -2,7 +2,12 @@ package app.api.repository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 
 import app.api.dto.CancelOrderResponse;
 import app.api.dto.TransactionResponse;
@@ -44,6 +49,8 @@ import balance.BonusBalance;
 
 import com.callemex.app.core.data.network.payload.request.sticker.TokenRequest;
 import com.google.firebase.auth.FirebaseAuth;
+import com.shop.mobile.app.common.utils.CancelReservationService;
+import com.shop.mobile.app.common.utils.CheckoutSession;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -55,6 +62,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import payment.request.CreateReserveRequest;
@@ -189,5 +197,28 @@ public class CheckoutTest {
         new BonusStatusRequest().goToBackendWithAuth(balance,
                 new SoapEnvelope().setBody(new SoapBody().setCodigoNota(bond.getCodigoNota())));
         assertEquals(37800, balance.await().response.getSaldo());
+    }
+
+    @Test
+    public void swipingTheAppAwayCancelsTheOpenReservationWithoutHoldingTheScreen() throws Exception {
+        ReservationItem item = new ReservationItem().setCodigoProducto("100002").setCantidad("3");
+        Listener<ReservationResponse> reserved = new Listener<>();
+        new CreateReserveRequest().goToBackendWithAuth(reserved, new ReservationEnvelope().setDatosReserva(
+                new ReservationData().setReserva(new ReservationItems().setItemReserva(Collections.singletonList(item)))));
+        CheckoutSession.newInstance();
+        CheckoutSession.getInstance().setReservationData(reserved.await().response.getDatosReserva());
+        int held = backend.catalog().item("100002").stock();
+
+        CancelReservationService service = Robolectric.buildService(CancelReservationService.class).create().get();
+        long start = System.currentTimeMillis();
+        service.onTaskRemoved(new Intent());
+        assertTrue(System.currentTimeMillis() - start < 5_000);
+
+        for (long end = start + 10_000; !shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertEquals(held + 3, backend.catalog().item("100002").stock());
+        assertNull(CheckoutSession.getInstance().getReservationData());
     }
 }

@@ -4,8 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import app.api.discounts.DiscountApi;
+import app.api.repository.SearchRepository;
 import app.model.sale.SaleOrder;
+import app.product.model.Product;
+import app.search.product2.ProductDetailFetcher;
+import app.search.product2.ProductSearchService;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -85,5 +93,77 @@ public class ClientsTest {
 
         assertNull(server.takeRequest().getHeader("64414"));
         assertEquals("64495", server.takeRequest().getHeader("64414"));
+    }
+
+    @Test
+    public void theOtherSigningClientsSignEachSecureCallThoughAnotherGoesBeforeIt() throws Exception {
+        String[] keys = {"63829", "64337", "64175"};
+        String[] addresses = new String[keys.length];
+        for (int i = 0; i < keys.length; i++) {
+            addresses[i] = System.setProperty("strings." + keys[i], server.url("/").toString());
+        }
+        try {
+            SecureApiClient2.getsInstance().buildService();
+            SignedApiClient.getsInstance().buildService();
+            OrderApiClient.getsInstance().buildService();
+            for (int i = 0; i < 6; i++) {
+                server.enqueue(new MockResponse().setBody("{}"));
+            }
+            DiscountApi secure = SecureApiClient2.getsInstance().createSecure(DiscountApi.class);
+            DiscountApi signed = SignedApiClient.getsInstance().createSecure(DiscountApi.class);
+            DiscountApi order = OrderApiClient.getsInstance().createSecure(DiscountApi.class);
+
+            SecureApiClient2.getsInstance().create(DiscountApi.class).getDiscounts(new SaleOrder()).execute();
+            secure.getDiscounts(new SaleOrder()).execute();
+            SignedApiClient.getsInstance().create(DiscountApi.class).getDiscounts(new SaleOrder()).execute();
+            signed.getDiscounts(new SaleOrder()).execute();
+            OrderApiClient.getsInstance().create(DiscountApi.class).getDiscounts(new SaleOrder()).execute();
+            order.getDiscounts(new SaleOrder()).execute();
+
+            // The signature algorithms are hidden strings: each signature falls back to its value.
+            assertNull(server.takeRequest().getHeader("63714"));
+            assertEquals("63827", server.takeRequest().getHeader("63714"));
+            assertNull(server.takeRequest().getHeader("64265"));
+            assertEquals("64335", server.takeRequest().getHeader("64265"));
+            assertNull(server.takeRequest().getHeader("64076"));
+            assertEquals("64173", server.takeRequest().getHeader("64076"));
+        } finally {
+            for (int i = 0; i < keys.length; i++) {
+                System.setProperty("strings." + keys[i], addresses[i]);
+            }
+            SecureApiClient2.getsInstance().buildService();
+            SignedApiClient.getsInstance().buildService();
+            OrderApiClient.getsInstance().buildService();
+        }
+    }
+
+    @Test
+    public void aQuickBuyLookupThatFindsNoProductIsReportedAsAnError() throws Exception {
+        String catalogue = System.setProperty("strings.64064", server.url("/").toString());
+        try {
+            ApiClient.getsInstance().buildService();
+            server.enqueue(new MockResponse().setBody("{\"productDetailsJson\":[]}"));
+            String[] outcome = new String[1];
+            SearchRepository repository = new SearchRepository();
+            new ProductDetailFetcher(repository, new ProductSearchService(repository)).getProductQuickBuyCatalyst("100001", "1", "1",
+                    new ProductDetailFetcher.QuickBuyListener() {
+                        @Override
+                        public void onGetProductQuickBuySuccess(Product product) {
+                            outcome[0] = "found";
+                        }
+
+                        @Override
+                        public void onGetProductQuickBuyError(int error, int userMsg, String msg) {
+                            outcome[0] = "error " + error;
+                        }
+                    });
+            for (long end = System.currentTimeMillis() + 10_000; outcome[0] == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("error -2", outcome[0]);
+        } finally {
+            System.setProperty("strings.64064", catalogue);
+            ApiClient.getsInstance().buildService();
+        }
     }
 }

@@ -112,8 +112,13 @@ public class ProductScreensTest {
                 .putExtra(StringDecoder.decode("72799"), detail("100001"))
                 .putExtra(StringDecoder.decode("72800"), detail("100009"))
                 .putExtra(StringDecoder.decode("72801"), StringDecoder.decode("71008"));
-        List<String> shown = texts(open(CompareProductsActivity.class, intent).getWindow().getDecorView());
+        CompareProductsActivity compare = open(CompareProductsActivity.class, intent);
+        List<String> shown = texts(compare.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Taladro percutor 1/2 pulgada 750 W", "259,900",
                 "Taladro inalambrico 20 V", "459,900", "1.6", "2.1")));
+
+        compare.findViewById(R.id.iv_compare_back).performClick();
+        Screens.settle();
+        assertTrue(compare.isFinishing());
     }
 }

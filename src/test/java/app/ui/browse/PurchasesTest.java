@@ -2,6 +2,8 @@ package app.ui.browse;
 
 import static app.ui.browse.Screens.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -49,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import payment.request.GenerateCashOcePceRequest;
 
@@ -137,8 +140,8 @@ public class PurchasesTest {
         assertTrue(shown.matches(".*\\|" + LocalDate.now() + "[^|]*\\|Ot status preparando tu compra\\|.*"));
     }
 
-    @Test
-    public void anOrderIsCancelledWithTheCodeSentAndAWrongCodeGetsTheErrorScreen() throws Exception {
+    /** The screen that asks how the cancel code is sent, as the tracking's cancel control leads to it. */
+    private Activity codeMethod() throws Exception {
         Activity tracking = tracking();
         // The cancel control stands hidden: whether the order came from the app is told by a hidden string.
         tracking.findViewById(R.id.btn_cancel_action).performClick();
@@ -147,7 +150,24 @@ public class PurchasesTest {
         ((Spinner) cancel.findViewById(R.id.spi_order_cancel_confirmation_cancel_method_spinner)).setSelection(1);
         settle();
         cancel.findViewById(R.id.btn_order_cancel_confirmation).performClick();
-        Activity method = open(next(cancel));
+        return open(next(cancel));
+    }
+
+    @Test
+    public void aCodeThatCannotBeSentIsToldAndTheMethodScreenIsFreedAgain() throws Exception {
+        Activity method = codeMethod();
+        backend.stop();
+        ShadowToast.reset();
+        method.findViewById(R.id.method_selection_otp_btn_sms).performClick();
+        settle();
+        assertEquals(View.GONE, method.findViewById(R.id.progress_layout).getVisibility());
+        assertNotNull(ShadowToast.getLatestToast());
+        assertNull(next(method));
+    }
+
+    @Test
+    public void anOrderIsCancelledWithTheCodeSentAndAWrongCodeGetsTheErrorScreen() throws Exception {
+        Activity method = codeMethod();
         method.findViewById(R.id.method_selection_otp_btn_sms).performClick();
         settle();
         Activity verification = open(next(method));

@@ -8,6 +8,7 @@ import app.order.dto.RefundOrder;
 import app.network.api.ResponseListener;
 import app.data.realmentities.Purchase;
 import app.api.repository.OrderCancellationRepository;
+import app.login.token.SendMethodOTPFailureEvent;
 import app.login.token.SendMethodOTPSuccessEvent;
 import app.ui.cart.MethodSelectionScreen;
 import com.store.mobile.app.common.base.BaseActivityModel;
@@ -75,11 +76,10 @@ public class OtpMethodModel extends BaseActivityModel
                 post(new SendMethodOTPSuccessEvent());
             }
 
-            // Failures are dropped here: no event is posted and integration keeps its previous
-            // value.
+            // On a failure integration keeps its previous value.
             @Override
             public void onFailure(int responseCode, int parsingErrorCode, String message) {
-
+                post(new SendMethodOTPFailureEvent(responseCode, parsingErrorCode, message));
             }
         }, methodToSend, sticker );
     }

@@ -244,10 +244,12 @@ public class ListDetailsPresenter extends BaseActivityPresenter {
     @Subscribe
     public void onListsProductQuantityUpdated(CartItem productUpdatedEvent) {
         showLoadingOverlay();
-        // The loading overlay is shown before the quantity check, so when the view reports a
-        // quantity error the update is skipped and the overlay stays visible.
+        // The loading overlay is shown before the quantity check; when the view reports a
+        // quantity error the update is skipped and the overlay hidden again.
         if (!view.hasToShowQuantityError(false)) {
             model.updateProductQuantity(productUpdatedEvent.getProduct(), productUpdatedEvent.getQuantity());
+        } else {
+            hideLoadingOverlay();
         }
     }
 

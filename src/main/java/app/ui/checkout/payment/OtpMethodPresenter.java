@@ -2,6 +2,7 @@ package app.ui.checkout.payment;
 
 import com.squareup.otto.Subscribe;
 
+import app.login.token.SendMethodOTPFailureEvent;
 import app.login.token.SendMethodOTPSuccessEvent;
 import app.catalog.ui.search.OtpMethodModel;
 import app.ui.cart.MethodSelectionScreen;
@@ -43,8 +44,7 @@ public class OtpMethodPresenter extends BaseActivityPresenter {
     @Override
     public void onPostBusRegistration() {
         super.onPostBusRegistration();
-        // The overlay stays up until the success event hides it; no failure handler here clears
-        // it.
+        // The overlay stays up until the success or failure event hides it.
         view.setClickMethod(type -> {
             view.showLoadingOverlay();
             model.envioMetodo(type);
@@ -59,5 +59,11 @@ public class OtpMethodPresenter extends BaseActivityPresenter {
         view.navigateToSecurityVerificationActivity(model.getSticker(), model.getMetodoEnvio(), model.getProductos(), model.getMotivoDev(),
                 model.getmConsultaInfNPH(), model.getOrderTrackingNotaHija(), model.getMethodDev(), model.getOtpToken(), model.getIntegration(), model.getPurchase(), model.getPromise());
 
+    }
+
+    @Subscribe
+    public void onSendMethodOTPFailureEvent(SendMethodOTPFailureEvent event) {
+        view.hideLoadingOverlay();
+        view.customToast(event.getMessage());
     }
 }

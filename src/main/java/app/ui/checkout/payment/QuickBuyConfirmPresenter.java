@@ -802,7 +802,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
         // no dialog is shown.
         if(decode("73355").equals(event.getMessage()) && event.getErrorCode() == -1){
             trackOrderError( event.getOrderId());
-        }else if (apiError.getData() != null && apiError.getData().getState() != null) {
+        }else if (apiError != null && apiError.getData() != null && apiError.getData().getState() != null) {
             model.quickBuyPurchaseOrderReceivedFpayEvent(apiError.getData().getState());
         } else {
             showApiError(apiError);

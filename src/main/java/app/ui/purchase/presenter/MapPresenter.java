@@ -4,7 +4,7 @@ import com.squareup.otto.Subscribe;
 
 import app.checkout.model.StoresHolder;
 import app.checkout.model.StoreInformationAvailableEvent;
-import app.checkout.model.StorePositionHolder;
+import app.checkout.model.PositionHolder;
 import app.store.model.CitySelection;
 import app.payment.ui.address.DirectoryModel;
 import com.shop.mobile.app.ui.checkout.stores.presenter.StoreMapView;
@@ -45,7 +45,7 @@ public class MapPresenter extends BasePresenter {
 
     //----------------------------Bus events----------------------------------//
     @Subscribe
-    public void onPositionAcquiredForMapEvent(StorePositionHolder positionAcquiredForMapEvent) {
+    public void onPositionAcquiredForMapEvent(PositionHolder positionAcquiredForMapEvent) {
         view.enableMyLocationInMap(positionAcquiredForMapEvent.getPosition());
     }
 

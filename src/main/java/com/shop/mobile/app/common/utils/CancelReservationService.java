@@ -43,16 +43,10 @@ public class CancelReservationService extends Service {
   public void onTaskRemoved(Intent rootIntent) {
     Log.e(StringDecoder.decode("67988"), StringDecoder.decode("67987"));
     if (CheckoutSession.getInstance() != null) {
-      // Cancel a pending reservation, then wait before stopping
+      // Cancel a pending reservation; the service stops once the cancel call answers
       if (CheckoutSession.getInstance().getReservationData() != null) {
         cancelReservation();
-      }
-      try {
-        // Sleeps 20 seconds on the main thread, giving the asynchronous cancel call time to finish
-        // before stopSelf.
-        Thread.sleep(20000);
-      } catch (InterruptedException e) {
-        e.printStackTrace();
+        return;
       }
       Log.e(StringDecoder.decode("67988"), StringDecoder.decode("67989"));
     } else {
@@ -71,10 +65,12 @@ public class CancelReservationService extends Service {
       public void onResponse(Object response) {
         // Clears the reservation data only on success; on failure it stays set.
         CheckoutSession.getInstance().setReservationData(null);
+        stopSelf();
       }
 
       @Override
       public void onFailure(int code, int subcode, String message) {
+        stopSelf();
       }
     }, new ReservationInfoWrapper()
        .setInformacionReserva(new ReservationInfo().setNumeroReserva(CheckoutSession.getInstance().getReservationData().getNumeroReserva())
