@@ -11,6 +11,7 @@ import com.shop.mobile.app.common.utils.QueryStrings;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -444,9 +445,8 @@ public class ProductSearchService implements PaymentRule {
             @Override
             public void onResponse(ProductQuickBuyResponse response) {
                 // Only the first product is passed on; an empty product list passes null.
-                listener.onSearchProductQuickBuySuccess(response.getProductDetailsJson().isEmpty() ? null : response
-                                                                .getProductDetailsJson()
-                                                                .get(0));
+                List<Product> products = response.getProductDetailsJson();
+                listener.onSearchProductQuickBuySuccess(products.isEmpty() ? null : products.get(0));
             }
         }, skuId, shippingZone, userGroup);
     }
