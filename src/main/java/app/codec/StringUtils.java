@@ -533,9 +533,10 @@ public class StringUtils {
             return null;
         }
         StringBuilder buffer = new StringBuilder(StringDecoder.decode(""));
+        int start = buffer.length();
         for (int i = 0; i < pairs.length - 1; i = i + 2) {
             if (isNotEmpty(pairs[i + 1])) {
-                if (i > 0) {
+                if (buffer.length() > start) {
                     buffer.append(StringDecoder.decode(""));
                 }
                 buffer.append(pairs[i]).append(StringDecoder.decode("")).append(pairs[i + 1]);

@@ -25,12 +25,13 @@ public class StoreCache {
      */
     public static List<StoreEntity> getFendeMexAndSuperStoreList() {
         // Stores matching either flag, sorted ascending, as detached copies.
-        Realm realm = Realm.getDefaultInstance();
-        return realm.copyFromRealm(realm.where(StoreEntity.class)
-                .equalTo(StringDecoder.decode("65624"), true)
-                .or()
-                .equalTo(StringDecoder.decode("65625"), true)
-                .sort(StringDecoder.decode("65626"), Sort.ASCENDING).findAll());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.copyFromRealm(realm.where(StoreEntity.class)
+                    .equalTo(StringDecoder.decode("65624"), true)
+                    .or()
+                    .equalTo(StringDecoder.decode("65625"), true)
+                    .sort(StringDecoder.decode("65626"), Sort.ASCENDING).findAll());
+        }
     }
 
     /**
@@ -39,10 +40,11 @@ public class StoreCache {
      * @return Lista de tiendas
      */
     public static List<StoreEntity> getFendeMexStoreList() {
-        Realm realm = Realm.getDefaultInstance();
-        return realm.copyFromRealm(realm.where(StoreEntity.class)
-                .equalTo(StringDecoder.decode("65627"), true)
-                .sort(StringDecoder.decode("65628"), Sort.ASCENDING).findAll());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.copyFromRealm(realm.where(StoreEntity.class)
+                    .equalTo(StringDecoder.decode("65627"), true)
+                    .sort(StringDecoder.decode("65628"), Sort.ASCENDING).findAll());
+        }
     }
 
     /**
@@ -54,20 +56,21 @@ public class StoreCache {
     public static StoreEntity getSelectedStore() {
         // The selected flag wins over the default flag; the default is only consulted when no
         // store is selected.
-        Realm realm = Realm.getDefaultInstance();
+        try (Realm realm = Realm.getDefaultInstance()) {
 
-        //Get the first selectedStore
-        StoreEntity selectedStore = realm.where(StoreEntity.class).equalTo(StringDecoder.decode("65629"), true).findFirst();
-        if (selectedStore == null) {
-            // Try to get the default store
-            StoreEntity defaultStore = realm.where(StoreEntity.class).equalTo(StringDecoder.decode("65630"), true).findFirst();
-            if (defaultStore == null) {
-                return null;
+            //Get the first selectedStore
+            StoreEntity selectedStore = realm.where(StoreEntity.class).equalTo(StringDecoder.decode("65629"), true).findFirst();
+            if (selectedStore == null) {
+                // Try to get the default store
+                StoreEntity defaultStore = realm.where(StoreEntity.class).equalTo(StringDecoder.decode("65630"), true).findFirst();
+                if (defaultStore == null) {
+                    return null;
+                } else {
+                    return realm.copyFromRealm(defaultStore);
+                }
             } else {
-                return realm.copyFromRealm(defaultStore);
+                return realm.copyFromRealm(selectedStore);
             }
-        } else {
-            return realm.copyFromRealm(selectedStore);
         }
     }
 
@@ -87,8 +90,9 @@ public class StoreCache {
      * @return Lista de tiendas
      */
     public static List<StoreEntity> getStoreList() {
-        Realm realm = Realm.getDefaultInstance();
-        return realm.copyFromRealm(realm.where(StoreEntity.class).sort(StringDecoder.decode("65632"), Sort.ASCENDING).findAll());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.copyFromRealm(realm.where(StoreEntity.class).sort(StringDecoder.decode("65632"), Sort.ASCENDING).findAll());
+        }
     }
 
     /**
@@ -99,13 +103,14 @@ public class StoreCache {
      */
     @Nullable
     public static StoreLocation getStoreLocationFarAway() {
-        Realm realm = Realm.getDefaultInstance();
-        // Only one location is kept, since saveStoreLocation deletes before inserting.
-        StoreLocation storeLocation = realm.where(StoreLocation.class).findFirst();
-        if (storeLocation != null) {
-            return realm.copyFromRealm(storeLocation);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            // Only one location is kept, since saveStoreLocation deletes before inserting.
+            StoreLocation storeLocation = realm.where(StoreLocation.class).findFirst();
+            if (storeLocation != null) {
+                return realm.copyFromRealm(storeLocation);
+            }
+            return null;
         }
-        return null;
     }
 
     /**
@@ -116,8 +121,9 @@ public class StoreCache {
     public static String getStoreQuantity() {
         // The count is returned as text; copying every store just to count them costs memory
         // proportional to the list size.
-        Realm realm = Realm.getDefaultInstance();
-        return String.valueOf(realm.copyFromRealm(realm.where(StoreEntity.class).findAll()).size());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return String.valueOf(realm.copyFromRealm(realm.where(StoreEntity.class).findAll()).size());
+        }
     }
 
     public static void saveStoreLocation(StoreLocation storeLocation) {
@@ -129,7 +135,9 @@ public class StoreCache {
     }
 
     public static boolean isEmpty() {
-        return Realm.getDefaultInstance().where(StoreEntity.class).findAll().isEmpty();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.where(StoreEntity.class).findAll().isEmpty();
+        }
     }
 
     public static void setDefaultStore(int idTienda, ResponseListener onResponseListener) {

@@ -105,14 +105,17 @@ final class FormRegistry {
     }
 
     public void registerWebView(StorageTarget.WebViewType type, Form2 formData, FormCallback callback, FormData engagementData, boolean isTest, boolean openAsDashboard, int injectedVurlType, int injectedVflowId, boolean expandableFromSide, Integer position) {
-        // Built as a preload view, then given the requested type, and it replaces any view already
-        // stored for that type without destroying it.
+        // Built as a preload view, then given the requested type, and it replaces and destroys any
+        // view already stored for that type.
         StorageTarget preloadWebView = new StorageTarget(ActivityContext.getInstance().getContextWrapper(), true, callback, StorageTarget.WebViewType.PRELOAD, formData, 0L, engagementData, isTest, openAsDashboard, injectedVurlType, injectedVflowId, expandableFromSide, position);
         preloadWebView.loadUrl(StringDecoder.decodeSecureFlagged("80221"));
         preloadWebView.load(null);
         preloadWebView.setType(type);
         currentType = type;
-        webViews.put(type, preloadWebView);
+        StorageTarget replaced = webViews.put(type, preloadWebView);
+        if (replaced != null) {
+            replaced.clearAndDestroy();
+        }
     }
 
     protected void removeWebView(StorageTarget webView) {

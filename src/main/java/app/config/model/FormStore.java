@@ -86,9 +86,15 @@ class FormStore {
             Analytics.getInstance().reportResourcesSizeEvent();
             return;
         }
+        final Queue<Form2> queue = pendingForms;
         new FormDownloader(form, new FormLoadListener() {
             @Override
             public void onResult(Form2 newForm) {
+                // A newer setResources replaced the queue and started its own chain, so this one
+                // ends here.
+                if (queue != pendingForms) {
+                    return;
+                }
                 String completedId = form.getFormId();
                 // The finished form must leave its queue before peekNext, or the same form would
                 // be downloaded again.

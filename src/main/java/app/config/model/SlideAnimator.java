@@ -25,6 +25,16 @@ final class SlideAnimator {
     private Animation horizontalAnimation;
 
     /**
+     * Offset sign of the cached vertical animation: -1 from the top, 1 from the bottom
+     */
+    private int verticalSign;
+
+    /**
+     * Direction sign of the cached horizontal animation: 1 toward the right, -1 toward the left
+     */
+    private int horizontalSign;
+
+    /**
      * View height used for the cached vertical animation
      */
     private int lastHeight;
@@ -43,8 +53,6 @@ final class SlideAnimator {
      * @param view view whose measured height is compared
      */
     private boolean matchesHeight(int height, View view) {
-        // The comparison is always against the measured height, including the calls made for
-        // horizontal animations.
         return height == view.getMeasuredHeight();
     }
 
@@ -58,7 +66,7 @@ final class SlideAnimator {
     }
 
     /**
-     * View measure used for the cached horizontal animation; holds the measured height
+     * View width used for the cached horizontal animation
      */
     private int lastWidth;
 
@@ -70,20 +78,20 @@ final class SlideAnimator {
     }
 
     /**
-     * Verify whether {@link #lastWidth} equals the measured height of the view
+     * Verify whether {@link #lastWidth} equals the measured width of the view
      *
-     * @param view view whose measured height is compared
+     * @param view view whose measured width is compared
      */
     private boolean hasSameWidth(View view) {
-        return matchesHeight(lastWidth, view);
+        return lastWidth == view.getMeasuredWidth();
     }
 
     /**
      * Vertical slide from above the view into place
      */
     Animation slideFromTop(View view) {
-        // Rebuild the animation if none exists or the height changed
-        if (!hasSameHeight(view) || verticalAnimation == null) {
+        // Rebuild the animation if none exists, the height changed or it slides from the bottom
+        if (!hasSameHeight(view) || verticalAnimation == null || verticalSign != -1) {
             // For example, a height of 200 gives a start offset of -200 px, which slides the view
             // down into place.
             verticalAnimation = new TranslateAnimation(
@@ -91,9 +99,8 @@ final class SlideAnimator {
 
             verticalAnimation.setDuration(DURATION_MS);
 
-            // slideFromTop and slideFromBottom share verticalAnimation, so a cached instance can
-            // point the wrong way when both are used at the same height.
             setLastHeight(view.getMeasuredHeight());
+            verticalSign = -1;
         }
 
         // Return the vertical animation object
@@ -105,7 +112,7 @@ final class SlideAnimator {
      */
     Animation slideFromBottom(View view) {
 
-        if (!hasSameHeight(view) || verticalAnimation == null) {
+        if (!hasSameHeight(view) || verticalAnimation == null || verticalSign != 1) {
 
             verticalAnimation = new TranslateAnimation(
                     0.0f, 0.0f, view.getMeasuredHeight(), 0.0f);
@@ -113,26 +120,26 @@ final class SlideAnimator {
             verticalAnimation.setDuration(DURATION_MS);
 
             setLastHeight(view.getMeasuredHeight());
+            verticalSign = 1;
         }
 
         return verticalAnimation;
     }
 
     /**
-     * Moves the view down by its width
+     * Moves the view right by its width
      */
     Animation slideTowardRight(View view) {
-        // Rebuild the animation if none exists or the measure changed
-        if (!hasSameWidth(view) || horizontalAnimation == null) {
+        // Rebuild the animation if none exists, the width changed or it moves left
+        if (!hasSameWidth(view) || horizontalAnimation == null || horizontalSign != 1) {
 
-            // This moves along Y by the width. The cache key is the height, so a change in width
-            // alone does not rebuild it.
             horizontalAnimation = new TranslateAnimation(
-                    0.0f, 0.0f, 0.0f, view.getMeasuredWidth());
+                    0.0f, view.getMeasuredWidth(), 0.0f, 0.0f);
 
             horizontalAnimation.setDuration(DURATION_MS);
 
-            setLastWidth(view.getMeasuredHeight());
+            setLastWidth(view.getMeasuredWidth());
+            horizontalSign = 1;
         }
 
         return horizontalAnimation;
@@ -142,16 +149,15 @@ final class SlideAnimator {
      * Moves the view left by its width
      */
     Animation slideFromLeft(View view) {
-        // The four horizontal methods share one cached instance, so switching direction without a
-        // change in height returns the previous direction.
-        if (!hasSameWidth(view) || horizontalAnimation == null) {
+        if (!hasSameWidth(view) || horizontalAnimation == null || horizontalSign != -1) {
 
             horizontalAnimation = new TranslateAnimation(
                     0.0f, -view.getMeasuredWidth(), 0.0f, 0.0f);
 
             horizontalAnimation.setDuration(DURATION_MS);
 
-            setLastWidth(view.getMeasuredHeight());
+            setLastWidth(view.getMeasuredWidth());
+            horizontalSign = -1;
         }
 
         return horizontalAnimation;
@@ -164,31 +170,33 @@ final class SlideAnimator {
      * @return the slide animation for being applied over the specified {@link View}
      */
     Animation slideFromRight(View view) {
-        if (!hasSameWidth(view) || horizontalAnimation == null) {
+        if (!hasSameWidth(view) || horizontalAnimation == null || horizontalSign != 1) {
 
             horizontalAnimation = new TranslateAnimation(
                     0.0f, view.getMeasuredWidth(), 0.0f, 0.0f);
 
             horizontalAnimation.setDuration(DURATION_MS);
 
-            setLastWidth(view.getMeasuredHeight());
+            setLastWidth(view.getMeasuredWidth());
+            horizontalSign = 1;
         }
 
         return horizontalAnimation;
     }
 
     /**
-     * Moves the view up by its width
+     * Moves the view left by its width
      */
     Animation slideTowardLeft(View view) {
-        if (!hasSameWidth(view) || horizontalAnimation == null) {
+        if (!hasSameWidth(view) || horizontalAnimation == null || horizontalSign != -1) {
 
             horizontalAnimation = new TranslateAnimation(
-                    0.0f, 0.0f, 0.0f, -view.getMeasuredWidth());
+                    0.0f, -view.getMeasuredWidth(), 0.0f, 0.0f);
 
             horizontalAnimation.setDuration(DURATION_MS);
 
-            setLastWidth(view.getMeasuredHeight());
+            setLastWidth(view.getMeasuredWidth());
+            horizontalSign = -1;
         }
 
         return horizontalAnimation;

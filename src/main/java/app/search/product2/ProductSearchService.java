@@ -34,10 +34,13 @@ public class ProductSearchService implements PaymentRule {
     }
 
     /**
-     * This changes the response in place and returns the same object. It assumes getData() is
-     * non-null, so a response without data fails here even though pagination is checked for null.
+     * This changes the response in place and returns the same object; a response without data is
+     * returned as it is.
      */
     private ProductSearchResponse normalizeResponseLists(ProductSearchResponse response) {
+        if (response.getData() == null) {
+            return response;
+        }
         // Replace null lists in the response with empty ones.
         if (response.getData().getFacets() == null) {
             response.getData().setFacets(new ArrayList<>());
@@ -147,8 +150,6 @@ public class ProductSearchService implements PaymentRule {
             query = QueryStrings.buildQuery(allowedParams);
         }
 
-        // A null filterQuery is not replaced, so the concatenation below adds the literal "null".
-        // The same applies to a null sortQuery.
         if (filterQuery != null) {
             String actualFacetParam = StringDecoder.decode("68068");
             filterQuery = filterQuery.replaceAll(actualFacetParam,
@@ -156,8 +157,9 @@ public class ProductSearchService implements PaymentRule {
         }
 
         // Filter and sort are appended directly after the base query, so each one has to carry its
-        // own separator.
-        String finalQuery = query + filterQuery + sortQuery;
+        // own separator; a missing one adds nothing.
+        String finalQuery = query + (filterQuery != null ? filterQuery : "")
+                + (sortQuery != null ? sortQuery : "");
         final String initialFilterQuery = filterQuery;
         final String initialSortQuery = sortQuery;
         mSearchRepository.searchWithCatalyst(new ResponseListener<ProductSearchResponse>() {
@@ -466,9 +468,8 @@ public class ProductSearchService implements PaymentRule {
         // parameter, so the page parameter is always the last one.
         String baseQuery = oldPageQuery.getBaseQuery();
         String pageParamFormat = StringDecoder.decode("68080");
-        // The page number is formatted with the device's default locale, so its digits follow that
-        // locale.
-        pageParamFormat = String.format(Locale.getDefault(), pageParamFormat, pageNum);
+        // The page number is written with ASCII digits, whatever the device's locale.
+        pageParamFormat = String.format(Locale.US, pageParamFormat, pageNum);
 
         // Combine the stored filter and sort queries, using the default part where one is missing.
         String storedQuery = "";

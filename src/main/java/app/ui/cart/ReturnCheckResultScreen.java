@@ -46,7 +46,7 @@ public class ReturnCheckResultScreen extends OverlayHelper {
 
     }
 
-    @OnClick(R.id.btn_finish_return_check)
+    @OnClick(R.id.btn_return_check_result_return)
     public void onViewClicked() {
         // Finishing posts a new request object on the bus; any subscriber to that type handles the
         // exit.

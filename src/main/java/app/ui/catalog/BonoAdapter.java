@@ -151,9 +151,10 @@ public class BonoAdapter extends RecyclerView.Adapter<BonoAdapter.BonoViewHolder
             });
 
 
-            // An empty expiry date leaves the previous text in place on a recycled row. Only the
+            // An empty expiry date shows no date, so a recycled row drops the previous one. Only the
             // first 10 characters are parsed, so the value must be at least that long or substring
-            // throws; a parse failure is logged and the text is also left unchanged.
+            // throws; a parse failure is logged and the date also stays empty.
+            tvExpiredDate.setText("");
             if (!item.getFechaCaducidad().isEmpty()) {
                 try {
                     Date date = inputFormat.parse(item.getFechaCaducidad().substring(0, 10));

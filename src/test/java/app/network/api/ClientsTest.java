@@ -1,6 +1,7 @@
 package app.network.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -10,6 +11,7 @@ import android.os.Looper;
 
 import app.api.discounts.DiscountApi;
 import app.api.repository.SearchRepository;
+import app.catalyst.model.PageQuery;
 import app.model.sale.SaleOrder;
 import app.product.model.Product;
 import app.search.product2.ProductDetailFetcher;
@@ -161,6 +163,35 @@ public class ClientsTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertEquals("error -2", outcome[0]);
+        } finally {
+            System.setProperty("strings.64064", catalogue);
+            ApiClient.getsInstance().buildService();
+        }
+    }
+
+    @Test
+    public void aSearchWithoutSortIsSentWithoutItAndAnAnswerWithoutDataStillArrives() throws Exception {
+        String catalogue = System.setProperty("strings.64064", server.url("/").toString());
+        try {
+            ApiClient.getsInstance().buildService();
+            PageQuery[] page = new PageQuery[1];
+            ProductSearchService.SearchResultListener listener = new ProductSearchService.SearchResultListener() {
+                @Override
+                public void onSearchProductSuccess(PageQuery result) {
+                    page[0] = result;
+                }
+
+                @Override
+                public void onSearchProductError(int statusCode, int subStatusCode, String reason) {
+                }
+            };
+            server.enqueue(new MockResponse().setBody("{}"));
+            new ProductSearchService(new SearchRepository()).searchProductByAppendingQuery("q=taladro", "", null, listener);
+            for (long end = System.currentTimeMillis() + 10_000; page[0] == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNotNull(page[0]);
+            assertFalse(server.takeRequest().getPath().contains("null"));
         } finally {
             System.setProperty("strings.64064", catalogue);
             ApiClient.getsInstance().buildService();

@@ -207,4 +207,13 @@ public class PurchasesTest {
         String detail = texts(open(next(bonds)).getWindow().getDecorView());
         assertTrue(detail.contains(bond.group(1)) && detail.contains("519.800"));
     }
+
+    @Test
+    public void theReturnCheckResultIsLeftThroughItsReturnButton() throws Exception {
+        Activity result = open(new Intent(RuntimeEnvironment.getApplication(), ReturnCheckResultActivity.class)
+                .putExtra(ReturnCheckResultActivity.RETURN_CHECK_RESULT_CODE, "R-1"));
+        result.findViewById(R.id.btn_return_check_result_return).performClick();
+        settle();
+        assertTrue(result.isFinishing());
+    }
 }

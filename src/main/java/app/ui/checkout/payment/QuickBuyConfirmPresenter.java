@@ -821,14 +821,12 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
     @Subscribe
     public void onGetCardsQuickBuyFailureEvent(GetCardsQuickBuyFailureEvent event) {
         view.showConfigWithNoCardsAlert();
-        // Code 666 shows a toast and reloads. Because the next check is separate, 666 then also
-        // falls into showErrorAndFinish.
+        // Code 666 shows a toast and reloads, and 665 reloads; any other code finishes with the
+        // error.
         if (event.getErrorCode() == 666) {
             Toast.makeText(view.getActivity(), event.getMessage(), Toast.LENGTH_SHORT).show();
             onPostBusRegistration();
-        }
-        // Only 665 avoids the error-and-finish path.
-        if (event.getErrorCode() == 665) {
+        } else if (event.getErrorCode() == 665) {
             onPostBusRegistration();
         } else showErrorAndFinish(event.getMessage());
     }
@@ -1431,13 +1429,12 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
 
     @Subscribe
     public void onQuickBuyGetCardsFailure(QuickBuyGetCardsFailureEvent event) {
+        // Same as onGetCardsQuickBuyFailureEvent: 666 and 665 reload, any other code finishes with
+        // the error.
         if (event.getErrorCode() == 666) {
             Toast.makeText(view.getActivity(), event.getMessage(), Toast.LENGTH_SHORT).show();
             onPostBusRegistration();
-        }
-        // Same as onGetCardsQuickBuyFailureEvent: 666 reloads and then also finishes with the
-        // error.
-        if (event.getErrorCode() == 665) {
+        } else if (event.getErrorCode() == 665) {
             onPostBusRegistration();
         } else showErrorAndFinish(event.getMessage());
     }

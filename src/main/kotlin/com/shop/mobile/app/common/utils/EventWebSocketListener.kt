@@ -26,14 +26,13 @@ class EventWebSocketListener : WebSocketListener() {
     }
 
     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-        // The launched send may run after the close below, in which case it throws instead of
-        // delivering the error.
+        // The channel is closed after the launched send, so the error is delivered first.
         GlobalScope.launch {
             socketEventChannel.send(SocketMessage(exception = TrackingException()))
+            socketEventChannel.close()
         }
         // 1000 is the normal-closure code.
         webSocket.close(1000, null)
-        socketEventChannel.close()
     }
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
