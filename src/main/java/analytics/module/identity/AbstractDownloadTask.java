@@ -39,14 +39,16 @@ abstract class AbstractDownloadTask {
                 return null;
             }
             final File file = cacheManager.getFileForCachedURL(url, null, true);
-            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+            // Written beside the cached copy, which it replaces only once the whole file has come.
+            final File partial = new File(file.getPath() + ".part");
+            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(partial)) {
                 final byte[] buffer = new byte[4096];
                 int count;
                 while ((count = in.read(buffer)) != -1) {
                     out.write(buffer, 0, count);
                 }
             }
-            return file;
+            return partial.renameTo(file) ? file : null;
         } catch (final Exception e) {
             Log2.debug("AbstractDownloadTask", "Download of %s failed: %s", url, e);
             return null;

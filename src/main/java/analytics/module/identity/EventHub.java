@@ -162,13 +162,13 @@ class EventHub {
         }
         synchronized (this) {
             event.setEventNumber(++lastEventNumber);
+            dispatcher.execute(new Runnable() {
+                @Override
+                public void run() {
+                    deliver(event);
+                }
+            });
         }
-        dispatcher.execute(new Runnable() {
-            @Override
-            public void run() {
-                deliver(event);
-            }
-        });
     }
 
     private void deliver(final Event event) {

@@ -32,6 +32,15 @@ final class JsonValueAdapter implements JsonConverter<Object> {
         if (value instanceof Integer) {
             return Variant.fromInteger((Integer) value);
         }
+        if (value instanceof Long) {
+            return Variant.fromLong((Long) value);
+        }
+        if (value instanceof Double || value instanceof Float) {
+            return Variant.fromDouble(((Number) value).doubleValue());
+        }
+        if (value instanceof Boolean) {
+            return Variant.fromBoolean((Boolean) value);
+        }
         return Variant.fromString(String.valueOf(value));
     }
 
@@ -42,6 +51,12 @@ final class JsonValueAdapter implements JsonConverter<Object> {
                 return null;
             case INTEGER:
                 return variant.getInteger();
+            case LONG:
+                return variant.getLong();
+            case DOUBLE:
+                return variant.getDouble();
+            case BOOLEAN:
+                return variant.getBoolean();
             case MAP:
                 return new ObjectSerializer(jsonUtility).deserialize(variant);
             case VECTOR:

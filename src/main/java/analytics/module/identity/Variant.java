@@ -120,6 +120,18 @@ abstract class Variant implements Cloneable {
         return IntegerVariant.from(value);
     }
 
+    static Variant fromLong(final long value) {
+        return new ScalarVariant(VariantKind.LONG, value);
+    }
+
+    static Variant fromDouble(final double value) {
+        return new ScalarVariant(VariantKind.DOUBLE, value);
+    }
+
+    static Variant fromBoolean(final boolean value) {
+        return new ScalarVariant(VariantKind.BOOLEAN, value);
+    }
+
     static Variant fromVariantMap(final Map<String, Variant> map) {
         return map == null ? nullVariant() : VariantMap.from(map);
     }
@@ -155,6 +167,52 @@ abstract class Variant implements Cloneable {
             }
         }
         return fromVariantMap(values);
+    }
+
+    /** A long, double or boolean variant; a long reads as a double too. */
+    static final class ScalarVariant extends Variant {
+        private final VariantKind kind;
+        private final Object value;
+
+        ScalarVariant(final VariantKind kind, final Object value) {
+            this.kind = kind;
+            this.value = value;
+        }
+
+        @Override
+        VariantKind getKind() {
+            return kind;
+        }
+
+        @Override
+        long getLong() throws JsonException {
+            return kind == VariantKind.LONG ? (Long) value : super.getLong();
+        }
+
+        @Override
+        double getDouble() throws JsonException {
+            return kind == VariantKind.BOOLEAN ? super.getDouble() : ((Number) value).doubleValue();
+        }
+
+        @Override
+        boolean getBoolean() throws JsonException {
+            return kind == VariantKind.BOOLEAN ? (Boolean) value : super.getBoolean();
+        }
+
+        @Override
+        String convertToString() {
+            return String.valueOf(value);
+        }
+
+        @Override
+        public ScalarVariant clone() {
+            return new ScalarVariant(kind, value);
+        }
+
+        @Override
+        public String toString() {
+            return convertToString();
+        }
     }
 
     /** A list variant. */

@@ -128,10 +128,12 @@ public class StoreCache {
 
     public static void saveStoreLocation(StoreLocation storeLocation) {
         // Synchronous, unlike the other writes here, so it blocks the caller until committed.
-        Realm.getDefaultInstance().executeTransaction(realm -> {
-            realm.delete(StoreLocation.class);
-            realm.copyToRealm(storeLocation);
-        });
+        try (Realm instance = Realm.getDefaultInstance()) {
+            instance.executeTransaction(realm -> {
+                realm.delete(StoreLocation.class);
+                realm.copyToRealm(storeLocation);
+            });
+        }
     }
 
     public static boolean isEmpty() {
@@ -141,7 +143,8 @@ public class StoreCache {
     }
 
     public static void setDefaultStore(int idTienda, ResponseListener onResponseListener) {
-        Realm.getDefaultInstance().executeTransactionAsync(
+        Realm instance = Realm.getDefaultInstance();
+        instance.executeTransactionAsync(
                 realm -> {
                     // Every store is rewritten so exactly one id, or none if the id is unknown,
                     // ends up selected.
@@ -154,8 +157,14 @@ public class StoreCache {
                         }
                     }
                 },
-                () -> onResponseListener.onResponse(null),
-                error -> onResponseListener.onFailure(-2, 0, StringDecoder.decode("65633"))
+                () -> {
+                    instance.close();
+                    onResponseListener.onResponse(null);
+                },
+                error -> {
+                    instance.close();
+                    onResponseListener.onFailure(-2, 0, StringDecoder.decode("65633"));
+                }
         );
     }
 

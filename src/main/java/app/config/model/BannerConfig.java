@@ -37,7 +37,7 @@ class BannerConfig {
     private static int color(String value, int defaultColor) {
         try {
             return value == null ? defaultColor : Color.parseColor(value);
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
             return defaultColor;
         }
     }

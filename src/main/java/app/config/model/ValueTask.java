@@ -32,18 +32,24 @@ abstract class ValueTask<T> {
     }
 
     /**
-     * A value handed in from outside the task.
+     * A value handed in from outside the task; kept only while the task's policy is enabled.
      */
     void collect(T value) {
-        onResult(value);
+        if (isEnabled()) {
+            onResult(value);
+        }
     }
 
     void record(T value) {
-        onResult(value);
+        if (isEnabled()) {
+            onResult(value);
+        }
     }
 
     void add(T value) {
-        onResult(value);
+        if (isEnabled()) {
+            onResult(value);
+        }
     }
 
     protected void onSuccess(T value) {

@@ -157,16 +157,15 @@ public class HomeActivity extends BaseActivity {
     /**
      * Takes everything after the marker string plus 3 characters, then splits it into key and
      * value pairs. The +3 assumes the marker plus its separator is 3 characters long. If the
-     * marker is absent, indexOf gives -1, so substring starts at 2 and the leading characters are
-     * silently dropped. Values are not URL-decoded.
+     * marker is absent, the whole text is split. Values are not URL-decoded.
      */
     private Map<String, String> parseParams ( Uri deepLink ) {
         String querys = StringDecoder.decode( "67723" );
         String params = "";
         if ( deepLink.getQuery() != null ) {
-            params = deepLink.getQuery().substring( deepLink.getQuery().indexOf( querys ) + 3 );
+            params = deepLink.getQuery().substring( deepLink.getQuery().contains( querys ) ? deepLink.getQuery().indexOf( querys ) + 3 : 0 );
         } else {
-            params = deepLink.toString().substring( deepLink.toString().indexOf( querys ) + 3 );
+            params = deepLink.toString().substring( deepLink.toString().contains( querys ) ? deepLink.toString().indexOf( querys ) + 3 : 0 );
         }
 
         // params is never null at this point, so this always returns a map, possibly empty.

@@ -297,13 +297,13 @@ class HomeActivity : BaseActivity() {
     internal fun parseQueryParams(uriScheme: Uri): Map<String, String> {
         val uriQuery = uriScheme.query
         // When the query exists, parameters are read from three characters past where the marker
-        // starts; when it is absent, from the whole URI string instead. If the marker is not
-        // found, indexOf gives -1, so reading begins at index 2.
+        // starts; when it is absent, from the whole URI string instead. Where the marker is not
+        // found, reading begins at the start.
         val params = if (uriQuery != null) {
-            uriQuery.substring(uriQuery.indexOf(StringDecoder.decode("68325")) + 3)
+            uriQuery.substring(uriQuery.indexOf(StringDecoder.decode("68325")).let { if (it < 0) 0 else it + 3 })
         } else {
             uriScheme.toString().substring(
-                uriScheme.toString().indexOf(StringDecoder.decode("68327")) + 3
+                uriScheme.toString().indexOf(StringDecoder.decode("68327")).let { if (it < 0) 0 else it + 3 }
             )
         }
 

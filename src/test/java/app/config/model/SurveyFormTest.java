@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -129,5 +130,19 @@ public class SurveyFormTest {
         controller.startEngagement("44", EngagementType.form, 2L, 2L, 2L);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aBannerWithAnEmptyColourStillShows() throws JSONException {
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityContext.getInstance().setBaseContext(screen);
+        JSONObject banner = new JSONObject().put("title", "Tell us").put("body", "Two minutes").put("backgroundColor", "");
+        FormManager.getInstance().forms.put("45", new Form2(new FormConfig(new JSONObject().put("formId", "45")
+                .put("formType", "form").put("inviteData", new JSONObject().put("type", "banner").put("banner", banner)))));
+
+        new InterceptController().startEngagement("45", EngagementType.form, 1L, 1L, 1L);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        assertEquals(true, content.getChildAt(content.getChildCount() - 1) instanceof BannerBaseView);
     }
 }

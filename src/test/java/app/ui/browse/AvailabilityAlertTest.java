@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import app.data.realmentities.ProductEntity;
 import app.strings.StringDecoder;
@@ -24,13 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The back-in-stock alert screen, as an express quotation's notify button opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class AvailabilityAlertTest {
 
     @Test
-    public void anAlertOnAKnownProductIsCreatedAndOneOnAnUnknownOneShowsTheError() throws Exception {
+    public void anAlertOnAKnownProductIsCreatedAndOneOnAnUnknownOneShowsTheFailure() throws Exception {
         Backend backend = Backend.start();
         FirebaseAuth.getInstance().signInWithEmailAndPassword("ana@example.com", "secret");
         try {
@@ -40,7 +42,10 @@ public class AvailabilityAlertTest {
 
             AvailabilityAlertActivity unknown = ask("999999");
             assertFalse(unknown.isFinishing());
-            assertEquals(View.VISIBLE, unknown.findViewById(R.id.tv_availability_alert_type_error).getVisibility());
+            // A failed request is told as such, not as a missing way of being told.
+            assertEquals(View.GONE, unknown.findViewById(R.id.tv_availability_alert_type_error).getVisibility());
+            assertEquals(unknown.getString(R.string.tv_general_error),
+                    ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_custom_toast)).getText().toString());
         } finally {
             FirebaseAuth.getInstance().signOut();
             backend.stop();

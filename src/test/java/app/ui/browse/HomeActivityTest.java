@@ -97,6 +97,12 @@ public class HomeActivityTest {
         assertNull(Shadows.shadowOf(home).getNextStartedActivity());
     }
 
+    /** So does a link whose short query holds no parameters. */
+    @Test
+    public void aLinkWithAShortQueryOpensTheHome() {
+        assertNull(Shadows.shadowOf(open("shop://home?a")).getNextStartedActivity());
+    }
+
     @Test
     public void helpOpensOnItsTypeFromTheAccountsEntriesAndTheHomesIdeas() {
         AccountActivity account = Robolectric.buildActivity(AccountActivity.class,

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.squareup.otto.Subscribe;
 
+import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 import app.cache.realm.StoreCache;
 import app.catalog.ui.search.AvailabilityAlertModel;
 import app.data.realmentities.StoreEntity;
@@ -75,6 +76,6 @@ public class AvailabilityAlertScreenPresenter extends BaseActivityPresenter {
     @Subscribe
     public void onAvailabilityAlertFailed(AvailabilityAlertFailedEvent event) {
         hideLoadingOverlay();
-        view.showTypeError(true);
+        view.customToast(view.getActivity().getString(R.string.tv_general_error));
     }
 }

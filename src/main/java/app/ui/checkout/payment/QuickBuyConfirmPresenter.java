@@ -542,7 +542,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
                 new MaintenanceCurtainApi(), new CdnUrlProvider(remoteConfigImpl));
         // The gateway comes from the maintenance response. It decides which card source is queried
         // and whether the Fpay CVV field is shown. paymentGateWay stays null until this callback
-        // runs, and later equals calls on it depend on that.
+        // runs; the discount result, which may come first, compares it null-safely.
         useCase.getMaintenanceEnable(maintenance -> {
             paymentGateWay = maintenance.getStandarFlow();
             if (paymentGateWay.equals(decode("73353"))) {
@@ -1505,7 +1505,7 @@ public class QuickBuyConfirmPresenter extends BaseActivityPresenter {
 
                 // This check is nested under the card method but sits outside the flag check, so
                 // it runs on every discount result.
-                if (paymentGateWay.equals(decode("73444"))) {
+                if (decode("73444").equals(paymentGateWay)) {
                     if (view.getSubTotalPrice() + model.getShipmentTotal() < getCreditCardAmountMinUseCase.getCreditCardAmountMin() ||
                             view.getSubTotalPrice() + model.getShipmentTotal() > getCreditCardAmountMaxUseCase.getCreditCardAmountMax()) {
                         view.showAmountLimitErrorState(view.getSubTotalPrice() + model.getShipmentTotal() > getCreditCardAmountMaxUseCase.getCreditCardAmountMax());

@@ -487,9 +487,9 @@ public class ProductViewUtils {
             }
 
             if(squareMeterCategory != null) {
-                // Only unit-price entries with a non-blank price change the layout. If the
-                // category matches but no such entry exists, the views keep whatever visibility
-                // the code above set.
+                // The first unit-price entry with a non-blank price and the area unit draws the
+                // layout and ends the loop; an entry of another type before it sets the plain
+                // layout.
                 for (Price productPrice: pv.getSearchResult().getPrices()){
                     if(pumType.equalsIgnoreCase(productPrice.getType())
                             && !productPrice.getPrice().isEmpty()
@@ -641,6 +641,7 @@ public class ProductViewUtils {
 
                                 pv.getNormalPrice().setText(FormatUtils.formatDecimal(normalPrice));
                             }
+                            break;
                         }
                     } else {
                         pv.getNormalPrice().setVisibility(View.VISIBLE);

@@ -364,8 +364,7 @@ public class OverlayHelper {
     }
 
     /**
-     * The positiveIcon argument is not used. This variant accepts a null title but never makes the
-     * modal view visible itself.
+     * The positiveIcon argument is not used. This variant accepts a null title.
      */
     public void showDialog(String title, String message, String action, Integer positiveIcon, View.OnClickListener listener, boolean cancelable, String textCancel, View.OnClickListener onCancelClickListener) {
         AppCompatActivity activity = getActivity();
@@ -421,6 +420,7 @@ public class OverlayHelper {
         } else {
             negativeBtn.setVisibility(View.GONE);
         }
+        modal.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -619,8 +619,7 @@ public class OverlayHelper {
     }
 
     /**
-     * Uses the variant with an icon that does not make the modal visible itself.
-     * Objects.requireNonNull throws when the activity is gone.
+     * Uses the variant with an icon. Objects.requireNonNull throws when the activity is gone.
      */
     public void showEInvoiceErrorOverlay(View.OnClickListener listener) {
         showDialog(null, Objects.requireNonNull(getContext()).getString(R.string.electronic_invoice_error),

@@ -52,6 +52,12 @@ public class SearchResultRealm implements Serializable {
         return this;
     }
 
+    /** The mapping is not serialized, so a deserialized result starts with an empty one. */
+    private Object readResolve() {
+        productMapping = new HashMap<>();
+        return this;
+    }
+
     /**
      * Appends the products and product mapping of the next page; the facets stay those of the
      * first page.

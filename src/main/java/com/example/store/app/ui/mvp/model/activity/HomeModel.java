@@ -47,6 +47,7 @@ import cart.limits.CartAdder;
 import com.example.store.app.domain.events.LoadStoresHomeFailureEvent;
 import com.example.store.app.domain.events.cart.GetShoppingCartHomeFailureEvent;
 import com.example.store.app.domain.events.cart.GetShoppingCartHomeSuccessEvent;
+import com.example.store.app.domain.events.cart.UpdateShoppingCartInHomeFailureEvent;
 import com.example.store.app.domain.events.cart.UpdateShoppingCartInHomeSuccessEvent;
 import com.example.store.app.domain.events.home.CategoriesLoadFailure;
 import com.store.mobile.app.common.base.BaseActivityModel;
@@ -243,10 +244,12 @@ public class HomeModel extends BaseActivityModel {
 
             @Override
             public void onFailure(int requestResult, int errorCode, String errorMessage) {
+                bus.post(new UpdateShoppingCartInHomeFailureEvent(requestResult, errorCode, errorMessage));
             }
 
             @Override
             public void onSkuLimitExceeded(int limit, int size) {
+                bus.post(new UpdateShoppingCartInHomeFailureEvent(-8, 0, null));
             }
         }, null);
     }

@@ -83,6 +83,7 @@ import app.checkout.bonus.BonosListResponse;
 import app.checkout.bonus.HomeShowCountBonosDisponiblesFailureEvent;
 import com.example.store.app.domain.events.cart.GetShoppingCartHomeFailureEvent;
 import com.example.store.app.domain.events.cart.GetShoppingCartHomeSuccessEvent;
+import com.example.store.app.domain.events.cart.UpdateShoppingCartInHomeFailureEvent;
 import com.example.store.app.domain.events.cart.UpdateShoppingCartInHomeSuccessEvent;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.HomeTokenResponseWrapper;
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.i8041f22f.model.response.HomeContactResponseWrapper;
@@ -1063,6 +1064,11 @@ public class HomePresenter extends BaseActivityPresenter implements FendeMexStat
         hideLoadingOverlay();
         view.showTooltipProducts(productAddedd);
         model.getShoppingCart();
+    }
+
+    @Subscribe
+    public void onUpdateShoppingCartInHomeFailureEvent(UpdateShoppingCartInHomeFailureEvent updateShoppingCartInHomeFailureEvent) {
+        hideLoadingOverlay();
     }
 
     @Override
