@@ -41,15 +41,11 @@ abstract class ValueTask<T> {
     }
 
     void record(T value) {
-        if (isEnabled()) {
-            onResult(value);
-        }
+        collect(value);
     }
 
     void add(T value) {
-        if (isEnabled()) {
-            onResult(value);
-        }
+        collect(value);
     }
 
     protected void onSuccess(T value) {
