@@ -3,7 +3,7 @@ package app.config.model;
 import android.graphics.Color;
 
 /**
- * How an invitation banner looks: its texts and colours.
+ * How an invitation banner looks: its texts, colours and font.
  */
 class BannerConfig {
     final String title;
@@ -17,6 +17,7 @@ class BannerConfig {
     final boolean buttonsDisplay;
     /** A sticky banner stays until it is answered. */
     final boolean sticky;
+    final String font;
 
     BannerConfig(BannerConfigBuilder builder) {
         title = builder.invitationTitle;
@@ -29,6 +30,7 @@ class BannerConfig {
         closeButtonColor = color(builder.closeButtonColor, Color.DKGRAY);
         buttonsDisplay = builder.buttonsDisplay;
         sticky = builder.sticky;
+        font = builder.font;
     }
 
     /**

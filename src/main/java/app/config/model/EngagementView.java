@@ -2,6 +2,7 @@ package app.config.model;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
@@ -159,6 +160,12 @@ class EngagementView implements BannerPresenter {
             accept.setTextColor(config.acceptButtonTextColor);
             accept.setBackgroundColor(config.acceptButtonBackgroundColor);
             accept.setVisibility(config.buttonsDisplay ? View.VISIBLE : View.GONE);
+            if (config.font != null) {
+                Typeface typeface = Typeface.create(config.font, Typeface.NORMAL);
+                ((TextView) column.getChildAt(0)).setTypeface(typeface);
+                ((TextView) column.getChildAt(1)).setTypeface(typeface);
+                accept.setTypeface(typeface);
+            }
             close.setText("\u00D7");
             close.setTextColor(config.closeButtonColor);
             accept.setOnClickListener(v -> presenter.onAccept());

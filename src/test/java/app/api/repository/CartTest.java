@@ -3,6 +3,13 @@ package app.api.repository;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import app.cart.request.GetCartRequest;
 import app.client.api.net.rest.v1.dto.CartLine;
 import app.client.api.net.rest.v1.dto.ItemList;
@@ -14,7 +21,10 @@ import app.client.api.net.rest.v1.dto.ProductsPayload;
 import app.network.api.Listener;
 import app.network.api.ResponseCallback;
 import app.network.api.UserTokenClient;
+import app.data.realmentities.ExtendedWarranty;
 import app.store.model.AddProductResponse;
+import app.store.model.ProductDetailViews;
+import app.store.model.PromotionPrice;
 import app.store.model.SkuQuantity;
 
 import backend.Backend;
@@ -24,15 +34,21 @@ import cart.CartProduct;
 import cart.ZonePriceGroup;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.shop.mobile.app.common.utils.FormatUtils;
+import com.shop.mobile.app.common.utils.ProductViewUtils;
+import app.strings.StringDecoder;
 import com.store.mobile.app.data.network.api.cart.CartService;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The signed-in user's cart and shopping lists. */
@@ -126,5 +142,24 @@ public class CartTest {
         Listener<ItemList> again = new Listener<>();
         new ProductListService().getListas(again, new PartnerListItem());
         assertEquals(2, again.await().response.get(0).getProducts().size());
+    }
+
+    @Test
+    public void aCmrCartLineCountsItsWarrantyInTheTotalAndItsPoints() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        HashMap<String, List<ExtendedWarranty>> warranties = new HashMap<>();
+        warranties.put("100001", Collections.singletonList(new ExtendedWarranty().setSku("900001").setPrecio(1500).setAnnos(1)));
+        TextView total = new TextView(screen);
+        TextView points = new TextView(screen);
+        ProductViewUtils.setPricesWithSubTotal(new ProductDetailViews().setSku("100001").setSkuWarranty("900001")
+                .setGetExtendedwarrantyResponses(warranties).setClExtendedWarrantyAnnos(new ConstraintLayout(screen))
+                .setClMoreOfProductContainer(new ConstraintLayout(screen)).setExtendedWarrantyAnnos(new Spinner(screen))
+                .setExtendedWarranty(new TextView(screen)).setPaymentTypeKey(StringDecoder.decode("64713"))
+                .setPricesBySku(new PromotionPrice().setPrecio(1000).setCantidad(3))
+                .setCmrProductContainer(new LinearLayout(screen)).setCmrSubTotal(new TextView(screen))
+                .setCmrSummaryTotalSavings(new TextView(screen)).setCmrSummaryTotalSavingsContainer(new LinearLayout(screen))
+                .setCmrSummaryTotalValue(total).setCmrPoints(points));
+        assertEquals(FormatUtils.formatDecimal(4500f), total.getText().toString());
+        assertEquals("4", points.getText().toString());
     }
 }

@@ -9,8 +9,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -133,10 +136,11 @@ public class SurveyFormTest {
     }
 
     @Test
-    public void aBannerWithAnEmptyColourStillShows() throws JSONException {
+    public void aBannerWithAnEmptyColourStillShowsInItsFont() throws JSONException {
         AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ActivityContext.getInstance().setBaseContext(screen);
-        JSONObject banner = new JSONObject().put("title", "Tell us").put("body", "Two minutes").put("backgroundColor", "");
+        JSONObject banner = new JSONObject().put("title", "Tell us").put("body", "Two minutes").put("backgroundColor", "")
+                .put("font", "serif");
         FormManager.getInstance().forms.put("45", new Form2(new FormConfig(new JSONObject().put("formId", "45")
                 .put("formType", "form").put("inviteData", new JSONObject().put("type", "banner").put("banner", banner)))));
 
@@ -144,5 +148,16 @@ public class SurveyFormTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = screen.findViewById(android.R.id.content);
         assertEquals(true, content.getChildAt(content.getChildCount() - 1) instanceof BannerBaseView);
+        TextView title = findText(content.getChildAt(content.getChildCount() - 1), "Tell us");
+        assertEquals(Typeface.create("serif", Typeface.NORMAL), title.getTypeface());
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

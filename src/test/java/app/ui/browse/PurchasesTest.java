@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -25,12 +27,14 @@ import app.data.realmentities.UserEntity;
 import app.dto.payment.LineItem;
 import app.network.api.Listener;
 import app.payload.returns.ReturnNote;
+import app.store.model.OrderStatusRow;
 import app.store.model.PersonReceiver;
 
 import backend.Account;
 import backend.Backend;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.shop.mobile.app.common.utils.ProductViewUtils;
 
 import ee77cdbf1.sf76fe9f3.w37f719a6.a38cc63a9.R;
 
@@ -215,5 +219,18 @@ public class PurchasesTest {
         result.findViewById(R.id.btn_return_check_result_return).performClick();
         settle();
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void anOrderRowWithoutANoteTypeShowsItsStatus() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        TextView status = new TextView(screen);
+        Button track = new Button(screen);
+        track.setVisibility(View.VISIBLE);
+        ProductViewUtils.setPurchaseStatus(new OrderStatusRow().setCodigoEstado("4").setDescripcionEstado("Anulado")
+                .setContainer(new LinearLayout(screen)).setLlScanGoLabel(new LinearLayout(screen)).setAction(new Button(screen))
+                .setTrackMyOrderAction(track).setGenerateTirillaAction(new Button(screen)).setStatusValue(status));
+        assertEquals("Anulado", status.getText().toString());
+        assertEquals(View.GONE, track.getVisibility());
     }
 }

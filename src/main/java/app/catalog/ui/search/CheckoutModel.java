@@ -1702,13 +1702,13 @@ public class CheckoutModel extends BaseActivityModel {
                 @Override
                 public void onResponse(Object responseObj) {
                     // The department code is not used when building the locations. The loader call
-                    // only delays the build until departments are fetched.
+                    // only delays the build until departments are fetched or fail.
                     loadStorePickUpLocations(CheckoutSession.getInstance().getDepartmentByCityId());
                 }
 
                 @Override
                 public void onFailure(int errorIdentifier, int statusCode, String msg) {
-
+                    loadStorePickUpLocations(CheckoutSession.getInstance().getDepartmentByCityId());
                 }
             };
             loader.getDepartments(responseListener, true);

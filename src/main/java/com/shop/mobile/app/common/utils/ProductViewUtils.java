@@ -902,7 +902,7 @@ public class ProductViewUtils {
         double extendedWarrantyPrice = 0;
         ExtendedWarranty extendedWarrantyResponse = WarrantyUtils.getExtendedWarranty(pv.getGetExtendedwarrantyResponses(), pv.getSku(), pv.getSkuWarranty());
 
-        if(extendedWarrantyResponse != null && !pv.getEnabledMoreProduct()) {
+        if(extendedWarrantyResponse != null && !Boolean.TRUE.equals(pv.getEnabledMoreProduct())) {
             pv.getClExtendedWarrantyAnnos().setVisibility(View.VISIBLE);
             pv.getClMoreOfProductContainer().setVisibility(View.GONE);
             // Only this branch sets the warranty price. In every other case it stays 0 and the
@@ -1064,9 +1064,9 @@ public class ProductViewUtils {
                     pv.getCmrSummaryTotalSavingsContainer().setVisibility(View.GONE);
                 }
 
-                // The CMR total and its points leave out the warranty, even when one is selected.
+                // The CMR total and its points include the warranty, as the CMR subtotal does.
                 // Points are derived from this float total.
-                float totalWoutDiscount = (pv.getPricesBySku().getPrecio() * pv.getPricesBySku().getCantidad()) - pv.getPricesBySku().getMontoDescuento();
+                float totalWoutDiscount = (float) ((pv.getPricesBySku().getPrecio() * pv.getPricesBySku().getCantidad()) - pv.getPricesBySku().getMontoDescuento() + extendedWarrantyPrice);
 
                 pv.getCmrSummaryTotalValue().setText(FormatUtils.formatDecimal(totalWoutDiscount));
                 pv.getCmrPoints().setText(String.valueOf(CardUtils.getPuntosCMR((long) totalWoutDiscount)));
@@ -1180,8 +1180,10 @@ public class ProductViewUtils {
                     osr.getAction().setVisibility(View.GONE);
                 } else {
                     osr.getAction().setVisibility(View.GONE);
-                    osr.getDueDateTitle().setVisibility(View.GONE);
-                    osr.getDueDateValue().setVisibility(View.GONE);
+                    if (osr.getDueDateTitle() != null && osr.getDueDateValue() != null) {
+                        osr.getDueDateTitle().setVisibility(View.GONE);
+                        osr.getDueDateValue().setVisibility(View.GONE);
+                    }
                     // The action is offered for a cancelled description when there is no note type
                     // and the due date is still ahead, or when the note type is anything other
                     // than the reference one.
@@ -1239,17 +1241,15 @@ public class ProductViewUtils {
                     osr.getTrackMyOrderAction().setVisibility(View.GONE);
                 }
                 osr.getGenerateTirillaAction().setVisibility(View.GONE);
-                // getIdTipoNotaPedido() is dereferenced without a null check here, although it is
-                // checked earlier.
-                if (osr.getIdTipoNotaPedido().equals(StringDecoder.decode("64725"))) {
+                if (StringDecoder.decode("64725").equals(osr.getIdTipoNotaPedido())) {
                     if(osr.getDescripcionEstado().equals(unpaidDescription)){
                         osr.getGenerateTirillaAction().setVisibility(View.GONE);
                         osr.getAction().setText(actionLabel);
                         osr.getAction().setVisibility(View.VISIBLE);
                     }
                     osr.getTrackMyOrderAction().setVisibility(View.GONE);
-                } else if (osr.getIdTipoNotaPedido().equals(StringDecoder.decode("64726")) || osr.getIdTipoNotaPedido().equals(StringDecoder.decode("64727"))) {
-                    if(osr.getDescripcionEstado().equals(unpaidDescription) && osr.getNombreTipoNotaPedido().equals(StringDecoder.decode("64728"))){
+                } else if (StringDecoder.decode("64726").equals(osr.getIdTipoNotaPedido()) || StringDecoder.decode("64727").equals(osr.getIdTipoNotaPedido())) {
+                    if(osr.getDescripcionEstado().equals(unpaidDescription) && StringDecoder.decode("64728").equals(osr.getNombreTipoNotaPedido())){
                         osr.getAction().setVisibility(View.GONE);
                         osr.getGenerateTirillaAction().setVisibility(View.GONE);
                     }else{
