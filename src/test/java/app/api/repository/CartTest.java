@@ -18,14 +18,15 @@ import app.client.api.net.rest.v1.dto.PartnerListItem;
 import app.client.api.net.rest.v1.dto.ProductCollection;
 import app.client.api.net.rest.v1.dto.ProductEntry;
 import app.client.api.net.rest.v1.dto.ProductsPayload;
+import app.data.realmentities.ExtendedWarranty;
 import app.network.api.Listener;
 import app.network.api.ResponseCallback;
 import app.network.api.UserTokenClient;
-import app.data.realmentities.ExtendedWarranty;
 import app.store.model.AddProductResponse;
 import app.store.model.ProductDetailViews;
 import app.store.model.PromotionPrice;
 import app.store.model.SkuQuantity;
+import app.strings.StringDecoder;
 
 import backend.Backend;
 
@@ -36,7 +37,6 @@ import cart.ZonePriceGroup;
 import com.google.firebase.auth.FirebaseAuth;
 import com.shop.mobile.app.common.utils.FormatUtils;
 import com.shop.mobile.app.common.utils.ProductViewUtils;
-import app.strings.StringDecoder;
 import com.store.mobile.app.data.network.api.cart.CartService;
 
 import java.util.Arrays;

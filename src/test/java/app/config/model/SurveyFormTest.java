@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.After;
@@ -148,16 +150,8 @@ public class SurveyFormTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = screen.findViewById(android.R.id.content);
         assertEquals(true, content.getChildAt(content.getChildCount() - 1) instanceof BannerBaseView);
-        TextView title = findText(content.getChildAt(content.getChildCount() - 1), "Tell us");
-        assertEquals(Typeface.create("serif", Typeface.NORMAL), title.getTypeface());
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
+        ArrayList<View> titles = new ArrayList<>();
+        content.getChildAt(content.getChildCount() - 1).findViewsWithText(titles, "Tell us", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(Typeface.create("serif", Typeface.NORMAL), ((TextView) titles.get(0)).getTypeface());
     }
 }
